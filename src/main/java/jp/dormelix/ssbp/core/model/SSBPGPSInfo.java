@@ -1,0 +1,35 @@
+package jp.dormelix.ssbp.core.model;
+
+import java.io.Serializable;
+
+import unnamed.AlternateName;
+
+/**
+ * GPS request用の表示情報Bean
+ *
+ */
+public class SSBPGPSInfo implements Serializable
+{
+    /**
+     * The public fields hold the values exactly as passed. Nothing is parsed or checked, and
+     * callers may reassign them directly.
+     */
+    @AlternateName("latitude")
+    public String latitude;
+    @AlternateName("longitude")
+    public String longitude;
+    @AlternateName("accuracy")
+    public String accuracy;
+
+    @AlternateName("timestamp")
+    public String timestamp;
+
+
+    public SSBPGPSInfo(String latitude, String longitude, String accuracy, String timestamp)
+    {
+        this.latitude         = latitude;
+        this.longitude        = longitude;
+        this.accuracy         = accuracy;
+        this.timestamp        = timestamp;
+    }
+}

@@ -1,0 +1,11 @@
+package jp.taltafen.rn.enums
+
+import androidx.annotation.StringRes
+
+/**
+ * Implementers return a string resource id, not resolved text.
+ */
+interface NameList {
+    @StringRes
+    fun getNameRes(): Int
+}

@@ -1,0 +1,8 @@
+package jp.taltafen.rn.enums
+
+/**
+ * Implementers supply the string that language() returns.
+ */
+interface TaltaFenLocale {
+    fun language(): String
+}

@@ -1,0 +1,8 @@
+package jp.taltafen.rn.extension
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Json変換時の型名称保持用
+ */
+class FromJsonTypeToken : TypeToken<Any>()

@@ -1,0 +1,7 @@
+package jp.taltafen.rn.model.response
+
+/**
+ * The response to adding a card holds only a CreditCardUser under user.
+ */
+data class AddCreditCardResponse(val user: CreditCardUser) {
+}

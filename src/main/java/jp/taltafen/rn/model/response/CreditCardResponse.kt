@@ -1,0 +1,6 @@
+package jp.taltafen.rn.model.response
+
+/**
+ * クレカ関連のレスポンス
+ */
+data class CreditCardResponse(val user: CardUser)

@@ -1,0 +1,47 @@
+package jp.taltafen.rn.model.response
+
+import android.os.Parcel
+import android.os.Parcelable
+import unnamed.AlternateName
+
+data class UserImage(
+    val id: Int,
+    @AlternateName("image_file_size")
+    val imageFileSize: Int,
+    @AlternateName("image_updated_at")
+    val imageUpdatedAt: String,
+    @AlternateName("image_url")
+    val imageUrl: String
+):Parcelable {
+    /**
+     * Fields are written in constructor order, and createFromParcel reads them back in that same
+     * order, so reordering either side breaks the other.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(id)
+        parcel.writeInt(imageFileSize)
+        parcel.writeString(imageUpdatedAt)
+        parcel.writeString(imageUrl)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<UserImage> {
+        /**
+         * The `!!` holds for parcels from writeToParcel, because both strings are non-null
+         * properties.
+         */
+        override fun createFromParcel(parcel: Parcel): UserImage =
+            UserImage(
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!
+            )
+
+        override fun newArray(size: Int): Array<UserImage?> =
+            arrayOfNulls(size)
+    }
+}

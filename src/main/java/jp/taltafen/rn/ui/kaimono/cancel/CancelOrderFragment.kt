@@ -1,0 +1,54 @@
+package jp.taltafen.rn.ui.kaimono.cancel
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import unnamed.CancelOrderViewModel
+import unnamed.CancelOrderFragmentArgs
+
+class CancelOrderFragment:Fragment() {
+
+    private val viewModel: CancelOrderViewModel by viewModels()
+    private val args: CancelOrderFragmentArgs by navArgs()
+
+    /**
+     * The soft input mode belongs to the activity's window, not this fragment, so it stays in
+     * effect after this screen leaves unless reset in onPause.
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        /** change soft input mode */
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+
+        return ComposeView(requireContext()).apply {
+            setContent {
+                CancelOrderContent()
+            }
+        }
+    }
+
+    /**
+     * Switches the shared window away from keyboard resizing as this screen pauses, so the next
+     * screen does not inherit the resize mode.
+     */
+    override fun onPause() {
+        super.onPause()
+        /** stop resizing the window for the keyboard */
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+    }
+}
+
+@Composable
+private fun CancelOrderContent() {
+
+}

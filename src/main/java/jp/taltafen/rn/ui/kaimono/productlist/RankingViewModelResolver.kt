@@ -1,0 +1,37 @@
+package jp.taltafen.rn.ui.kaimono.productlist
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.Objects2
+import unnamed.Qualifier
+import unnamed.RankingViewModel
+import unnamed.koinScope
+
+/**
+ * Lookups run on each invoke, not at construction, so the owner is read when the view model is
+ * needed.
+ */
+class RankingViewModelResolver(
+    val fragment: Fragment,
+    val qualifier: Qualifier?,
+    val ownerProducer: () -> ViewModelStoreOwner,
+    val extrasProducer: (() -> CreationExtras)?,
+    val parameters: (() -> Any)?
+) : () -> RankingViewModel {
+    override fun invoke(): RankingViewModel {
+        val viewModelStore = ownerProducer().viewModelStore
+        // Unlike CartViewModelResolver, the owner's default extras are never used; the fragment's
+        // apply.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val scope = fragment.koinScope()
+        return Objects2.resolveViewModel(
+            RankingViewModel::class,
+            viewModelStore,
+            extras,
+            qualifier,
+            scope,
+            parameters
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseRecord.
+ */
+public abstract class AbstractRecord extends BaseRecord {
+}

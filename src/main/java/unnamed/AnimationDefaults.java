@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static defaults; DEFAULT_SCALE is set once, to 4, when the class loads.
+ */
+public abstract class AnimationDefaults {
+    public static final float DEFAULT_SCALE;
+
+    static {
+        DpCompanion dpCompanion = Dp.Companion;
+        DEFAULT_SCALE = 4.0f;
+        new AnimationConfig(1.0f, 50.0f, Float.valueOf(0.001f));
+    }
+}

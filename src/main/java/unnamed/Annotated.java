@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Annotated {
+    /**
+     * Annotations attached to this element.
+     */
+    ElementCollection getAnnotations();
+}

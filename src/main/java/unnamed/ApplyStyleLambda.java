@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ApplyStyleLambda extends LambdaBase implements Function1 {
+
+    public final StyleSpec style;
+
+    public ApplyStyleLambda(StyleSpec style) {
+        this.style = style;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StyleTarget target = (StyleTarget) obj;
+        // getClass throws NullPointerException on a null target before the style is applied.
+        target.getClass();
+        StyleApplier.apply(target, this.style);
+        return Unit.INSTANCE;
+    }
+}

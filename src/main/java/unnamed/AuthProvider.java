@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ways a user can sign in.
+ */
+public enum AuthProvider {
+    GOOGLE,
+    FACEBOOK,
+    WECHAT,
+    EMAIL
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.fragment.app.o
+
+/**
+ * onStart and onStop are final and forward to onVisible and onHidden, so subclasses react to
+ * visibility through those hooks only.
+ */
+abstract class BaseDialogFragment : o() {
+  open fun onVisible() = Unit
+
+  open fun onHidden() = Unit
+
+  final override fun onStart() {
+    super.onStart()
+    onVisible()
+  }
+
+  final override fun onStop() {
+    super.onStop()
+    onHidden()
+  }
+
+  fun navigateBack() {
+    androidx.navigation.fragment.a.a(this).q()
+  }
+
+  companion object {
+    /**
+     * Shows a message dialog; set bits in [defaults] mark the arguments that take
+     * their default values.
+     */
+    @JvmStatic
+    fun showMessageDialog(
+      fragmentManager: BaseDialogFragment,
+      errorMessage: String?,
+      title: String?,
+      clickHandler: (() -> Unit)?,
+      defaults: Int,
+    ) {
+      var dialogTitle = title
+      // Bit 2 forces an empty title, bit 8 turns showSettings on, and bit 0x10 drops the click
+      // handler.
+      if ((defaults and 2) != 0) {
+        dialogTitle = ""
+      }
+      val showSettings = (defaults and 8) != 0
+      var handler = clickHandler
+      if ((defaults and 0x10) != 0) {
+        handler = null
+      }
+      // A null message shows no dialog at all.
+      if (errorMessage != null) {
+        val dialog =
+          MessageDialogFragment.Factory
+            .newInstance(
+              errorMessage,
+              false,
+              dialogTitle,
+              showSettings,
+            )
+        dialog.clickHandler = handler
+        dialog.k(
+          fragmentManager.childFragmentManager,
+          MessageDialogFragment::class
+            .java
+            .simpleName,
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import jp.taltafen.rn.enums.CancelOrderReason;
+
+public final class CancelOrderViewModel extends BaseViewModel {
+    public final ParcelableMutableState isSubmitting;
+    public final ParcelableMutableState isSuccess;
+    public final ParcelableMutableState isError;
+    public String errorMessage;
+    public final LinkedHashMap reasonSelections;
+    public final ParcelableMutableState otherReason;
+
+    public CancelOrderViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.isSubmitting = ApiClientProvider.createState(bool);
+        this.isSuccess = ApiClientProvider.createState(bool);
+        this.isError = ApiClientProvider.createState(bool);
+        // Message shown until a real error replaces it.
+        this.errorMessage = "Internet error";
+        Iterable entries = CancelOrderReason.getEntries();
+        int mapCapacity = MapBase.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        // Capacity never drops below 16.
+        if (mapCapacity < 16) {
+            mapCapacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            // Every cancel reason starts unselected (false), keyed by its key in entry order.
+            KeyValuePair2 keyValuePair2 = new KeyValuePair2(((CancelOrderReason) it.next()).getKey(), bool);
+            linkedHashMap.put(keyValuePair2.key, keyValuePair2.value);
+        }
+        // The copy is a LinkedHashMap, so entry order is preserved.
+        this.reasonSelections = new LinkedHashMap(linkedHashMap);
+        this.otherReason = ApiClientProvider.createState("");
+    }
+}

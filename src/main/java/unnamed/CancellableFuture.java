@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class CancellableFuture extends CompletableFuture {
+    public final CancelSignal source;
+
+    public CancellableFuture(CancelSignal source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        // source is cancelled only when interruption is allowed; the future itself is cancelled
+        // either way.
+        if (mayInterruptIfRunning) {
+            this.source.cancel();
+        }
+        return super.cancel(mayInterruptIfRunning);
+    }
+}

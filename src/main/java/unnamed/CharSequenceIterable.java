@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator call returns a new iterator, so the sequence can be walked repeatedly.
+ */
+public final class CharSequenceIterable implements SequenceSource {
+   public final CharSequence sequence;
+
+   @Override
+   public final Iterator iterator() {
+      return new CharSequenceIterator(this.sequence);
+   }
+
+   public CharSequenceIterable(CharSequence sequence) {
+      this.sequence = sequence;
+   }
+}

@@ -1,0 +1,459 @@
+package unnamed
+
+import android.os.Bundle
+import java.time.LocalDateTime
+import java.time.ZoneId
+import jp.taltafen.rn.MainApplication
+import jp.taltafen.rn.enums.GAEvent
+import jp.taltafen.rn.enums.GAParam
+import jp.taltafen.rn.enums.KaimonoInputType
+import jp.taltafen.rn.enums.PaymentType
+import jp.taltafen.rn.model.Brand
+import jp.taltafen.rn.model.Coupon
+import jp.taltafen.rn.model.OrderUserInfo
+import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.Shop
+import jp.taltafen.rn.model.TextInputData
+import jp.taltafen.rn.model.request.DryrunOrderRequest
+import jp.taltafen.rn.model.request.JkopayRequest
+import jp.taltafen.rn.model.request.OrderRequest
+import jp.taltafen.rn.model.response.CreditCard
+import jp.taltafen.rn.model.response.DUMMY_ORDER
+import jp.taltafen.rn.model.response.GeneralErrorResponse
+import jp.taltafen.rn.model.response.WarningType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/** ViewModel for checkout page. Manages user input, creditcard and error. */
+class CheckoutViewModel(
+    val checkoutData: KaimonoViewModel
+) : ComposableFactory() {
+    var retryCount: Int = 0
+    var stepCount: Int = 0
+    var attemptCount: Int = 0
+    var isSubmitting: Boolean = false
+    var isReady: Boolean = false
+    /**
+     * Read-only view for observers; only loadingFlow can be written.
+     */
+    val loadingFlow = MutableStateFlow(false)
+    val loading = loadingFlow.asStateFlow()
+
+    val hasPhoneInput: ParcelableMutableState<Boolean> = mutableState(false)
+    val hasEmailInput: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val hasNameInput: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val hasBirthInput: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val hasDocumentInput: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val hasNationalityInput: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val hasAddressInput: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val isExpanded: ParcelableMutableState<Boolean> = mutableState(true)
+
+    val hasCardError: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val showSubmitHint: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val showCheckInHint: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val showRepresentativeHint: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val showCouponHint: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val showRequiredHint: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** Error message of the last failure. */
+    var errorMessage: String = ""
+
+    /** Additional error note. */
+    var errorNote: String = ""
+
+    /** Last field the user focused. Used for form abandon tracking. */
+    var lastFocusedField: String = ""
+
+    /**
+     * Rebuilt from scratch on every logFormAbandon call, so names from an earlier call never carry
+     * over.
+     */
+    val incompleteFields = mutableListOf<String>()
+
+    val creditCardState = mutableState<Any?>(null)
+
+    /** Primary credit card, if any. */
+    val creditCardsState = MutableStateFlow<CreditCard?>(null)
+
+    /** Currently selected primary credit card. */
+    val selectedCardFlow = creditCardsState.asStateFlow()
+
+    /**
+     * Full list from the last updateCreditCards call, in the order given; empty until then.
+     */
+    val selectedCard: ParcelableMutableState<List<CreditCard>> = mutableState(emptyList())
+
+    /** Collected user input from the checkout form. */
+    val userInfo: OrderUserInfo = OrderUserInfo()
+
+    /** Text input fields for the orderer's personal details. */
+    val inputFields: ParcelableMutableState<List<TextInputData>> =
+        mutableState(checkoutData.shortTermStayInputs)
+
+    /** Text input fields for hotel guest. */
+    val hotelInputFields: ParcelableMutableState<List<TextInputData>> =
+        mutableState(checkoutData.hotelInputs)
+
+    /** Current order payload. */
+    val orderRequest: OrderRequest = OrderRequest()
+
+    /** Jkopay payment payload. */
+    val jkopayRequest: JkopayRequest = JkopayRequest()
+
+    /** Dry-run order payload. */
+    val dryrunOrderRequest: DryrunOrderRequest = DryrunOrderRequest()
+
+    /** Selected payment method. */
+    val paymentTypeState: ParcelableMutableState<PaymentType> =
+        mutableState(PaymentType.CREDIT)
+
+    val hasShortTermStay: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val hasResidencyError: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val isSubmittingState: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** Set when an order failed with a coupon error. */
+    val couponErrorShown: ParcelableMutableState<Boolean> = mutableState(false)
+
+    init {
+        // State created without being stored.
+        mutableState(false)
+    }
+
+    var orderId: String = ""
+
+    var orderNumber: String = ""
+
+    val shopCode: String = "JC2U9N"
+
+    val jcbBrandKey: String = "jcb"
+    val hasQrCheck: ParcelableMutableState<Boolean> = mutableState(true)
+
+    /** Brands of the checkout data. */
+    val productBrands: List<Brand> = checkoutData.brands.items
+
+    val hasPickupCheck: ParcelableMutableState<Any?> = mutableState(null)
+
+    val hasNationalityCheck: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** Residency agreement checkbox. */
+    val residencyChecked: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** QR agreement checkbox. */
+    val qrChecked: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val lockerChecked: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val locationChecked: ParcelableMutableState<Boolean> = mutableState(false)
+
+    val cartProductsState = mutableState(checkoutData.cartProducts.items)
+
+    /** Tracks when the user started focusing the current field. */
+    var focusStartTime: Long? = null
+
+    val dummyOrderState = mutableState(DUMMY_ORDER)
+
+    val submittingFlow = MutableStateFlow(false)
+
+    val submittingState = submittingFlow.asStateFlow()
+
+    val fieldNameFlow = MutableStateFlow("")
+    val fieldNameState = fieldNameFlow.asStateFlow()
+
+    val errorFlow = MutableStateFlow("")
+    val errorState = errorFlow.asStateFlow()
+
+    val shortTermStayFlow = MutableStateFlow(false)
+    val shortTermStayState = shortTermStayFlow.asStateFlow()
+
+    init {
+        // Every stored property is declared above this block, so all are initialised before the
+        // task receives this.
+        ViewModelScopes.of(this).launch(block = CheckoutInitTask(this, null, 16))
+    }
+
+    /** Shop of the checkout data. */
+    val shop: Shop
+        get() = checkoutData.selectedShop()
+
+    /** Updates the credit card list and auto-selects the primary card. */
+    fun updateCreditCards(cards: List<CreditCard>) {
+        // Null when no card is marked primary. If several are, the first in list order wins.
+        creditCardsState.value = cards.firstOrNull { it.primary }
+        selectedCard.value = cards
+    }
+
+    fun setLoading(value: Boolean) {
+        shortTermStayFlow.value = value
+    }
+
+    fun applyInputField(field: TextInputData) {
+        // Only these types are copied. EMAIL, DOCUMENT_TYPE and NATIONALITY are ignored here but
+        // are handled in saveOrderUserInfo.
+        when (field.inputType) {
+            KaimonoInputType.FIRST_NAME -> userInfo.firstName = field.inputValue.value
+            KaimonoInputType.LAST_NAME -> userInfo.lastName = field.inputValue.value
+            KaimonoInputType.BIRTHDAY -> userInfo.birthDay = field.inputValue.value
+            KaimonoInputType.CHECK_IN_DATE -> userInfo.checkInDate = field.inputValue.value
+            KaimonoInputType.CHECK_OUT_DATE -> userInfo.checkOutDate = field.inputValue.value
+            KaimonoInputType.REPRESENTATIVE_NAME ->
+                userInfo.representativeName = field.inputValue.value
+            else -> Unit
+        }
+    }
+
+    fun toggleExpanded() {
+        isExpanded.value = !isExpanded.value
+    }
+
+    /** Logs a begin_checkout analytics event for the given products. */
+    fun logBeginCheckout(products: List<Product>, totalPrice: Int, coupon: Coupon?) {
+        val items = products.map { product ->
+            val price = product.undiscountedPrice * product.quantity
+            val quantity = product.quantity
+            // The shop slug, so it is the same for every item whatever the product's brand.
+            val brandCode = checkoutData.selectedShop().slug
+            // brandId is converted to Int for the comparison. A null brandId or no match leaves
+            // the name null, as with each category lookup below.
+            val brandName = checkoutData.brands.items.find { it.brandId == product.brandId?.toInt() }?.slug
+            val largeCategoryName =
+                checkoutData.largeCategories.items.find { it.largeCategoryId == product.largeCategoryId }?.slug
+            val middleCategoryName =
+                checkoutData.middleCategories.items.find { it.middleCategoryId == product.middleCategoryId }?.slug
+            val smallCategoryName =
+                checkoutData.smallCategories.items.find { it.smallCategoryId == product.smallCategoryId }?.slug
+            val tinyCategoryName =
+                checkoutData.tinyCategories.items.find { it.tinyCategoryId == product.tinyCategoryId }?.slug
+
+            product.toGAItem(
+                price,
+                quantity,
+                brandCode,
+                brandName,
+                largeCategoryName,
+                middleCategoryName,
+                smallCategoryName,
+                tinyCategoryName
+            )
+        }
+        // value is totalPrice as passed, not the sum of item prices. The coupon key is present
+        // only when a coupon is given.
+        val params = BundleUtils.stringBundle("currency", "JPY").apply {
+            putDouble("value", totalPrice.toDouble())
+            coupon?.let { putString("coupon", it.promoCode) }
+            putParcelableArrayList("items", ArrayList(items.map { it.toBundle() }))
+        }
+        // Raw event name through analytics directly, unlike the GAEvent calls elsewhere.
+        AnalyticsLogger.analytics.logEvent("begin_checkout", params)
+    }
+
+    fun logFormAbandon() {
+        incompleteFields.clear()
+        inputFields.value.forEach { field ->
+            if (field.inputValue.value.isEmpty()) {
+                // Only an empty string counts as incomplete, so whitespace counts as filled. Hotel
+                // fields are not checked.
+                incompleteFields.add(field.inputType.name)
+            }
+        }
+        // Exact match on "locker"; any other pickupType is reported as in_person.
+        val isOtoriate = checkoutData.selectedShop().pickupType == "locker"
+        val paymentMethod = paymentTypeState.value
+
+        val params = Bundle().apply {
+            putString(GAParam.LAST_FOCUSED_FIELD.nameGA, lastFocusedField)
+            // Comma-joined names, e.g. "BIRTHDAY,EMAIL"; an empty string when every field is
+            // filled.
+            putString(GAParam.INCOMPLETE_FIELDS.nameGA, incompleteFields.joinToString(","))
+            putString(GAParam.SELECTED_PAYMENT_METHOD.nameGA, paymentMethod.name)
+            putString(GAParam.PICKUP_TYPE.nameGA, if (isOtoriate) "locker" else "in_person")
+            putBoolean(GAParam.RESIDENCY_CHECKED.nameGA, residencyChecked.value)
+            val qrCheckedValue = if (isOtoriate) residencyChecked.value else qrChecked.value
+            putBoolean(GAParam.QR_CHECKED.nameGA, qrCheckedValue)
+            if (isOtoriate) {
+                putBoolean(GAParam.LOCKER_ELIGIBILITY_CHECKED.nameGA, residencyChecked.value)
+            }
+        }
+        AnalyticsLogger.logEvent(GAEvent.FORM_ABANDON, params)
+    }
+
+    /** Logs a FIELD_FOCUS or FIELD_BLUR analytics event when the user focuses/blurs a field. */
+    fun onFieldFocusChanged(fieldName: String, focused: Boolean) {
+        val now = LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        if (focused) {
+            val params = Bundle().apply {
+                putString(GAParam.FIELD_NAME.nameGA, fieldName)
+            }
+            lastFocusedField = fieldName
+            AnalyticsLogger.logEvent(GAEvent.FIELD_FOCUS, params)
+        } else if (focusStartTime != null) {
+            val params = Bundle().apply {
+                putString(GAParam.FIELD_NAME.nameGA, fieldName)
+                focusStartTime?.let {
+                    // Focus at 10000 ms and blur at 12500 ms logs 2500.
+                    putLong(GAParam.TIME_SPENT_MS.nameGA, now - it)
+                }
+            }
+            lastFocusedField = fieldName
+            AnalyticsLogger.logEvent(GAEvent.FIELD_BLUR, params)
+        }
+        // Focus always restarts the timer. Blur clears it, so a second blur in a row is not
+        // logged.
+        focusStartTime = if (focused) now else null
+    }
+
+    // --- Credit card ---
+
+    /** Loads the credit card list from the API. */
+    fun loadCreditCards(onLoaded: CardsLoadedListener) {
+        val flow = ExceptionThrower.api().getCreditCardList()
+            .onStart(CheckoutStartAction(this, null, 5))
+            .catchApiError(FlowErrorHandler(21))
+        // Null results are dropped, so onLoaded never receives null.
+        CreditCardListFlow(flow)
+            .filterNotNull()
+            .onEach(CheckoutCollectAction(this, onLoaded, null, 24))
+            .onCompletion(CheckoutCompletionAction(this, null, 2))
+            .launchCatching(ViewModelScopes.of(this), FlowErrorHandler(22))
+    }
+
+    // --- Order flow ---
+
+    /** Loads the order with the given id. */
+    fun loadOrder(orderId: String) {
+        val flow = apiClient().getOrderById(orderId)
+            .onStart(CheckoutStartAction(this, null, 6))
+            .catchApiError(CheckoutErrorHandler(this, 0))
+        OrderFlow(flow)
+            .filterNotNull()
+            .onEach(OrderCollectAction(this, null, 15))
+            .onCompletion(CheckoutCompletionAction(this, null, 3))
+            .launchCatching(ViewModelScopes.of(this), CheckoutErrorHandler(this, 7))
+    }
+
+    /** Stores the error message and note of a failed order and logs the failure. */
+    fun handleError(symbol: Int, body: GeneralErrorResponse?) {
+        if (body != null) {
+            // Only the first coupon-type detail is used; any others are ignored.
+            val couponDetail = body.errorDetails?.firstOrNull {
+                it.type == WarningType.COUPON.value
+            }
+            val errors = body.errors ?: emptyList()
+            if (couponDetail != null) {
+                EventTracker.track(AnalyticsEvent.KAIMONO_ORDER_COUPON_ERROR_SHOWN)
+                // Falls back from the coupon message to the first general error, then to "Internet
+                // error".
+                errorMessage = couponDetail.message ?: errors.firstOrNull() ?: "Internet error"
+                errorNote = couponDetail.note ?: ""
+                couponErrorShown.value = true
+            } else {
+                // All errors, one per line. An empty or null list gives "Internet error".
+                errorMessage = errors
+                    .joinToString(separator = "\n")
+                    .ifEmpty { "Internet error" }
+                // Details without a note are skipped. No details at all gives an empty note.
+                errorNote = body.errorDetails?.filter { warning -> warning.note != null }?.map { it.note }
+                    ?.joinToString(separator = "\n") ?: ""
+                // The non-coupon and no-body paths set hasBirthInput; the coupon path sets
+                // couponErrorShown instead.
+                hasBirthInput.value = true
+            }
+        } else {
+            // The code is embedded in the message, e.g. symbol 7 gives "Error 7: Internet error".
+            errorMessage = "Error $symbol: Internet error"
+            errorNote = ""
+            hasBirthInput.value = true
+        }
+        // Logged on every path, with the message chosen above.
+        logPurchaseFail(symbol, errorMessage)
+    }
+
+    fun saveOrderUserInfo() {
+        // When two fields share a type, the later one in the list overwrites the earlier.
+        inputFields.value.forEach { field ->
+            when (field.inputType) {
+                KaimonoInputType.FIRST_NAME -> userInfo.firstName = field.inputValue.value
+                KaimonoInputType.LAST_NAME -> userInfo.lastName = field.inputValue.value
+                KaimonoInputType.BIRTHDAY -> userInfo.birthDay = field.inputValue.value
+                KaimonoInputType.EMAIL -> userInfo.email = field.inputValue.value
+                KaimonoInputType.DOCUMENT_TYPE -> {
+                    userInfo.documentType = field.inputValue.value
+                    userInfo.travelDocumentTypeId = field.selectId
+                }
+                KaimonoInputType.NATIONALITY -> {
+                    userInfo.nationality = field.inputValue.value
+                    userInfo.nationalityId = field.selectId
+                }
+                else -> Unit
+            }
+        }
+
+        // Hotel guest fields apply only to hotel-guest-only shops without locker pickup
+        if (checkoutData.selectedShop().pickupType != "locker" && checkoutData.selectedShop().hotelGuestOnly == true) {
+            // A null hotelGuestOnly counts as false, so these fields are skipped.
+            hotelInputFields.value.forEach { field ->
+                when (field.inputType) {
+                    KaimonoInputType.CHECK_IN_DATE -> userInfo.checkInDate = field.inputValue.value
+                    KaimonoInputType.CHECK_OUT_DATE -> userInfo.checkOutDate = field.inputValue.value
+                    KaimonoInputType.REPRESENTATIVE_NAME ->
+                        userInfo.representativeName = field.inputValue.value
+                    else -> Unit
+                }
+            }
+        }
+        // Throws ClassCastException if the stored preferences object is not a PreferenceProvider.
+        val hasPreferences = MainApplication.preferences.get() as PreferenceProvider
+        // Replaces any saved value under this key. apply() writes in the background and does not
+        // report failure.
+        hasPreferences.sharedPreferences.edit()
+            .putString("key_order_user_info", JsonConverter.instance.toJson(userInfo))
+            .apply()
+    }
+
+    companion object {
+        /** Logs the state of the short-term stay checkbox. */
+        @JvmStatic
+        fun logStayCheckedEvent(checked: Boolean) {
+            val params = Bundle().apply {
+                putBoolean(GAParam.CHECKED.nameGA, checked)
+            }
+            AnalyticsLogger.logEvent(GAEvent.ORDER_SHORTTERM_STAY_CHECKED, params)
+        }
+
+        /** Logs when the user selects a payment method. */
+        @JvmStatic
+        fun logPaymentSelected(pay: PaymentType) {
+            val params = Bundle().apply {
+                putString(GAParam.METHOD.nameGA, pay.name)
+            }
+            AnalyticsLogger.logEvent(GAEvent.SELECT_PAYMENT_METHOD, params)
+        }
+
+        @JvmStatic
+        fun logPurchaseFail(symbol: Int, message: String) {
+            // Called from handleError with the same symbol and message that were stored there.
+            val params = Bundle().apply {
+                putInt(GAParam.ERROR_CODE.nameGA, symbol)
+                putString(GAParam.ERROR_MESSAGE.nameGA, message)
+            }
+            AnalyticsLogger.logEvent(GAEvent.PURCHASE_FAIL, params)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Contract for filling code tables and encoding blocks; no argument bounds are checked at this
+ * level.
+ */
+public interface CodecTables {
+    void fillTables(int size, int[] symbols, int[] lengths, CartStateTransform output);
+
+    EncodedBlock encodeBlock(CodeEntry[] codes, CartStateTransform bw,
+                                 int maxCodeLen, int[] symbols, int symbolIdx,
+                                 int repeatCount, int[] freqs, int remaining,
+                                 int tableData, int estimatedLen);
+
+    long estimateSize(int codeCount, int totalFreq, int maxLen, int runBonus, boolean detailed);
+
+    int countUsed(CodeEntry code);
+
+    int countFree(CodeEntry code);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation13
+        extends InterceptingContinuation {
+    public final FavoriteFlowMapper flow;
+    public Object result;
+    public int label;
+
+    public CollectContinuation13(FavoriteFlowMapper favoriteFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.flow = favoriteFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this as a resume, so collect continues from its saved state instead
+        // of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

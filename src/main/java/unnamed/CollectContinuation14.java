@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation14 extends InterceptingContinuation {
+    public Object result;
+    public int label;
+    public final FlowSource flow;
+
+    public CollectContinuation14(FlowSource flow, Continuation3 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the result and sets the sign bit of label before re-entering collect with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

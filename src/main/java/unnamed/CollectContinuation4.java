@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CollectContinuation4 extends InterceptingContinuation {
+
+    public int label;
+    public Object result;
+
+    public final SourceFlow flow;
+
+    public CollectContinuation4(final SourceFlow flow, final Continuation3 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters collect with this continuation and the stored
+        // result.
+        this.label |=  Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation6 extends InterceptingContinuation {
+    public int label;
+    public Object result;
+    public final lr5 owner;
+
+    public CollectContinuation6(lr5 owner, Continuation3 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so collect continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

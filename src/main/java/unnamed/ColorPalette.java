@@ -1,0 +1,163 @@
+package unnamed;
+
+/**
+ * Color constants. In each constant, the number passed in equals the hex digits of the constant's
+ * name, with FF in front for six-digit names.
+ */
+public abstract class ColorPalette {
+    /**
+     * The getters read static fields. Those fields are set when the class initializes, before any
+     * getter can run.
+     */
+    public static final long getPrimaryColor() {
+        return COLOR_1E2127;
+    }
+
+    public static final long getSecondaryColor() {
+        return COLOR_4D3C3C43;
+    }
+
+    public static final long getSurfaceColor() {
+        return COLOR_D1D1D6;
+    }
+
+    public static final long getOutlineColor() {
+        return COLOR_E91E63;
+    }
+
+    public static final long getErrorColor() {
+        return COLOR_C3EFCD;
+    }
+
+    /**
+     * For example, 0xFFFFF2F5 is 4294963957. That is larger than Integer.MAX_VALUE, so it goes
+     * through colorFromLong.
+     */
+    public static final long COLOR_FFF2F5 = Utils.colorFromLong(4294963957L);
+
+    public static final long COLOR_FFE2E9 = Utils.colorFromLong(4294959849L);
+
+    public static final long COLOR_FFD1DC = Utils.colorFromLong(4294955484L);
+
+    public static final long COLOR_99FFD1DC = Utils.colorFromLong(2583679452L);
+
+    public static final long COLOR_E91E63 = Utils.colorFromLong(4293467747L);
+
+    public static final long COLOR_009E27 = Utils.colorFromLong(4278230567L);
+
+    public static final long COLOR_C3EFCD = Utils.colorFromLong(4291030989L);
+
+    public static final long COLOR_2F353E = Utils.colorFromLong(4281283902L);
+
+    public static final long COLOR_B4B8BE = Utils.colorFromLong(4290033854L);
+
+    public static final long COLOR_F1F1F0 = Utils.colorFromLong(4294046192L);
+
+    public static final long COLOR_FF3B30 = Utils.colorFromLong(4294916912L);
+
+    /**
+     * Values whose top byte is below 0x80 fit in an int and use colorFromInt. For example,
+     * 0x26FF3B30 is 654261040.
+     */
+    public static final long COLOR_26FF3B30 = Utils.colorFromInt(654261040);
+
+    public static final long COLOR_E21D59 = Utils.colorFromLong(4293008729L);
+
+    public static final long COLOR_AAAAAA = Utils.colorFromLong(4289374890L);
+
+    public static final long COLOR_8E8E93 = Utils.colorFromLong(4287532691L);
+
+    public static final long COLOR_4D8E8E93 = Utils.colorFromInt(1301188243);
+
+    public static final long COLOR_AEAEB2 = Utils.colorFromLong(4289638066L);
+
+    public static final long COLOR_C7C7CC = Utils.colorFromLong(4291282892L);
+
+    public static final long COLOR_D1D1D6 = Utils.colorFromLong(4291940822L);
+
+    public static final long COLOR_E5E5EA = Utils.colorFromLong(4293256682L);
+
+    public static final long COLOR_F2F2F7 = Utils.colorFromLong(4294111991L);
+
+    public static final long COLOR_99F2F2F7 = Utils.colorFromLong(2582835959L);
+
+    public static final long COLOR_FAFAFA = Utils.colorFromLong(4294638330L);
+
+    /**
+     * This holds the same number as COLOR_C7C7CC. COLOR_AAAAAA_2 and the COLOR_F2F2F7 variants
+     * likewise repeat their base constants.
+     */
+    public static final long COLOR_C7C7CC_2 = Utils.colorFromLong(4291282892L);
+
+    public static final long COLOR_DADDE0 = Utils.colorFromLong(4292533728L);
+
+    public static final long COLOR_F2F2F7_2 = Utils.colorFromLong(4294111991L);
+
+    public static final long COLOR_C6C6C8 = Utils.colorFromLong(4291217096L);
+
+    /**
+     * A top byte of 0x99 takes the value past the int range, so colorFromLong is used here, as for
+     * every eight-digit name starting at 0x80 or above.
+     */
+    public static final long COLOR_993C3C43 = Utils.colorFromLong(2570861635L);
+
+    public static final long COLOR_4D3C3C43 = Utils.colorFromInt(1295793219);
+
+    public static final long COLOR_33787880 = Utils.colorFromInt(863533184);
+
+    public static final long COLOR_F0F1F2 = Utils.colorFromLong(4293980658L);
+
+    public static final long COLOR_CECECE = Utils.colorFromLong(4291743438L);
+
+    public static final long COLOR_AAAAAA_2 = Utils.colorFromLong(4289374890L);
+
+    public static final long COLOR_D3D1D4 = Utils.colorFromLong(4292071892L);
+
+    public static final long COLOR_BDBDBD = Utils.colorFromLong(4290624957L);
+
+    static {
+        Utils.colorFromInt(527857280);
+    }
+
+    public static final long COLOR_959595 = Utils.colorFromLong(4287993237L);
+
+    public static final long COLOR_3C3C43 = Utils.colorFromLong(4282137667L);
+
+    public static final long COLOR_F2F2F7_3 = Utils.colorFromLong(4294111991L);
+
+    public static final long COLOR_61666E = Utils.colorFromLong(4284573294L);
+
+    public static final long COLOR_4DFFFFFF = Utils.colorFromInt(1308622847);
+
+    public static final long COLOR_1E2127 = Utils.colorFromLong(4280164647L);
+
+    public static final long COLOR_1E212766 = Utils.colorFromInt(505489254);
+
+    public static final long COLOR_78B9EB = Utils.colorFromLong(4286101995L);
+
+    public static final long COLOR_162C85 = Utils.colorFromLong(4279643269L);
+
+    public static final long COLOR_FFCA33 = Utils.colorFromLong(4294953523L);
+
+    public static final long COLOR_FFEC9D = Utils.colorFromLong(4294962333L);
+
+    public static final long COLOR_FFFDF6 = Utils.colorFromLong(4294966774L);
+
+    public static final long COLOR_F17400 = Utils.colorFromLong(4294013952L);
+
+    public static final long COLOR_645104 = Utils.colorFromLong(4284764420L);
+
+    public static final long COLOR_33000000 = Utils.colorFromInt(855638016);
+
+    public static final long COLOR_000000 = Utils.colorFromLong(4278190080L);
+
+    public static final long COLOR_D73964 = Utils.colorFromLong(4292295012L);
+
+    public static final long COLOR_E96B96 = Utils.colorFromLong(4293487510L);
+
+    public static final long COLOR_F2F2F2 = Utils.colorFromLong(4294111986L);
+
+    public static final long COLOR_007AFF = Utils.colorFromLong(4278221567L);
+
+    public static final long COLOR_F3B806 = Utils.colorFromLong(4294162438L);
+}

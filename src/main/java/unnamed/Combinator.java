@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Values that combine pairwise, reduce through fold, and test through any.
+ */
+public interface Combinator {
+    Combinator combine(Combinator other);
+
+    Object fold(Object initial, CoroutineFunction operation);
+
+    boolean any(Function0Lambda predicate);
+}

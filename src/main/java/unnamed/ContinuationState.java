@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationImpl {
+    public Function1 setMethod;
+    public Object result;
+    public int stateBits;
+    public final SuspendOwner this$0;
+
+    public ContinuationState(SuspendOwner suspendOwner, Continuation continuation) {
+        this.this$0 = suspendOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Flag the call as a resumption
+        this.stateBits |= 0x80000000;
+        return this.this$0.run(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ConvertingFlow(
+    private val upstream: Flow<Any>
+) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Each upstream item reaches the caller's collector only through ResultUnwrapCollector.
+        upstream.collect(ResultUnwrapCollector(collector))
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import jp.taltafen.rn.ui.kaimono.coupon.KaimonoCouponFragment;
+
+public final class CouponFragmentAction implements Function0 {
+    public final int $r8$classId;
+    public final KaimonoCouponFragment this$0;
+
+    public CouponFragmentAction(KaimonoCouponFragment kaimonoCouponFragment, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = kaimonoCouponFragment;
+    }
+
+    /**
+     * Both class ids make the same call on the fragment, so the id only tells instances apart.
+     * Always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        int classId = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        KaimonoCouponFragment kaimonoCouponFragment = this.this$0;
+        switch (classId) {
+            case 0:
+                androidx.navigation.fragment.a.a(kaimonoCouponFragment).q();
+                break;
+            default:
+                androidx.navigation.fragment.a.a(kaimonoCouponFragment).q();
+                break;
+        }
+        return unit;
+    }
+}

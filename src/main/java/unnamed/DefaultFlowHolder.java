@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultFlowHolder {
+
+    /**
+     * One flow shared by all users, created at class load with INITIAL.
+     */
+    public static final StateFlow defaultState = LogHelper.createStateFlow(FlowDefaults.INITIAL);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+
+    public static final ColumnMeasure DEFAULT_STATE;
+
+    static {
+        ComposeDensity.INSTANCE.getClass();
+        AlignmentKey.Key alignment = Alignments.Top;
+        DEFAULT_STATE = new ColumnMeasure(ArrangementUtils.END_ARRANGER, alignment);
+    }
+
+    /**
+     * Default arguments return the shared DEFAULT_STATE. Other arguments get a remembered
+     * ColumnMeasure, rebuilt when either argument changes.
+     */
+    public static final ColumnMeasure rememberWithDefault(AlignmentVertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        OpaqueKey localKey = ComposeRuntime.KEY;
+        if (arrangement.equals(ArrangementUtils.END_ARRANGER)) {
+            ComposeDensity.INSTANCE.getClass();
+            if (Objects2.equals(alignment, Alignments.Top)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The two paths use different group keys so their slot contents stay apart.
+                composerImpl.startReplaceableGroup(-1446604504);
+                composerImpl.endReplaceableGroup(false);
+                return DEFAULT_STATE;
+            }
+        }
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1446550657);
+
+        // If the arrangement's bits under mask 14 are 0, the composer is asked whether it changed.
+        // Otherwise only bits equal to 4 count as changed. Alignment does the same under mask 112
+        // with 32.
+        boolean invalidateForArgs = (changed & 14 ^ 6) <= 4 || !composerImpl.changed(arrangement) ? (changed & 6) == 4 : true;
+        boolean changedAlignment;
+        if ((changed & 112 ^ 48) <= 32 || !composerImpl.changed(alignment)) {
+            changedAlignment = (changed & 48) == 32;
+        } else {
+            changedAlignment = true;
+        }
+        Object remembered = composerImpl.rememberedValue();
+        // An Empty slot, as on first composition, also creates the state.
+        if (invalidateForArgs | changedAlignment || remembered == ComposerCompanion.Empty) {
+            ColumnMeasure resetState = new ColumnMeasure(arrangement, alignment);
+            composerImpl.updateRememberedValue(resetState);
+            remembered = resetState;
+        }
+
+        ColumnMeasure resetState = (ColumnMeasure) remembered;
+        composerImpl.endReplaceableGroup(false);
+        return resetState;
+    }
+
+}

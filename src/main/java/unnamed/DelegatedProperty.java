@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Property view exposing its current value, its delegate and its getter.
+ */
+public interface DelegatedProperty extends p76, vo4 {
+   Object get();
+
+   Object getDelegate();
+
+   c76 getGetter();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationBase {
+    public final FlowEmitter owner;
+    public int result;
+    public Object param;
+
+    public EmitContinuation(FlowEmitter callback, Continuation3 completion) {
+        super(completion);
+        this.owner = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.param = obj;
+        // Setting the sign bit marks this as a resumption for the state machine in emit.
+        this.result |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation2 extends InterceptingContinuation {
+   public int label;
+   public Object result;
+   public final UnwrapCollector2 collector;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      return this.collector.emit((Object)null, this);
+   }
+
+   public EmitContinuation2(UnwrapCollector2 collector, Continuation3 completion) {
+      super(completion);
+      this.collector = collector;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation5 extends hc2 {
+    public final ChannelCollector collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuation5(ChannelCollector channelCollector, fc2 continuation) {
+       super(continuation);
+       this.collector = channelCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+       // The resumed value is stored and the sign bit of label set before emit is re-entered with
+       // this continuation.
+       this.result = obj;
+       this.label |= Integer.MIN_VALUE;
+       return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state, and its only constructor ignores its marker argument.
+ */
+public final class EmptyArgs {
+
+    public EmptyArgs(DefaultConstructorMarker marker) {}
+}

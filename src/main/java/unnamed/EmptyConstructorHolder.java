@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyConstructorHolder {
+    /**
+     * The marker argument is ignored and the constructor stores nothing.
+     */
+    public EmptyConstructorHolder(DefaultsMarker defaultsMarker) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import jp.taltafen.rn.model.Future
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Future<Any>>.handleError(e: Throwable) {
+    Future.Error(e, (e as? ApiException)?.apiResponse?.holder?.toMessage()).let {
+        emit(it)
+        Log2.d(e)
+    }
+}

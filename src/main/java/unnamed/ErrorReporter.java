@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Remembers objects that threw and sends crash reports for their throwables.
+ */
+public abstract class ErrorReporter {
+
+  /**
+   * While false, logThrowable does nothing, not even remembering the sender.
+   */
+  public static boolean enabled;
+
+  /** Keeps track of objects that have reported exceptions before. */
+  public static final Set reportedObjects =
+          Collections.newSetFromMap(new WeakHashMap());
+
+  /**
+   * Remembers the sender and, if crash reporting is enabled, sends a report for the throwable.
+   */
+  public static final void logThrowable(
+          Object sender, Throwable throwable) {
+
+    if (enabled) {
+      // The map keys are weak, so remembered senders can still be garbage collected, and a sender
+      // added twice keeps one entry.
+      reportedObjects.add(sender);
+      ReporterConfig reporterConfig = ReporterConfig.INSTANCE;
+
+      // The sender is remembered even when crash reporting is turned off.
+      if (CrashReportSettings.isCrashReportingEnabled()) {
+        ApiClientProvider.recordException(throwable);
+        ReportBuilder crashReport = new ReportBuilder(throwable, ReportType.CrashShield, null);
+        crashReport.submit();
+      }
+    }
+  }
+}

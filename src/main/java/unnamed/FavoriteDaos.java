@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FavoriteDaos {
+    public final LocalDatabase database;
+    public final ProductDaoImpl productDao;
+    public final DaoImpl brandDao;
+    public final DaoImpl categoryDao;
+
+    /**
+     * All three DAOs are built over the one database passed in.
+     */
+    public FavoriteDaos(LocalDatabase database) {
+        this.database = database;
+        this.productDao = new ProductDaoImpl(database, 4);
+        this.brandDao = new DaoImpl(database, 5);
+        this.categoryDao = new DaoImpl(database, 6);
+    }
+}

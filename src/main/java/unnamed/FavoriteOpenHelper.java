@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import jp.taltafen.rn.data.favorite.FavoriteDatabase_Impl;
+
+/**
+ * Schema delegate for the favourites database. The CREATE statement, the identity hash row and the
+ * column map in onValidateSchema describe one table and must change together.
+ */
+public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
+    public final FavoriteDatabase_Impl database;
+
+    public FavoriteOpenHelper(FavoriteDatabase_Impl database) {
+        super(7);
+        this.database = database;
+    }
+
+    @Override
+    public final void createAllTables(DatabaseHandle db) {
+        final SQLiteDatabase _db = ((MigrationContext) db).sqliteDatabase;
+        // Every column here needs a matching entry in onValidateSchema with the same type and NOT
+        // NULL flag, or validation fails when the database is opened.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `product` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` INTEGER NOT NULL, `brandId` INTEGER, `localizedBrandName` TEXT, `dangerousGoods` INTEGER NOT NULL, `featureTagIds` TEXT NOT NULL, `grossWeightGram` INTEGER NOT NULL, `images` TEXT NOT NULL, `largeCategoryId` INTEGER NOT NULL, `makerId` INTEGER NOT NULL, `middleCategoryId` INTEGER NOT NULL, `orderable` INTEGER NOT NULL, `shopIds` TEXT NOT NULL, `smallCategoryId` INTEGER NOT NULL, `tinyCategoryId` INTEGER NOT NULL, `bestBefore` TEXT, `description` TEXT, `ingredient` TEXT, `name` TEXT NOT NULL, `netContent` TEXT, `undiscountedPrice` INTEGER NOT NULL, `taxIncludedPrice` INTEGER NOT NULL, `quantity` INTEGER NOT NULL, `taxExempted` INTEGER NOT NULL, `shippingDeadline` TEXT, `medicalExpiryDate` TEXT, `medicalProhibitions` TEXT, `medicalNeedConsultation` TEXT, `medicalExtraNotices` TEXT, `medicalEffects` TEXT, `medicalUsage` TEXT, `medicalHowToStore` TEXT, `medicalContactInfo` TEXT, `vendor` TEXT, `medicalCanAbuse` INTEGER, `capacity` INTEGER, `originalPrice` INTEGER, `medicalDiscountPercentage` INTEGER, `minimumBuy` INTEGER, `reviewRatingAverage` REAL NOT NULL, `reviewCount` INTEGER NOT NULL, `isVariablePrice` INTEGER NOT NULL, `orderLimit` INTEGER NOT NULL, `pickupDeadline` TEXT, `noticeDate` TEXT, `shouldNotifyArrival` INTEGER NOT NULL, `variants` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The fixed id keeps this table at a single row, so running creation again overwrites the
+        // hash instead of adding a second one.
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a4a8fede90051a9008947fac9f5ef7b6')");
+    }
+
+    @Override
+    public final void dropAllTables(DatabaseHandle db) {
+        final SQLiteDatabase _db = ((MigrationContext) db).sqliteDatabase;
+        _db.execSQL("DROP TABLE IF EXISTS `product`");
+        final List lvalCallbacksCopy = FavoriteDatabase_Impl.getCallbacksCopy(database);
+        if (lvalCallbacksCopy != null) {
+            for (LocalDatabase.Callback callback : (List<LocalDatabase.Callback>) lvalCallbacksCopy) {
+                callback.getClass();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(DatabaseHandle db) {
+        final List lvalCallbacksCopy = FavoriteDatabase_Impl.getCallbacksCopyForCreate(database);
+        if (lvalCallbacksCopy != null) {
+            for (LocalDatabase.Callback callback : (List<LocalDatabase.Callback>) lvalCallbacksCopy) {
+                callback.getClass();
+            }
+        }
+    }
+
+    @Override
+    public final void onOpen(DatabaseHandle db) {
+        // The handle is stored and invalidation tracking set up before callbacks run, so each
+        // callback's onOpen sees a database already attached.
+        FavoriteDatabase_Impl.setDatabase(database, (MigrationContext) db);
+        database.internalInitInvalidationTracker(db);
+        final List lvalCallbacksView = FavoriteDatabase_Impl.getCallbacksView(database);
+        if (lvalCallbacksView != null) {
+            for (LocalDatabase.Callback callback : (List<LocalDatabase.Callback>) lvalCallbacksView) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    @Override
+    public final void onPostMigrate(DatabaseHandle db) {}
+
+    @Override
+    public final void onPreMigrate(DatabaseHandle db) {
+        SchemaUtils.disableForeignKeys(db);
+    }
+
+    @Override
+    public final SchemaOpenHelper.SchemaResult onValidateSchema(DatabaseHandle db) {
+        // 47 is the number of columns put below, so the map holds them all without resizing.
+        final HashMap columns = new HashMap(47);
+        // The third argument mirrors NOT NULL in the CREATE statement, and the fourth is 1 only
+        // for id, the one PRIMARY KEY column.
+        columns.put("id", new TableSchema.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("productId", new TableSchema.Column("productId", "INTEGER", true, 0, null, 1));
+        columns.put("brandId", new TableSchema.Column("brandId", "INTEGER", false, 0, null, 1));
+        columns.put("localizedBrandName", new TableSchema.Column("localizedBrandName", "TEXT", false, 0, null, 1));
+        columns.put("dangerousGoods", new TableSchema.Column("dangerousGoods", "INTEGER", true, 0, null, 1));
+        columns.put("featureTagIds", new TableSchema.Column("featureTagIds", "TEXT", true, 0, null, 1));
+        columns.put("grossWeightGram", new TableSchema.Column("grossWeightGram", "INTEGER", true, 0, null, 1));
+        columns.put("images", new TableSchema.Column("images", "TEXT", true, 0, null, 1));
+        columns.put("largeCategoryId", new TableSchema.Column("largeCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("makerId", new TableSchema.Column("makerId", "INTEGER", true, 0, null, 1));
+        columns.put("middleCategoryId", new TableSchema.Column("middleCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("orderable", new TableSchema.Column("orderable", "INTEGER", true, 0, null, 1));
+        columns.put("shopIds", new TableSchema.Column("shopIds", "TEXT", true, 0, null, 1));
+        columns.put("smallCategoryId", new TableSchema.Column("smallCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("tinyCategoryId", new TableSchema.Column("tinyCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("bestBefore", new TableSchema.Column("bestBefore", "TEXT", false, 0, null, 1));
+        columns.put("description", new TableSchema.Column("description", "TEXT", false, 0, null, 1));
+        columns.put("ingredient", new TableSchema.Column("ingredient", "TEXT", false, 0, null, 1));
+        columns.put("name", new TableSchema.Column("name", "TEXT", true, 0, null, 1));
+        columns.put("netContent", new TableSchema.Column("netContent", "TEXT", false, 0, null, 1));
+        columns.put("undiscountedPrice", new TableSchema.Column("undiscountedPrice", "INTEGER", true, 0, null, 1));
+        columns.put("taxIncludedPrice", new TableSchema.Column("taxIncludedPrice", "INTEGER", true, 0, null, 1));
+        columns.put("quantity", new TableSchema.Column("quantity", "INTEGER", true, 0, null, 1));
+        columns.put("taxExempted", new TableSchema.Column("taxExempted", "INTEGER", true, 0, null, 1));
+        columns.put("shippingDeadline", new TableSchema.Column("shippingDeadline", "TEXT", false, 0, null, 1));
+        columns.put("medicalExpiryDate", new TableSchema.Column("medicalExpiryDate", "TEXT", false, 0, null, 1));
+        columns.put("medicalProhibitions", new TableSchema.Column("medicalProhibitions", "TEXT", false, 0, null, 1));
+        columns.put("medicalNeedConsultation", new TableSchema.Column("medicalNeedConsultation", "TEXT", false, 0, null, 1));
+        columns.put("medicalExtraNotices", new TableSchema.Column("medicalExtraNotices", "TEXT", false, 0, null, 1));
+        columns.put("medicalEffects", new TableSchema.Column("medicalEffects", "TEXT", false, 0, null, 1));
+        columns.put("medicalUsage", new TableSchema.Column("medicalUsage", "TEXT", false, 0, null, 1));
+        columns.put("medicalHowToStore", new TableSchema.Column("medicalHowToStore", "TEXT", false, 0, null, 1));
+        columns.put("medicalContactInfo", new TableSchema.Column("medicalContactInfo", "TEXT", false, 0, null, 1));
+        columns.put("vendor", new TableSchema.Column("vendor", "TEXT", false, 0, null, 1));
+        columns.put("medicalCanAbuse", new TableSchema.Column("medicalCanAbuse", "INTEGER", false, 0, null, 1));
+        columns.put("capacity", new TableSchema.Column("capacity", "INTEGER", false, 0, null, 1));
+        columns.put("originalPrice", new TableSchema.Column("originalPrice", "INTEGER", false, 0, null, 1));
+        columns.put("medicalDiscountPercentage", new TableSchema.Column("medicalDiscountPercentage", "INTEGER", false, 0, null, 1));
+        columns.put("minimumBuy", new TableSchema.Column("minimumBuy", "INTEGER", false, 0, null, 1));
+        columns.put("reviewRatingAverage", new TableSchema.Column("reviewRatingAverage", "REAL", true, 0, null, 1));
+        columns.put("reviewCount", new TableSchema.Column("reviewCount", "INTEGER", true, 0, null, 1));
+        columns.put("isVariablePrice", new TableSchema.Column("isVariablePrice", "INTEGER", true, 0, null, 1));
+        columns.put("orderLimit", new TableSchema.Column("orderLimit", "INTEGER", true, 0, null, 1));
+        columns.put("pickupDeadline", new TableSchema.Column("pickupDeadline", "TEXT", false, 0, null, 1));
+        columns.put("noticeDate", new TableSchema.Column("noticeDate", "TEXT", false, 0, null, 1));
+        columns.put("shouldNotifyArrival", new TableSchema.Column("shouldNotifyArrival", "INTEGER", true, 0, null, 1));
+        columns.put("variants", new TableSchema.Column("variants", "TEXT", false, 0, null, 1));
+        // Both extra sets are empty, and they take part in the equality check with the table read
+        // back.
+        final TableSchema tableSchema = new TableSchema("product", columns, new HashSet(0), new HashSet(0));
+        final TableSchema read = TableSchema.read(db, "product");
+        // Any difference in column name, type or flag makes this false. The message then prints
+        // the expected and found schemas side by side.
+        if (tableSchema.equals(read)) {
+            return new SchemaOpenHelper.SchemaResult(true, null);
+        }
+        return new SchemaOpenHelper.SchemaResult(false, "product(jp.taltafen.rn.model.Product).\n Expected:\n" + tableSchema + "\n Found:\n" + read);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.File;
+
+// Accepts a File.
+public interface FileConsumer {
+    /**
+     * Returns nothing, so any outcome must be kept by the implementation.
+     */
+    void accept(File file);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation4 extends ContinuationBase {
+    public final FlowEmitter2 flow;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation4(FlowEmitter2 flowEmitter2, Continuation2 continuation) {
+        this.flow = flowEmitter2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this as a resumed call, so emit continues from saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation5 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final CollectableFlow flow;
+
+   public FlowCollectContinuation5(CollectableFlow flow, Continuation2 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so collect continues with this continuation and its
+      // saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

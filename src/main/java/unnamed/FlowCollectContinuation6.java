@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation6 extends InterceptingContinuation {
+    public Object result;
+    public final CollectSource flow;
+    public int label;
+
+    public FlowCollectContinuation6(CollectSource flow, Continuation3 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, leaving the low bits, before re-entering collect with this
+        // continuation.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

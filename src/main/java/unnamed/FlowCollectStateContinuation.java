@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowCollectStateContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final CartFlowMapper flow;
+
+   public FlowCollectStateContinuation(CartFlowMapper flow, Continuation2 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends hc2 {
+
+    public Object result;
+
+    public int label;
+
+    public final bj9 collector;
+
+    public FlowEmitContinuation(bj9 collector, fc2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

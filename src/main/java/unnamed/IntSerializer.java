@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntSerializer implements Deserializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", IntKind.INSTANCE);
+
+    @Override
+    public final DescriptorSource getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(EncoderOutput encoder, Object value) {
+        encoder.encodeInt(((Number) value).intValue());
+    }
+
+    @Override
+    public final Object deserialize(DecoderInput decoder) {
+        return Integer.valueOf(decoder.decodeInt());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class InterceptingContinuation extends AbstractContinuation {
+    private final CoroutineContext _context;
+    private transient Continuation3<Object> intercepted;
+
+    public InterceptingContinuation(Continuation3<Object> continuation) {
+        super(continuation);
+        // A null parent leaves the context null, and getContext then throws NullPointerException.
+        this._context = continuation != null ? continuation.getContext() : null;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext = this._context;
+        coroutineContext.getClass();
+        return coroutineContext;
+    }
+
+    /**
+     * The interceptor lookup runs once and its result is cached. Without an interceptor, this
+     * continuation itself is used.
+     */
+    public final Continuation3<Object> intercepted() {
+        Continuation3 interceptedContinuation = this.intercepted;
+        if (interceptedContinuation == null) {
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationKeys.INTERCEPTOR);
+            if (continuationInterceptor == null || (interceptedContinuation = continuationInterceptor.interceptContinuation(this)) == null) {
+                interceptedContinuation = this;
+            }
+            this.intercepted = interceptedContinuation;
+        }
+        return interceptedContinuation;
+    }
+
+    @Override // unnamed.AbstractContinuation
+    public void releaseIntercepted() {
+        Continuation3<Object> continuation3 = this.intercepted;
+        // Only a continuation produced by an interceptor is handed back for release.
+        if (continuation3 != null && continuation3 != this) {
+            CastTarget element = getContext().get(ContinuationKeys.INTERCEPTOR);
+            element.getClass();
+            ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation3);
+        }
+        // Replaces the cache with a released marker, so a later intercepted() returns that marker
+        // instead of intercepting again.
+        this.intercepted = ReleasedContinuation.INSTANCE;
+    }
+
+    public InterceptingContinuation(Continuation3<Object> continuation, CoroutineContext coroutineContext) {
+        super(continuation);
+        this._context = coroutineContext;
+    }
+}

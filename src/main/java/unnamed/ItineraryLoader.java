@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import jp.taltafen.rn.data.Converters$toYadoImages$type$1;
+import jp.taltafen.rn.enums.ItineraryItemType;
+import jp.taltafen.rn.model.Itinerary;
+import jp.taltafen.rn.model.response.Attachment;
+import jp.taltafen.rn.model.response.ItineraryItem;
+import jp.taltafen.rn.model.response.YadoImages;
+
+/**
+ * Runs a prepared Room query and turns each row into a model object. The kind field picks the row
+ * mapping, and the same query object is kept until this loader is finalized.
+ */
+public final class ItineraryLoader implements Callable {
+    public final int kind;
+    public final ItineraryDaoImpl source;
+    public final RoomSqlQuery database;
+
+    public ItineraryLoader(ItineraryDaoImpl itineraryDaoImpl, RoomSqlQuery roomSqlQuery, int kind) {
+        this.kind = kind;
+        this.source = itineraryDaoImpl;
+        this.database = roomSqlQuery;
+    }
+
+    // kind 0 loads itineraries, any other value loads itinerary items
+    @Override
+    public final Object call() {
+        int kind = this.kind;
+        RoomSqlQuery roomSqlQuery = this.database;
+        ItineraryDaoImpl itineraryDaoImpl = this.source;
+        switch (kind) {
+            case 0: {
+                RoomDatabase roomDatabase = itineraryDaoImpl.database;
+                ItineraryConverters itineraryConverters = itineraryDaoImpl.converters;
+                // The cursor is closed in the finally block even if a converter throws part-way
+                // through. In that case no partial list is returned.
+                Cursor cursor = CursorQueries.query(roomDatabase, roomSqlQuery);
+                ArrayList arrayList;
+                try {
+                    // Columns are looked up by name once, before the loop, so the mapping doesn't
+                    // depend on the column order of the query.
+                    int idIndex = ColumnIndexes.getColumnIndex(cursor, "id");
+                    int titleIndex = ColumnIndexes.getColumnIndex(cursor, "title");
+                    int startDateIndex = ColumnIndexes.getColumnIndex(cursor, "startDate");
+                    int daysIndex = ColumnIndexes.getColumnIndex(cursor, "days");
+                    int coverImageIndex = ColumnIndexes.getColumnIndex(cursor, "coverImage");
+                    int noteIndex = ColumnIndexes.getColumnIndex(cursor, "note");
+                    int membersIndex = ColumnIndexes.getColumnIndex(cursor, "members");
+                    int sampleItineraryIdIndex = ColumnIndexes.getColumnIndex(cursor, "sampleItineraryId");
+                    int sampleIndex = ColumnIndexes.getColumnIndex(cursor, "sample");
+
+                    // The list is presized to the row count. An empty result gives an empty list,
+                    // never null.
+                    arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String title = cursor.getString(titleIndex);
+                        String startDate = cursor.getString(startDateIndex);
+                        int days = cursor.getInt(daysIndex);
+                        String coverImage = cursor.getString(coverImageIndex);
+                        // getClass() is there only to throw NullPointerException when the DAO has
+                        // no converters. The conversions that follow are static calls.
+                        itineraryConverters.getClass();
+                        Attachment attachment = ItineraryConverters.toAttachment(coverImage);
+                        // Only note is checked for NULL here. id, title, startDate, coverImage and
+                        // members are read as they are.
+                        String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+                        List members = ItineraryConverters.toMembers(cursor.getString(membersIndex));
+                        // Boxing keeps a SQL NULL as null instead of leaving getInt to produce a
+                        // number.
+                        Integer sampleItineraryId = cursor.isNull(sampleItineraryIdIndex) ? null : Integer.valueOf(cursor.getInt(sampleItineraryIdIndex));
+                        // Stored as an integer: 0 gives false, and any other value (1, 2, -1)
+                        // gives true.
+                        boolean sample = cursor.getInt(sampleIndex) != 0;
+                        arrayList.add(new Itinerary(id, title, startDate, days, attachment, note, members, sampleItineraryId, sample));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                return arrayList;
+            }
+            default: {
+                RoomDatabase roomDatabase = itineraryDaoImpl.database;
+                ItineraryConverters itineraryConverters = itineraryDaoImpl.converters;
+                Cursor cursor = CursorQueries.query(roomDatabase, roomSqlQuery);
+                ArrayList arrayList;
+                try {
+                    // Same pattern as the itinerary branch. Every index is resolved before the
+                    // first row is read.
+                    int idIndex = ColumnIndexes.getColumnIndex(cursor, "id");
+                    int itineraryIdIndex = ColumnIndexes.getColumnIndex(cursor, "itineraryId");
+                    int titleIndex = ColumnIndexes.getColumnIndex(cursor, "title");
+                    int itemTypeIndex = ColumnIndexes.getColumnIndex(cursor, "itemType");
+                    int dayIndex = ColumnIndexes.getColumnIndex(cursor, "day");
+                    int startTimeIndex = ColumnIndexes.getColumnIndex(cursor, "startTime");
+                    int endTimeIndex = ColumnIndexes.getColumnIndex(cursor, "endTime");
+                    int noteIndex = ColumnIndexes.getColumnIndex(cursor, "note");
+                    int noteIconTypeIndex = ColumnIndexes.getColumnIndex(cursor, "noteIconType");
+                    int createdAtIndex = ColumnIndexes.getColumnIndex(cursor, "createdAt");
+                    int updatedAtIndex = ColumnIndexes.getColumnIndex(cursor, "updatedAt");
+                    int japaneseNameIndex = ColumnIndexes.getColumnIndex(cursor, "japaneseName");
+                    int longitudeIndex = ColumnIndexes.getColumnIndex(cursor, "longitude");
+                    int latitudeIndex = ColumnIndexes.getColumnIndex(cursor, "latitude");
+                    int addressIndex = ColumnIndexes.getColumnIndex(cursor, "address");
+                    int telIndex = ColumnIndexes.getColumnIndex(cursor, "tel");
+                    int urlIndex = ColumnIndexes.getColumnIndex(cursor, "url");
+                    int spotIdIndex = ColumnIndexes.getColumnIndex(cursor, "spotId");
+                    int businessHoursIndex = ColumnIndexes.getColumnIndex(cursor, "businessHours");
+                    int yadoIdIndex = ColumnIndexes.getColumnIndex(cursor, "yadoId");
+                    int yadoImagesIndex = ColumnIndexes.getColumnIndex(cursor, "yadoImages");
+                    int coverImagesIndex = ColumnIndexes.getColumnIndex(cursor, "coverImages");
+                    int attachmentsIndex = ColumnIndexes.getColumnIndex(cursor, "attachments");
+
+                    arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String itineraryId = cursor.getString(itineraryIdIndex);
+                        // Most item columns are nullable. Each is checked with isNull so a SQL
+                        // NULL becomes a Java null rather than a cursor default.
+                        String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        String itemTypeValue = cursor.getString(itemTypeIndex);
+                        itineraryConverters.getClass();
+                        ItineraryItemType itemType = ItineraryConverters.toItemType(itemTypeValue);
+                        Integer day = cursor.isNull(dayIndex) ? null : Integer.valueOf(cursor.getInt(dayIndex));
+                        String startTime = cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex);
+                        String endTime = cursor.isNull(endTimeIndex) ? null : cursor.getString(endTimeIndex);
+                        String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+                        String noteIconTypeValue = cursor.isNull(noteIconTypeIndex) ? null : cursor.getString(noteIconTypeIndex);
+                        // The note icon uses the same converter as itemType. It is converted only
+                        // when the column is not NULL, so a missing icon stays null.
+                        ItineraryItemType noteIconType = noteIconTypeValue == null ? null : ItineraryConverters.toItemType(noteIconTypeValue);
+                        String createdAt = cursor.isNull(createdAtIndex) ? null : cursor.getString(createdAtIndex);
+                        String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
+                        String japaneseName = cursor.isNull(japaneseNameIndex) ? null : cursor.getString(japaneseNameIndex);
+                        String longitude = cursor.isNull(longitudeIndex) ? null : cursor.getString(longitudeIndex);
+                        String latitude = cursor.isNull(latitudeIndex) ? null : cursor.getString(latitudeIndex);
+                        String address = cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex);
+                        String tel = cursor.isNull(telIndex) ? null : cursor.getString(telIndex);
+                        String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+                        String spotId = cursor.isNull(spotIdIndex) ? null : cursor.getString(spotIdIndex);
+                        String businessHours = cursor.isNull(businessHoursIndex) ? null : cursor.getString(businessHoursIndex);
+                        String yadoId = cursor.isNull(yadoIdIndex) ? null : cursor.getString(yadoIdIndex);
+                        String yadoImagesJson = cursor.isNull(yadoImagesIndex) ? null : cursor.getString(yadoImagesIndex);
+                        YadoImages yadoImages;
+                        // A NULL yadoImages column gives a null field, and the JSON mapper is
+                        // never called for it.
+                        if (yadoImagesJson == null) {
+                            yadoImages = null;
+                        } else {
+                            // The target type comes from getType() on this class, so the mapper
+                            // builds YadoImages from the JSON string. The cast assumes the result
+                            // has that type.
+                            Type type = new Converters$toYadoImages$type$1().getType();
+                            Object parsed = new JsonMapper().fromJson(yadoImagesJson, type);
+                            yadoImages = (YadoImages) parsed;
+                        }
+                        // coverImages and attachments skip the NULL check and are always handed to
+                        // toJsonList.
+                        List coverImages = ItineraryConverters.toJsonList(cursor.getString(coverImagesIndex));
+                        List attachments = ItineraryConverters.toJsonList(cursor.getString(attachmentsIndex));
+                        arrayList.add(new ItineraryItem(id, itineraryId, title, itemType, day, startTime, endTime, note, noteIconType,
+                                createdAt, updatedAt, japaneseName, longitude, latitude, address, tel, url, spotId, businessHours,
+                                yadoId, yadoImages, coverImages, attachments));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                return arrayList;
+            }
+        }
+    }
+
+    /**
+     * Releases the query only when the loader is collected. call() may therefore run it repeatedly
+     * before then. Both kinds release it the same way.
+     */
+    @Override
+    public final void finalize() {
+        int kind = this.kind;
+        RoomSqlQuery roomSqlQuery = this.database;
+        switch (kind) {
+            case 0:
+                roomSqlQuery.release();
+                return;
+            default:
+                roomSqlQuery.release();
+                return;
+        }
+    }
+}

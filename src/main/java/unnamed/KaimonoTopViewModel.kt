@@ -1,0 +1,656 @@
+package unnamed
+
+import android.os.Bundle
+import com.google.gson.reflect.TypeToken
+import java.text.SimpleDateFormat
+import java.util.Locale
+import jp.taltafen.rn.enums.ApiType
+import jp.taltafen.rn.enums.KaimonoTopRankingType
+import jp.taltafen.rn.enums.PickupLocationSelection
+import jp.taltafen.rn.enums.VisitArea
+import jp.taltafen.rn.model.FeatureTag
+import jp.taltafen.rn.model.FeaturedProducts
+import jp.taltafen.rn.model.MasterDataBrands
+import jp.taltafen.rn.model.MasterDataFeatureTags
+import jp.taltafen.rn.model.MasterDataFeaturedTags
+import jp.taltafen.rn.model.MasterDataLargeCategories
+import jp.taltafen.rn.model.MasterDataMakers
+import jp.taltafen.rn.model.MasterDataMiddleCategories
+import jp.taltafen.rn.model.MasterDataShops
+import jp.taltafen.rn.model.MasterDataSmallCategories
+import jp.taltafen.rn.model.MasterDataTinyCategories
+import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.Shop
+import jp.taltafen.rn.model.request.ProductArrivalNoticeRequest
+import jp.taltafen.rn.model.request.VisitQuestionnaireRequest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class KaimonoTopViewModel(
+    repository: KaimonoViewModel,
+    navigator: FavoriteRepository? = null
+) : BaseViewModel() {
+
+    val repository: KaimonoViewModel = repository
+    val navigator: FavoriteRepository? = navigator
+
+    var isRefreshing: Boolean = false
+    var pendingRefresh: Boolean = false
+    var loadCount: Int = 0
+    var loadIndex: Int = 0
+
+    val isLoggedIn: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val hasError: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isRankingLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isFeatureLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isBrandLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isShopLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    var lastSearchQuery: String = ""
+
+    init {
+        // State is created here but not kept
+        StateFactory.newState(false)
+    }
+
+    val isCategoryLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    /**
+     * Starts true, so screens show loading until setLoading(false) is called.
+     */
+    val isLoadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    val loadingState: StateFlow<Boolean> = isLoadingFlow.asStateFlow()
+    val eventFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val events: StateFlow<Any?> = eventFlow.asStateFlow()
+    val primaryProducts = repository.primaryProducts
+    val secondaryProducts = repository.secondaryProducts
+    val resultFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val result: StateFlow<Any?> = resultFlow.asStateFlow()
+    val actionFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val action: MutableStateFlow<Any?> = actionFlow
+    val cartCounter: CartCountHolder = CartCountHolder(0)
+    val headerState = repository.headerState
+    val filterState = repository.filterState
+    val discountTiers: ParcelableMutableState<List<FeaturedProducts>> = repository.discountTiers
+    val bannerState = repository.bannerState
+    val favoriteCounter: CartCountHolder = CartCountHolder(1)
+    val isPickupEnabled: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val pickupLocation: ParcelableMutableState<PickupLocationSelection> =
+        StateFactory.newState(PickupLocationSelection.PICKUP_REGION)
+    val isCheckInEnabled: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val checkedInShop: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val selectedShop: ParcelableMutableState<Shop> = StateFactory.newState(Shop())
+    val isShopSelected: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+
+    init {
+        // State is created here but not kept
+        StateFactory.newState(true)
+    }
+
+    val searchText: ParcelableMutableState<String> = StateFactory.newState("")
+    val rankingItemsFlow: MutableStateFlow<Any> = MutableStateFlow(EmptyItemList.INSTANCE)
+    val isSurveyLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isHidden: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isSurveySubmitting: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isSurveyCompleted: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val pendingSelection: ParcelableMutableState<Any?> = StateFactory.newState(null)
+    val surveyChecked: ParcelableMutableState<String> = StateFactory.newState("")
+    val pickerValues: ParcelableMutableState<String> = StateFactory.newState("")
+    val surveyAnswers: MutableStateFlow<List<VisitArea>?> = MutableStateFlow(
+        EmptyPurchaseList.INSTANCE
+    )
+
+    val bannerResourceIds: List<Int> = listOf(
+        2132018404,
+        2132018403,
+        2132018398,
+        2132018402,
+        2132018400,
+        2132018399,
+        2132018401
+    )
+
+    val selectedFeatureTag: ParcelableMutableState<FeatureTag?> = repository.selectedFeatureTag
+    val rankingItems: StateFlow<Any> = rankingItemsFlow.asStateFlow()
+    val errorMessage: ParcelableMutableState<String?> = repository.errorMessage
+    /**
+     * Takes a snapshot of the repository state at construction. Later changes arrive only through
+     * writes to repositoryStateFlow.
+     */
+    val repositoryStateFlow = MutableStateFlow(repository.currentState())
+    /**
+     * Null values are dropped. The shared flow starts as null and is active only while it has
+     * subscribers.
+     */
+    val repositoryState = repositoryStateFlow.filterNotNull()
+        .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * Steps back one level. Detail goes to the prefecture list with that entry's title, and the
+     * prefecture list goes to the region with an empty title. The region has no level above it, so
+     * it throws UnsupportedSelectionException.
+     */
+    fun handlePickupSelection(selection: PickupLocationSelection) {
+        when (selection) {
+            PickupLocationSelection.PICKUP_LOCATION_DETAIL -> {
+                setPickupLocation(
+                    PickupLocationSelection.PICKUP_LOCATIONS_BY_PREFECTURE,
+                    PickupLocationSelection.PICKUP_LOCATIONS_BY_PREFECTURE.title
+                )
+            }
+            PickupLocationSelection.PICKUP_LOCATIONS_BY_PREFECTURE -> {
+                setPickupLocation(PickupLocationSelection.PICKUP_REGION, "")
+            }
+            PickupLocationSelection.PICKUP_REGION -> {
+                throw UnsupportedSelectionException()
+            }
+        }
+    }
+
+    /**
+     * The title is written onto the selection object held by the state after assignment. It lives
+     * on that constant, so every other reference to the same constant sees it too.
+     */
+    fun setPickupLocation(selection: PickupLocationSelection, title: String) {
+        val p1 = this.pickupLocation
+        p1.value = selection
+        val v1 = p1.value
+        v1.title = title
+    }
+
+    /**
+     * The cached copy is loaded first so shops are available while the request runs. Returns the
+     * collecting Job so the caller can cancel or join it.
+     */
+    fun loadShops(): Job {
+        val type = ApiType.API_SHOP
+        loadMasterDataFromPrefs(type)
+        val flow = FlowUtils.withApiErrorHandler(
+            StateFactory.apiService(null, null).getShops(),
+            MasterDataFlowHandler(this, type, 12)
+        )
+        return FlowUtils.launchCollect(
+            ShopsFlow(flow).filterNotNull()
+                .onEach(MasterDataCollector(this, type, null, 5)), ViewModelScopes.of(this),
+            MasterDataFlowHandler(this, type, 13)
+        )
+    }
+
+    fun loadPopularBrands() {
+        val flow = FlowUtils.withErrorHandler(
+            StateFactory.api().getPopularBrand(),
+            StaticFlowHandler(18)
+        )
+        FlowUtils.launchCollect(
+            PopularBrandFlow(flow).filterNotNull()
+                .onEach(PopularBrandCollector(this, null))
+            , ViewModelScopes.of(this), StaticFlowHandler(19))
+    }
+
+    fun getShopsState(): ValueState<List<Shop>> {
+        return StateFactory.newState(repository.shops.items)
+    }
+
+    fun refreshAll() {
+        ViewModelScopes.of(this).launch(block = CoroutineTask(this, null))
+    }
+
+    fun requestArrivalNotice2(id: Int) {
+    // The current app language is sent with the request.
+    val language = SessionConfig.currentLanguage()
+    FlowUtils.launchCollect(
+        FlowUtils.withErrorHandler(
+            StateFactory.api().requestArrivalNotice(
+                ProductArrivalNoticeRequest(id, language)
+            ),
+            StaticFlowHandler(15)
+        ).onEach(ArrivalNoticeCollector(id, this, null))
+    , ViewModelScopes.of(this),
+        KaimonoFlowHandler(this, 8)
+    )
+}
+
+    /**
+     * Runs at most once per ViewModel unless forced, because every path past the guards sets
+     * isRefreshing. isHidden ends up true whenever the survey is shown and false whenever it is
+     * skipped.
+     */
+    fun checkVisitSurvey(force: Boolean) {
+    if (isRefreshing && !force) return
+    val hidden = isHidden.value
+    if (hidden && !force) return
+    val answers = surveyAnswers
+    // A forced call clears any earlier answers, picker value and comment, then shows the survey
+    // without checking login or preference flags.
+    if (force) {
+        surveyChecked.value = ""
+        pickerValues.value = ""
+        answers.value = EmptyPurchaseList.INSTANCE
+        GlobalFlags.surveyComment = ""
+        isHidden.value = true
+        isRefreshing = true
+        AnalyticsTracker.track(AnalyticsEvent.KAIMONO_TRIP_ITINERARY_SURVEY_SHOWN)
+        return
+    }
+    val isLoggedIn = AppPreferences.isLoggedIn()
+    // A missing flag defaults to true and counts as the first start after signup, so the survey is
+    // skipped.
+    val isFirstLaunch = (repository.settingsStore as PreferenceProvider).sharedPreferences()
+        .getBoolean("is_first_app_start_after_signup", true)
+    val hasShownSurvey = (repository.settingsStore as PreferenceProvider).sharedPreferences()
+        .getBoolean("has_shown_visit_survey", false)
+    if (!isLoggedIn) {
+        isHidden.value = false
+        isRefreshing = true
+        return
+    }
+    if (isFirstLaunch) {
+        isHidden.value = false
+        isRefreshing = true
+        return
+    }
+    if (hasShownSurvey) {
+        isHidden.value = false
+        isRefreshing = true
+        return
+    }
+    // Reached only when logged in, past the first start after signup, and with no record of the
+    // survey being shown.
+    answers.value = EmptyPurchaseList.INSTANCE
+    isHidden.value = true
+    isRefreshing = true
+    AnalyticsTracker.track(AnalyticsEvent.KAIMONO_TRIP_ITINERARY_SURVEY_SHOWN)
+}
+
+    fun loadMasterDataFromPrefs(type: ApiType) {
+        val repo = repository
+        // Cases follow the ApiType ordinals
+        when (type.ordinal) {
+            0 -> {
+                repo.shops = try {
+                    val json = AppPreferences.prefs().getString("keyShops", null)
+                    val gson = object : TypeToken<MasterDataShops?>() {}.type
+                    val builder = JsonParserProvider()
+                    // The Z pattern letter expects a numeric offset such as +0900. A stored date
+                    // with another offset form fails the parse, which the catch turns into a null.
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataShops?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            1 -> {
+                repo.largeCategories = try {
+                    val json = AppPreferences.prefs().getString("keyLargeCategories", null)
+                    val gson = object : TypeToken<MasterDataLargeCategories?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataLargeCategories?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            2 -> {
+                repo.middleCategories = try {
+                    val json = AppPreferences.prefs().getString("keyMiddleCategories", null)
+                    val gson = object : TypeToken<MasterDataMiddleCategories?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataMiddleCategories?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            3 -> {
+                repo.smallCategories = try {
+                    val json = AppPreferences.prefs().getString("keySmallCategories", null)
+                    val gson = object : TypeToken<MasterDataSmallCategories?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataSmallCategories?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            4 -> {
+                repo.featureTags = try {
+                    val json = AppPreferences.prefs().getString("keyFeatureTags", null)
+                    val gson = object : TypeToken<MasterDataFeatureTags?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataFeatureTags?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            5 -> {
+                repo.brands = try {
+                    val json = AppPreferences.prefs().getString("keyBrands", null)
+                    val gson = object : TypeToken<MasterDataBrands?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataBrands?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            6 -> {
+                repo.makers = try {
+                    val json = AppPreferences.prefs().getString("keyMakers", null)
+                    val gson = object : TypeToken<MasterDataMakers?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataMakers?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            8 -> {
+                repo.tinyCategories = try {
+                    val json = AppPreferences.prefs().getString("keyTinyCategories", null)
+                    val gson = object : TypeToken<MasterDataTinyCategories?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataTinyCategories?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+            10 -> {
+                repo.featuredTags = try {
+                    val json = AppPreferences.prefs().getString("keyFeaturedTags", null)
+                    val gson = object : TypeToken<MasterDataFeaturedTags?>() {}.type
+                    val builder = JsonParserProvider()
+                    builder.datePattern = "yyyy-MM-dd'T'HH:mm:ssZ"
+                    builder.create().fromJson<MasterDataFeaturedTags?>(json, gson)
+                } catch (e: Exception) {
+                    null
+                } ?: return
+            }
+        }
+    }
+
+    fun submitVisitQuestionnaire2(selectedAreas: List<VisitArea>?) {
+        // A null list stays null in the request rather than becoming an empty list.
+        val regionValues = selectedAreas?.map { it.apiKey }
+        val request = VisitQuestionnaireRequest(
+            null, null,
+            regionValues, true
+        )
+        val flow = FlowUtils.withErrorHandler(
+            ApiProvider.service().submitVisitQuestionnaire(request)
+                .onStart(LoadingStartAction(this, null, 10)),
+            KaimonoFlowHandler(this, 5)
+        )
+        FlowUtils.launchCollect(
+            QuestionnaireFlow(flow).filterNotNull()
+                .onEach(LoadingStartAction(this, null, 11))
+                .onCompletion(LoadingEndAction(this, null, 7)), ViewModelScopes.of(this),
+            KaimonoFlowHandler(this, 6)
+        )
+    }
+
+    fun loadOrder(orderId: String, onComplete: CompletionCallback) {
+        val flow = FlowUtils.withErrorHandler(
+            StateFactory.api().getOrderById(orderId)
+                .onStart(LoadingStartAction(this, null, 6)),
+            KaimonoFlowHandler(this, 3)
+        )
+        FlowUtils.launchCollect(
+            OrderFlow(flow).filterNotNull()
+                .onEach(CallbackAction(onComplete, null, 2))
+                .onCompletion(LoadingEndAction(this, null, 5)), ViewModelScopes.of(
+                this
+            ),
+            KaimonoFlowHandler(this, 4)
+        )
+    }
+
+    /**
+     * There are three paths. When cartUpdated is set, the badge is recounted from the local list
+     * and the flag is cleared, with no request. An empty local list triggers a fetch. Otherwise
+     * the badge is recounted and the repository syncs. onComplete is handed only to the fetch
+     * path.
+     */
+    fun loadCart(onComplete: CompletionCallback) {
+        val repo = repository
+        val counter = cartCounter
+
+        if (repo.cartUpdated) {
+            var total = 0
+            // The badge counts units, not lines. Quantities 2 and 3 give a count of 5.
+            for (product in repo.cartProducts) {
+                total += product.quantity
+            }
+            counter.setCount(total)
+            repo.cartUpdated = false
+            return
+        }
+
+        // Clearing the local list here forces the empty-list branch below, so the cart is fetched
+        // again from the server.
+        if (GlobalFlags.shouldClearCart) {
+            repo.cartProducts.clear()
+            counter.setCount(0)
+            GlobalFlags.shouldClearCart = false
+        }
+
+        if (repo.cartProducts.isEmpty()) {
+            val flow = FlowUtils.withErrorHandler(
+                StateFactory.api().getCarts(),
+                StaticFlowHandler(3)
+            )
+            FlowUtils.launchCollect(
+                CartItemsFlow(flow).filterNotNull()
+                    .onEach(CartItemsCollector(this, null, 0))
+                    .onCompletion(CartLoadCompletion(onComplete, this, null)), ViewModelScopes.of(this),
+                StaticFlowHandler(4)
+            )
+        } else {
+            var total = 0
+            for (product in repo.cartProducts) {
+                total += product.quantity
+            }
+            counter.setCount(total)
+            repo.syncCart()
+        }
+    }
+
+    /**
+     * Returns null when no request is launched. apiLoadedFlags is indexed by ApiType.number, and
+     * forceRefresh clears the flag so the next check cannot skip the fetch.
+     */
+    fun loadFavorites(forceRefresh: Boolean): Job? {
+        val repo = repository
+        if (forceRefresh) {
+            repo.apiLoadedFlags[ApiType.API_FAVORITE.number] = false
+        }
+
+        // A logged-out call also marks favorites as loaded. Within this class, a fetch after
+        // signing in then needs forceRefresh.
+        if (!AppPreferences.isLoggedIn() || repo.apiLoadedFlags[ApiType.API_FAVORITE.number] == true) {
+            setFavorite(ApiType.API_FAVORITE.number, true)
+            return null
+        }
+
+        val flow = FlowUtils.withErrorHandler(
+            StateFactory.api().getFavoriteProducts(),
+            KaimonoFlowHandler(this, 0)
+        )
+
+        return FlowUtils.launchCollect(
+            FavoriteProductsFlow(flow).filterNotNull()
+                .onEach(FavoritesCollector(this, null, 6)), ViewModelScopes.of(this),
+            KaimonoFlowHandler(this, 1)
+        )
+    }
+
+    /**
+     * Every product with the id is replaced by a copy in both product lists and in every discount
+     * tier, not just the first match. New lists are assigned so observers of each state receive a
+     * changed value.
+     */
+    fun updateProductPrice(productId: Int, quantity: Int, price: Float) {
+    val productLists = listOf(primaryProducts, secondaryProducts)
+    val originalP = primaryProducts
+    val originalQ = secondaryProducts
+    for (indexedValue in productLists.withIndex()) {
+        val i = indexedValue.index
+        val mutableState = indexedValue.value
+        // The unchecked cast assumes both states hold lists of Product. Index 0 writes back to
+        // primaryProducts and index 1 to secondaryProducts.
+        val updated = (mutableState.value as List<Product>).map {
+            if (it.productId == productId) it.copy(price = price, quantity = quantity)
+            else it
+        }
+        if (i == 0) {
+            originalP.value = updated
+        } else {
+            originalQ.value = updated
+        }
+    }
+
+    val mutableDiscountState = discountTiers
+    val updatedTiers = mutableDiscountState.value.map { tier ->
+        val updatedProducts = tier.products.map {
+            // Tier products match on id, while the product lists above match on productId.
+            if (it.id == productId) it.copy(price = price, quantity = quantity)
+            else it
+        }
+        tier.copy(products = updatedProducts)
+    }
+    mutableDiscountState.value = updatedTiers
+}
+
+    companion object {
+        // Wraps the downloaded items with their Last-Modified value, keeps them in the repository and stores them in the preferences
+        @JvmStatic
+        fun saveMasterData(viewModel: KaimonoTopViewModel, type: ApiType, lastModified: String, items: String) {
+            val repository = viewModel.repository
+            val json = JSONObject("{ \"Last-Modified\": \"$lastModified\",\"items\":$items}").toString()
+            val key = when (type) {
+                ApiType.API_BRAND -> {
+                    val brands: MasterDataBrands = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataBrands>() {}.type)
+                    repository.brands = brands
+                    "keyBrands"
+                }
+                ApiType.API_FEATURE_TAG -> {
+                    val tags: MasterDataFeatureTags = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataFeatureTags>() {}.type)
+                    repository.featureTags = tags
+                    "keyFeatureTags"
+                }
+                ApiType.API_MAKER -> {
+                    val makers: MasterDataMakers = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataMakers>() {}.type)
+                    repository.makers = makers
+                    "keyMakers"
+                }
+                ApiType.API_SHOP -> {
+                    val shops: MasterDataShops = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataShops>() {}.type)
+                    repository.shops = shops
+                    "keyShops"
+                }
+                ApiType.API_LARGE_CATEGORY -> {
+                    val categories: MasterDataLargeCategories = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataLargeCategories>() {}.type)
+                    repository.largeCategories = categories
+                    "keyLargeCategories"
+                }
+                ApiType.API_MIDDLE_CATEGORY -> {
+                    val categories: MasterDataMiddleCategories = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataMiddleCategories>() {}.type)
+                    repository.middleCategories = categories
+                    "keyMiddleCategories"
+                }
+                ApiType.API_SMALL_CATEGORY -> {
+                    val categories: MasterDataSmallCategories = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataSmallCategories>() {}.type)
+                    repository.smallCategories = categories
+                    "keySmallCategories"
+                }
+                ApiType.API_TINY_CATEGORY -> {
+                    val categories: MasterDataTinyCategories = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataTinyCategories>() {}.type)
+                    repository.tinyCategories = categories
+                    "keyTinyCategories"
+                }
+                ApiType.API_FEATURED_TAG -> {
+                    val tags: MasterDataFeaturedTags = GsonProvider.get()
+                        .fromJson(json, object : TypeToken<MasterDataFeaturedTags>() {}.type)
+                    repository.featuredTags = tags
+                    "keyFeaturedTags"
+                }
+                else -> ""
+            }
+            // The stored text is the same wrapped JSON that loadMasterDataFromPrefs reads back
+            // under the same key. apply() writes asynchronously, so an immediate read of the
+            // preferences may still see the old value.
+            AppPreferences.prefs().edit().putString(key, json).apply()
+        }
+
+        @JvmStatic
+        fun isRankingTypeAvailable(shopId: String, rankingType: KaimonoTopRankingType): Boolean {
+            return (rankingType.parameter == KaimonoTopRankingType.ALCOHOL.parameter &&
+                    (shopId == "naha_shop" || shopId == "new_chitose_shop")) ||
+                    (rankingType.parameter == KaimonoTopRankingType.DRUG.parameter && shopId == "naha_shop")
+        }
+
+        /**
+         * Converts month/day/year text to year-month-day. parse throws ParseException on text that
+         * does not match. The default lenient parsing rolls out-of-range fields over instead of
+         * rejecting them.
+         */
+        @JvmStatic
+        fun formatDate(dateStr: String): String {
+            val inputFormat = SimpleDateFormat("MM/dd/yyyy", Locale.JAPAN)
+            val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN)
+            val date = inputFormat.parse(dateStr)
+            if (date != null) {
+                return outputFormat.format(date) ?: ""
+            }
+            return ""
+        }
+
+        @JvmStatic
+        fun logPromotionSelected(category: String, id: String, name: String) {
+            // Uses the select_promotion event and parameter names from the standard Google
+            // Analytics ecommerce events.
+            val bundle = Bundle().apply {
+                putString("section", category)
+                putString("promotion_id", id)
+                putString("promotion_name", name)
+            }
+            GaEventLogger.analytics.logEvent("select_promotion", bundle)
+        }
+    }
+
+    /**
+     * Returns the first tag whose slug matches, or null when none does.
+     */
+    fun findFeatureTag(slug: String): FeatureTag? {
+    for (tag in repository.featureTags.items) {
+        if (tag.slug == slug) return tag
+    }
+    return null
+}
+
+    fun setLoading(loading: Boolean) {
+    isLoadingFlow.value = loading
+}
+
+    fun setFavorite(index: Int, value: Boolean) {
+    repository.apiLoadedFlags[index] = value
+}
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import data.DefaultPreferenceHelper$special$$inlined$fromJson$8;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import jp.taltafen.rn.MainApplication;
+import jp.taltafen.rn.enums.KaimonoInputType;
+import jp.taltafen.rn.enums.KaimonoTopRankingType;
+import jp.taltafen.rn.enums.Picker;
+import jp.taltafen.rn.model.MasterDataBrands;
+import jp.taltafen.rn.model.MasterDataFeatureTags;
+import jp.taltafen.rn.model.MasterDataFeaturedTags;
+import jp.taltafen.rn.model.MasterDataLargeCategories;
+import jp.taltafen.rn.model.MasterDataMakers;
+import jp.taltafen.rn.model.MasterDataMiddleCategories;
+import jp.taltafen.rn.model.MasterDataShops;
+import jp.taltafen.rn.model.MasterDataSmallCategories;
+import jp.taltafen.rn.model.MasterDataTinyCategories;
+import jp.taltafen.rn.model.MedicineDiscountTiers;
+import jp.taltafen.rn.model.Product;
+import jp.taltafen.rn.model.Shop;
+import jp.taltafen.rn.model.TextInputData;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Screen state for shopping: cart, selections, master data, discount tiers and the form input
+ * lists.
+ */
+public final class KaimonoViewModel {
+   public final PreferenceSource prefs;
+   public final ParcelableMutableState isSubmitting;
+   public final ParcelableMutableState isRefreshing;
+   public LinkedHashMap pickerValues;
+   public String currentText;
+   public final ParcelableMutableState selectedShop;
+   public final ParcelableMutableState selectedLargeCategory;
+   public final ParcelableMutableState selectedMiddleCategory;
+   public final ParcelableMutableState selectedSmallCategory;
+   public final ParcelableMutableState selectedTinyCategory;
+   public final ParcelableMutableState selectedFeatureTag;
+   public ArrayList cartProducts;
+   public MasterDataLargeCategories largeCategories;
+   public MasterDataMiddleCategories middleCategories;
+   public MasterDataSmallCategories smallCategories;
+   public MasterDataTinyCategories tinyCategories;
+   public MasterDataFeatureTags featureTags;
+   public MasterDataFeaturedTags featuredTags;
+   public MasterDataShops shops;
+   public MasterDataBrands brands;
+   public MasterDataMakers makers;
+   public List selectedItems;
+   public final ParcelableMutableState productList;
+   public final ParcelableMutableState isLoggedIn;
+   public final ParcelableMutableState hasError;
+   public final ParcelableMutableState discountTiers;
+   public final CartCountHolder medicineTotal;
+   public final ParcelableMutableState isEditable;
+   public final ParcelableMutableState errorMessage;
+   public final ParcelableMutableState shopName;
+   public final ParcelableMutableState isPickupEnabled;
+   public final ParcelableMutableState isCheckInEnabled;
+   public final MutableStateFlow selectedIds;
+   public final StateFlow selectedIdsFlow;
+   public final LinkedHashMap rankingFilters;
+   public final ArrayList personalInputs;
+   public final List pickupInputs;
+   public final List checkInInputs;
+   public boolean initialized;
+
+   /**
+    * Every state starts empty or false. Master data and discount tiers start with empty models,
+    * never null.
+    */
+   public KaimonoViewModel(PreferenceSource prefs) {
+      prefs.getClass();
+      this.prefs = prefs;
+      Boolean falseValue = Boolean.FALSE;
+      this.isSubmitting = StateFactory.stateOf(falseValue);
+      this.isRefreshing = StateFactory.stateOf(falseValue);
+      this.pickerValues = new LinkedHashMap<>();
+      this.currentText = "";
+      this.selectedShop = StateFactory.stateOf(null);
+      EmptyList emptyList = EmptyList.instance;
+      this.selectedLargeCategory = StateFactory.stateOf(emptyList);
+      this.selectedMiddleCategory = StateFactory.stateOf(emptyList);
+      this.selectedSmallCategory = StateFactory.stateOf(emptyList);
+      this.selectedTinyCategory = StateFactory.stateOf(emptyList);
+      this.selectedFeatureTag = StateFactory.stateOf(emptyList);
+      this.cartProducts = new ArrayList<>();
+      this.largeCategories = new MasterDataLargeCategories(null, null, 3, null);
+      this.middleCategories = new MasterDataMiddleCategories(null, null, 3, null);
+      this.smallCategories = new MasterDataSmallCategories(null, null, 3, null);
+      this.tinyCategories = new MasterDataTinyCategories(null, null, 3, null);
+      this.featureTags = new MasterDataFeatureTags(null, null, 3, null);
+      this.featuredTags = new MasterDataFeaturedTags(null, null, 3, null);
+      this.shops = new MasterDataShops(null, null, 3, null);
+      this.brands = new MasterDataBrands(null, null, 3, null);
+      this.makers = new MasterDataMakers(null, null, 3, null);
+      this.selectedItems = emptyList;
+      this.productList = StateFactory.stateOf(emptyList);
+      this.isLoggedIn = StateFactory.stateOf(emptyList);
+      this.hasError = StateFactory.stateOf(emptyList);
+      // With no tiers, the tier card shows no reached tier until real tiers are assigned.
+      this.discountTiers = StateFactory.stateOf(new MedicineDiscountTiers(emptyList));
+      this.medicineTotal = new CartCountHolder(0);
+      this.isEditable = StateFactory.stateOf(emptyList);
+      this.errorMessage = StateFactory.stateOf(emptyList);
+      this.shopName = StateFactory.stateOf(emptyList);
+      this.isPickupEnabled = StateFactory.stateOf(emptyList);
+      this.isCheckInEnabled = StateFactory.stateOf(emptyList);
+      this.selectedIds = StateFlowKt.MutableStateFlow(EmptyPurchaseList.instance);
+      // Read-only view for observers. Writes go only through toggleProductId and
+      // selectNotifyProductIds.
+      this.selectedIdsFlow = FlowKt.asStateFlow(this.selectedIds);
+      // One entry per ranking type, keyed by enum name and initially empty. LinkedHashMap keeps
+      // the enum order.
+      LinkedHashMap filters = new LinkedHashMap<>();
+      Iterator iterator = KaimonoTopRankingType.getEntries().iterator();
+
+      while(iterator.hasNext()) {
+         KaimonoTopRankingType it = (KaimonoTopRankingType)iterator.next();
+         filters.put(it.name(), emptyList);
+      }
+
+      this.rankingFilters = filters;
+      TextInputData firstInput = new TextInputData(KaimonoInputType.FIRST_NAME, null, 0, null, 2132018188, 0, null, null, 238, null);
+      TextInputData secondInput = new TextInputData(KaimonoInputType.LAST_NAME, null, 0, null, 2132018191, 0, null, null, 238, null);
+      TextInputData thirdInput = new TextInputData(KaimonoInputType.BIRTHDAY, null, 0, null, 2132018185, 0, Picker.BIRTHDAY, null, 174, null);
+      // List order fixes the order in which these fields appear in the form.
+      this.personalInputs = ArrayUtils.arrayListOf(new TextInputData[]{firstInput, secondInput, thirdInput});
+      firstInput = new TextInputData(KaimonoInputType.PICKUP_DATE, null, 0, null, 2132018196, 0, Picker.PICKUP_DATE, null, 174, null);
+      secondInput = new TextInputData(KaimonoInputType.PICKUP_TIME, null, 0, null, 2132018197, 0, Picker.DROPDOWN_MENU, null, 174, null);
+      this.pickupInputs = ArrayUtils.listOf(new TextInputData[]{firstInput, secondInput});
+      firstInput = new TextInputData(KaimonoInputType.CHECK_IN_DATE, null, 0, null, 2132018186, 0, Picker.CHECK_IN_DATE, null, 174, null);
+      secondInput = new TextInputData(KaimonoInputType.CHECK_OUT_DATE, null, 0, null, 2132018187, 0, Picker.CHECK_OUT_DATE, null, 174, null);
+      thirdInput = new TextInputData(KaimonoInputType.REPRESENTATIVE_NAME, null, 0, null, 2132018189, 0, null, null, 238, null);
+      this.checkInInputs = ArrayUtils.listOf(new TextInputData[]{firstInput, secondInput, thirdInput});
+   }
+
+   /**
+    * Assigns a new value to the flow instead of mutating the set it holds.
+    */
+   public final void toggleProductId(int productId) {
+      MutableStateFlow flow = this.selectedIds;
+      flow.setValue(SetOpsKt.toggle((Set)flow.getValue(), productId));
+   }
+
+   /**
+    * Sums undiscounted price times quantity over medicine items only. For 2 × 1500 plus 1 × 800
+    * the total is 3800; with no medicines it is 0.
+    */
+   public final void updateMedicineTotal() {
+      ArrayList<Product> medicines = new ArrayList<>();
+      Iterator iterator = ((Iterable)this.cartProducts).iterator();
+
+      while(iterator.hasNext()) {
+         Product it = (Product)iterator.next();
+         if (it.isMedicine()) {
+            medicines.add(it);
+         }
+      }
+
+      int total = 0;
+      for(Product product : medicines) {
+         total += product.getQuantity() * product.getUndiscountedPrice();
+      }
+
+      this.medicineTotal.setTotal(total);
+   }
+
+   /**
+    * Reads the shop stored as JSON under "kaimono_shop". When nothing is stored or parsing yields
+    * null, it returns a default Shop, never null.
+    */
+   public final Shop loadShop() {
+      PreferenceStore store = (PreferenceStore)this.prefs;
+      store.getClass();
+      Shop shop = (Shop)JsonParserProvider.get().fromJson(store.getSharedPreferences().getString("kaimono_shop", null), new DefaultPreferenceHelper$special$$inlined$fromJson$8().getType());
+      if (shop == null) {
+         shop = new Shop(null, null, 0, null, null, null, null, null, null, null, null, null, null, 8191, null);
+      }
+
+      return shop;
+   }
+
+   /**
+    * Stores the shop through apply(), which writes in the background, then clears any pickup and
+    * check-in values already entered.
+    */
+   public final void saveShop(Shop shop) {
+      shop.getClass();
+      PreferenceStore store = (PreferenceStore)this.prefs;
+      store.getClass();
+      store.getSharedPreferences().edit().putString("kaimono_shop", JsonParserProvider.get().toJson(shop)).apply();
+      Iterator iterator = ((Iterable)this.pickupInputs).iterator();
+
+      while(iterator.hasNext()) {
+         TextInputData it = (TextInputData)iterator.next();
+         it.getInputValue().setValue("");
+      }
+
+      iterator = ((Iterable)this.checkInInputs).iterator();
+
+      while(iterator.hasNext()) {
+         TextInputData input = (TextInputData)iterator.next();
+         input.getInputValue().setValue("");
+      }
+
+   }
+
+   public final void setProductList(List list) {
+      list.getClass();
+      this.productList.setValue(list);
+   }
+
+   /**
+    * Adds the ids of products flagged for arrival notification to the current selection. Ids
+    * already selected stay, and duplicates collapse in the set.
+    */
+   public final void selectNotifyProductIds(List list) {
+      list.getClass();
+      ArrayList<Product> notifyProducts = new ArrayList<>();
+
+      for(Object element : (Iterable)list) {
+         if (((Product)element).getShouldNotifyArrival()) {
+            notifyProducts.add((Product)element);
+         }
+      }
+
+      // Capacity is taken from the filtered list's size, with 10 used when that size is
+      // unavailable.
+      ArrayList productIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(notifyProducts, 10));
+
+      for(Product product : notifyProducts) {
+         productIds.add(Integer.valueOf(product.getProductId()));
+      }
+
+      Set idSet = CollectionUtils.toSet(productIds);
+      MutableStateFlow flow = this.selectedIds;
+      flow.setValue(SetOpsKt.union((Set)flow.getValue(), (Iterable)idSet));
+   }
+
+   // Bit 0 of the mask selects the application's default preferences.
+   public KaimonoViewModel(PreferenceSource prefs, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? defaultPreferences() : prefs);
+   }
+
+   private static PreferenceSource defaultPreferences() {
+      MainApplication.Companion.getClass();
+      return MainApplication.container.getPreferences();
+   }
+
+   /**
+    * Uses the application container's preferences through bit 0 of the mask.
+    */
+   public KaimonoViewModel() {
+      this(null, 1, null);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LazyViewModelFactory extends LambdaBase implements Function0 {
+    public final ViewModelOwner $this_asFactory;
+
+    public LazyViewModelFactory(ViewModelOwner viewModelOwner) {
+        super(0);
+        this.$this_asFactory = viewModelOwner;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return new CustomizerScope.Ownership(this.$this_asFactory, true);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+/**
+ * Moves locales between Configuration, AppLocales and the process default by way of language-tag
+ * strings.
+ */
+public abstract class LocaleUtils {
+
+    public static void copyLocalesIfChanged(Configuration from, Configuration to, Configuration out) {
+        LocaleList fromList = from.getLocales();
+        LocaleList toList = to.getLocales();
+
+        // out changes only when the lists differ. It then takes to's list and also its legacy
+        // single locale field.
+        if (!fromList.equals(toList)) {
+            out.setLocales(toList);
+            out.locale = to.locale;
+        }
+    }
+
+    public static AppLocales getAppLocales(Configuration config) {
+        LocaleList locales = config.getLocales();
+        return AppLocales.forLanguageTags(locales.toLanguageTags());
+    }
+
+    public static void setDefaultLocales(AppLocales appLocales) {
+        LocaleList newList = LocaleList.forLanguageTags(appLocales.delegate.toLanguageTags());
+        // Replaces the process-wide default locale list, not just one configuration.
+        LocaleList.setDefault(newList);
+    }
+
+    public static void setConfigurationLocales(Configuration out, AppLocales appLocales) {
+        LocaleList newList = LocaleList.forLanguageTags(appLocales.delegate.toLanguageTags());
+        out.setLocales(newList);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpInitializer {
+    /**
+     * The argument is ignored; the class holds no state.
+     */
+    public NoOpInitializer(DefaultsMarker defaultsMarker) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-argument predicate; each implementation decides what counts as a match between left and
+ * right.
+ */
+public interface PairMatcher {
+    boolean matches(Object left, Object right);
+}

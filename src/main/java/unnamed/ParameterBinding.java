@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.sql.PreparedStatement;
+
+public final class ParameterBinding extends gt3 {
+    public final jt3 binder;
+    public final l79 type;
+    public final Object value;
+
+    public ParameterBinding(jt3 binder, SessionConfig sessionConfig, pqa target, Object value, EmptyMarker marker) {
+        this.binder = binder;
+        this.value = value;
+        // The marker passed in is kept as the binding type.
+        this.type = marker;
+        super(sessionConfig, target);
+    }
+
+    @Override
+    public final int bindStatement(PreparedStatement preparedStatement) {
+        // Returns whatever the binder returns for this value and type.
+        return this.binder.a(preparedStatement, this.value, this.type);
+    }
+}

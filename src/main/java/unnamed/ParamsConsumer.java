@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParamsConsumer {
+    void accept(nn0 serialized, c2c versions);
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import jp.taltafen.rn.enums.PaymentType;
+import jp.taltafen.rn.model.OtherCardModel;
+import jp.taltafen.rn.model.request.PayRequest;
+import jp.taltafen.rn.model.response.CreditCard;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PaymentViewModel extends fsc {
+    public final MutableStateFlow isBusy;
+    public final MutableStateFlow busyState;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow statusText;
+    public final MutableStateFlow statusState;
+    public final ku8 busyFlow;
+    public final ku8 statusFlow;
+    public final ku8 loadingFlow;
+    public final ku8 cardsFlow;
+    public final ku8 primaryCardFlow;
+    public final ku8 cardListFlow;
+    public final ku8 successFlow;
+    public final MutableStateFlow selectedCardState;
+    public final StateFlow selectedCard;
+    public final ku8 paymentResultFlow;
+
+    public PaymentViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.isBusy = StateFlowKt.MutableStateFlow(bool);
+        // This is the same object as isBusy, not a read-only view, so writes through either field
+        // are shared. The same applies to the three pairs below.
+        this.busyState = this.isBusy;
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.errorState = this.errorMessage;
+        this.isLoading = StateFlowKt.MutableStateFlow(bool);
+        this.loadingState = this.isLoading;
+        this.statusText = StateFlowKt.MutableStateFlow("");
+        this.statusState = this.statusText;
+        this.busyFlow = ApiClientProvider.stateOf(bool);
+        this.statusFlow = ApiClientProvider.stateOf("");
+        this.loadingFlow = ApiClientProvider.stateOf(bool);
+        this.cardsFlow = ApiClientProvider.stateOf(kp3.a);
+        this.primaryCardFlow = ApiClientProvider.stateOf(uu1.c(new OtherCardModel(0, false, true, 2131231237, 2132017859, null, 34, null)));
+        this.cardListFlow = ApiClientProvider.stateOf(uu1.c(new OtherCardModel(0, true, true, 2131231136, 2132017256, Integer.valueOf(2132017261))));
+        this.successFlow = ApiClientProvider.stateOf(bool);
+        this.selectedCardState = StateFlowKt.MutableStateFlow(null);
+        // Read-only view, so outside code cannot change the selection.
+        this.selectedCard = FlowKt.asStateFlow(this.selectedCardState);
+        this.paymentResultFlow = ApiClientProvider.stateOf(null);
+    }
+
+    public static void loadCreditCards(PaymentViewModel viewModel) {
+        SwitchLambda3 cardAction = new SwitchLambda3(5);
+        Flow flow = FlowUtils.transform(FlowKt.onStart(RectFactory.api().getCreditCardList(), new PaymentStartAction(viewModel, null, 3)), new SwitchLambda3(6));
+        // filterNotNull drops null lists before the onEach action. onCompletion runs whether the
+        // request succeeds or fails.
+        FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new CardListFlow(flow)), new SwitchingSuspendLambda(viewModel, cardAction, null, 16)),
+                new PaymentCompletionAction(viewModel, null, 1)), isc.a(viewModel), new SwitchLambda3(7));
+    }
+
+    /**
+     * Selects the first card whose getPrimary is true, or null when none is primary or the list is
+     * empty. A null list throws.
+     */
+    public final void updateCards(List list) {
+        Object primary;
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                primary = null;
+                break;
+            }
+            primary = it.next();
+            if (((CreditCard) primary).getPrimary()) {
+                break;
+            }
+        }
+        // The selection is set before the list is published, so a reaction to the new list already
+        // sees the matching selection.
+        this.selectedCardState.setValue(primary);
+        this.cardsFlow.setValue(list);
+    }
+
+    public final void pay2(String code, PaymentType paymentType, String token, int number, Context context) {
+        // When offline, this only sets the error text, and no request or loading state starts.
+        if (!NetworkUtils.isConnected()) {
+            this.errorMessage.setValue("Internet error");
+            return;
+        }
+        // The channel is sent only for JKOPAY; other types send null.
+        String channel = paymentType == PaymentType.JKOPAY ? "app" : null;
+        PayRequest payRequest = new PayRequest(number, code, token, channel);
+        Flow flow;
+        // CREDIT and AFTEE have their own endpoints, and every other type goes to the JKOPAY
+        // endpoint.
+        switch (paymentType) {
+            case CREDIT:
+                flow = ApiClientProvider.api().pay(payRequest);
+                break;
+            case AFTEE:
+                flow = ApiClientProvider.api().payAftee(payRequest);
+                break;
+            default:
+                flow = ApiClientProvider.api().payJKOPAY(payRequest);
+                break;
+        }
+        // catch_ sits after onEach, so failures in the result handling are caught along with
+        // request failures. onCompletion runs on both paths.
+        FlowUtils.collectIn(FlowKt.catch_(FlowKt.onEach(FlowUtils.transform(FlowKt.onCompletion(FlowKt.onStart(flow, new PaymentStartAction(this, null, 4)),
+                new PaymentCompletionAction(this, null, 2)), new PaymentCallback(this, 1)), new MultiTaskSuspendLambda(paymentType, this, context, null, 7)),
+                new PaymentCatchAction(this, null, 1)), isc.a(this), new PaymentCallback(this, 2));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlaceholderHolder {
+   /**
+    * Stores nothing, and the marker argument is ignored.
+    */
+   public PlaceholderHolder(DefaultConstructorMarker marker) {
+   }
+}

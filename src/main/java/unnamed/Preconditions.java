@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Helpers that always throw and never return normally.
+ */
+public abstract class Preconditions {
+    public static final void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declared from most to least urgent. ordinal() follows this order, so reordering changes any
+ * ordinal-based comparison.
+ */
+public enum Priority {
+    IMMEDIATE,
+    HIGH,
+    NORMAL,
+    LOW
+}

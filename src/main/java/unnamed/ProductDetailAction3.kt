@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.navigation.fragment.findNavController
+import jp.taltafen.rn.R
+import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment
+
+class ProductDetailAction3(
+    private val fragment: ProductDetailFragment,
+    private val caseIndex: Int
+) : Function1<Any, Any> {
+    override fun invoke(p1: Any): Any {
+        // Cases 26 and 27 expect an Int; any other case expects a Size and returns a value built
+        // from fragment.minSize.
+        when (caseIndex) {
+            26 -> {
+                val intValue = p1 as Int
+                AnalyticsTracker.trackEvent(AnalyticsEvent.KAIMONO_PRODUCT_DETAIL_RECENT_TAPPED)
+                fragment.findNavController().navigateWithSlide(
+                    R.id.navigation_productDetail,
+                    ProductDetailFragmentArgs(null, intValue).toBundle()
+                )
+                return Unit
+            }
+            27 -> {
+                val intValue = p1 as Int
+                val mutableStateFlow = fragment.productViewModel.state
+                val currentValue = mutableStateFlow.value
+                // Does nothing while the state is null.
+                if (currentValue != null) {
+                    // Edits a copy so the current state's list stays unchanged; p1 must be a valid
+                    // review index.
+                    val mutableReviews = currentValue.productReviews.toMutableList()
+                    val review = mutableReviews[intValue]
+                    mutableReviews[intValue] = review.copy(
+                        isShowOriginalText = !review.isShowOriginalText
+                    )
+                    mutableStateFlow.value = currentValue.copy(productReviews = mutableReviews)
+                }
+                return Unit
+            }
+        }
+        val size = p1 as Size
+        return PackedValue(fragment.minSize)
+    }
+}

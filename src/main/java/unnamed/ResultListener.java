@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener extends NodeVisitor {
+    void onResult(VisitResult result);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to NodeVisitor.
+ */
+public interface RetryableCallback extends NodeVisitor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Direction of a rotation.
+ */
+public enum RotationDirection {
+    CounterClockwise,
+    Clockwise
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond ScopeOwner.
+ */
+public interface ScopedMarker extends ScopeOwner {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum SettingsTarget {
+    SIM_INSERT,
+    APN_SETTING,
+    FLIGHT_MODE,
+    MOBILE_DATA,
+    WIFI,
+    COUPON_DETAIL
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SizeDefaults {
+   /**
+    * Fixed from UiDefaults.FULL_SCALE when the class initialises.
+    */
+   public static final float DEFAULT_SIZE = UiDefaults.FULL_SCALE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceHolder extends BaseSource {
+    /**
+     * Returns the current ProductSource held by this source.
+     */
+    ProductSource getState();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class SpacingValues {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final float radius;
+
+    public SpacingValues(final float left, final float top, final float right, final float bottom, final float radius, final ConstructorMarker marker) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.radius = radius;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || !(o instanceof SpacingValues)) {
+            return false;
+        }
+        final SpacingValues spacingValues = (SpacingValues) o;
+        // Each of the five values is compared with Dimension.equalsFloat, and comparison stops at
+        // the first difference.
+        if (!Dimension.equalsFloat(this.left, spacingValues.left)) {
+            return false;
+        }
+        if (!Dimension.equalsFloat(this.top, spacingValues.top)) {
+            return false;
+        }
+        if (!Dimension.equalsFloat(this.right, spacingValues.right)) {
+            return false;
+        }
+        if (!Dimension.equalsFloat(this.bottom, spacingValues.bottom)) {
+            return false;
+        }
+        return Dimension.equalsFloat(this.radius, spacingValues.radius);
+    }
+
+    @Override
+    public final int hashCode() {
+        final DimensionCompanion companion = Dimension.Companion;
+        // Fields enter the hash in the order left, top, right, bottom. The radius bits are then
+        // added without a further multiply.
+        final int hash = MiscHelpers.combineHash(MiscHelpers.combineHash(MiscHelpers.combineHash(Float.floatToIntBits(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
+        return Float.floatToIntBits(this.radius) + hash;
+    }
+}

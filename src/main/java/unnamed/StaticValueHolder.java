@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class StaticValueHolder {
+
+    public static ra5 value;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StyleDefaults {
+    public static final StyleDefaults INSTANCE = new StyleDefaults();
+    public static final ComposableLambda PRIMARY_STYLE;
+    public static final ComposableLambda SECONDARY_STYLE;
+
+    static {
+        PrimaryContentLambda primaryContent = new PrimaryContentLambda(17);
+        PRIMARY_STYLE = new ComposableLambda(2113369504, false, primaryContent);
+        SecondaryContentLambda secondaryContent = new SecondaryContentLambda(14);
+        SECONDARY_STYLE = new ComposableLambda(432406265, false, secondaryContent);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingEmitContinuation extends InterceptingContinuation {
+
+    public final FlowEmitter collector;
+    public int label;
+    public Object result;
+
+    public SuspendingEmitContinuation(FlowEmitter emitter, ContinuationHandle completion) {
+        super(completion);
+        this.collector = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this continuation as resumed, so emit continues its state
+        // machine instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class TakeCollectorFlow(val flow: Flow<*>) : Flow<Unit> {
+    override suspend fun collect(collector: FlowCollector<Unit>) {
+        // Each collection wraps the downstream collector anew, so no state is shared.
+        flow.collect(TakeFlowCollector(collector))
+    }
+}

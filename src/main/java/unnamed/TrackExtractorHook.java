@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to DrawerFactory.
+ */
+public interface TrackExtractorHook extends DrawerFactory {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.DesugarCollections;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+public class UriLoader implements ModelLoader {
+    /**
+     * Only http and https are handled. Any other scheme, or a Uri with no scheme, is rejected.
+     */
+    public static final Set SUPPORTED_SCHEMES = DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"http",
+            "https"})));
+    public final ModelLoader delegate;
+
+    @Override
+    public final boolean handles(Object obj) {
+        return SUPPORTED_SCHEMES.contains(((Uri) obj).getScheme());
+    }
+
+    public UriLoader(ModelLoader modelLoader) {
+        this.delegate = modelLoader;
+    }
+
+    @Override
+    public final LoadData buildLoadData(Object obj, int i, int i2, DecodeOptions2 decodeOptions2) {
+        // Converts the Uri to its string form and hands it to the URL loader with the same size
+        // and options.
+        return this.delegate.buildLoadData(new UrlModel(((Uri) obj).toString()), i, i2, decodeOptions2);
+    }
+
+    public static class Factory implements ModelLoaderFactory {
+        @Override
+        public final ModelLoader build(LoaderRegistry loaderRegistry) {
+            // Takes the UrlModel-to-InputStream loader from the registry as the delegate.
+            return new UriLoader(loaderRegistry.build(UrlModel.class, InputStream.class));
+        }
+    }
+}

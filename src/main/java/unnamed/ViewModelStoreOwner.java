@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ViewModelStore that holds view models for this owner.
+ */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -4,8 +4,8 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static int fade_in = 0x7f01001c;
-    public static int fade_out = 0x7f01001d;
+    public static int fade_in = 0x7f04001c;
+    public static int fade_out = 0x7f04001d;
 
     private anim() {}
   }
@@ -172,18 +172,18 @@ public final class R {
   }
 
   public static final class layout {
-    public static int activity_coupon = 0x7f0e001c;
-    public static int activity_coupon_detail = 0x7f0e001d;
-    public static int item_coupon = 0x7f0e007f;
-    public static int sdk_coupon_code_view = 0x7f0e00d9;
-    public static int sdk_dialog_fragment_notification1 = 0x7f0e00da;
-    public static int sdk_dialog_fragment_notification2 = 0x7f0e00db;
-    public static int sdk_notification_collapsed = 0x7f0e00dc;
-    public static int sdk_notification_coupon_conllapsed = 0x7f0e00dd;
-    public static int sdk_notification_image_expanded = 0x7f0e00de;
-    public static int sdk_notification_video_expanded = 0x7f0e00df;
-    public static int sdk_offer_video_play_view = 0x7f0e00e0;
-    public static int sdk_webview = 0x7f0e00e1;
+    public static int activity_coupon = 0x7f0d001c;
+    public static int activity_coupon_detail = 0x7f0d001d;
+    public static int item_coupon = 0x7f0d007f;
+    public static int sdk_coupon_code_view = 0x7f0d00d9;
+    public static int sdk_dialog_fragment_notification1 = 0x7f0d00da;
+    public static int sdk_dialog_fragment_notification2 = 0x7f0d00db;
+    public static int sdk_notification_collapsed = 0x7f0d00dc;
+    public static int sdk_notification_coupon_conllapsed = 0x7f0d00dd;
+    public static int sdk_notification_image_expanded = 0x7f0d00de;
+    public static int sdk_notification_video_expanded = 0x7f0d00df;
+    public static int sdk_offer_video_play_view = 0x7f0d00e0;
+    public static int sdk_webview = 0x7f0d00e1;
 
     private layout() {}
   }

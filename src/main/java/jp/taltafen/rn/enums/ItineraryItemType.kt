@@ -6,3 +6,11 @@ package jp.taltafen.rn.enums
 fun ItineraryItemType.lowerName(): String {
     return name.lowercase()
 }
+
+/** What an itinerary item stands for; the JSON value is the lower-case name. */
+enum class ItineraryItemType {
+    @unnamed.AlternateName("spot") SPOT,
+    @unnamed.AlternateName("hotel") HOTEL,
+    @unnamed.AlternateName("sim") SIM,
+    @unnamed.AlternateName("note") NOTE,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Body of the calls that only report that they were done. */
+class ActionResult

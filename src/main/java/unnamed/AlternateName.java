@@ -1,0 +1,1 @@
+package unnamed; import java.lang.annotation.*; @Retention(RetentionPolicy.RUNTIME) @Target({ElementType.FIELD, ElementType.METHOD}) public @interface AlternateName { String value(); String[] alternate() default {}; }

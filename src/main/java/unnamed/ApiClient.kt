@@ -1,0 +1,89 @@
+package unnamed
+
+import jp.taltafen.rn.api.ApiHosts
+import jp.taltafen.rn.api.ApiResponseCallAdapterFactory
+import jp.taltafen.rn.api.AppGson
+import jp.taltafen.rn.api.BackendApis
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The app's backend clients: one Retrofit client per API interface, on OkHttp and the app's
+ * Gson, at the base URL of [ApiHosts]. Every accessor hands out the same [BackendApis].
+ */
+object ApiClient {
+    /** The signed-in user's access token, sent as a bearer token; null when signed out. */
+    @JvmStatic
+    @Volatile
+    var authToken: String? = null
+
+    private val clients = ConcurrentHashMap<Pair<Class<*>, String>, Any>()
+
+    private val backend: BackendApis by lazy {
+        Proxy.newProxyInstance(BackendApis::class.java.classLoader, arrayOf(BackendApis::class.java), InvocationHandler { _, method, args ->
+            val declaring = method.declaringClass
+            val target: Any = when (declaring) {
+                BackendApis::class.java -> return@InvocationHandler AppGson.gson.fromJson<Any?>(args[0] as String?, args[1] as java.lang.reflect.Type)
+                Any::class.java -> this
+                else -> create(declaring)
+            }
+            try {
+                method.invoke(target, *(args ?: emptyArray()))
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }) as BackendApis
+    }
+
+    /** The Retrofit client of [service] at the base URL now in force. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> create(service: Class<T>): T {
+        val baseUrl = ApiHosts.baseUrl
+        return clients.getOrPut(service to baseUrl) {
+            Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(httpClient)
+                .addCallAdapterFactory(ApiResponseCallAdapterFactory())
+                .addConverterFactory(GsonConverterFactory.create(AppGson.gson))
+                .build()
+                .create(service)
+        } as T
+    }
+
+    private val httpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val request = chain.request().newBuilder()
+                    .header("Accept", "application/json")
+                    .header("X-DEVICE-OS", "android")
+                    .header("X-CLIENT-TYPE", "android")
+                authToken?.let { request.header("Authorization", "Bearer $it") }
+                chain.proceed(request.build())
+            }
+            .build()
+    }
+
+    @JvmStatic
+    @get:JvmName("apiProperty")
+    val api: BackendApis get() = backend
+
+    @JvmStatic fun api(): BackendApis = backend
+
+    @JvmStatic fun get(): BackendApis = backend
+
+    @JvmStatic fun getApi(): BackendApis = backend
+
+    @JvmStatic fun getService(): BackendApis = backend
+
+    @JvmStatic fun service(): BackendApis = backend
+
+    @JvmStatic fun getInstance(): BackendApis = backend
+
+    @JvmStatic fun instance(): BackendApis = backend
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import jp.taltafen.rn.api.BackendApis
+
+/** The backend accessors that the shopping and account screens call; all are [ApiClient]'s. */
+object ApiClientProvider {
+    @JvmStatic fun kaimonoApi(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun getApi(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun api(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun apiClient(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun client(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun getApiService(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun orderApi(): BackendApis = ApiClient.api()
+}

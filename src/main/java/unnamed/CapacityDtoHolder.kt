@@ -1,0 +1,4 @@
+package unnamed
+
+/** Body of the calls whose answer carries nothing the app reads. */
+class CapacityDtoHolder(@JvmField val capacity: Any? = null)

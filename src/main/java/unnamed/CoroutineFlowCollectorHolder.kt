@@ -1,0 +1,4 @@
+package unnamed
+
+/** A raw HTTP body. */
+typealias CoroutineFlowCollectorHolder = okhttp3.ResponseBody

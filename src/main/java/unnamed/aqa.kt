@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON field name annotation under its short name. */
+typealias aqa = AlternateName

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Kotlin's Unit under its short name. */
+typealias hhc = Unit

@@ -59,7 +59,11 @@ object ApiClient {
     private val httpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val request = chain.request().newBuilder()
+                val original = chain.request()
+                // absolute URLs on a placeholder host go to the configured backend too
+                val url = ApiHosts.resolve(original.url.toString())
+                val request = original.newBuilder()
+                    .url(url)
                     .header("Accept", "application/json")
                     .header("X-DEVICE-OS", "android")
                     .header("X-CLIENT-TYPE", "android")

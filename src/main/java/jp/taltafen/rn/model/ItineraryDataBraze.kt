@@ -14,6 +14,29 @@ data class ItineraryDataBraze(
     val address: String? = null,
     val iconName: String? = null,
 ) {
+    /** An itinerary item's data: a title with an icon is a memo, one without is a spot. */
+    constructor(
+        startDate: String?,
+        endDate: String?,
+        titleWithoutIcon: String?,
+        titleWithIcon: String?,
+        date: String?,
+        startTime: String?,
+        endTime: String?,
+        location: String?,
+        icon: String?,
+    ) : this(
+        startDate = startDate,
+        endDate = endDate,
+        spotName = titleWithoutIcon,
+        memoTitle = titleWithIcon,
+        scheduledDate = date,
+        startTime = startTime,
+        endTime = endTime,
+        address = location,
+        iconName = icon,
+    )
+
     /**
      * Replaces the generated form with comma-separated name=value pairs, memoTitle first, without
      * the class name.

@@ -25,9 +25,9 @@ data class ItinerarySample(
             startDate,
             days,
             coverImage ?: Attachment("", ""),
-            description = null,
-            itineraryItems = listOf(),
-            itineraryHeartList = null,
+            note = null,
+            members = listOf(),
+            sampleItineraryId = null,
             sample = true
         )
     }

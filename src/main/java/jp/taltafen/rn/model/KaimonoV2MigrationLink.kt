@@ -2,7 +2,7 @@ package jp.taltafen.rn.model
 
 import jp.taltafen.rn.enums.TaltaFenLocale
 
-import unnamed.SessionConfig
+import unnamed.LocaleResolver
 import unnamed.aqa
 
 data class KaimonoV2MigrationLink(
@@ -12,6 +12,6 @@ data class KaimonoV2MigrationLink(
     /**
      * A disabled link yields null even when URLs are present.
      */
-    fun resolvedUrl(locale: TaltaFenLocale = SessionConfig.resolveLocale()): String? =
+    fun resolvedUrl(locale: TaltaFenLocale = LocaleResolver.resolve()): String? =
         if (enabled) url?.urlFor(locale) else null
 }

@@ -236,7 +236,7 @@ data class Product(
     // A product with no images gives an empty image string rather than null.
     fun toViewedProduct() = ViewedProduct(
         id = productId,
-        image = images.firstOrNull().orEmpty()
+        imageUrl = images.firstOrNull().orEmpty()
     )
 
     // 0 because nothing written holds file descriptors.

@@ -5,14 +5,14 @@ data class TravelDocumentType(val position: Int,
             val travelDocumentTypeId: Int
 ) : KaimonoDropDownMenuItem {
 
-    override fun getDisplayName(): String {
+    override val displayName: String get() {
         return name
     }
 
     /**
      * The dropdown id is travelDocumentTypeId, not position.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return travelDocumentTypeId
     }
 

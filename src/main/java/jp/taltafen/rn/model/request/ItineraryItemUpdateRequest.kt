@@ -7,7 +7,7 @@ import jp.taltafen.rn.model.ItineraryDataBraze
 
 import okhttp3.RequestBody
 
-internal data class ItineraryItemUpdateRequest(
+data class ItineraryItemUpdateRequest(
     var itemType: String? = null,
     var title: String? = null,
     var day: Int? = null,

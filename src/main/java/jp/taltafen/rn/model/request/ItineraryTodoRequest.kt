@@ -7,6 +7,6 @@ import jp.taltafen.rn.model.response.ItineraryTodoItems
  * ItineraryTodoRequest.kt
  *
  */
-internal data class ItineraryTodoRequest constructor(
+data class ItineraryTodoRequest constructor(
     @SerializedName("todos") val todos: ItineraryTodoItems
 )

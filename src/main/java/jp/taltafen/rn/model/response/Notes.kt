@@ -5,7 +5,7 @@ import java.util.Locale
 import jp.taltafen.rn.enums.TaltaFenLocale
 
 import unnamed.AlternateName
-import unnamed.SessionConfig
+import unnamed.LocaleResolver
 
 data class Notes(
     val en: String?,
@@ -19,7 +19,7 @@ data class Notes(
      * replaced by another language.
      */
     fun getNote(locale: Locale = Locale.getDefault()): String? {
-        val setLocale: TaltaFenLocale = SessionConfig.resolveLocale(locale = locale)
+        val setLocale: TaltaFenLocale = LocaleResolver.resolve(locale = locale)
         return when (setLocale) {
             jp.taltafen.rn.enums.Locale.ENG -> en
             jp.taltafen.rn.enums.Locale.JP -> ja

@@ -1,0 +1,14 @@
+@file:JvmName("DateFormatting")
+
+package unnamed
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
+
+/** The date as the API writes it; bit 0 of [defaultsMask] set means the default pattern "yyyy-MM-dd". */
+fun LocalDate.formatDate(defaultsMask: Int, pattern: String = "yyyy-MM-dd"): String =
+    format(DateTimeFormatter.ofPattern(if (defaultsMask and 1 != 0) "yyyy-MM-dd" else pattern))
+
+/** Rounded to the nearest whole number. */
+fun Double.roundToWhole(): Int = roundToInt()

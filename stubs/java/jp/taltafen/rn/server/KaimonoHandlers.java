@@ -106,16 +106,16 @@ final class KaimonoHandlers {
             order(userId(e), str(e.json(), "orderId"));
             return null;
         });
-        s.route("POST", api + "gmo/orders", e -> obj("redirectUrl", s.baseUrl() + "payments/" + placeOrder(e, "CREDIT").get("orderId").getAsString()));
+        s.route("POST", api + "gmo/orders", e -> obj("redirectUrl", s.baseUrl() + "payments/" + placeOrder(e, "credit").get("orderId").getAsString()));
         s.route("POST", api + "jkopay/orders", e -> {
-            JsonObject order = placeOrder(e, "JKOPAY");
+            JsonObject order = placeOrder(e, "jkopay");
             String id = order.get("orderId").getAsString();
             return obj("paymentUrl", s.baseUrl() + "payments/" + id, "qrImg", s.baseUrl() + "payments/" + id + ".png", "qrTimeout", 600.0, "orderId", id);
         });
-        s.route("POST", api + "payments/gmo_second", e -> pay(e, "CREDIT"));
-        s.route("POST", api + "payments/aftee_second", e -> pay(e, "AFTEE"));
+        s.route("POST", api + "payments/gmo_second", e -> pay(e, "credit"));
+        s.route("POST", api + "payments/aftee_second", e -> pay(e, "aftee"));
         s.route("POST", api + "payments/jkopay_second", e -> {
-            JsonObject order = (JsonObject) pay(e, "JKOPAY");
+            JsonObject order = (JsonObject) pay(e, "jkopay");
             return obj("paymentUrl", s.baseUrl() + "payments/" + order.get("orderId").getAsString(), "qrImg", "", "qrTimeout", 600.0, "orderId", order.get("orderId"));
         });
         s.route("GET", app + "orders", e -> {
@@ -177,7 +177,7 @@ final class KaimonoHandlers {
                 String status = str(order, "status");
                 out.add(obj("buttons", new JsonArray(), "canceled", "cancelled".equals(status), "completed", "received".equals(status),
                         "detail", new JsonArray(), "id", order.get("orderId"), "imageUrl", orderItem(order).get("productImageUrl"),
-                        "orderedAt", order.get("orderedAt"), "productSlug", "SHOP", "statusLabel", status,
+                        "orderedAt", order.get("orderedAt"), "productSlug", "shop", "statusLabel", status,
                         "title", order.getAsJsonArray("lineItems").size() + " items", "url", s.baseUrl() + "orders/" + order.get("orderId").getAsString()));
             }
             return obj("userOrders", out);
@@ -322,11 +322,11 @@ final class KaimonoHandlers {
             int unit = product.get("taxIncludedPrice").getAsInt();
             if (!product.get("orderable").getAsBoolean() || quantity > integer(product, "orderLimit", 99)) {
                 stockError = true;
-                warnings.add(obj("type", "STOCK", "productId", product.get("productId")));
+                warnings.add(obj("type", "stock", "productId", product.get("productId")));
             }
             if (line.has("unitPrice") && !line.get("unitPrice").isJsonNull() && line.get("unitPrice").getAsInt() != unit) {
                 priceError = true;
-                warnings.add(obj("type", "PRICE", "productId", product.get("productId")));
+                warnings.add(obj("type", "price", "productId", product.get("productId")));
             }
             total += unit * quantity;
             if (product.get("taxExempted").getAsBoolean()) taxFree += unit * quantity;

@@ -33,7 +33,7 @@ final class SimHandlers {
             int user = userId(e);
             if (requests.containsKey(user)) throw new BackendServer.Failure(422, "A SIM has already been requested");
             JsonObject body = e.json();
-            requests.put(user, obj("simRequestId", s.nextId(), "status", "REQUESTED", "token", BackendServer.newToken().substring(0, 8),
+            requests.put(user, obj("simRequestId", s.nextId(), "status", "requested", "token", BackendServer.newToken().substring(0, 8),
                     "tokenAvailableAt", null, "tokenConsumedAt", null, "userId", user, "createdAt", BackendServer.now(),
                     "scheduledReceiveOn", str(body, "scheduledReceiveOn"), "scheduledReceiveAt", str(body, "scheduledReceiveAt")));
             return null;
@@ -50,7 +50,7 @@ final class SimHandlers {
             int user = userId(e);
             JsonObject request = requests.get(user);
             JsonObject sim = sims.get(user);
-            String status = sim != null ? "ACTIVATED" : request != null ? "REQUESTED" : "REQUESTABLE";
+            String status = sim != null ? "activated" : request != null ? "requested" : "requestable";
             JsonArray potentials = new JsonArray();
             for (JsonElement c : s.seedList("initialCapacities")) {
                 JsonObject initial = c.getAsJsonObject();
@@ -66,11 +66,11 @@ final class SimHandlers {
             if (!e.group(1).matches("\\d{19,20}")) throw new BackendServer.Failure(422, "This ICCID is not valid");
             for (JsonObject other : sims.values()) if (e.group(1).equals(str(other, "iccid"))) throw new BackendServer.Failure(422, "This SIM is already in use");
             JsonObject initial = s.seedList("initialCapacities").get(0).getAsJsonObject();
-            request.addProperty("status", "RECEIVED");
+            request.addProperty("status", "received");
             request.addProperty("tokenConsumedAt", BackendServer.now());
-            sims.put(user, obj("iccid", e.group(1), "status", "ACTIVE", "userId", user, "activatedAt", BackendServer.now(),
+            sims.put(user, obj("iccid", e.group(1), "status", "active", "userId", user, "activatedAt", BackendServer.now(),
                     "expireAt", LocalDate.now().plusDays(integer(initial, "period", 30)).toString(), "capacity", initial.get("capacity"),
-                    "usedData", 0, "simType", "IIJ_LIGHT", "isActive", true));
+                    "usedData", 0, "simType", "iij_light", "isActive", true));
             return null;
         });
         s.route("PUT", api + "sims/my/capacity", e -> {

@@ -72,7 +72,6 @@ data class Spot(
 
             yadoId = yadoId,
             yadoImages = yadoImages,
-            comments = emptyList(),
         )
     }
 }

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import jp.taltafen.rn.data.Converters$toStringList$type$1;
-import jp.taltafen.rn.data.Converters$toVariantList$type$1;
+import jp.taltafen.rn.data.ToStringListTypeToken;
+import jp.taltafen.rn.data.ToVariantListTypeToken;
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.Vendor;
 
@@ -178,7 +178,7 @@ public final class CartBackgroundTask implements Callable {
                if(imagesJson == null) {
                   images = null;
                } else {
-                  images = (List)new JsonConverter().fromJson(imagesJson, new Converters$toStringList$type$1().getType());
+                  images = (List)new JsonConverter().fromJson(imagesJson, new ToStringListTypeToken().getType());
                }
 
                // Images are required. A NULL column or JSON that parses to null throws here and
@@ -261,7 +261,7 @@ public final class CartBackgroundTask implements Callable {
                if(variantsJson == null) {
                   variants = null;
                } else {
-                  variants = (List)new JsonConverter().fromJson(variantsJson, new Converters$toVariantList$type$1().getType());
+                  variants = (List)new JsonConverter().fromJson(variantsJson, new ToVariantListTypeToken().getType());
                }
 
                // The argument order must match the Product constructor exactly. Several adjacent

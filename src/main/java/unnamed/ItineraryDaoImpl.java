@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.taltafen.rn.data.Converters$toYadoImages$type$1;
+import jp.taltafen.rn.data.ToYadoImagesTypeToken;
 import jp.taltafen.rn.enums.ItineraryItemType;
 import jp.taltafen.rn.model.Itinerary;
 import jp.taltafen.rn.model.response.Attachment;
@@ -244,11 +244,11 @@ public final class ItineraryDaoImpl implements ItineraryDao {
                 String _tmp3 = _cursor.isNull(_cursorIndexOfYadoImages) ? null : _cursor.getString(_cursorIndexOfYadoImages);
                 YadoImages yadoImages;
                 // A NULL column gives null without parsing. Otherwise the text is parsed by qx4.d
-                // using the Type from Converters$toYadoImages$type$1.
+                // using the Type from ToYadoImagesTypeToken.
                 if (_tmp3 == null) {
                     yadoImages = null;
                 } else {
-                    Type type = new Converters$toYadoImages$type$1().getType();
+                    Type type = new ToYadoImagesTypeToken().getType();
                     yadoImages = (YadoImages) new qx4().d(_tmp3, type);
                 }
                 // coverImages and attachments skip isNull, so a NULL column goes straight to

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jp.taltafen.rn.data.Converters$toYadoImages$type$1;
+import jp.taltafen.rn.data.ToYadoImagesTypeToken;
 import jp.taltafen.rn.enums.ItineraryItemType;
 import jp.taltafen.rn.model.Itinerary;
 import jp.taltafen.rn.model.response.Attachment;
@@ -157,7 +157,7 @@ public final class ItineraryLoader implements Callable {
                             // The target type comes from getType() on this class, so the mapper
                             // builds YadoImages from the JSON string. The cast assumes the result
                             // has that type.
-                            Type type = new Converters$toYadoImages$type$1().getType();
+                            Type type = new ToYadoImagesTypeToken().getType();
                             Object parsed = new JsonMapper().fromJson(yadoImagesJson, type);
                             yadoImages = (YadoImages) parsed;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import data.DefaultPreferenceHelper$special$$inlined$fromJson$8;
+import data.DefaultShopTypeToken;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -184,7 +184,7 @@ public final class KaimonoViewModel {
    public final Shop loadShop() {
       PreferenceStore store = (PreferenceStore)this.prefs;
       store.getClass();
-      Shop shop = (Shop)JsonParserProvider.get().fromJson(store.getSharedPreferences().getString("kaimono_shop", null), new DefaultPreferenceHelper$special$$inlined$fromJson$8().getType());
+      Shop shop = (Shop)JsonParserProvider.get().fromJson(store.getSharedPreferences().getString("kaimono_shop", null), new DefaultShopTypeToken().getType());
       if (shop == null) {
          shop = new Shop(null, null, 0, null, null, null, null, null, null, null, null, null, null, 8191, null);
       }

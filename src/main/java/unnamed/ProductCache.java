@@ -5,8 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.taltafen.rn.data.Converters$toStringList$type$1;
-import jp.taltafen.rn.data.Converters$toVariantList$type$1;
+import jp.taltafen.rn.data.ToStringListTypeToken;
+import jp.taltafen.rn.data.ToVariantListTypeToken;
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.Vendor;
 
@@ -118,7 +118,7 @@ public final class ProductCache implements FavoriteDaoProvider {
                     images = null;
                 } else {
                     // Stored as JSON and decoded as a list of strings through the type token.
-                    images = (List) new ScrollUtils().fromJson(imagesText, new Converters$toStringList$type$1().getType());
+                    images = (List) new ScrollUtils().fromJson(imagesText, new ToStringListTypeToken().getType());
                 }
                 if (images == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.List<java.lang.String>', but it was NULL.");
@@ -192,7 +192,7 @@ public final class ProductCache implements FavoriteDaoProvider {
                     variants = null;
                 } else {
                     // Unlike images, variants are optional, and NULL text stays a null list.
-                    variants = (List) new ScrollUtils().fromJson(variantsText, new Converters$toVariantList$type$1().getType());
+                    variants = (List) new ScrollUtils().fromJson(variantsText, new ToVariantListTypeToken().getType());
                 }
                 arrayList.add(new Product(id, productId, brandId, localizedBrandName, dangerousGoods, featureTagIds, grossWeightGram, images, largeCategoryId, makerId, middleCategoryId, orderable, shopIds, smallCategoryId, tinyCategoryId, bestBefore, description, ingredient,
                         name, netContent, undiscountedPrice, taxIncludedPrice, quantity, taxExempted, shippingDeadline, medicalExpiryDate, medicalProhibitions, medicalNeedConsultation, medicalExtraNotices, medicalEffects, medicalUsage, medicalHowToStore, medicalContactInfo, vendor, medicalCanAbuse, capacity,

@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import jp.taltafen.rn.data.Converters$fromStringList$type$1;
-import jp.taltafen.rn.data.Converters$fromVariantList$type$1;
+import jp.taltafen.rn.data.FromStringListTypeToken;
+import jp.taltafen.rn.data.FromVariantListTypeToken;
 import jp.taltafen.rn.model.Itinerary;
 import jp.taltafen.rn.model.ItineraryMember;
 import jp.taltafen.rn.model.Product;
@@ -69,7 +69,7 @@ public final class ProductItineraryUpdateAdapter extends vs3 {
                 List<String> images = entity.getImages();
                 converters.getClass();
                 qx4 gson = new qx4();
-                Type imagesType = new Converters$fromStringList$type$1().getType();
+                Type imagesType = new FromStringListTypeToken().getType();
                 String imagesJson = gson.i(images, imagesType);
                 // images is never bound as null: getClass throws a NullPointerException if
                 // serialization returns null. The same holds for vendor and variants.
@@ -209,7 +209,7 @@ public final class ProductItineraryUpdateAdapter extends vs3 {
                 statement.U(46, entity.getShouldNotifyArrival() ? 1L : 0L);
                 List<Variant> variants = entity.getVariants();
                 qx4 gson3 = new qx4();
-                Type variantsType = new Converters$fromVariantList$type$1().getType();
+                Type variantsType = new FromVariantListTypeToken().getType();
                 String variantsJson = gson3.i(variants, variantsType);
                 variantsJson.getClass();
                 statement.J(47, variantsJson);

@@ -1,6 +1,6 @@
 package unnamed
 
-import jp.taltafen.rn.data.`DefaultDataStore$_get_searchHistory_$lambda$0$$inlined$fromJson$1`
+import jp.taltafen.rn.data.SearchHistoryTypeToken
 import kotlinx.coroutines.flow.FlowCollector
 
 class SearchHistoryCollector(val downstream: FlowCollector<Any?>) : FlowCollector<PreferencesSnapshot> {
@@ -9,7 +9,7 @@ class SearchHistoryCollector(val downstream: FlowCollector<Any?>) : FlowCollecto
         // Gson returns null for a null string, so null is emitted when no history is stored.
         val history = gson.fromJson(
             value.get(PreferenceKeys.searchHistory) as String?,
-            `DefaultDataStore$_get_searchHistory_$lambda$0$$inlined$fromJson$1`().type
+            SearchHistoryTypeToken().type
         )
         downstream.emit(history)
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import data.DefaultPreferenceHelper$getRecentlyViewedProducts$$inlined$fromJson$1;
+import data.DefaultRecentlyViewedProductsTypeToken;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -553,7 +553,7 @@ public final class ShopProductViewModel extends BaseViewModel {
         BooleanStateFlow booleanStateFlow = kaimonoViewModel.selectedState;
         PreferenceStore prefs = (PreferenceStore) kaimonoViewModel.prefs;
         prefs.getClass();
-        List list = (List) JsonParserProvider.getParser().fromJson(prefs.getSharedPreferences().getString("keyRecentlyViewedProducts", ""), new DefaultPreferenceHelper$getRecentlyViewedProducts$$inlined$fromJson$1().getType());
+        List list = (List) JsonParserProvider.getParser().fromJson(prefs.getSharedPreferences().getString("keyRecentlyViewedProducts", ""), new DefaultRecentlyViewedProductsTypeToken().getType());
         booleanStateFlow.setValue(list == null ? CollectionsKt.emptyList() : list);
     }
 }

@@ -13,7 +13,7 @@ import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import data.DefaultPreferenceHelper$special$$inlined$fromJson$7;
+import data.DefaultStringTypeToken;
 
 import java.lang.ref.WeakReference;
 
@@ -378,7 +378,7 @@ public final class MainApplication extends BaseApplication {
         // value, so the write further down cannot affect the first check.
         String str2 = (String) JsonParserProvider.get()
                 .parse(preferenceStore.preferences().getString("key_app_version", null),
-                new DefaultPreferenceHelper$special$$inlined$fromJson$7().getType());
+                new DefaultStringTypeToken().getType());
         String s = StringUtil.concat("@@@ [SurveyManager] Version check - last: ", str2, ", current: 7.6.5");
         System.out.println(s);
         // After an update from another version, a logged-in user who has signed up gets the

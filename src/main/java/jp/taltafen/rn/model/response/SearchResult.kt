@@ -58,7 +58,7 @@ data class SearchResult(
     /**
      * Builds a Product from this result. Not every field carries over: grossSizeMm,
      * currencySymbol, the three exchange-rate-adjusted prices and medicalRiskType are dropped, so
-     * code that needs them must read this object. reviewRatingAverage becomes reviewAverage.
+     * code that needs them must read this object.
      */
     fun toProduct(): Product {
         // A null shopIds becomes an empty list, so Product always receives a list there. The
@@ -66,8 +66,9 @@ data class SearchResult(
         // it is still null.
         return Product(
             id = this.productId,
+            productId = this.productId,
             brandId = brandId,
-            isDangerousGoods = this.dangerousGoods,
+            dangerousGoods = this.dangerousGoods,
             featureTagIds = this.featureTagIds,
             grossWeightGram = this.grossWeightGram,
             images = this.images,
@@ -98,7 +99,7 @@ data class SearchResult(
             originalPrice = this.originalPrice,
             medicalDiscountPercentage = this.medicalDiscountPercentage,
             minimumBuy = this.minimumBuy,
-            reviewAverage = this.reviewRatingAverage,
+            reviewRatingAverage = this.reviewRatingAverage,
             reviewCount = this.reviewCount,
             orderLimit = this.orderLimit,
             variants = this.variants

@@ -6,6 +6,6 @@ import androidx.annotation.StringRes
  * Implementers return a string resource id, not resolved text.
  */
 interface NameList {
-    @StringRes
-    fun getNameRes(): Int
+    @get:StringRes
+    val nameRes: Int
 }

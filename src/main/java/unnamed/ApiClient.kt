@@ -5,6 +5,7 @@ import jp.taltafen.rn.api.ApiResponseCallAdapterFactory
 import jp.taltafen.rn.api.AppGson
 import jp.taltafen.rn.api.BackendApis
 import okhttp3.OkHttpClient
+import org.koin.core.KoinApplication
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.InvocationHandler
@@ -90,4 +91,9 @@ object ApiClient {
     @JvmStatic fun getInstance(): BackendApis = backend
 
     @JvmStatic fun instance(): BackendApis = backend
+
+    /** Starts Koin with the app's declaration (its modules and Android context). */
+    @JvmStatic
+    fun startKoin(appDeclaration: (KoinApplication) -> Unit): KoinApplication =
+        org.koin.core.context.startKoin(appDeclaration)
 }

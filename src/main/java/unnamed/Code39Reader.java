@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -112,7 +116,7 @@ public final class Code39Reader extends OneDimensionalReader {
                             OneDimensionalReader.recordPattern(nextStart, row, counters);
                             int pattern = findCodeIndex(counters);
                             if (pattern < 0) {
-                                throw NotFoundException.INSTANCE;
+                                throw NotFoundException.getNotFoundInstance();
                             }
                             int index = 0;
                             char decodedChar;
@@ -121,7 +125,7 @@ public final class Code39Reader extends OneDimensionalReader {
                                 // is still accepted.
                                 if (index >= 43) {
                                     if (pattern != ASTERISK_ENCODING) {
-                                        throw NotFoundException.INSTANCE;
+                                        throw NotFoundException.getNotFoundInstance();
                                     }
                                     decodedChar = '*';
                                     break;
@@ -151,7 +155,7 @@ public final class Code39Reader extends OneDimensionalReader {
                                 }
                                 // Require a quiet zone of at least half the last pattern after the stop character
                                 if (followingStart != end && ((followingStart - nextStart - lastPatternSize) << 1) < lastPatternSize) {
-                                    throw NotFoundException.INSTANCE;
+                                    throw NotFoundException.getNotFoundInstance();
                                 }
                                 if (usingCheckDigit) {
                                     // The last character is the check digit: the alphabet
@@ -169,7 +173,7 @@ public final class Code39Reader extends OneDimensionalReader {
                                 }
                                 // A code with no data characters is not a result.
                                 if (sb.length() == 0) {
-                                    throw NotFoundException.INSTANCE;
+                                    throw NotFoundException.getNotFoundInstance();
                                 }
                                 String text;
                                 // Extended mode turns prefix pairs into full ASCII: +A gives 'a'
@@ -288,7 +292,7 @@ public final class Code39Reader extends OneDimensionalReader {
             }
         }
         // No start pattern was found anywhere in the row.
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**

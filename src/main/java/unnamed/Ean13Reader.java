@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+
 public final class Ean13Reader extends UpcEanReader {
 
   /**
@@ -73,7 +76,7 @@ public final class Ean13Reader extends UpcEanReader {
       }
     }
     // No parity pattern matched, so the row has no valid EAN-13 left half.
-    throw NotFoundException.INSTANCE;
+    throw NotFoundException.getNotFoundInstance();
   }
 
   @Override

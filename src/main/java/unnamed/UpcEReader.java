@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+
 public final class UpcEReader extends UpcEanReader {
     public static final int[] MIDDLE_END_PATTERN;
     public static final int[][] NUMSYS_AND_CHECK_DIGIT_PATTERNS;
@@ -103,7 +106,7 @@ public final class UpcEReader extends UpcEanReader {
                 }
             }
         }
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
     }
 
     @Override // unnamed.UpcEanReader

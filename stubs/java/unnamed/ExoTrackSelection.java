@@ -1,0 +1,5 @@
+// Stands in for the player's track selection (renamed ExoPlayer ExoTrackSelection).
+package unnamed;
+
+public interface ExoTrackSelection {
+}

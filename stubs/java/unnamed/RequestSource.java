@@ -1,0 +1,5 @@
+// Stands in for the description of what a request loads (renamed library internal).
+package unnamed;
+
+public interface RequestSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the player's track group list (renamed ExoPlayer TrackGroupArray).
+package unnamed;
+
+public class TrackGroupArray {
+}

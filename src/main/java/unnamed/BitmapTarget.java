@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
+import com.bumptech.glide.request.transition.Transition;
 
 public final class BitmapTarget extends ResourceTarget {
     public Bitmap bitmap;

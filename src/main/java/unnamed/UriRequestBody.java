@@ -5,6 +5,10 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import java.io.InputStream;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Source;
 
 /** Request body that streams the content behind a content provider uri and reports upload progress. */
 public final class UriRequestBody extends RequestBody {

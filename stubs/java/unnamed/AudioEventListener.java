@@ -1,0 +1,12 @@
+// Stands in for a renamed player interface that the decompiled code uses in two roles: a
+// listener-set event (invoke) and an analytics listener told of audio underruns and bandwidth
+// estimates (no-op by default).
+package unnamed;
+
+public interface AudioEventListener extends ListenerEvent {
+    default void onAudioUnderrun(MediaTrackInfo eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+    }
+
+    default void onBandwidthEstimate(MediaTrackInfo eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
+    }
+}

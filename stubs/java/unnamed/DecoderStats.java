@@ -1,0 +1,5 @@
+// Stands in for the player decoder counters (renamed ExoPlayer DecoderCounters).
+package unnamed;
+
+public class DecoderStats {
+}

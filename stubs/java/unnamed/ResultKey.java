@@ -1,0 +1,5 @@
+// Stands in for the key of an image load result (renamed image loader internal).
+package unnamed;
+
+public interface ResultKey {
+}

@@ -1,5 +1,6 @@
-// Stands in for the player format holder a sample read fills (renamed ExoPlayer FormatHolder).
+// Stands in for the player's format holder a sample read fills (renamed ExoPlayer FormatHolder).
 package unnamed;
 
 public class FormatReader {
+    public FormatSpec formatSpec;
 }

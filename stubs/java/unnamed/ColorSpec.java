@@ -1,5 +1,7 @@
-// Stands in for the player's colour info (renamed ExoPlayer ColorInfo).
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
 public class ColorSpec {
+    public ColorSpec() { }
 }

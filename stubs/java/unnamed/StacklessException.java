@@ -1,9 +1,9 @@
-// Stands in for zxing's ReaderException base (renamed): an exception that skips its stack trace
-// unless traces are switched on.
+// Stands in for a renamed exception base class that records no stack trace (a preallocated signal exception).
 package unnamed;
 
-public class StacklessException extends Exception {
+public abstract class StacklessException extends RuntimeException {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    /** When set, the shared instances are replaced by fresh ones (as zxing does under test runners). */
     public static boolean captureStackTraces = System.getProperty("surefire.test.class.path") != null;
 
     public StacklessException() {
@@ -14,7 +14,7 @@ public class StacklessException extends Exception {
     }
 
     @Override
-    public final synchronized Throwable fillInStackTrace() {
-        return null;
+    public synchronized Throwable fillInStackTrace() {
+        return this;
     }
 }

@@ -12,7 +12,6 @@ public final class EventType {
     public static final String DID_SEEK_TO = "didSeekTo";
     public static final String PROGRESS = "progress";
     public static final String COMPLETED = "completed";
-    public static final String DID_STOP = "didStop";
     public static final String ERROR = "error";
 
     private EventType() {

@@ -1,13 +1,11 @@
-// Stands in for Brightcove's RegisteringEventEmitter: an emitter that remembers what it
-// registered so that all of it can be dropped at once.
+// Stands in for Brightcove's RegisteringEventEmitter: an emitter that registers and emits through
+// the emitter it wraps.
 package com.brightcove.player.event;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegisteringEventEmitter implements EventEmitter {
     private final EventEmitter emitter;
-    private final Map<Integer, String> registered = new LinkedHashMap<>();
 
     public RegisteringEventEmitter(EventEmitter emitter) {
         this.emitter = emitter;
@@ -20,22 +18,12 @@ public class RegisteringEventEmitter implements EventEmitter {
 
     @Override
     public int on(String type, EventListener listener) {
-        int token = emitter.on(type, listener);
-        registered.put(token, type);
-        return token;
+        return emitter.on(type, listener);
     }
 
     @Override
     public void off(String type, int token) {
-        registered.remove(token);
         emitter.off(type, token);
-    }
-
-    public void off() {
-        for (Map.Entry<Integer, String> entry : registered.entrySet()) {
-            emitter.off(entry.getValue(), entry.getKey());
-        }
-        registered.clear();
     }
 
     @Override

@@ -23,11 +23,6 @@ public class Video {
         return new Video(properties);
     }
 
-    public static Video createVideo(String url) {
-        return createVideo(url, url.endsWith(".m3u8") ? DeliveryType.HLS : url.endsWith(".mpd") ? DeliveryType.DASH
-                : url.endsWith(".mp4") ? DeliveryType.MP4 : DeliveryType.UNKNOWN);
-    }
-
     public Map<String, Object> getProperties() {
         return properties;
     }

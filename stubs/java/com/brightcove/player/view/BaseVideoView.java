@@ -20,7 +20,6 @@ import com.brightcove.player.event.EventType;
 import com.brightcove.player.model.Video;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,29 +59,11 @@ public class BaseVideoView extends FrameLayout {
         this.mediaController = controller;
     }
 
-    public MediaController getMediaController() {
-        return mediaController;
-    }
-
     public void add(Video video) {
         playlist.add(video);
         if (currentIndex < 0) {
             setCurrentIndex(0);
         }
-    }
-
-    public void addAll(Collection<Video> videos) {
-        for (Video video : videos) {
-            add(video);
-        }
-    }
-
-    public List<Video> getList() {
-        return playlist;
-    }
-
-    public int getCurrentIndex() {
-        return currentIndex;
     }
 
     public Video getCurrentVideo() {
@@ -135,12 +116,6 @@ public class BaseVideoView extends FrameLayout {
         Map<String, Object> properties = positionProperties();
         properties.put("seekPosition", target);
         eventEmitter.emit(EventType.DID_SEEK_TO, properties);
-    }
-
-    public void stopPlayback() {
-        halt();
-        basePosition = 0;
-        eventEmitter.emit(EventType.DID_STOP);
     }
 
     public boolean isPlaying() {

@@ -1,0 +1,5 @@
+// Stands in for the base of the state sources (renamed library internal).
+package unnamed;
+
+public interface BaseSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for a subtitle cue (renamed ExoPlayer Cue).
+package unnamed;
+
+public class CueItem {
+}

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.DayOfWeek;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.DayOfWeek;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import jp.taltafen.rn.ui.kaimono.cancel.CancelOrderFragment;
 

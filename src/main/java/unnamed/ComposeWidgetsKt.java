@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

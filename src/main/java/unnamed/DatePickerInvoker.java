@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentManager;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

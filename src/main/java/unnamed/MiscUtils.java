@@ -19,7 +19,7 @@ import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.io.IOException;
 import java.io.InputStream;

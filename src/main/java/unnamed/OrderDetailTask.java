@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.Map;
 

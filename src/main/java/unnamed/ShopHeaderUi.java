@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.LocalTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Base class holding a slot's time. The index argument is not stored here.

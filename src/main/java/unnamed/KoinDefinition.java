@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KoinDefinition {
+public class KoinDefinition {
     public final DefinitionFactory factory;
     public final ServiceRegistry module;
 

@@ -5,6 +5,8 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
@@ -14,8 +16,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import data.DefaultPreferenceHelper$special$$inlined$fromJson$7;
-
-import java.lang.ref.WeakReference;
 
 import jp.dormelix.ssbp.lite.SwitchSmile;
 
@@ -51,7 +51,6 @@ import unnamed.NotificationService;
 import unnamed.PreferenceSource;
 import unnamed.PreferenceStore;
 import unnamed.ProfileService;
-import unnamed.RefIterator;
 import unnamed.Scopes;
 import unnamed.ServiceProviders;
 import unnamed.ServiceRegistry;
@@ -59,10 +58,7 @@ import unnamed.SessionCacheService;
 import unnamed.SessionService;
 import unnamed.StringUtil;
 import unnamed.SurveyService;
-import unnamed.UiModeDelegate;
-import unnamed.UiModeDelegateImpl;
 import unnamed.WeChatHelper;
-import unnamed.WeakRefSet;
 
 /**
  * Application entry point. The constructor fills the service registries. The static singletons
@@ -305,21 +301,8 @@ public final class MainApplication extends BaseApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Switch the default night mode to 1 and reapply it to every live delegate
-        if (UiModeDelegate.nightMode != 1) {
-            UiModeDelegate.nightMode = 1;
-            Object lock = UiModeDelegate.delegatesLock;
-            synchronized (lock) {
-                WeakRefSet delegates = UiModeDelegate.activeDelegates;
-                RefIterator iterator = delegates.new ElementIterator();
-                while (iterator.hasNext()) {
-                    UiModeDelegate delegate = (UiModeDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((UiModeDelegateImpl) delegate).applyNightMode(true, true);
-                    }
-                }
-            }
-        }
+        // Switch the default night mode to 1 (never night) for every delegate
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         // instance and preferencesHelper must be set before any Companion getter below.
         // getPreferences is first used when the first-start flag is checked.

@@ -1,0 +1,135 @@
+package jp.taltafen.rn.ui.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import jp.taltafen.rn.R
+import kotlinx.coroutines.Job
+import unnamed.BottomNavBinding
+
+/**
+ * The app's single activity: a navigation host with the five main tabs (home, trip, SIM, shopping,
+ * account) in a bottom bar, plus the state of the first-install coupon popup.
+ */
+class MainActivity : AppCompatActivity() {
+    lateinit var navController: NavController
+    lateinit var binding: BottomNavBinding
+
+    /** Whether the first-install coupon popup shows; couponState names the same state. */
+    @JvmField val couponPopup: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val couponState: MutableState<Boolean> = couponPopup
+
+    /** True until the first-install coupon check has run. */
+    @JvmField var couponPending: Boolean = true
+    @JvmField var couponPopupShown: Boolean = false
+
+    /** Set when the coupon list should open once a main tab is shown. */
+    @JvmField var pendingCouponList: Boolean = false
+    @JvmField var lastSyncedLanguage: String? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField val bottomBarVisible: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = layoutInflater.inflate(R.layout.activity_main, null)
+        setContentView(root)
+        binding = BottomNavBinding(null, root)
+        initialize()
+    }
+
+    /** Finds the navigation host and ties the bottom bar to it. */
+    fun initialize() {
+        val host = supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        navController = host.navController
+        binding.bottomNavigation.setOnItemSelectedListener { item ->
+            if (navController.currentDestination?.id != item.itemId) {
+                val options = NavOptions.Builder()
+                    .setLaunchSingleTop(true)
+                    .setRestoreState(true)
+                    .setPopUpTo(navController.graph.startDestinationId, inclusive = false, saveState = true)
+                    .build()
+                navController.navigate(item.itemId, null, options)
+            }
+            true
+        }
+        navController.addOnDestinationChangedListener { _, destination, _ -> showDestination(destination) }
+    }
+
+    /** Brings the bottom bar in line with the screen shown now. */
+    fun refreshState() {
+        navController.currentDestination?.let { showDestination(it) }
+    }
+
+    private fun showDestination(destination: NavDestination) {
+        val isTab = tabForId(destination.id) != null
+        val visibility = if (isTab) View.VISIBLE else View.GONE
+        bottomBarVisible.value = isTab
+        binding.bottomNavigation.visibility = visibility
+        binding.indicatorView.visibility = visibility
+        val item = binding.bottomNavigation.menu.findItem(destination.id)
+        if (item != null && !item.isChecked) {
+            item.isChecked = true
+        }
+        state = destination.id
+    }
+
+    /** The coupon list lives on the account tab. */
+    fun openCouponList() {
+        binding.bottomNavigation.selectedItemId = R.id.navAccount
+    }
+
+    fun showCouponList() {
+        openCouponList()
+    }
+
+    fun openShopping() {
+        binding.bottomNavigation.selectedItemId = R.id.navKaimono
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        loading.value = isLoading
+    }
+
+    fun closeAlertInformation() {
+        navController.popBackStack()
+    }
+
+    /** Ends a flow started from the SIM tab and returns to that tab. */
+    fun finishFlow() {
+        if (!navController.popBackStack(R.id.navSim, false)) {
+            binding.bottomNavigation.selectedItemId = R.id.navSim
+        }
+    }
+
+    /** Called when a popup effect leaves the composition; a disposed popup is hidden. */
+    fun onEffectDisposed(disposed: Boolean) {
+        if (disposed) {
+            couponPopup.value = false
+        }
+    }
+
+    companion object {
+        @JvmField var stable: Int = 0
+
+        /** The id of the destination shown last. */
+        @JvmField var state: Int = 0
+
+        /** The tab name of a main tab's menu id, or null for any other id. */
+        @JvmStatic
+        fun tabForId(id: Int): String? = when (id) {
+            R.id.navHome -> "home"
+            R.id.navItineraryIndex -> "trip"
+            R.id.navSim -> "sim"
+            R.id.navKaimono -> "kaimono"
+            R.id.navAccount -> "account"
+            else -> null
+        }
+    }
+}

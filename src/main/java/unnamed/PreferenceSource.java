@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the app's stored settings. */
+public interface PreferenceSource {
+}

@@ -114,8 +114,9 @@ public final class ModuleDeclarations {
             KClass kClass = Reflection.getOrCreateKotlinClass(type);
             try {
                 return scope.get(kClass, null, null);
-            } catch (NoDefinitionFoundException e) {
-                if (depth >= 4 || type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
+            } catch (RuntimeException e) {
+                if (!(e instanceof NoDefinitionFoundException) || depth >= 4 || type.isInterface()
+                        || Modifier.isAbstract(type.getModifiers())) {
                     throw e;
                 }
                 return build(scope, type, depth + 1);

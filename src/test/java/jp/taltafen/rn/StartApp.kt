@@ -1,0 +1,88 @@
+package jp.taltafen.rn
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
+import jp.taltafen.rn.ui.main.MainActivity
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the app on the Robolectric host, opens the launcher activity, moves to the tab named by
+ * -Dscreen (home, itinerary, sim, kaimono, account; default home), prints what the screen shows and
+ * saves it as a PNG to -Dpng (default target/screen-<name>.png).
+ * Run: mvn -B -ntp test -Dtest=StartApp -Dscreen=kaimono -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun start() {
+        val screen = System.getProperty("screen")?.takeIf { it.isNotBlank() } ?: "home"
+        val tab = when (screen) {
+            "home" -> R.id.navHome
+            "itinerary", "trip" -> R.id.navItineraryIndex
+            "sim" -> R.id.navSim
+            "kaimono", "shopping" -> R.id.navKaimono
+            "account" -> R.id.navAccount
+            else -> error("unknown screen '$screen': use home, itinerary, sim, kaimono or account")
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.binding.bottomNavigation.selectedItemId = tab
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        println("== screen: $screen (destination ${activity.navController.currentDestination?.label ?: activity.navController.currentDestination?.id})")
+        printTree(root, 0)
+        val png = File(System.getProperty("png") ?: "target/screen-$screen.png")
+        try {
+            val width = if (root.width > 0) root.width else 1080
+            val height = if (root.height > 0) root.height else 1920
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            png.absoluteFile.parentFile?.mkdirs()
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== saved ${png.absolutePath}")
+        } catch (e: Throwable) {
+            println("== no PNG: the host did not render ($e)")
+        }
+    }
+
+    private fun printTree(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val indent = "  ".repeat(depth)
+        when (view) {
+            is BottomNavigationView -> {
+                val menu = view.menu
+                for (i in 0 until menu.size()) {
+                    val item = menu.getItem(i)
+                    println("${indent}[tab${if (item.isChecked) "*" else ""}] ${item.title}")
+                }
+                return
+            }
+            is Button -> println("$indent[button] ${view.text}")
+            is EditText -> println("$indent[field] ${view.text} (${view.hint ?: ""})")
+            is TextView -> if (view.text.isNotBlank()) println("$indent${view.text}")
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) printTree(view.getChildAt(i), depth + 1)
+        }
+    }
+}

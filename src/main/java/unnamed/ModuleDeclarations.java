@@ -114,10 +114,11 @@ public final class ModuleDeclarations {
             KClass kClass = Reflection.getOrCreateKotlinClass(type);
             try {
                 return scope.get(kClass, null, null);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
+                // Koin's NoDefinitionFoundException is a checked exception thrown from Kotlin.
                 if (!(e instanceof NoDefinitionFoundException) || depth >= 4 || type.isInterface()
                         || Modifier.isAbstract(type.getModifiers())) {
-                    throw e;
+                    throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
                 }
                 return build(scope, type, depth + 1);
             }

@@ -7,16 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Fills one Koin module with the view models and repositories of one area of the app. Each class
- * is bound by name and built with its constructor, whose parameters come from the container; a
- * parameter type that is not bound is built the same way. A class absent from the build is skipped.
+ * Fills one Koin module with the repositories (singletons) and view models (factories) of one area
+ * of the app, the same declarations that ModuleInitBlock cases 6 to 17 make, plus the view models
+ * the screens of that area ask for by name. Each class is built with its constructor, whose
+ * parameters come from the container; a parameter type that is not bound is built the same way.
+ * A class absent from the build is skipped.
  */
 public final class ModuleDeclarations {
+    private static final String UI = "jp.taltafen.rn.ui.";
+
     public final int group;
 
     public ModuleDeclarations(int group) {
@@ -24,7 +29,13 @@ public final class ModuleDeclarations {
     }
 
     public final void invoke(ServiceRegistry registry) {
-        for (String name : classNames(group)) {
+        String[][] declarations = declarations(group);
+        bind(registry, declarations[0], DefinitionKind.Singleton);
+        bind(registry, declarations[1], DefinitionKind.Factory);
+    }
+
+    private static void bind(ServiceRegistry registry, String[] names, Kind kind) {
+        for (String name : names) {
             Class cls;
             try {
                 cls = Class.forName(name.indexOf('.') < 0 ? "unnamed." + name : name);
@@ -32,39 +43,59 @@ public final class ModuleDeclarations {
                 continue;
             }
             ModuleIndex.register(new BeanSpec(Scopes.rootQualifier, ClassRefs.factory.classOf(cls), null,
-                    new ConstructorDefinition(cls), DefinitionKind.Factory, NoItems.INSTANCE), registry);
+                    new ConstructorDefinition(cls), kind, NoItems.INSTANCE), registry);
         }
     }
 
-    private static String[] classNames(int group) {
+    /** The singletons, then the factories, of one group. */
+    private static String[][] declarations(int group) {
         switch (group) {
-            case 6: // storage
-                return new String[]{"FavoriteRepository", "PaymentRepository", "PriceFormatter", "PriceResponse"};
-            case 8: // feature: shopping
-                return new String[]{"KaimonoViewModel", "KaimonoTopViewModel", "KaimonoCategoryViewModel",
-                        "KaimonoSearchViewModel", "ShopProductViewModel", "ShopSelectionViewModel", "ShopSelectViewModel",
-                        "ProductDetailViewModel", "ProductCategoryViewModel", "ProductReviewsViewModel", "ProductViewModel",
-                        "RankingViewModel", "RelatedProductsViewModel", "ReviewPostingViewModel",
-                        "FavoriteProductsViewModel", "CategoryViewModel", "StoreViewModel", "ProductSearchViewModel",
-                        "SearchSuggestViewModel"};
-            case 9: // routing
-                return new String[]{"SharedViewModel", "LoadingViewModel"};
-            case 11: // launch
-                return new String[]{"HomeViewModel", "BannerViewModel", "ItineraryTopViewModel", "ItineraryViewModel",
-                        "ItineraryCreateViewModel"};
-            case 12: // account
-                return new String[]{"AccountViewModel", "DeleteViewModel", "DeleteAccountViewModel", "CreditCardsViewModel",
-                        "CardViewModel", "CardInputViewModel", "FacebookConfirmViewModel", "MailPermissionViewModel",
-                        "BalanceViewModel"};
-            case 13: // payment
-                return new String[]{"PaymentViewModel", "CheckoutViewModel", "OrderViewModel", "CartViewModel",
-                        "CouponViewModel", "OrderHistoryViewModel", "CancelOrderViewModel"};
-            case 14: // campaign
-                return new String[]{"CampaignViewModel"};
-            case 15: // settings
-                return new String[]{"SimRequestViewModel", "SimStartViewModel"};
-            default: // telemetry, network, push and device hold no view models
-                return new String[0];
+            case 6:
+                return new String[][]{{UI + "signin.facebook.confirm.FacebookConfirmationsRepository"},
+                        {"FacebookConfirmViewModel"}};
+            case 7:
+                return new String[][]{{UI + "inquiry.InquiryRepository"}, {"DeleteAccountViewModel", "DeleteViewModel"}};
+            case 8:
+                return new String[][]{{"CreditCardRepository"},
+                        {"CreditCardsViewModel", "CreditCardViewModel", "CardViewModel", "CardInputViewModel"}};
+            case 9:
+                return new String[][]{{"SimRepository"}, {"SimQrViewModel", "CouponViewModel", "SimListViewModel",
+                        "SimDetailViewModel", "SimSetupViewModel", "SimRequestViewModel", "SimStartViewModel",
+                        "SharedViewModel"}};
+            case 10:
+                return new String[][]{{"FeatureRepository"}, {"FeatureViewModel", "HomeViewModel", "BannerViewModel",
+                        "CampaignViewModel", "LoadingViewModel"}};
+            case 11:
+                return new String[][]{{"KaimonoViewModel"}, {"KaimonoTopViewModel", "ShopSelectionViewModel",
+                        "ProductSearchViewModel", "ItemsViewModel", "PostingState", "MiscViewModel", "CartViewModel",
+                        "PickupViewModel", "CouponViewModel2", "CheckoutViewModel", "ShopProductViewModel",
+                        "SearchSuggestViewModel", "FavoriteProductsViewModel", "OrderListViewModel", "PaymentViewModel",
+                        "RankingViewModel", "BalanceViewModel", "KaimonoCategoryViewModel", "KaimonoSearchViewModel",
+                        "CategoryViewModel", "ProductCategoryViewModel", "ProductDetailViewModel",
+                        "ProductReviewsViewModel", "ProductViewModel", "RelatedProductsViewModel",
+                        "ReviewPostingViewModel", "ShopSelectViewModel", "StoreViewModel", "OrderViewModel",
+                        "OrderHistoryViewModel", "CancelOrderViewModel", "PriceFormatter",
+                        "jp.taltafen.rn.model.response.PriceResponse"}};
+            case 12:
+                return new String[][]{{"SectionRepository"}, {"SectionViewModel"}};
+            case 13:
+                return new String[][]{{}, {"ItineraryViewModel2", "ItineraryRepository", "ItineraryViewModel",
+                        "ItineraryCreateViewModel", "InviteViewModel", "ItineraryDeleteViewModel", "CoverViewModel",
+                        "SpotListViewModel", "ItineraryItemViewModel", "ItemEditViewModel", "ItineraryDetailViewModel",
+                        "ItineraryTopViewModel"}};
+            case 14:
+                return new String[][]{{"jp.taltafen.rn.data.itinerary.ItineraryDatabase", "ItineraryItemInserter"},
+                        {"ItineraryDataSource"}};
+            case 15:
+                return new String[][]{{"jp.taltafen.rn.data.favorite.FavoriteDatabase", "FavoriteRepository",
+                        "CoroutineDispatchers"}, {"FavoriteDaoProvider"}};
+            case 16:
+                return new String[][]{{"ImageSelectionRepository"}, {"AccountViewModel2", "CartRepository",
+                        "ProfileViewModel", "UserImageViewModel", "ProfileEditViewModel"}};
+            case 17:
+                return new String[][]{{}, {"MessageViewModel", "AccountViewModel", "MailPermissionViewModel"}};
+            default:
+                return new String[][]{{}, {}};
         }
     }
 

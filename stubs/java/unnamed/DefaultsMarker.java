@@ -1,4 +1,5 @@
-// Stands in for Kotlin's kotlin.jvm.internal.DefaultConstructorMarker under its renamed name.
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker under a renamed name: the extra parameter that
+// marks a synthetic constructor; callers always pass null.
 package unnamed;
 
 public final class DefaultsMarker {

@@ -1,45 +1,44 @@
-// Stands in for the app's shared Gson instance under its renamed name: hands on to Gson.
+// Stands in for the app's renamed Gson provider: a shared Gson for plain reads and writes, and a builder
+// (datePattern, create()) for the master-data files whose dates need a pattern. Gson does the work.
 package unnamed;
 
-import java.lang.reflect.Type;
-
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-public final class JsonParserProvider {
-    private static final Parser PARSER = new Parser();
+public class JsonParserProvider {
+    private static final Gson GSON = new Gson();
 
-    private JsonParserProvider() {
+    private String datePattern;
+
+    public String getDatePattern() {
+        return datePattern;
     }
 
-    public static Parser get() {
-        return PARSER;
+    public void setDatePattern(String datePattern) {
+        this.datePattern = datePattern;
     }
 
-    public static Parser getGson() {
-        return PARSER;
-    }
-
-    public static Parser getParser() {
-        return PARSER;
-    }
-
-    public static Parser instance() {
-        return PARSER;
-    }
-
-    public static final class Parser {
-        private final Gson gson = new Gson();
-
-        public final Object parse(String json, Type type) {
-            return gson.fromJson(json, type);
+    public Gson create() {
+        GsonBuilder builder = new GsonBuilder();
+        if (datePattern != null) {
+            builder.setDateFormat(datePattern);
         }
+        return builder.create();
+    }
 
-        public final <T> T fromJson(String json, Type type) {
-            return gson.fromJson(json, type);
-        }
+    public static Gson get() {
+        return GSON;
+    }
 
-        public final String toJson(Object value) {
-            return gson.toJson(value);
-        }
+    public static Gson getGson() {
+        return GSON;
+    }
+
+    public static Gson getParser() {
+        return GSON;
+    }
+
+    public static Gson instance() {
+        return GSON;
     }
 }

@@ -360,7 +360,7 @@ public final class MainApplication extends BaseApplication {
         // The stored version is read once into str2. Both version checks below compare this same
         // value, so the write further down cannot affect the first check.
         String str2 = (String) JsonParserProvider.get()
-                .parse(preferenceStore.preferences().getString("key_app_version", null),
+                .fromJson(preferenceStore.preferences().getString("key_app_version", null),
                 new DefaultPreferenceHelper$special$$inlined$fromJson$7().getType());
         String s = StringUtil.concat("@@@ [SurveyManager] Version check - last: ", str2, ", current: 7.6.5");
         System.out.println(s);

@@ -49,7 +49,9 @@ class StartApp {
         activity.binding.bottomNavigation.selectedItemId = tab
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
-        println("== screen: $screen (destination ${activity.navController.currentDestination?.label ?: activity.navController.currentDestination?.id})")
+        val destination = activity.navController.currentDestination
+        val destinationName = destination?.let { activity.resources.getResourceEntryName(it.id) }
+        println("== screen: $screen (destination $destinationName)")
         printTree(root, 0)
         val png = File(System.getProperty("png") ?: "target/screen-$screen.png")
         try {

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AndroidJUnit4::class)
 class WXEntryActivityTest {
@@ -42,6 +43,8 @@ class WXEntryActivityTest {
         val activity = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         val resp = SendAuth.Resp().apply { errCode = 0; code = "auth-code"; state = "login" }
         activity.onResp(resp)
+        // LocalBroadcastManager delivers on the main looper.
+        ShadowLooper.idleMainLooper()
         assertEquals(1, received.size)
         assertEquals("auth-code", received[0].getStringExtra("code"))
         assertEquals("login", received[0].getStringExtra("state"))
@@ -54,6 +57,8 @@ class WXEntryActivityTest {
         val activity = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         val resp = SendAuth.Resp().apply { errCode = -2; errStr = "cancelled" }
         activity.onResp(resp)
+        // LocalBroadcastManager delivers on the main looper.
+        ShadowLooper.idleMainLooper()
         assertEquals(-2, received[0].getIntExtra("errCode", 0))
         assertFalse(received[0].hasExtra("code"))
     }

@@ -36,6 +36,7 @@ import androidx.navigation.fragment.navArgs
 import java.util.Locale
 import jp.taltafen.rn.enums.GenderType
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.viewbinding.ViewBinding
 import unnamed.BaseFragment
 import unnamed.BirthDatePickerDialog
 import unnamed.DividerColor
@@ -54,7 +55,7 @@ import unnamed.ValueColor
 /**
  * Fragment whose whole UI is Compose content; form values live in viewModel.form.
  */
-class SimRequestFragment : BaseFragment() {
+class SimRequestFragment : BaseFragment<ViewBinding>() {
   val viewModel: SimRequestViewModel by viewModel()
   private val sharedViewModel: SharedViewModel by viewModel()
   val args: SimRequestFragmentArgs by navArgs()

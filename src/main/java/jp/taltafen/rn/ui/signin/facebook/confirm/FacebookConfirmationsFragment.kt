@@ -26,7 +26,7 @@ import unnamed.navigateTo
 import unnamed.navigateWithFlag
 import unnamed.onClick
 
-class FacebookConfirmationsFragment : BaseFragment(FacebookConfirmBinding::inflate) {
+class FacebookConfirmationsFragment : BaseFragment<FacebookConfirmBinding>(FacebookConfirmBinding::inflate) {
 
     private val confirmationsViewModel by viewModel<FacebookConfirmViewModel>()
     private val authViewModel by viewModel<MailPermissionViewModel>()

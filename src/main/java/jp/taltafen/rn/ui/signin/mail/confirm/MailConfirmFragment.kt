@@ -16,7 +16,7 @@ import unnamed.MailConfirmHandler
 import unnamed.ObserverAdapter
 import unnamed.setOnSingleClickListener
 
-class MailConfirmFragment : BaseFragment(FragmentMailConfirmBinding::inflate) {
+class MailConfirmFragment : BaseFragment<FragmentMailConfirmBinding>(FragmentMailConfirmBinding::inflate) {
 
     val confirmViewModel: AccountViewModel by viewModel()
     val signInViewModel: BalanceViewModel by viewModel()

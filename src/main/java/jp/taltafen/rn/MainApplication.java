@@ -70,6 +70,8 @@ public final class MainApplication extends BaseApplication {
     public static PreferenceStore preferencesHelper;
     public static WeChatHelper weChatHelper;
     public static final Companion Companion = new Companion(null);
+    // The same companion under the lower-case name some callers use.
+    public static final Companion companion = Companion;
     public final ServiceRegistry analyticsState;
     public final ServiceRegistry cacheState;
     public final ServiceRegistry sessionState;
@@ -289,6 +291,10 @@ public final class MainApplication extends BaseApplication {
             }
             return helper;
         }
+    }
+
+    public static MainApplication getInstance() {
+        return MainApplication.Companion.getInstance();
     }
 
     /**

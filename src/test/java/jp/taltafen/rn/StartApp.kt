@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Starts the app on the Robolectric host, opens the launcher activity, moves to the tab named by
+ * Starts the stand-in backend server when the build has it, then the app on the Robolectric host,
+ * opens the launcher activity, moves to the tab named by
  * -Dscreen (home, itinerary, sim, kaimono, account; default home), prints what the screen shows and
  * saves it as a PNG to -Dpng (default target/screen-<name>.png).
  * Run: mvn -B -ntp test -Dtest=StartApp -Dscreen=kaimono -Dsurefire.failIfNoSpecifiedTests=false
@@ -28,9 +29,24 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private var server: Any? = null
+
     @After
     fun tearDown() {
         stopKoin()
+        server?.let { it.javaClass.getMethod("stop").invoke(it) }
+    }
+
+    /** The local server for the app's backends (stubs/), started when it is on the class path. */
+    private fun startBackend() {
+        val serverClass = try {
+            Class.forName("jp.taltafen.rn.server.BackendServer")
+        } catch (e: ClassNotFoundException) {
+            println("== no backend server in this build")
+            return
+        }
+        server = serverClass.getMethod("start").invoke(null)
+        println("== backend at ${serverClass.getMethod("baseUrl").invoke(server)}")
     }
 
     @Test
@@ -44,6 +60,7 @@ class StartApp {
             "account" -> R.id.navAccount
             else -> error("unknown screen '$screen': use home, itinerary, sim, kaimono or account")
         }
+        startBackend()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         activity.binding.bottomNavigation.selectedItemId = tab

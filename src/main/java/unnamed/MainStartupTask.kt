@@ -7,12 +7,19 @@ import jp.taltafen.rn.R
 import jp.taltafen.rn.enums.GAEvent
 import jp.taltafen.rn.enums.Locale
 import jp.taltafen.rn.ui.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class MainStartupTask(
     val type: Int,
     val frame: MainActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form a coroutine launcher takes: activity, no continuation yet, then the type. */
+    constructor(frame: MainActivity, continuation: Continuation<*>?, type: Int) : this(type, frame)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The type selects the work: 0 reloads remote config and syncs the seasonal launcher icon, and
      * any other value runs the first-install coupon check.

@@ -2,6 +2,10 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import jp.taltafen.rn.R
 import jp.taltafen.rn.enums.GAEvent
 import jp.taltafen.rn.enums.Locale
 import jp.taltafen.rn.ui.main.MainActivity

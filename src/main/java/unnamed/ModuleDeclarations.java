@@ -38,7 +38,9 @@ public final class ModuleDeclarations {
         for (String name : names) {
             Class cls;
             try {
-                cls = Class.forName(name.indexOf('.') < 0 ? "unnamed." + name : name);
+                // Loaded without initialising: the application is still being constructed.
+                cls = Class.forName(name.indexOf('.') < 0 ? "unnamed." + name : name, false,
+                        ModuleDeclarations.class.getClassLoader());
             } catch (ClassNotFoundException e) {
                 continue;
             }

@@ -34,4 +34,14 @@ class MainApplicationTest {
         assertEquals("7.6.5", prefs.getString("key_app_version", null))
         assertEquals(app.getString(R.string.app_id_wechat_app), MainApplication.Companion.getWeChatHelper().appId)
     }
+
+    @Test
+    fun laterStartCountsUpAndKeepsFirstStartFlag() {
+        stopKoin()
+        app.onCreate()
+        val prefs = (MainApplication.Companion.getPreferences() as PreferenceStore).preferences()
+        assertEquals(2, prefs.getInt("launch_count_after_signup", 0))
+        assertTrue(prefs.getBoolean("app_first_start", false))
+        assertEquals("7.6.5", prefs.getString("key_app_version", null))
+    }
 }

@@ -5,6 +5,8 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
@@ -14,8 +16,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import data.DefaultStringTypeToken;
-
-import java.lang.ref.WeakReference;
 
 import jp.dormelix.ssbp.lite.SwitchSmile;
 
@@ -51,7 +51,6 @@ import unnamed.NotificationService;
 import unnamed.PreferenceSource;
 import unnamed.PreferenceStore;
 import unnamed.ProfileService;
-import unnamed.RefIterator;
 import unnamed.Scopes;
 import unnamed.ServiceProviders;
 import unnamed.ServiceRegistry;
@@ -59,10 +58,7 @@ import unnamed.SessionCacheService;
 import unnamed.SessionService;
 import unnamed.StringUtil;
 import unnamed.SurveyService;
-import unnamed.UiModeDelegate;
-import unnamed.UiModeDelegateImpl;
 import unnamed.WeChatHelper;
-import unnamed.WeakRefSet;
 
 /**
  * Application entry point. The constructor fills the service registries. The static singletons
@@ -74,6 +70,8 @@ public final class MainApplication extends BaseApplication {
     public static PreferenceStore preferencesHelper;
     public static WeChatHelper weChatHelper;
     public static final Companion Companion = new Companion(null);
+    // The same companion under the lower-case name some callers use.
+    public static final Companion companion = Companion;
     public final ServiceRegistry analyticsState;
     public final ServiceRegistry cacheState;
     public final ServiceRegistry sessionState;
@@ -295,6 +293,10 @@ public final class MainApplication extends BaseApplication {
         }
     }
 
+    public static MainApplication getInstance() {
+        return MainApplication.Companion.getInstance();
+    }
+
     /**
      * Only valid after onCreate has set instance.
      */
@@ -305,21 +307,8 @@ public final class MainApplication extends BaseApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // Switch the default night mode to 1 and reapply it to every live delegate
-        if (UiModeDelegate.nightMode != 1) {
-            UiModeDelegate.nightMode = 1;
-            Object lock = UiModeDelegate.delegatesLock;
-            synchronized (lock) {
-                WeakRefSet delegates = UiModeDelegate.activeDelegates;
-                RefIterator iterator = delegates.new ElementIterator();
-                while (iterator.hasNext()) {
-                    UiModeDelegate delegate = (UiModeDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((UiModeDelegateImpl) delegate).applyNightMode(true, true);
-                    }
-                }
-            }
-        }
+        // Switch the default night mode to 1 (never night) for every delegate
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         // instance and preferencesHelper must be set before any Companion getter below.
         // getPreferences is first used when the first-start flag is checked.
@@ -377,7 +366,7 @@ public final class MainApplication extends BaseApplication {
         // The stored version is read once into str2. Both version checks below compare this same
         // value, so the write further down cannot affect the first check.
         String str2 = (String) JsonParserProvider.get()
-                .parse(preferenceStore.preferences().getString("key_app_version", null),
+                .fromJson(preferenceStore.preferences().getString("key_app_version", null),
                 new DefaultStringTypeToken().getType());
         String s = StringUtil.concat("@@@ [SurveyManager] Version check - last: ", str2, ", current: 7.6.5");
         System.out.println(s);

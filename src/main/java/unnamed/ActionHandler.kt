@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.FunctionAdapter
 
 import android.net.Uri
 import android.view.KeyCharacterMap

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class AirportSupplier extends FunctionBase implements Invokable0 {
     public final AssetSource source;

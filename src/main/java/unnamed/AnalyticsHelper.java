@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavController;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyframes over 1356 ms: value 0 at 666 ms with standard easing, ending at 290.

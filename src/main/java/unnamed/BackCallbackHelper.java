@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import android.view.View;
 import android.window.OnBackInvokedCallback;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import jp.taltafen.rn.enums.BannerPlacement
 import kotlin.coroutines.Continuation

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arity-2 callback: kind 0 renders content as an ImageVector via IconButton, any other kind as an

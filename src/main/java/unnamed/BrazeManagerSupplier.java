@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index calls one static accessor on manager. Any index other than 0 to 3 goes to d.

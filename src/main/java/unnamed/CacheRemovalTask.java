@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.io.Serializable;
 import java.util.List;

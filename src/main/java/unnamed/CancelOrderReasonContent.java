@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import j$.util.Map$_EL;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import jp.taltafen.rn.enums.PickupLocationSelection;
 import jp.taltafen.rn.model.Product;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke recomputes from owner; kind 0 and 1 pick fixed checks and every other kind runs the

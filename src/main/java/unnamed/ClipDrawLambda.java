@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClipDrawLambda extends LambdaBase implements CoroutineFunction {
     public final int variant;

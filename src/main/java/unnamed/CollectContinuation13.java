@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation13
         extends InterceptingContinuation {

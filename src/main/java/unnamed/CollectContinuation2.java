@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation2 extends InterceptingContinuation {
    public final SourceFlow this$0;

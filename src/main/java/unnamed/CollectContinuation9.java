@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation9 extends ContinuationBase {
     public Object result;

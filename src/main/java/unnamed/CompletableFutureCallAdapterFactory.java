@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument composable to four arguments. The second argument is unboxed and then

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
+import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

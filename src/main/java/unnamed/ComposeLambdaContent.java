@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeLambdaContent extends LambdaBase implements ComposableFunction {
     public final CoroutineFunction $typography;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
 import jp.taltafen.rn.ui.sim.request.SimRequestFragment;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs task and cancels onDone. onDone may be null, in which case only the task runs.

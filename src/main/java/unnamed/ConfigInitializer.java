@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConfigInitializer extends LambdaBase implements Function0Lambda {
     public static final ConfigInitializer INSTANCE = new ConfigInitializer(1);

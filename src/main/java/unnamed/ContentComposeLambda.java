@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tag 0 renders the total price and tag 1 a label; in tag 1, extra carries the changed flags and

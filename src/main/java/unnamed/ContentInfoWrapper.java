@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Objects;
+import androidx.core.view.ContentInfoCompat;
 
 import android.view.ContentInfo;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda extends LambdaBase implements CoroutineFunction {
    public final ContentHolder.Slot this$0;

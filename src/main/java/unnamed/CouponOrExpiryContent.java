@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.core.graphics.ColorUtils;
 
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.response.CouponHistory;

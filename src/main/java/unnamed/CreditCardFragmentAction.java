@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import jp.taltafen.rn.R;
 import jp.taltafen.rn.ui.creditcard.CreditCardListFragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class CustomizerScope extends BuiltInsBase {
     public static final PropertyReference[] properties;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.braze.models.inappmessage.InAppMessageSlideup;
 import com.braze.support.IntentUtils;

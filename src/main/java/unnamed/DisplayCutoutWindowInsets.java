@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import android.view.DisplayCutout;
 import android.view.WindowInsets;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DqMembershipPredicate extends LambdaBase implements Function1 {
    public static final DqMembershipPredicate INSTANCE = new DqMembershipPredicate(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawerStateBinder extends LambdaBase implements Function0Lambda {
     public final DrawerState state;

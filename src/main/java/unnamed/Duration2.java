@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 /**
  * Wraps the raw encoded long. All arithmetic and comparison is done on raw values by the static

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation4 extends InterceptingContinuation {
    public final ForwardingCollector this$0;

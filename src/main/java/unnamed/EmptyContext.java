@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every context operation delegates to RuntimeHelpers with this element. All instances report the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyState extends BaseTransitionSpec {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message, so two errors with the same text are equal whatever

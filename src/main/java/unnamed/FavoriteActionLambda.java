@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.ui.kaimono.favorite.FavoriteFragment;

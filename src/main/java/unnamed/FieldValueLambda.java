@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldValueLambda extends LambdaBase implements Function1 {
    public static final FieldValueLambda INSTANCE = new FieldValueLambda(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FlagSetter implements Function0Lambda {
     public FlagTarget target;

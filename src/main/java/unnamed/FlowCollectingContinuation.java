@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ForwardingEventListener extends EventListenerBase {
     @Override

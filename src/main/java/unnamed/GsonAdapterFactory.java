@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import retrofit2.Retrofit;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import android.app.Activity;
 import android.view.View;

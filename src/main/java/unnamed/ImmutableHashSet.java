@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import j$.util.Objects;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import android.content.ClipDescription;
 import android.net.Uri;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class InterceptingContinuation extends AbstractContinuation {
     private final CoroutineContext _context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.InvalidationTracker;
 
 import android.os.RemoteException;
 import android.util.Log;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 import androidx.fragment.app.FragmentActivity;
 import jp.taltafen.rn.model.Itinerary;

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.gson.JsonElement
 
 import kotlinx.serialization.Serializable
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;

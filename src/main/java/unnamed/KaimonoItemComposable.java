@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import jp.taltafen.rn.model.response.OrderItem;
 import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 import data.DefaultPreferenceHelper$special$$inlined$fromJson$8;
 

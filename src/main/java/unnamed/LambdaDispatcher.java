@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.PropertyReference;
 
 import com.braze.Braze;
 import com.braze.configuration.CachedConfigurationProvider;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import androidx.navigation.NavController;
 
 import android.app.Activity;
 import android.content.Context;

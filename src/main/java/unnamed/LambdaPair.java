@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaPair implements qac {
     public final Function1 first;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs render with the arguments captured here, so a later call draws with the same values and

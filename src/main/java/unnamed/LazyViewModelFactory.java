@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyViewModelFactory extends LambdaBase implements Function0 {
     public final ViewModelOwner $this_asFactory;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Keeps the lifecycle and observer together so dispose passes that observer back to the same

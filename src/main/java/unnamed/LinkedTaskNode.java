@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A link in a chain of nodes. reattachCandidate keeps prevNode pointing at the descendant the

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 

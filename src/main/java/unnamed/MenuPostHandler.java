@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.MenuHost;
 
 import android.os.Handler;
 import android.os.SystemClock;

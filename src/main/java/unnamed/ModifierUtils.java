@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ModifierUtils {
    public static final ModifierConfig DEFAULT_CONFIG;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHost;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

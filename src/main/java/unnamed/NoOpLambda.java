@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shared instance. invoke ignores its argument and always returns Unit.INSTANCE.

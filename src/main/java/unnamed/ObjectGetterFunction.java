@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shared function that returns the value of a Gettable. Null or another type throws instead of

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on key alone. hashCode dereferences key, so key must be non-null.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 
 import jp.taltafen.rn.enums.MixpanelType;
 import jp.taltafen.rn.model.Product;

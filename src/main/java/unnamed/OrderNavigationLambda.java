@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.PropertyReference;
 
 import android.os.Bundle;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ParamSync implements Function0Lambda {
     public final ParamSource source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Assigns the stored key with the single default property key to the builder it is given.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * detect() stores its results in instance fields, so concurrent detect calls on one instance would

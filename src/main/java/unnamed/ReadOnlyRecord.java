@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A snapshot that only reads. It has no write observer, and every state write throws.

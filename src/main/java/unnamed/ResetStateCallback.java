@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetStateCallback extends LambdaBase implements Function0 {
     public final DragNode owner;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Resolves a method's return type; {@code mode} picks the resolution and whether it is stored lazily. */
 public final class ReturnTypeResolver extends Lambda implements Function0 {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $kind picks the composable to call: 0 is ActionContent, 1 is HomeSection, and anything else is

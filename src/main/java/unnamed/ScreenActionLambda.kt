@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.Navigator
 
 import android.content.Context
 import android.view.LayoutInflater

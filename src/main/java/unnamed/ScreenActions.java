@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Six optional callbacks, any of which may be null.

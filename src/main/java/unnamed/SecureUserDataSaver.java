@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jp.taltafen.rn.model.response.SecureUserData;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.SavedStateHandle;
 
 import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsRepository;

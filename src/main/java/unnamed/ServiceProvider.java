@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the result of one static call chosen by kind. Each invoke makes the call again. Any kind

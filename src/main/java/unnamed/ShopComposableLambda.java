@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.navigation.Navigator;
 
 import j$.time.format.DateTimeFormatter;
 

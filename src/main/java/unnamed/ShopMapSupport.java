@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
 import android.location.Location;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SimStateFactory extends Lambda implements Function0 {
     public static final SimStateFactory INSTANCE = new SimStateFactory(0);

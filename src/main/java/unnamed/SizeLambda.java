@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SizeLambda extends LambdaBase implements Function0Lambda {
     public final int index;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import java.util.Arrays;
 import java.util.Comparator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SpanApplyAction extends LambdaBase implements Function0Lambda
 {

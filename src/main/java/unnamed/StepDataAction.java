@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.braze.ui.actions.brazeactions.steps.StepData;
 

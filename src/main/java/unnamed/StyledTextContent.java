@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StyledTextContent implements ComposableFunction {
     public final boolean primary;

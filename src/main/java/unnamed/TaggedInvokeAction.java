@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jp.taltafen.rn.enums.ItineraryMemberType;
 import jp.taltafen.rn.ui.kaimono.reviewPosting.ReviewPostingFragment;

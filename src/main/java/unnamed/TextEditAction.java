@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextEditAction implements Function0Wrapper {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ToggleLambda implements Function0Lambda {
     public final int index;

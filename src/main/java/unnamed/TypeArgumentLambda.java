@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;

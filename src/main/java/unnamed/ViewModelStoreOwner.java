@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the ViewModelStore that holds view models for this owner.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable building blocks for chips, icon buttons, title bars and toolbars.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.WorkRequest;
 
 import java.util.HashMap;
 

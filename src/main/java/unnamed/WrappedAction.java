@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps any Function0 as an arity-0 LambdaBase; invoke returns the delegate's result unchanged.

@@ -1,4 +1,5 @@
 package com.brightcove.player.render;
+import java.util.Objects;
 
 import android.content.Context;
 import android.util.Log;

@@ -1,4 +1,5 @@
 package jp.dormelix.ssbp.core;
+import java.util.Objects;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package jp.dormelix.ssbp.core.network;
+import java.util.Objects;
 
 import j$.util.Objects;
 

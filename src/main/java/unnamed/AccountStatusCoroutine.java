@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,14 +17,14 @@ public final class AccountStatusCoroutine extends SuspendLambda implements Corou
     public final int mode;
     public final CapacityScope viewModel;
 
-    public AccountStatusCoroutine(CapacityScope viewModel, Continuation3 completion, int mode) {
+    public AccountStatusCoroutine(CapacityScope viewModel, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call gets a new instance holding its own value. Mode is carried over so the copy
         // runs the same branch, and every non-zero mode becomes 1.
         int mode = this.mode;
@@ -47,10 +48,10 @@ public final class AccountStatusCoroutine extends SuspendLambda implements Corou
         // The cast must match mode; a value of the other type throws ClassCastException.
         switch (mode) {
             case 0:
-                ((AccountStatusCoroutine) create((AccountInfo) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((AccountStatusCoroutine) create((AccountInfo) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             default:
-                ((AccountStatusCoroutine) create((UserStatus) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((AccountStatusCoroutine) create((UserStatus) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
         }
     }

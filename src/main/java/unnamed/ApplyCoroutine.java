@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,13 +12,13 @@ public final class ApplyCoroutine extends SuspendLambda implements CoroutineFunc
     public final long $result;
     public Object scope;
 
-    public ApplyCoroutine(long j, Continuation3 continuation3) {
+    public ApplyCoroutine(long j, Continuation continuation3) {
         super(2, continuation3);
         this.$result = j;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         ApplyCoroutine applyCoroutine = new ApplyCoroutine(this.$result, continuation3);
         applyCoroutine.scope = obj;
         return applyCoroutine;
@@ -25,7 +26,7 @@ public final class ApplyCoroutine extends SuspendLambda implements CoroutineFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyCoroutine applyCoroutine = (ApplyCoroutine) create((PageLoaderScope) obj, (Continuation3) obj2);
+        ApplyCoroutine applyCoroutine = (ApplyCoroutine) create((PageLoaderScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyCoroutine.invokeSuspend(unit);
         return unit;

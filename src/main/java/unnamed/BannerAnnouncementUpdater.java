@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public final class BannerAnnouncementUpdater extends CoroutineLambda implements 
     public final String bannerText;
     public final BannerViewModel viewModel;
 
-    public BannerAnnouncementUpdater(String str, String str2, BannerViewModel bannerViewModel, Continuation3 continuation3) {
+    public BannerAnnouncementUpdater(String str, String str2, BannerViewModel bannerViewModel, Continuation continuation3) {
         super(2, continuation3);
         this.placementId = str;
         this.bannerText = str2;
@@ -23,13 +24,13 @@ public final class BannerAnnouncementUpdater extends CoroutineLambda implements 
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         return new BannerAnnouncementUpdater(this.placementId, this.bannerText, this.viewModel, continuation3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BannerAnnouncementUpdater updater = (BannerAnnouncementUpdater) create((CoroutineScope) obj, (Continuation3) obj2);
+        BannerAnnouncementUpdater updater = (BannerAnnouncementUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // The body never suspends, so running it directly yields Unit.
         updater.invokeSuspend(unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.io.IOException;
@@ -33,7 +34,7 @@ public final class CallContinuationCallback implements HttpCallback, Function0La
         // A failure on a canceled call is not forwarded, so the continuation is never resumed from
         // this path after cancel.
         if (!((RealHttpCall) failedCall).canceled) {
-            Continuation3 target = this.continuation;
+            Continuation target = this.continuation;
             int state = DateParseState.DEFAULT_STATE;
             target.resumeWith(new DateParseFailure(iOException));
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,7 +26,7 @@ public final class CardSelectionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation3 continuation3) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation3) {
         switch (this.id) {
             case 0:
                 // For id 0, val$list must be a CombinedSource and val$selectedCard a

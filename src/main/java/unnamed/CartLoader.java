@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,14 +26,14 @@ public final class CartLoader extends SuspendLambda implements CoroutineFunction
     public final int mode;
     public final KaimonoTopViewModel viewModel;
 
-    public CartLoader(KaimonoTopViewModel viewModel, Continuation3 completion, int mode) {
+    public CartLoader(KaimonoTopViewModel viewModel, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation3 create(Object value, Continuation3 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A new instance per call keeps each emitted value separate; every mode above 7 becomes 8.
         int mode = this.mode;
         KaimonoTopViewModel viewModel = this.viewModel;
@@ -83,31 +84,31 @@ public final class CartLoader extends SuspendLambda implements CoroutineFunction
         // The cast must agree with mode; a mismatched value throws ClassCastException.
         switch (mode) {
             case 0:
-                ((CartLoader) create((Carts) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((Carts) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CartLoader) create((List) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((List) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CartLoader) create((List) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((List) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((CartLoader) create((List) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((List) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((CartLoader) create((ExchangeAndTaxRates) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((ExchangeAndTaxRates) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((CartLoader) create((List) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((List) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((CartLoader) create((MedicineDiscountTiers) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((MedicineDiscountTiers) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((CartLoader) create((List) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((List) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CartLoader) create((VisitQuestionnaireResponse) o, (Continuation3) o1)).invokeSuspend(unit);
+                ((CartLoader) create((VisitQuestionnaireResponse) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
         }
     }

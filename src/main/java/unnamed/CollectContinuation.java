@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends ContinuationBase {
     public int label;
     public final ForwardingFlow owner;
     public Object param;
 
-    public CollectContinuation(ForwardingFlow forwardingFlow, Continuation3 continuation3) {
+    public CollectContinuation(ForwardingFlow forwardingFlow, Continuation continuation3) {
         super(continuation3);
         this.owner = forwardingFlow;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation10 extends InterceptingContinuation {
    public int label;
    public final CollectorWrapperFlow2 flow;
    public Object result;
 
-   public CollectContinuation10(CollectorWrapperFlow2 flow, Continuation3 completion) {
+   public CollectContinuation10(CollectorWrapperFlow2 flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation14 extends InterceptingContinuation {
     public Object result;
     public int label;
     public final FlowSource flow;
 
-    public CollectContinuation14(FlowSource flow, Continuation3 completion) {
+    public CollectContinuation14(FlowSource flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation15 extends InterceptingContinuation {
     public int label;
     public Object result;
     public final VisitFlowMapper this$0;
 
-    public CollectContinuation15(VisitFlowMapper visitFlowMapper0, Continuation3 continuation30) {
+    public CollectContinuation15(VisitFlowMapper visitFlowMapper0, Continuation continuation30) {
         super(continuation30);
         this.this$0 = visitFlowMapper0;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation16 extends InterceptingContinuation {
     public Object result;
     public int label;
     public final OrderFlowMapper flow;
 
-    public CollectContinuation16(OrderFlowMapper flow, Continuation3 completion) {
+    public CollectContinuation16(OrderFlowMapper flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

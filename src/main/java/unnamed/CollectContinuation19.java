@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation19 extends InterceptingContinuation {
     public final SourceFlow owner;
     public Object result;
     public int label;
 
-    public CollectContinuation19(SourceFlow sourceFlow, Continuation3 continuation3) {
+    public CollectContinuation19(SourceFlow sourceFlow, Continuation continuation3) {
         super(continuation3);
         this.owner = sourceFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation4 extends InterceptingContinuation {
 
@@ -7,7 +8,7 @@ public final class CollectContinuation4 extends InterceptingContinuation {
 
     public final SourceFlow flow;
 
-    public CollectContinuation4(final SourceFlow flow, final Continuation3 completion) {
+    public CollectContinuation4(final SourceFlow flow, final Continuation completion) {
         super(completion);
         this.flow = flow;
     }

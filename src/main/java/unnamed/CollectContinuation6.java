@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation6 extends InterceptingContinuation {
     public int label;
     public Object result;
     public final lr5 owner;
 
-    public CollectContinuation6(lr5 owner, Continuation3 continuation) {
+    public CollectContinuation6(lr5 owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.model.response.AppUserConfigurations;
@@ -12,14 +13,14 @@ public final class ConfigLoadAction extends iob implements CoroutineFunction {
     public final int mode;
     public final CampaignCallbacks viewModel;
 
-    public ConfigLoadAction(CampaignCallbacks viewModel, Continuation3 completion, int mode) {
+    public ConfigLoadAction(CampaignCallbacks viewModel, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation3 create(Object argument, Continuation3 continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         int mode = this.mode;
         CampaignCallbacks viewModel = this.viewModel;
         switch (mode) {
@@ -41,7 +42,7 @@ public final class ConfigLoadAction extends iob implements CoroutineFunction {
         switch (this.mode) {
             case 0:
                 AppUserConfigurations configurations = (AppUserConfigurations) obj;
-                Continuation3 continuation = (Continuation3) obj2;
+                Continuation continuation = (Continuation) obj2;
                 hhc unit = hhc.a;
                 ConfigLoadAction action = (ConfigLoadAction) create(configurations, continuation);
                 // Runs the body directly with unit and returns unit; nothing on this path
@@ -50,7 +51,7 @@ public final class ConfigLoadAction extends iob implements CoroutineFunction {
                 return unit;
             default:
                 ApiResponse response = (ApiResponse) obj;
-                Continuation3 continuation2 = (Continuation3) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 hhc unit2 = hhc.a;
                 ConfigLoadAction action2 = (ConfigLoadAction) create(response, continuation2);
                 action2.invokeSuspend(unit2);

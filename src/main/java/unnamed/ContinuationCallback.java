@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
@@ -24,7 +25,7 @@ public final class ContinuationCallback implements Callback3 {
      */
     @Override
     public final void onFailure(final ApiCall call, final Throwable error) {
-        final Continuation3 cont = this.continuation;
+        final Continuation cont = this.continuation;
         switch (this.kind) {
             case 0: {
                 final int resultMarker = ResultSupport.MARKER;
@@ -41,7 +42,7 @@ public final class ContinuationCallback implements Callback3 {
 
     @Override
     public final void onResponse(final ApiCall call, final ApiResponse response) {
-        final Continuation3 cont = this.continuation;
+        final Continuation cont = this.continuation;
         switch (this.kind) {
             case 0:
                 // Unsuccessful responses resume with ApiException3 carrying the response.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -18,7 +19,7 @@ public final class ContinuationResultCallback implements Callback3 {
     @Override
     public final void onFailure(ResultSource resultSource, Throwable th) {
         int kind = this.kind;
-        Continuation3 continuation3 = this.continuation;
+        Continuation continuation3 = this.continuation;
         switch (kind) {
             case 0: {
                 int marker = ResultInit.marker;
@@ -36,7 +37,7 @@ public final class ContinuationResultCallback implements Callback3 {
     @Override
     public final void onSuccess(ResultSource resultSource, ApiResponse apiResponse) {
         int kind = this.kind;
-        Continuation3 continuation3 = this.continuation;
+        Continuation continuation3 = this.continuation;
         switch (kind) {
             case 0:
                 // Null data makes getClass throw, so the coroutine resumes with a failure instead

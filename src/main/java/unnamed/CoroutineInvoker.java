@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineInvoker extends InterceptingContinuation {
     public final CoroutineFunction block;
     public final Object receiver;
     public int state;
 
-    public CoroutineInvoker(Continuation3 continuation3, ExecutionContext context, CoroutineFunction coroutineFunction, Object obj) {
+    public CoroutineInvoker(Continuation continuation3, ExecutionContext context, CoroutineFunction coroutineFunction, Object obj) {
         super(continuation3, context);
         this.block = coroutineFunction;
         this.receiver = obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,13 +24,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CoroutineStateMachine extends SuspendLambda implements CoroutineFunction {
     public final int stateIndex;
 
-    public CoroutineStateMachine(int i, Continuation3 continuation3, int i2) {
+    public CoroutineStateMachine(int i, Continuation continuation3, int i2) {
         super(i, continuation3);
         this.stateIndex = i2;
     }
 
     @Override
-    public final Continuation3 create(Object p, Continuation3 completion) {
+    public final Continuation create(Object p, Continuation completion) {
         // Every copy gets arity 2 and the caller's completion. The receiver p is never read. Any
         // index outside 0–28 becomes 29, which the other switches route to their default branch.
         switch (this.stateIndex) {
@@ -73,150 +74,150 @@ public final class CoroutineStateMachine extends SuspendLambda implements Corout
         switch (this.stateIndex) {
             // Cases 0 and 15 hand back the body's own result. Most other cases discard it and
             // return Unit.
-            case 0: return ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 Unit unit2 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit2);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit2);
                 return unit2;
             }
             case 3: {
                 Unit unit3 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit3);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit3);
                 return unit3;
             }
             case 4: {
                 Unit unit4 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineFlowCollectorHolder) p1, (Continuation3) p2)).invokeSuspend(unit4);
+                ((CoroutineStateMachine) create((CoroutineFlowCollectorHolder) p1, (Continuation) p2)).invokeSuspend(unit4);
                 return unit4;
             }
             case 5: {
                 Unit unit5 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit5);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit5);
                 return unit5;
             }
             case 6: {
                 Unit unit6 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit6);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit6);
                 return unit6;
             }
             case 7: {
                 Unit unit7 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit7);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit7);
                 return unit7;
             }
             case 8: {
                 Unit unit8 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit8);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit8);
                 return unit8;
             }
             case 9: {
                 Unit unit9 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit9);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit9);
                 return unit9;
             }
             case 10: {
                 Unit unit10 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit10);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit10);
                 return unit10;
             }
             case 11: {
                 Unit unit11 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit11);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit11);
                 return unit11;
             }
             case 12: {
                 Unit unit12 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit12);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit12);
                 return unit12;
             }
             case 13: {
                 Unit unit13 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((FlowCollector) p1, (Continuation3) p2)).invokeSuspend(unit13);
+                ((CoroutineStateMachine) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(unit13);
                 return unit13;
             }
             case 14: {
                 Unit unit14 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit14);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit14);
                 return unit14;
             }
-            case 15: return ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(Unit.INSTANCE);
+            case 15: return ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16: {
                 Unit unit15 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit15);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit15);
                 return unit15;
             }
             case 17: {
                 Unit unit16 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit16);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit16);
                 return unit16;
             }
             case 18: {
                 Unit unit17 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit17);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit17);
                 return unit17;
             }
             case 19: {
                 // Cases 19 and 20 take p1 uncast and always answer true, whatever the body
                 // returned.
-                CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) create(p1, (Continuation3) p2);
+                CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) create(p1, (Continuation) p2);
                 Unit unit18 = Unit.INSTANCE;
                 coroutineStateMachine.invokeSuspend(unit18);
                 return true;
             }
             case 20: {
-                CoroutineStateMachine coroutineStateMachine2 = (CoroutineStateMachine) create(p1, (Continuation3) p2);
+                CoroutineStateMachine coroutineStateMachine2 = (CoroutineStateMachine) create(p1, (Continuation) p2);
                 Unit unit19 = Unit.INSTANCE;
                 coroutineStateMachine2.invokeSuspend(unit19);
                 return true;
             }
             case 21: {
                 Unit unit20 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit20);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit20);
                 return unit20;
             }
             case 22: {
                 Unit unit21 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit21);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit21);
                 return unit21;
             }
             case 23: {
                 Unit unit22 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit22);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit22);
                 return unit22;
             }
             case 24: {
                 Unit unit23 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit23);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit23);
                 return unit23;
             }
             case 25: {
                 Unit unit24 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit24);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit24);
                 return unit24;
             }
             case 26: {
                 Unit unit25 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation3) p2)).invokeSuspend(unit25);
+                ((CoroutineStateMachine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit25);
                 return unit25;
             }
             case 27: {
                 Unit unit26 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((FlowCollector) p1, (Continuation3) p2)).invokeSuspend(unit26);
+                ((CoroutineStateMachine) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(unit26);
                 return unit26;
             }
             case 28: {
                 Unit unit27 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((ChannelScope) p1, (Continuation3) p2)).invokeSuspend(unit27);
+                ((CoroutineStateMachine) create((ChannelScope) p1, (Continuation) p2)).invokeSuspend(unit27);
                 return unit27;
             }
             default: {
                 Unit unit28 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((ChannelScope) p1, (Continuation3) p2)).invokeSuspend(unit28);
+                ((CoroutineStateMachine) create((ChannelScope) p1, (Continuation) p2)).invokeSuspend(unit28);
                 return unit28;
             }
         }

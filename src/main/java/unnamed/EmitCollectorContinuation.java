@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitCollectorContinuation extends InterceptingContinuation {
     public Object result;
     public int label;
     public final ResultUnwrapCollector2 collector;
 
-    public EmitCollectorContinuation(ResultUnwrapCollector2 resultUnwrapCollector2, Continuation3 continuation) {
+    public EmitCollectorContinuation(ResultUnwrapCollector2 resultUnwrapCollector2, Continuation continuation) {
         super(continuation);
         this.collector = resultUnwrapCollector2;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends ContinuationBase {
     public final FlowEmitter owner;
     public int result;
     public Object param;
 
-    public EmitContinuation(FlowEmitter callback, Continuation3 completion) {
+    public EmitContinuation(FlowEmitter callback, Continuation completion) {
         super(completion);
         this.owner = callback;
     }

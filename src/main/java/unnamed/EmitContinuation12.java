@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 
@@ -10,7 +11,7 @@ public final class EmitContinuation12 extends ContinuationBase {
     public int label;
     public final EmitFlow collector;
 
-    public EmitContinuation12(EmitFlow emitFlow, Continuation3 continuation3) {
+    public EmitContinuation12(EmitFlow emitFlow, Continuation continuation3) {
         super(continuation3);
         this.collector = emitFlow;
     }

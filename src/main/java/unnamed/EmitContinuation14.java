@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation14 extends InterceptingContinuation
 {
@@ -6,7 +7,7 @@ public final class EmitContinuation14 extends InterceptingContinuation
     public int state;
     public final PayloadCollector3 upstream;
     
-    public EmitContinuation14(final PayloadCollector3 payloadCollector3, final Continuation3 continuation3) {
+    public EmitContinuation14(final PayloadCollector3 payloadCollector3, final Continuation continuation3) {
         super(continuation3);
         this.upstream = payloadCollector3;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation16 extends InterceptingContinuation {
     public int label;
     public Object result;
     public final FlowEmitter emitter;
 
-    public EmitContinuation16(FlowEmitter flowEmitter, Continuation3 completion) {
+    public EmitContinuation16(FlowEmitter flowEmitter, Continuation completion) {
         super(completion);
         this.emitter = flowEmitter;
     }

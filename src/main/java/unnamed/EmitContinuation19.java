@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation19 extends InterceptingContinuation {
    public Object result;
    public int label;
    public final ResultValueCollector collector;
 
-   public EmitContinuation19(ResultValueCollector collector, Continuation3 completion) {
+   public EmitContinuation19(ResultValueCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation2 extends InterceptingContinuation {
    public int label;
@@ -12,7 +13,7 @@ public final class EmitContinuation2 extends InterceptingContinuation {
       return this.collector.emit((Object)null, this);
    }
 
-   public EmitContinuation2(UnwrapCollector2 collector, Continuation3 completion) {
+   public EmitContinuation2(UnwrapCollector2 collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation20 extends InterceptingContinuation {
     public Object result;
     public int label;
     public final WrapperValueCollector this$0;
 
-    public EmitContinuation20(WrapperValueCollector wrapperValueCollector, Continuation3 continuation) {
+    public EmitContinuation20(WrapperValueCollector wrapperValueCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = wrapperValueCollector;
     }

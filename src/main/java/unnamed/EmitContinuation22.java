@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation22 extends InterceptingContinuation {
     public Object result;
@@ -15,7 +16,7 @@ public final class EmitContinuation22 extends InterceptingContinuation {
         return this.owner.emit(null, this);
     }
 
-    public EmitContinuation22(FlowCollector2 abstractFlow, Continuation3 continuation) {
+    public EmitContinuation22(FlowCollector2 abstractFlow, Continuation continuation) {
         super(continuation);
         this.owner = abstractFlow;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation23 extends InterceptingContinuation {
     public final ResultUnwrappingCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation23(ResultUnwrappingCollector resultUnwrappingCollector, Continuation3 continuation3) {
+    public EmitContinuation23(ResultUnwrappingCollector resultUnwrappingCollector, Continuation continuation3) {
         super(continuation3);
         this.owner = resultUnwrappingCollector;
     }

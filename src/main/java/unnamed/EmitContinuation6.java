@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation6 extends InterceptingContinuation {
     public Object result;
     public int label;
     public final PlayerControlInner owner;
 
-    public EmitContinuation6(PlayerControlInner playerControlInner, Continuation3 continuation3) {
+    public EmitContinuation6(PlayerControlInner playerControlInner, Continuation continuation3) {
         super(continuation3);
         this.owner = playerControlInner;
     }

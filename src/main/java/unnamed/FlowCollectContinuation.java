@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends InterceptingContinuation {
     public Object result;
     public final FlowSource this$0;
     public int label;
 
-    public FlowCollectContinuation(FlowSource flowSource, Continuation3 continuation3) {
+    public FlowCollectContinuation(FlowSource flowSource, Continuation continuation3) {
         super(continuation3);
         this.this$0 = flowSource;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation3 extends InterceptingContinuation {
     public Object result;
     public int label;
     public final ThrottleFlow flow;
 
-    public FlowCollectContinuation3(ThrottleFlow flow, Continuation3 continuation3) {
+    public FlowCollectContinuation3(ThrottleFlow flow, Continuation continuation3) {
         super(continuation3);
         this.flow = flow;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation6 extends InterceptingContinuation {
     public Object result;
     public final CollectSource flow;
     public int label;
 
-    public FlowCollectContinuation6(CollectSource flow, Continuation3 completion) {
+    public FlowCollectContinuation6(CollectSource flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation8 extends InterceptingContinuation {
     public final UpstreamFlow owner;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation8(UpstreamFlow upstreamFlow, Continuation3 continuation3) {
+    public FlowCollectContinuation8(UpstreamFlow upstreamFlow, Continuation continuation3) {
         super(continuation3);
         this.owner = upstreamFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -13,14 +14,14 @@ public final class FlowCollectLambda extends SuspendLambda implements Composable
     /**
      * Argument order selects the case: this constructor makes case 0, and the other makes case 1.
      */
-    public FlowCollectLambda(CartViewModel viewModel, Function0 action, Continuation3 completion) {
+    public FlowCollectLambda(CartViewModel viewModel, Function0 action, Continuation completion) {
         super(3, completion);
         this.caseId = 0;
         this.viewModel = viewModel;
         this.action = action;
     }
 
-    public FlowCollectLambda(Function0 action, CartViewModel viewModel, Continuation3 completion) {
+    public FlowCollectLambda(Function0 action, CartViewModel viewModel, Continuation completion) {
         super(3, completion);
         this.caseId = 1;
         this.action = action;
@@ -69,11 +70,11 @@ public final class FlowCollectLambda extends SuspendLambda implements Composable
 
         switch (caseId) {
             case 0:
-                new FlowCollectLambda(viewModel, action, (Continuation3) continuation).invokeSuspend(unit);
+                new FlowCollectLambda(viewModel, action, (Continuation) continuation).invokeSuspend(unit);
                 return unit;
 
             default:
-                new FlowCollectLambda(action, viewModel, (Continuation3) continuation).invokeSuspend(unit);
+                new FlowCollectLambda(action, viewModel, (Continuation) continuation).invokeSuspend(unit);
                 return unit;
         }
     }

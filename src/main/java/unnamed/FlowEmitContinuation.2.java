@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends InterceptingContinuation {
     public final ValueUnwrappingCollector2 flow;
@@ -7,7 +8,7 @@ public final class FlowEmitContinuation extends InterceptingContinuation {
     public int label;
 
     public FlowEmitContinuation(ValueUnwrappingCollector2 flow,
-                                Continuation3 completion) {
+                                Continuation completion) {
         super(completion);
         this.flow = flow;
     }

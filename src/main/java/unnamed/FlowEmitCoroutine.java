@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,14 +14,14 @@ public final class FlowEmitCoroutine extends SuspendLambda implements CoroutineM
     public final int getRef;
     public final SuspendBlock2 setName;
 
-    public FlowEmitCoroutine(SuspendBlock2 suspendBlock2, Continuation3 continuation3, int i) {
+    public FlowEmitCoroutine(SuspendBlock2 suspendBlock2, Continuation continuation3, int i) {
         super(2, continuation3);
         this.getRef = i;
         this.setName = suspendBlock2;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         SuspendBlock2 suspendBlock2 = this.setName;
         switch (this.getRef) {
             case 0:
@@ -34,7 +35,7 @@ public final class FlowEmitCoroutine extends SuspendLambda implements CoroutineM
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         FlowCollector flowCollector = (FlowCollector) obj;
-        Continuation3 continuation3 = (Continuation3) obj2;
+        Continuation continuation3 = (Continuation) obj2;
         switch (this.getRef) {
             case 0:
                 ((FlowEmitCoroutine) create(flowCollector, continuation3)).invokeSuspend(unit);

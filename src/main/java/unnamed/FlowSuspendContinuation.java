@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowSuspendContinuation extends InterceptingContinuation {
     public CoroutineFunction block;
@@ -10,7 +11,7 @@ public final class FlowSuspendContinuation extends InterceptingContinuation {
     public Object result;
     public int label;
 
-    public FlowSuspendContinuation(Continuation3 continuation3) {
+    public FlowSuspendContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import jp.taltafen.rn.model.Future;
 
@@ -12,7 +13,7 @@ public final class FutureResultCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation3 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Future future = (Future) obj;
         // Success sends its value to successEvents. Error is tracked, then passed whole to
         // onError. Any other Future type ends in noBranchMatched.

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class InterceptingContinuation extends AbstractContinuation {
     private final CoroutineContext _context;
-    private transient Continuation3<Object> intercepted;
+    private transient Continuation<Object> intercepted;
 
-    public InterceptingContinuation(Continuation3<Object> continuation) {
+    public InterceptingContinuation(Continuation<Object> continuation) {
         super(continuation);
         // A null parent leaves the context null, and getContext then throws NullPointerException.
         this._context = continuation != null ? continuation.getContext() : null;
@@ -23,8 +24,8 @@ public abstract class InterceptingContinuation extends AbstractContinuation {
      * The interceptor lookup runs once and its result is cached. Without an interceptor, this
      * continuation itself is used.
      */
-    public final Continuation3<Object> intercepted() {
-        Continuation3 interceptedContinuation = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation interceptedContinuation = this.intercepted;
         if (interceptedContinuation == null) {
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationKeys.INTERCEPTOR);
             if (continuationInterceptor == null || (interceptedContinuation = continuationInterceptor.interceptContinuation(this)) == null) {
@@ -37,7 +38,7 @@ public abstract class InterceptingContinuation extends AbstractContinuation {
 
     @Override // unnamed.AbstractContinuation
     public void releaseIntercepted() {
-        Continuation3<Object> continuation3 = this.intercepted;
+        Continuation<Object> continuation3 = this.intercepted;
         // Only a continuation produced by an interceptor is handed back for release.
         if (continuation3 != null && continuation3 != this) {
             CastTarget element = getContext().get(ContinuationKeys.INTERCEPTOR);
@@ -49,7 +50,7 @@ public abstract class InterceptingContinuation extends AbstractContinuation {
         this.intercepted = ReleasedContinuation.INSTANCE;
     }
 
-    public InterceptingContinuation(Continuation3<Object> continuation, CoroutineContext coroutineContext) {
+    public InterceptingContinuation(Continuation<Object> continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this._context = coroutineContext;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +22,7 @@ public final class ItineraryItemSuspendLambda extends SuspendLambda implements C
     public final ItemEditViewModel viewModel;
     public final ItineraryItem item;
 
-    public ItineraryItemSuspendLambda(ItemEditViewModel itemEditViewModel, ItineraryItem itineraryItem, Continuation3 continuation3, int kind) {
+    public ItineraryItemSuspendLambda(ItemEditViewModel itemEditViewModel, ItineraryItem itineraryItem, Continuation continuation3, int kind) {
         super(2, continuation3);
         this.kind = kind;
         this.viewModel = itemEditViewModel;
@@ -32,7 +33,7 @@ public final class ItineraryItemSuspendLambda extends SuspendLambda implements C
      * Copies keep kind 0, and every non-zero kind becomes 1.
      */
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         int kind = this.kind;
         ItineraryItem itineraryItem = this.item;
         ItemEditViewModel itemEditViewModel = this.viewModel;
@@ -49,7 +50,7 @@ public final class ItineraryItemSuspendLambda extends SuspendLambda implements C
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation3 continuation3 = (Continuation3) obj2;
+        Continuation continuation3 = (Continuation) obj2;
         switch (kind) {
             case 0:
                 ((ItineraryItemSuspendLambda) create(scope, continuation3)).invokeSuspend(unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -32,7 +33,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
      * Fixed to body 2. setName holds the callback, and getChildControllerManager holds the state
      * it checks.
      */
-    public KaimonoSuspendLambda(boolean z, Function0 function0, ComposeBooleanState composeBooleanState, Continuation3 continuation3) {
+    public KaimonoSuspendLambda(boolean z, Function0 function0, ComposeBooleanState composeBooleanState, Continuation continuation3) {
         super(2, continuation3);
         this.getRef = 2;
         this.createView = z;
@@ -44,7 +45,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
      * Fixed to body 4. Here setName holds the fragment and getChildControllerManager the state,
      * the reverse of the body-2 constructor.
      */
-    public KaimonoSuspendLambda(ComposeBooleanState composeBooleanState, boolean z, ProductListFragment productListFragment, Continuation3 continuation3) {
+    public KaimonoSuspendLambda(ComposeBooleanState composeBooleanState, boolean z, ProductListFragment productListFragment, Continuation continuation3) {
         super(2, continuation3);
         this.getRef = 4;
         this.getChildControllerManager = composeBooleanState;
@@ -53,7 +54,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         switch (this.getRef) {
             case 0:
                 return new KaimonoSuspendLambda((CartFragment) this.setName, this.createView, (ComposeBooleanState) this.getChildControllerManager, continuation3, 0);
@@ -81,32 +82,32 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
         Unit unit = Unit.INSTANCE;
         switch (this.getRef) {
             case 0: {
-                KaimonoSuspendLambda kaimonoSuspendLambda = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation3) obj2);
+                KaimonoSuspendLambda kaimonoSuspendLambda = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 kaimonoSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                KaimonoSuspendLambda kaimonoSuspendLambda2 = (KaimonoSuspendLambda) create((Carts) obj, (Continuation3) obj2);
+                KaimonoSuspendLambda kaimonoSuspendLambda2 = (KaimonoSuspendLambda) create((Carts) obj, (Continuation) obj2);
                 kaimonoSuspendLambda2.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                KaimonoSuspendLambda kaimonoSuspendLambda3 = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation3) obj2);
+                KaimonoSuspendLambda kaimonoSuspendLambda3 = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 kaimonoSuspendLambda3.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                KaimonoSuspendLambda kaimonoSuspendLambda4 = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation3) obj2);
+                KaimonoSuspendLambda kaimonoSuspendLambda4 = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 kaimonoSuspendLambda4.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                KaimonoSuspendLambda kaimonoSuspendLambda5 = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation3) obj2);
+                KaimonoSuspendLambda kaimonoSuspendLambda5 = (KaimonoSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 kaimonoSuspendLambda5.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                KaimonoSuspendLambda kaimonoSuspendLambda6 = (KaimonoSuspendLambda) create((List) obj, (Continuation3) obj2);
+                KaimonoSuspendLambda kaimonoSuspendLambda6 = (KaimonoSuspendLambda) create((List) obj, (Continuation) obj2);
                 kaimonoSuspendLambda6.invokeSuspend(unit);
                 return unit;
             }
@@ -259,7 +260,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
     /**
      * Used for bodies 1 and 5. setName is filled in later by create.
      */
-    public KaimonoSuspendLambda(BaseViewModel baseViewModel, boolean z, Continuation3 continuation3, int i) {
+    public KaimonoSuspendLambda(BaseViewModel baseViewModel, boolean z, Continuation continuation3, int i) {
         super(2, continuation3);
         this.getRef = i;
         this.getChildControllerManager = baseViewModel;
@@ -269,7 +270,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
     /**
      * Used for bodies 0 and 3, with setName holding the fragment or the product.
      */
-    public KaimonoSuspendLambda(Object obj, boolean z, ComposeBooleanState composeBooleanState, Continuation3 continuation3, int i) {
+    public KaimonoSuspendLambda(Object obj, boolean z, ComposeBooleanState composeBooleanState, Continuation continuation3, int i) {
         super(2, continuation3);
         this.getRef = i;
         this.setName = obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,14 +17,14 @@ public final class MainActivityCoroutine extends SuspendLambda implements Corout
     public final int variant;
     public final MainActivity activity;
 
-    public MainActivityCoroutine(MainActivity mainActivity, Continuation3 continuation, int i) {
+    public MainActivityCoroutine(MainActivity mainActivity, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new MainActivityCoroutine(this.activity, continuation, 0);
@@ -37,7 +38,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Corout
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation3 continuation = (Continuation3) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((MainActivityCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);

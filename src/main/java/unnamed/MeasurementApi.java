@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -44,7 +45,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object deleteRegistrations(DeletionRequestData deletionParams, Continuation3<? super Unit> continuation3) {
+        public Object deleteRegistrations(DeletionRequestData deletionParams, Continuation<? super Unit> continuation3) {
             // Mode 1 makes the continuation cancellable. initCancellability has to run before the
             // receiver is handed out, so that cancellation by the caller is tracked.
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
@@ -61,7 +62,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object getMeasurementApiStatus(Continuation3<? super Integer> continuation3) {
+        public Object getMeasurementApiStatus(Continuation<? super Integer> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             TaskExecutor executor = new TaskExecutor(1);
@@ -73,7 +74,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerSource(Uri uri, InputEvent inputEvent, Continuation3<? super Unit> continuation3) {
+        public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             // A new TaskExecutor is created for every call, and the callback is delivered through
@@ -84,7 +85,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerTrigger(Uri uri, Continuation3<? super Unit> continuation3) {
+        public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             this.getMeasurementManager.registerTrigger(uri, new TaskExecutor(1), new ContinuationOutcomeReceiver(cancellableContinuationImpl));
@@ -93,7 +94,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerWebSource(WebSourceRequestData webSourceData, Continuation3<? super Unit> continuation3) {
+        public Object registerWebSource(WebSourceRequestData webSourceData, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             MeasurementManager measurementManager = this.getMeasurementManager;
@@ -115,7 +116,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation3<? super Unit> continuation3) {
+        public Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             MeasurementManager measurementManager = this.getMeasurementManager;
@@ -143,15 +144,15 @@ public abstract class MeasurementApi {
         }
     }
 
-    public abstract Object deleteRegistrations(DeletionRequestData deletionParams, Continuation3<? super Unit> continuation3);
+    public abstract Object deleteRegistrations(DeletionRequestData deletionParams, Continuation<? super Unit> continuation3);
 
-    public abstract Object getMeasurementApiStatus(Continuation3<? super Integer> continuation3);
+    public abstract Object getMeasurementApiStatus(Continuation<? super Integer> continuation3);
 
-    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation3<? super Unit> continuation3);
+    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation3);
 
-    public abstract Object registerTrigger(Uri uri, Continuation3<? super Unit> continuation3);
+    public abstract Object registerTrigger(Uri uri, Continuation<? super Unit> continuation3);
 
-    public abstract Object registerWebSource(WebSourceRequestData webSourceData, Continuation3<? super Unit> continuation3);
+    public abstract Object registerWebSource(WebSourceRequestData webSourceData, Continuation<? super Unit> continuation3);
 
-    public abstract Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation3<? super Unit> continuation3);
+    public abstract Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation<? super Unit> continuation3);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class PickerInputHandler extends SuspendLambda implements Function0
     /**
      * Variant 0: payload is the field data and target is the fragment that hosts the picker.
      */
-    public PickerInputHandler(final LocalStateKey scope, final TextInputData data, final OrderFragment fragment, final ComposeBooleanState pendingState, final Continuation3 continuation) {
+    public PickerInputHandler(final LocalStateKey scope, final TextInputData data, final OrderFragment fragment, final ComposeBooleanState pendingState, final Continuation continuation) {
         super(1, continuation);
         this.stateIndex = 0;
         this.scope = scope;
@@ -49,7 +50,7 @@ public final class PickerInputHandler extends SuspendLambda implements Function0
     /**
      * Variant 1: payload receives FALSE and target is then invoked when the search is cancelled.
      */
-    public PickerInputHandler(final Function0Lambda onResult, final Function0 onCancel, final LocalStateKey scope, final ComposeBooleanState pendingState, final Continuation3 continuation) {
+    public PickerInputHandler(final Function0Lambda onResult, final Function0 onCancel, final LocalStateKey scope, final ComposeBooleanState pendingState, final Continuation continuation) {
         super(1, continuation);
         this.stateIndex = 1;
         this.payload = onResult;
@@ -63,7 +64,7 @@ public final class PickerInputHandler extends SuspendLambda implements Function0
      * casts rely on the types each constructor stored.
      */
     @Override
-    public final Continuation3 create(final Continuation3 continuation) {
+    public final Continuation create(final Continuation continuation) {
         switch (this.stateIndex) {
             default: {
                 final Function0Lambda function0Lambda = (Function0Lambda)this.payload;
@@ -89,12 +90,12 @@ public final class PickerInputHandler extends SuspendLambda implements Function0
     public final Object invoke(final Object o) {
         switch (this.stateIndex) {
             default: {
-                ((PickerInputHandler)this.create((Continuation3)o)).invokeSuspend(Unit.INSTANCE);
+                ((PickerInputHandler)this.create((Continuation)o)).invokeSuspend(Unit.INSTANCE);
                 final Unit instance = Unit.INSTANCE;
                 return instance;
             }
             case 0: {
-                ((PickerInputHandler)this.create((Continuation3)o)).invokeSuspend(Unit.INSTANCE);
+                ((PickerInputHandler)this.create((Continuation)o)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +21,7 @@ public final class PickupStateUpdater extends SuspendLambda implements Coroutine
     public Object value;
     public final PickupViewModel this$0;
 
-    public PickupStateUpdater(int i, PickupViewModel pickupViewModel, Continuation3 continuation3, int i2) {
+    public PickupStateUpdater(int i, PickupViewModel pickupViewModel, Continuation continuation3, int i2) {
         super(2, continuation3);
         this.$r8$classId = i2;
         this.creationVersion = i;
@@ -28,7 +29,7 @@ public final class PickupStateUpdater extends SuspendLambda implements Coroutine
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         switch (this.$r8$classId) {
             case 0:
                 // The copy keeps creationVersion, the view model and the variant id. The incoming
@@ -47,12 +48,12 @@ public final class PickupStateUpdater extends SuspendLambda implements Coroutine
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                PickupStateUpdater pickupStateUpdater = (PickupStateUpdater) create((ApiResponse) obj, (Continuation3) obj2);
+                PickupStateUpdater pickupStateUpdater = (PickupStateUpdater) create((ApiResponse) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 pickupStateUpdater.invokeSuspend(unit);
                 return unit;
             default:
-                PickupStateUpdater pickupStateUpdater2 = (PickupStateUpdater) create((List) obj, (Continuation3) obj2);
+                PickupStateUpdater pickupStateUpdater2 = (PickupStateUpdater) create((List) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 pickupStateUpdater2.invokeSuspend(unit2);
                 return unit2;

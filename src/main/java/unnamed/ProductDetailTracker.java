@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +25,7 @@ public final class ProductDetailTracker extends SuspendLambda implements Corouti
     public final ComposeBooleanState productState;
     public final ProductDetailFragment fragment;
 
-    public ProductDetailTracker(ComposeBooleanState composeBooleanState, ProductDetailFragment productDetailFragment, Continuation3 continuation, int type) {
+    public ProductDetailTracker(ComposeBooleanState composeBooleanState, ProductDetailFragment productDetailFragment, Continuation continuation, int type) {
         super(2, continuation);
         this.mode = type;
         this.productState = composeBooleanState;
@@ -32,7 +33,7 @@ public final class ProductDetailTracker extends SuspendLambda implements Corouti
     }
 
     @Override
-    public final Continuation3 create(final Object value, Continuation3 continuation) {
+    public final Continuation create(final Object value, Continuation continuation) {
         // Only mode 0 versus non-zero matters, so every non-zero mode is rebuilt as 1.
         switch (this.mode) {
             case 0:
@@ -49,10 +50,10 @@ public final class ProductDetailTracker extends SuspendLambda implements Corouti
         // Unit is always returned.
         switch (this.mode) {
             case 0:
-                ((ProductDetailTracker) create((CoroutineScope) scope, (Continuation3) completion)).invokeSuspend(unit);
+                ((ProductDetailTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ProductDetailTracker) create((CoroutineScope) scope, (Continuation3) completion)).invokeSuspend(unit);
+                ((ProductDetailTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }

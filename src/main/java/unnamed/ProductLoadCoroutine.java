@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ProductLoadCoroutine extends iob implements CoroutineFunction
     public final int kind;
     public final ProductSearchViewModel viewModel;
 
-    public ProductLoadCoroutine(ProductSearchViewModel viewModel, Continuation3 continuation3, int kind) {
+    public ProductLoadCoroutine(ProductSearchViewModel viewModel, Continuation continuation3, int kind) {
         // Arity 2 matches the value and continuation that invoke receives.
         super(2, continuation3);
         this.kind = kind;
@@ -24,7 +25,7 @@ public final class ProductLoadCoroutine extends iob implements CoroutineFunction
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation3) {
+    public final Continuation create(Object obj, Continuation continuation3) {
         // Each call gets its own instance of the same kind, holding obj as its result.
         int kind = this.kind;
         ProductSearchViewModel productSearchViewModel = this.viewModel;
@@ -52,7 +53,7 @@ public final class ProductLoadCoroutine extends iob implements CoroutineFunction
         switch (kind) {
             case 0:
                 List list = (List) obj;
-                Continuation3 continuation = (Continuation3) obj2;
+                Continuation continuation = (Continuation) obj2;
                 // No branch of invokeSuspend suspends, so the body runs to completion before unit
                 // is returned.
                 ProductLoadCoroutine productLoadCoroutine = new ProductLoadCoroutine(this.viewModel, continuation, 0);
@@ -62,7 +63,7 @@ public final class ProductLoadCoroutine extends iob implements CoroutineFunction
                 return unit;
             case 1:
                 ProductCount productCount = (ProductCount) obj;
-                Continuation3 countContinuation = (Continuation3) obj2;
+                Continuation countContinuation = (Continuation) obj2;
                 ProductLoadCoroutine productLoadCoroutine2 = new ProductLoadCoroutine(this.viewModel, countContinuation, 1);
                 productLoadCoroutine2.result = productCount;
                 hhc unit3 = hhc.a;
@@ -70,7 +71,7 @@ public final class ProductLoadCoroutine extends iob implements CoroutineFunction
                 return unit;
             default:
                 VaisrSuggestResponse vaisrSuggestResponse = (VaisrSuggestResponse) obj;
-                Continuation3 suggestContinuation = (Continuation3) obj2;
+                Continuation suggestContinuation = (Continuation) obj2;
                 ProductLoadCoroutine productLoadCoroutine3 = new ProductLoadCoroutine(this.viewModel, suggestContinuation, 2);
                 productLoadCoroutine3.result = vaisrSuggestResponse;
                 hhc unit4 = hhc.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,7 @@ public final class ResetLoadingSuspendLambda extends SuspendLambda implements Co
     public final int resumeIndex;
     public final ItineraryNotificationState owner;
 
-    public ResetLoadingSuspendLambda(ItineraryNotificationState itineraryNotificationState, Continuation3 continuation3, int resumeIndex) {
+    public ResetLoadingSuspendLambda(ItineraryNotificationState itineraryNotificationState, Continuation continuation3, int resumeIndex) {
         super(3, continuation3);
         this.resumeIndex = resumeIndex;
         this.owner = itineraryNotificationState;
@@ -25,7 +26,7 @@ public final class ResetLoadingSuspendLambda extends SuspendLambda implements Co
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        Continuation3 continuation3 = (Continuation3) p3;
+        Continuation continuation3 = (Continuation) p3;
         if (resumeIndex != 0) {
             new ResetLoadingSuspendLambda(owner, continuation3, 1).invokeSuspend(unit);
             return unit;

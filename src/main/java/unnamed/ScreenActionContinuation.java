@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,14 +22,14 @@ public final class ScreenActionContinuation extends SuspendLambda implements Fun
     public final int variant;
     public final Object target;
 
-    public ScreenActionContinuation(Object obj, Continuation3 continuation3, int i) {
+    public ScreenActionContinuation(Object obj, Continuation continuation3, int i) {
         super(1, continuation3);
         this.variant = i;
         this.target = obj;
     }
 
     @Override
-    public final Continuation3 create(Continuation3 completion) {
+    public final Continuation create(Continuation completion) {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
@@ -56,7 +57,7 @@ public final class ScreenActionContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Continuation3 continuation = (Continuation3) obj;
+        Continuation continuation = (Continuation) obj;
         switch (i) {
             case 0:
                 return ((ScreenActionContinuation) create(continuation)).invokeSuspend(unit);

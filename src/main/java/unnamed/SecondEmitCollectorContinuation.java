@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SecondEmitCollectorContinuation extends InterceptingContinuation {
     public Object result;
     public int label;
     public final ResultUnwrapCollector22 collector;
 
-    public SecondEmitCollectorContinuation(ResultUnwrapCollector22 resultUnwrapCollector22, Continuation3 continuation) {
+    public SecondEmitCollectorContinuation(ResultUnwrapCollector22 resultUnwrapCollector22, Continuation continuation) {
         super(continuation);
         this.collector = resultUnwrapCollector22;
     }

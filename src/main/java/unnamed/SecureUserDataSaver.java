@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,14 +15,14 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
     public final int variant;
     public final MessageViewModel viewModel;
 
-    public SecureUserDataSaver(MessageViewModel viewModel, Continuation3 continuation, int variant) {
+    public SecureUserDataSaver(MessageViewModel viewModel, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance holding its own argument, so concurrent emissions
         // never share the secureUserData field.
         switch (this.variant) {
@@ -41,7 +42,7 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
     @Override // unnamed.CoroutineFunction
     public final Object invoke(Object obj, Object obj2) {
         SecureUserData data = (SecureUserData) obj;
-        Continuation3 continuation = (Continuation3) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((SecureUserDataSaver) create(data, continuation)).invokeSuspend(Unit.INSTANCE);

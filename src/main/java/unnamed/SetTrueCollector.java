@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -16,14 +17,14 @@ public final class SetTrueCollector extends SuspendLambda implements Function2 {
     public final int variant;
     public final PostingState owner;
 
-    public SetTrueCollector(PostingState owner, Continuation3 continuation, int i) {
+    public SetTrueCollector(PostingState owner, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = owner;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any variant other than 0 is rebuilt as variant 1.
         switch (this.variant) {
             case 0:
@@ -40,13 +41,13 @@ public final class SetTrueCollector extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 FlowCollector collector = (FlowCollector) p1;
-                Continuation3 continuation = (Continuation3) p2;
+                Continuation continuation = (Continuation) p2;
                 Unit unit = Unit.INSTANCE;
                 SetTrueCollector lambda = new SetTrueCollector(this.owner, continuation, 0);
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                Continuation3 continuation2 = (Continuation3) p2;
+                Continuation continuation2 = (Continuation) p2;
                 FlowCollector collector2 = (FlowCollector) p1;
                 Unit unit2 = Unit.INSTANCE;
                 SetTrueCollector lambda2 = new SetTrueCollector(this.owner, continuation2, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,14 +26,14 @@ public final class SimEventCoroutine extends SuspendLambda implements CoroutineF
     public final int caseIndex;
     public final Object argument;
 
-    public SimEventCoroutine(Object argument, Continuation3 completion, int caseIndex) {
+    public SimEventCoroutine(Object argument, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
     }
 
     @Override
-    public final Continuation3 create(Object scope, Continuation3 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         int type = caseIndex;
         Object arg = argument;
 
@@ -49,11 +50,11 @@ public final class SimEventCoroutine extends SuspendLambda implements CoroutineF
         Unit result = Unit.INSTANCE;
 
         if (type != 0) {
-            Continuation3 cont = (Continuation3) continuation;
+            Continuation cont = (Continuation) continuation;
             SimEventCoroutine coroutine = (SimEventCoroutine) create((CoroutineScope) scopeOrFlow, cont);
             coroutine.invokeSuspend(result);
         } else {
-            Continuation3 cont = (Continuation3) continuation;
+            Continuation cont = (Continuation) continuation;
             SimEventCoroutine coroutine = (SimEventCoroutine) create((CoroutineFlowCollectorHolder) scopeOrFlow, cont);
             coroutine.invokeSuspend(result);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +14,7 @@ public final class SurveyFlagsResetCoroutine extends SuspendLambda implements Co
     public final int kind;
     public final SurveyManager manager;
 
-    public SurveyFlagsResetCoroutine(SurveyManager surveyManager, Continuation3 completion, int i) {
+    public SurveyFlagsResetCoroutine(SurveyManager surveyManager, Continuation completion, int i) {
         this.kind = i;
         this.manager = surveyManager;
         super(3, completion);
@@ -21,7 +22,7 @@ public final class SurveyFlagsResetCoroutine extends SuspendLambda implements Co
 
     @Override
     public final Object invoke(Object collector, Object error, Object continuation) {
-        Continuation3 completion = (Continuation3) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (this.kind) {
             case 0:
                 new SurveyFlagsResetCoroutine(this.manager, completion, 0).invokeSuspend(Unit.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -25,7 +26,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
       Object target = this.target;
       FlowCollector flowCollector = (FlowCollector)collector;
       Throwable error = (Throwable)cause;
-      Continuation3 completion = (Continuation3)continuation;
+      Continuation completion = (Continuation)continuation;
       switch(variant) {
       case 0:
          (new SuspendActionLambda((CreditCardsViewModel)this.state, (Function0)target, completion, 0)).invokeSuspend(unit);
@@ -98,8 +99,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
          } else {
             Flow response = FlowUtils.mapResponse(ApiClientProvider.apiClient().useCouponCode(new CouponCodeRequest(code)), new CouponResponseMapper(viewModel, 8));
             Flow results = FlowKt.filterNotNull(new TransformedFlow(response));
-            Flow updates = FlowKt.onEach(results, new TravelInfoSyncCoroutine(viewModel, (Continuation3)null, 1));
-            Flow completed = FlowKt.onCompletion(updates, new CouponCompletionHandler(viewModel, (Continuation3)null, 1));
+            Flow updates = FlowKt.onEach(results, new TravelInfoSyncCoroutine(viewModel, (Continuation)null, 1));
+            Flow completed = FlowKt.onCompletion(updates, new CouponCompletionHandler(viewModel, (Continuation)null, 1));
             FlowUtils.collectIn(completed, ViewModelScopes.scopeOf(viewModel), new CallbackLambda(22));
          }
 
@@ -107,20 +108,20 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
       }
    }
 
-   public SuspendActionLambda(Function0Lambda onError, Continuation3 completion) {
+   public SuspendActionLambda(Function0Lambda onError, Continuation completion) {
       super(3, completion);
       this.variant = 1;
       this.target = onError;
    }
 
-   public SuspendActionLambda(Function0 action, KaimonoTopViewModel viewModel, Continuation3 completion) {
+   public SuspendActionLambda(Function0 action, KaimonoTopViewModel viewModel, Continuation completion) {
       super(3, completion);
       this.variant = 2;
       this.target = action;
       this.state = viewModel;
    }
 
-   public SuspendActionLambda(Object state, Object target, Continuation3 completion, int variant) {
+   public SuspendActionLambda(Object state, Object target, Continuation completion, int variant) {
       super(3, completion);
       this.variant = variant;
       this.state = state;

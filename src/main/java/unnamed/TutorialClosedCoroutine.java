@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 is the in-person pickup tutorial and any other kind is the locker one. Both record a
@@ -8,7 +9,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
     public final int kind;
     public final NavigatorHandle navigator;
 
-    public TutorialClosedCoroutine(NavigatorHandle navigator, Continuation3 continuation3, int i) {
+    public TutorialClosedCoroutine(NavigatorHandle navigator, Continuation continuation3, int i) {
         super(1, continuation3);
         this.kind = i;
         this.navigator = navigator;
@@ -18,7 +19,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
      * The copy keeps the navigator and turns any kind other than 0 into 1.
      */
     @Override
-    public final Continuation3 create(Continuation3 continuation3) {
+    public final Continuation create(Continuation continuation3) {
         switch (this.kind) {
             case 0:
                 return new TutorialClosedCoroutine(this.navigator, continuation3, 0);
@@ -30,7 +31,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
     @Override
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        Continuation3 continuation3 = (Continuation3) obj;
+        Continuation continuation3 = (Continuation) obj;
         switch (this.kind) {
             case 0:
                 ((TutorialClosedCoroutine) create(continuation3)).invokeSuspend(unit);

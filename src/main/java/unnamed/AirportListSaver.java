@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -92,13 +93,13 @@ public final class AirportListSaver extends SuspendBlock implements Invokable2 {
      * before doing its own work.
      */
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons;
+        CoroutineSingletons coroutineSingletons;
         List<Airport> airportList;
         Airports airportsWrapper;
         switch (this.kind) {
             default: {
                 airportsWrapper = (Airports) this.input;
-                coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.ensureSuccess(obj);
                 PreferenceKeys keys = AirportList.preferenceKeys;
                 airportList = airportsWrapper.getAirports();
@@ -119,7 +120,7 @@ public final class AirportListSaver extends SuspendBlock implements Invokable2 {
             }
             case 0: {
                 airportsWrapper = (Airports) this.input;
-                coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.ensureSuccess(obj);
                 PreferenceKeys keys = AirportList.preferenceKeys;
                 airportList = airportsWrapper.getAirports();
@@ -134,13 +135,13 @@ public final class AirportListSaver extends SuspendBlock implements Invokable2 {
                 return UnitResult.INSTANCE;
             }
             case 1:
-                coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.ensureSuccess(obj);
                 // True for any input except a CancelledSignal.
                 return !((Cancellable) this.input instanceof CancelledSignal);
             case 2: {
                 ApiResponse response = (ApiResponse) this.input;
-                coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.ensureSuccess(obj);
                 Log2 log = Log2.INSTANCE;
                 // Logs the response's string form at info level through Log2 with a "@@@ Check="
@@ -150,12 +151,12 @@ public final class AirportListSaver extends SuspendBlock implements Invokable2 {
                 return UnitResult.INSTANCE;
             }
             case 3:
-                coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.ensureSuccess(obj);
                 // True only for WorkerState.ShutDown, compared by identity.
                 return (WorkerState) this.input == WorkerState.ShutDown;
             case 4: {
-                coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultHolder.ensureSuccess(obj);
                 String invalidConfigMessage = (String) this.input;
                 // A null message is appended as the text "null" by string concatenation.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class BannerAnnouncementUpdater extends CoroutineLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure(obj);
         String id = BannerPlacement.KAIMONO_TOP_ANNOUNCEMENT.getId();
         String placementId = this.placementId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jp.taltafen.rn.enums.AccountMenuType;
 import jp.taltafen.rn.enums.AccountSettingType;
@@ -208,20 +209,20 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
         switch (this.kind) {
             // Kinds 0, 1, 4, 6, 12 and 27 pass the captured argument unchanged to the callback.
             case 0: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here, before any side effect runs.
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((AccountMenuType) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((AccountSettingType) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 FormState formState = (FormState) this.argument;
                 SingleArgFunction function1 = (SingleArgFunction) this.target;
@@ -233,7 +234,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 CategoryController categoryController = (CategoryController) this.target;
                 // prepare runs before the argument is mapped.
@@ -245,26 +246,26 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((String) this.argument);
                 return UnitValue.INSTANCE;
             }
             // The callback gets only the itinerary item's id, not the item.
             case 5: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke(((ItineraryItem) this.argument).getId());
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((CapacityDto) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // applyAndNotify on the key runs before the captured function is invoked.
                 MiscHelpers.applyAndNotify((LocalStateKey) this.target);
@@ -272,7 +273,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 CollectionLink link = (CollectionLink) this.argument;
                 // The URL is the shop base with its subdomain placeholder filled, then the link's
@@ -282,7 +283,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
                 // The tap is tracked before the campaign is shown, so the event is recorded even
@@ -292,7 +293,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_INDEX_ORDER_DETAIL_BANNER_TAPPED;
                 OrderItem item = (OrderItem) this.target;
@@ -306,7 +307,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_BRAND_TAPPED;
                 Brand brand = (Brand) this.target;
@@ -320,13 +321,13 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((CategoryDto) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 TextInputData data = (TextInputData) this.target;
                 OrderFragment fragment = (OrderFragment) this.argument;
@@ -339,7 +340,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_ORDER_LIST_DETAIL_ITEM_TAPPED;
                 OrderItem item = (OrderItem) this.target;
@@ -350,7 +351,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // Shop orders pass only the order id. Other orders pass a full URL: one fixed host
                 // when the resolved locale is CN, otherwise a host built from the session's domain
@@ -366,7 +367,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ComposeBooleanState state = (ComposeBooleanState) this.argument;
                 // Flips the stored boolean and then passes the value read after the write, so the
@@ -376,7 +377,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Sends the carousel's current page, read at the moment of the tap, as a boxed
                 // Integer.
                 ResultChecks.throwOnFailure(obj);
@@ -384,7 +385,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ProductDetailFragment productDetailFragment = (ProductDetailFragment) this.target;
                 int stability = ProductDetailFragment.stability;
@@ -402,13 +403,13 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
             }
             // Passes the viewed product's id, boxed, not the product itself.
             case 19: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke(new Integer(((ViewedProduct) this.argument).getId()));
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_RANKING_CATEGORY_LINK_TAPPED;
                 ProductListFragment fragment = (ProductListFragment) this.target;
@@ -425,7 +426,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_POPULAR_BRAND_TAPPED;
                 Brand brand = (Brand) this.target;
@@ -445,7 +446,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ProductReviewsFragment productReviewsFragment = (ProductReviewsFragment) this.target;
                 // A linear search for the first brand whose id equals the product's. A null brand
@@ -469,7 +470,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ReviewPostingFragment reviewPostingFragment = (ReviewPostingFragment) this.target;
                 // The same lookup as kind 22, but over the view model's brands list.
@@ -492,7 +493,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // Either function may be null and is then skipped. Target always runs before
                 // argument.
@@ -507,7 +508,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
                 // Tracks the banner's own event first. The banner's url resource is then resolved
@@ -519,7 +520,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The state is reset to an empty value before the function runs.
                 ResultChecks.throwOnFailure(obj);
                 ((ComposeBooleanState) this.argument).setValue("");
@@ -527,7 +528,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 return UnitValue.INSTANCE;
             }
             default: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Used by kind 27 and any unmatched kind.
                 ResultChecks.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((SignInType) this.argument);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Activity;
 import android.content.Context;
@@ -2497,7 +2498,7 @@ public abstract class MiscUtils {
                 Object result = responder.respond(coordinator, new ao(6, block, coordinator), continuation);
                 // A suspended call hands the marker back so the caller suspends; any other result
                 // ends with Unit.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -34,7 +35,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         GestureConfig config = GestureDefaults.CONFIG;
         ScopeWrapper wrapper = new ScopeWrapper(inputScope);
         Object result = CoroutineScopeKt.coroutineScope(new ScopedBlock(inputScope, gestureBlock, clickLambda, wrapper, null, 8), continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // Returns COROUTINE_SUSPENDED if the scope suspended. Otherwise it returns UnitValue,
         // whatever the scope produced.

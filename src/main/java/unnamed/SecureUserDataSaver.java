@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -58,7 +59,7 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
         SecureUserData data = (SecureUserData) this.secureUserData;
         switch (this.variant) {
             case 0: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure delivered as the resume value is rethrown before any state is touched.
                 ResultKt.throwOnFailure(obj);
                 // State is written before the notification, so whatever reacts to it already sees
@@ -68,7 +69,7 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 this.viewModel.state.setValue(data);
                 MessageViewModel.notifyUpdated(this.viewModel);

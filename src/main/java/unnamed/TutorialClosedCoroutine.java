@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -48,7 +49,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the event is tracked or navigation happens.
                 RuntimeChecks.throwOnFailure(obj);
                 AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_IN_PERSON_PICKUP_TUTORIAL_CLOSED, null, 6);
@@ -56,7 +57,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
                 return unit;
             }
             default: {
-                SuspendMarker marker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeChecks.throwOnFailure(obj);
                 AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_LOCKER_PICKUP_TUTORIAL_CLOSED, null, 6);
                 this.navigator.popBack();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedHolder {
+public abstract class SharedHolder2 {
     /**
      * One shared instance, built with a null argument when the class loads.
      */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect subscribes to upstream again and wraps the given collector.
  */
-class ResultUnwrapFlow(
+class ResultUnwrapFlow2(
     @JvmField val upstream: Flow<*>,
 ) : Flow<Any?> {
 

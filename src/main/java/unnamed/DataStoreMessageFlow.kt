@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each value is passed through MessageFlowCollector before reaching the collector. Every collect
  * call starts a new upstream collection.
  */
-class DataStoreFlow(
+class DataStoreMessageFlow(
     val upstream: Flow<Any?>,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

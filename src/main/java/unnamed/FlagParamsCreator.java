@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Rebuilds FlagParams from a parcel holding one boolean field with id 1.
  */
-public final class FlagParcelCreator implements Parcelable.Creator {
+public final class FlagParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int readObjectHeader = CommonHelpers.readObjectHeader(parcel);

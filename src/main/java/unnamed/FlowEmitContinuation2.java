@@ -1,13 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation extends InterceptingContinuation {
+public final class FlowEmitContinuation2 extends InterceptingContinuation {
     public final ValueUnwrappingCollector2 flow;
 
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(ValueUnwrappingCollector2 flow,
+    public FlowEmitContinuation2(ValueUnwrappingCollector2 flow,
                                 Continuation completion) {
         super(completion);
         this.flow = flow;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelDataCreator implements Parcelable.Creator {
+public final class ParcelDataCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = MiscUtils.readObjectHeader(parcel);

@@ -4,7 +4,7 @@ package unnamed;
  * Declared from most to least urgent. ordinal() follows this order, so reordering changes any
  * ordinal-based comparison.
  */
-public enum Priority {
+public enum FetchPriority {
     IMMEDIATE,
     HIGH,
     NORMAL,

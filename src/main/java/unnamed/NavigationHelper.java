@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's NavController extensions under a second name (see NavigationExtKt). */
+public class NavigationHelper extends NavigationExtKt {
+}

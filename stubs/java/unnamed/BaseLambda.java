@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Lambda, under the name the optimizer gave it: the real class does the work.
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLambda extends Lambda {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,137 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.collections.CollectionsKt).
+package unnamed;
+
+public class CollectionUtils {
+    public static <T> kotlin.sequences.Sequence<T> asSequence(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.asSequence(p0);
+    }
+
+    public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) {
+        return kotlin.collections.CollectionsKt.contains(p0, p1);
+    }
+
+    public static <T> java.util.List<T> drop(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.drop(p0, p1);
+    }
+
+    public static <T> T first(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static <T> T first(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static <T> T firstOrNull(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    public static <T> T getOrNull(java.util.List<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.getOrNull(p0, p1);
+    }
+
+    public static <T> T last(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.last(p0);
+    }
+
+    public static <T> T last(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.last(p0);
+    }
+
+    public static <T> T lastOrNull(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0);
+    }
+
+    public static <T> T lastOrNull(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0);
+    }
+
+    public static <T> java.util.List<T> listOf(T... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static <T> java.util.List<T> listOf(T p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> reversed(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.reversed(p0);
+    }
+
+    public static <T> T single(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.single(p0);
+    }
+
+    public static <T> T single(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.single(p0);
+    }
+
+    public static <T> void sortWith(java.util.List<T> p0, java.util.Comparator<? super T> p1) {
+        kotlin.collections.CollectionsKt.sortWith(p0, p1);
+    }
+
+    public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+    }
+
+    public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.take(p0, p1);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toList(p0);
+    }
+
+    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
+    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
+    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toSet(p0);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.collections.CollectionsKt, kotlin.collections.MapsKt).
+package unnamed;
+
+public class CollectionUtils2 {
+    public static <T> int collectionSizeOrDefault(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
+    }
+
+    public static <T> java.util.List<T> listOf(T... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static <T> java.util.List<T> listOf(T p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    public static int mapCapacity(int p0) {
+        return kotlin.collections.MapsKt.mapCapacity(p0);
+    }
+}

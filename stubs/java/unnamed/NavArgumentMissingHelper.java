@@ -1,0 +1,9 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.jvm.internal.Intrinsics).
+package unnamed;
+
+public class NavArgumentMissingHelper {
+    public static void throwIllegalArgument(java.lang.String p0) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.ResultKt).
+package unnamed;
+
+public class ResultHelpers {
+    public static void throwOnFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+}

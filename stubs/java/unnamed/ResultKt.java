@@ -1,0 +1,13 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.ResultKt, kotlin.jvm.internal.Intrinsics).
+package unnamed;
+
+public class ResultKt {
+    public static void throwIllegalState() {
+        kotlin.jvm.internal.Intrinsics.throwIllegalState();
+    }
+
+    public static void throwOnFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+}

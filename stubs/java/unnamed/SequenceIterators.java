@@ -1,0 +1,9 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.collections.CollectionsKt).
+package unnamed;
+
+public class SequenceIterators {
+    public static <T> java.util.Iterator<T> iterator(java.util.Enumeration<T> p0) {
+        return kotlin.collections.CollectionsKt.iterator(p0);
+    }
+}

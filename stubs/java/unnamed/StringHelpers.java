@@ -1,0 +1,13 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.text.StringsKt).
+package unnamed;
+
+public class StringHelpers {
+    public static java.lang.String replace(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
+    }
+
+    public static java.lang.String replace(java.lang.String p0, char p1, char p2, boolean p3) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
+    }
+}

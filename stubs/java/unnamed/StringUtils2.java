@@ -1,0 +1,53 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlin.io.FilesKt, kotlin.text.StringsKt).
+package unnamed;
+
+public class StringUtils2 {
+    public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
+
+    public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
+
+    public static boolean endsWith(java.io.File p0, java.lang.String p1) {
+        return kotlin.io.FilesKt.endsWith(p0, p1);
+    }
+
+    public static boolean endsWith(java.io.File p0, java.io.File p1) {
+        return kotlin.io.FilesKt.endsWith(p0, p1);
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, char p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static boolean isBlank(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static boolean regionMatches(java.lang.String p0, int p1, java.lang.String p2, int p3, int p4, boolean p5) {
+        return kotlin.text.StringsKt.regionMatches(p0, p1, p2, p3, p4, p5);
+    }
+
+    public static boolean regionMatches(java.lang.CharSequence p0, int p1, java.lang.CharSequence p2, int p3, int p4, boolean p5) {
+        return kotlin.text.StringsKt.regionMatches(p0, p1, p2, p3, p4, p5);
+    }
+
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, char[] p1, boolean p2, int p3) {
+        return kotlin.text.StringsKt.split(p0, p1, p2, p3);
+    }
+
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.lang.String[] p1, boolean p2, int p3) {
+        return kotlin.text.StringsKt.split(p0, p1, p2, p3);
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlinx.coroutines.flow.FlowKt).
+package unnamed;
+
+public class ToastHelper {
+    public static <T> kotlinx.coroutines.flow.Flow<T> flow(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.flow.FlowCollector<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> p0) {
+        return kotlinx.coroutines.flow.FlowKt.flow(p0);
+    }
+}

@@ -1,5 +1,5 @@
 // Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.jvm.internal.Intrinsics).
+// to the real one or throws the exception the inlined check threw (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
 public class Checks {
@@ -37,5 +37,21 @@ public class Checks {
 
     public static void throwUninitializedProperty(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(p0);
+    }
+
+    public static RuntimeException fail(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    public static RuntimeException illegalArgument(Object message) {
+        throw new java.lang.IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static RuntimeException illegalState(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    public static RuntimeException throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

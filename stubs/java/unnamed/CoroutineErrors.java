@@ -1,9 +1,71 @@
 // Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.jvm.internal.Intrinsics).
+// to the real one or throws the exception the inlined check threw (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
 public class CoroutineErrors {
     public static void throwIllegalState(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwIllegalState(p0);
+    }
+
+    public static RuntimeException error(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    public static RuntimeException fail(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    public static RuntimeException handleRemoteException(Object failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        if (failure instanceof Throwable) {
+            throw new RuntimeException((Throwable) failure);
+        }
+        throw new IllegalStateException(String.valueOf(failure));
+    }
+
+    public static RuntimeException illegalState(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    public static RuntimeException noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static RuntimeException nullElement(Object message) {
+        throw new java.lang.NullPointerException(String.valueOf(message));
+    }
+
+    public static RuntimeException nullPointer(Object message) {
+        throw new java.lang.NullPointerException(String.valueOf(message));
+    }
+
+    public static RuntimeException report(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    public static RuntimeException reportError(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    public static RuntimeException rethrowRemote(Object failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        if (failure instanceof Throwable) {
+            throw new RuntimeException((Throwable) failure);
+        }
+        throw new IllegalStateException(String.valueOf(failure));
+    }
+
+    public static RuntimeException throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

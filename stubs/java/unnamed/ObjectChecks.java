@@ -1,5 +1,5 @@
 // Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.jvm.internal.Intrinsics).
+// to the real one or throws the exception the inlined check threw (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
 public class ObjectChecks {
@@ -33,5 +33,9 @@ public class ObjectChecks {
 
     public static void checkNotNull(java.lang.Object p0) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+    }
+
+    public static RuntimeException throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

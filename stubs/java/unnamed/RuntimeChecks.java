@@ -1,5 +1,5 @@
 // Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.ResultKt, kotlin.io.CloseableKt, kotlin.jvm.internal.Intrinsics).
+// to the real one or throws the exception the inlined check threw (kotlin.ResultKt, kotlin.io.CloseableKt, kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
 public class RuntimeChecks {
@@ -41,5 +41,13 @@ public class RuntimeChecks {
 
     public static void throwUninitializedProperty(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(p0);
+    }
+
+    public static RuntimeException invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static RuntimeException throwApplierNull() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

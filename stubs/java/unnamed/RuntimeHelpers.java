@@ -1,5 +1,5 @@
 // Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.ResultKt, kotlin.jvm.internal.Intrinsics).
+// to the real one or throws the exception the inlined check threw (kotlin.ResultKt, kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
 public class RuntimeHelpers {
@@ -33,5 +33,9 @@ public class RuntimeHelpers {
 
     public static void throwOnFailure(java.lang.Object p0) {
         kotlin.ResultKt.throwOnFailure(p0);
+    }
+
+    public static RuntimeException reportInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.io.FilesKt, kotlin.text.StringsKt).
+// to the real one or throws the exception the inlined check threw (kotlin.io.FilesKt, kotlin.text.StringsKt).
 package unnamed;
 
 public class StringUtils2 {
@@ -49,5 +49,9 @@ public class StringUtils2 {
 
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
+    }
+
+    public static RuntimeException illegalState(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
     }
 }

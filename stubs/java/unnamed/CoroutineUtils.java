@@ -1,0 +1,9 @@
+// Stands in for the throw helpers that the optimizer merged under one name: each throws the exception the
+// inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
+package unnamed;
+
+public class CoroutineUtils {
+    public static RuntimeException reportError(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the throw helpers that the optimizer merged under one name: each throws the exception the
+// inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
+package unnamed;
+
+public class ResultHolder {
+    public static RuntimeException invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static RuntimeException throwApplierNull() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,5 +1,7 @@
 // Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one or throws the exception the inlined check threw (kotlinx.coroutines.flow.FlowKt).
+// to the real one (kotlinx.coroutines.flow.FlowKt, kotlinx.coroutines.flow.catch through FlowErrorOps) or throws the exception the inlined check threw. The
+// error-handling flow operators at the end are the app's: an API flow that fails hands its error message to
+// the caller's handler and completes, and a collection runs in the caller's scope (kotlinx.coroutines.flow.FlowKt, kotlinx.coroutines.flow.catch through FlowErrorOps).
 package unnamed;
 
 public class FlowUtils {
@@ -13,5 +15,67 @@ public class FlowUtils {
 
     public static RuntimeException reportError(Object message) {
         throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    /** The flow with its failure caught: the error's message goes to onError and the flow completes. */
+    public static kotlinx.coroutines.flow.Flow catchErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return FlowErrorOps.catchMessage(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchErrors(kotlinx.coroutines.flow.Flow flow) {
+        return catchErrors(flow, null);
+    }
+
+    public static kotlinx.coroutines.flow.Flow withErrorHandler(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow handleErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow handleErrors(kotlinx.coroutines.flow.Flow flow) {
+        return catchErrors(flow, null);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchFailures(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow transformErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    /** Collects the flow in scope; a failure the flow did not catch goes to onFailure. */
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(FlowErrorOps.catchFailure(flow, onFailure), scope);
+    }
+
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    public static kotlinx.coroutines.Job launchCollect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure, int defaults) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchSafely(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchCatching(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return collectIn(flow, scope, null);
+    }
+
+    public static kotlinx.coroutines.Job launchCollecting(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return collectIn(flow, scope, null);
     }
 }

@@ -1,13 +1,61 @@
-// Stands in for the throw helpers that the optimizer merged under one name: each throws the exception the
-// inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
+// Stands in for Kotlin and Compose runtime helpers that the optimizer merged under one name: the result check of
+// a resumed suspend call (kotlin.ResultKt.throwOnFailure) and the composer's applier checks.
 package unnamed;
 
 public class ResultHolder {
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void ensureSuccess(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static RuntimeException invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
     public static RuntimeException throwApplierNull() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static RuntimeException L() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static boolean containsAnnotation(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> type) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (type.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return com.google.gson.reflect.TypeToken.get(type).getRawType();
+    }
+
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] types = type.getActualTypeArguments();
+        if (index < 0 || index >= types.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + types.length + ") for " + type);
+        }
+        java.lang.reflect.Type paramType = types[index];
+        if (paramType instanceof java.lang.reflect.WildcardType) {
+            return ((java.lang.reflect.WildcardType) paramType).getUpperBounds()[0];
+        }
+        return paramType;
     }
 }

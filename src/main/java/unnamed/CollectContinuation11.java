@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation11 extends ContinuationBase {
 	public CollectContinuation11(
-			ui9 flow, Continuation2 continuation) {
+			ui9 flow, Continuation continuation) {
 		super(continuation);
 		this.flow = flow;
 	}

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation17 extends ContinuationBase {
     public Object result;
     public int label;
     public final SourceMappingFlow flow;
 
-    public CollectContinuation17(SourceMappingFlow flow, Continuation2 continuation2) {
+    public CollectContinuation17(SourceMappingFlow flow, Continuation continuation2) {
         this.flow = flow;
         super(continuation2);
     }
@@ -17,6 +18,6 @@ public final class CollectContinuation17 extends ContinuationBase {
         // Setting the sign bit marks the call as a resumption, so collect continues from its saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, (Continuation2) this);
+        return this.flow.collect(null, (Continuation) this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,14 +17,14 @@ public final class CollectStateLambda extends SuspendLambda implements Function2
     public final int kind;
     public final StateHolder owner;
 
-    public CollectStateLambda(StateHolder owner, Continuation2 continuation2, int kind) {
+    public CollectStateLambda(StateHolder owner, Continuation continuation2, int kind) {
         super(2, continuation2);
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The copy must keep the kind, or it would run the other body. Any non-zero kind is
         // normalised to 1.
         switch (this.kind) {
@@ -39,10 +40,10 @@ public final class CollectStateLambda extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((CollectStateLambda) create((CoroutineScope) obj, (Continuation2) continuation2)).invokeSuspend(unit);
+                ((CollectStateLambda) create((CoroutineScope) obj, (Continuation) continuation2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CollectStateLambda) create((FlowCollector) obj, (Continuation2) continuation2)).invokeSuspend(unit);
+                ((CollectStateLambda) create((FlowCollector) obj, (Continuation) continuation2)).invokeSuspend(unit);
                 return unit;
         }
     }

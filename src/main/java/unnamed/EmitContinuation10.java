@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation10 extends ContinuationBase {
    public Object result;
    public int resultLabel;
    public final EmitOwner owner;
 
-   public EmitContinuation10(EmitOwner owner, Continuation2 continuation) {
+   public EmitContinuation10(EmitOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

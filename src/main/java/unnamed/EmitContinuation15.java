@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation15 extends ContinuationBase {
     public Object result;
     public int label;
     public final ConstraintsCollector this$0;
 
-    public EmitContinuation15(ConstraintsCollector constraintsCollector, Continuation2 c) {
+    public EmitContinuation15(ConstraintsCollector constraintsCollector, Continuation c) {
         super(c);
         this.this$0 = constraintsCollector;
     }

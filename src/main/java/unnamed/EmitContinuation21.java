@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation21 extends ContinuationBase {
     public Object result;
     public int label;
     public final ForwardingFlowCollector collector;
 
-    public EmitContinuation21(ForwardingFlowCollector forwardingFlowCollector, Continuation2 continuation2) {
+    public EmitContinuation21(ForwardingFlowCollector forwardingFlowCollector, Continuation continuation2) {
         this.collector = forwardingFlowCollector;
         super(continuation2);
     }

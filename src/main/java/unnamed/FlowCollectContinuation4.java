@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation4 extends ContinuationBase {
     public final FlowEmitter2 flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation4(FlowEmitter2 flowEmitter2, Continuation2 continuation) {
+    public FlowCollectContinuation4(FlowEmitter2 flowEmitter2, Continuation continuation) {
         this.flow = flowEmitter2;
         super(continuation);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation5 extends ContinuationBase {
    public Object result;
    public int label;
    public final CollectableFlow flow;
 
-   public FlowCollectContinuation5(CollectableFlow flow, Continuation2 completion) {
+   public FlowCollectContinuation5(CollectableFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

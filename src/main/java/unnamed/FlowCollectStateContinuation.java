@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectStateContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final CartFlowMapper flow;
 
-   public FlowCollectStateContinuation(CartFlowMapper flow, Continuation2 completion) {
+   public FlowCollectStateContinuation(CartFlowMapper flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
@@ -25,7 +26,7 @@ public final class SampleItineraryCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Itinerary itinerary = (Itinerary) value;
         // A null emission is ignored: no tracking, no callback and no flag.
         if (itinerary != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class stands in for thirty suspend bodies, picked by stateIndex. Each body does the same
@@ -13,7 +14,7 @@ public final class SuspendLambdaVariant extends SuspendLambdaBase implements yo4
     public final int stateIndex;
     public final vo4 block;
 
-    public SuspendLambdaVariant(vo4 block, Continuation2 continuation, int stateIndex) {
+    public SuspendLambdaVariant(vo4 block, Continuation continuation, int stateIndex) {
         // The continuation goes to the base. stateIndex and block are kept so that create can copy
         // them into a new instance.
         super(1, continuation);
@@ -201,7 +202,7 @@ public final class SuspendLambdaVariant extends SuspendLambdaBase implements yo4
      * which still takes the default branch.
      */
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         switch (stateIndex) {
             case 0: return new SuspendLambdaVariant(block, completion, 0);
             case 1: return new SuspendLambdaVariant(block, completion, 1);
@@ -243,68 +244,68 @@ public final class SuspendLambdaVariant extends SuspendLambdaBase implements yo4
     @Override
     public final Object invoke(Object p1) {
         switch (stateIndex) {
-            // p1 must be a Continuation2, or the cast throws ClassCastException before anything
+            // p1 must be a Continuation, or the cast throws ClassCastException before anything
             // runs. The cast on create's result cannot fail, because create only returns
             // SuspendLambdaVariant.
-            case 0: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 0: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 1: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 1: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 2: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 2: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 3: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 3: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 4: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 4: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 5: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 5: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 6: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 6: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 7: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 7: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 8: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 8: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 9: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 9: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 10: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 10: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 11: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 11: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 12: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 12: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 13: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 13: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 14: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 14: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 15: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 15: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 16: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 16: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 17: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 17: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 18: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 18: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 19: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 19: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 20: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 20: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 21: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 21: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 22: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 22: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 23: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 23: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 24: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 24: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 25: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 25: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 26: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 26: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 27: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 27: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            case 28: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            case 28: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
-            default: return ((SuspendLambdaVariant) create((Continuation2) p1))
+            default: return ((SuspendLambdaVariant) create((Continuation) p1))
                     .invokeSuspend(hhc.a);
         }
     }

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's MutableState under a renamed name (the view models' boolean states):
+// the composition stand-in's state classes (ParcelableMutableState) implement it.
+package unnamed;
+
+public interface BooleanStateFlow {
+    Object getValue();
+
+    void setValue(Object value);
+}

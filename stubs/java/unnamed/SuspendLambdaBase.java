@@ -1,12 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, under the name the optimizer gave it:
-// the real class runs the state machine (create, invoke, invokeSuspend, resumeWith).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed name; see SuspendLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendLambdaBase extends SuspendLambda {
-    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import jp.taltafen.rn.enums.BannerPlacement
 import kotlin.coroutines.Continuation

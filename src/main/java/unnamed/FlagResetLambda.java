@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;

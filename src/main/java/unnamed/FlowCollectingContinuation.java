@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 

@@ -134,4 +134,58 @@ public class CollectionUtils {
     public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toSet(p0);
     }
+
+    /** joinToString with the limit and truncation left out; mask bits mark the defaulted parameters. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** joinTo with the limit and truncation left out; mask bits mark the defaulted parameters. */
+    public static <A extends Appendable> A joinTo(Iterable items, A buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer,
+                (defaults & 2) != 0 ? ", " : separator,
+                (defaults & 4) != 0 ? "" : prefix,
+                (defaults & 8) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 64) != 0 ? null : transform);
+    }
+
+    public static <T> T firstElement(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> T requireSingle(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    public static <T> java.util.List<T> sorted(java.util.Comparator<? super T> comparator, Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> java.util.ArrayList<T> toArrayList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    public static <T> java.util.List<java.util.List<T>> windowed(Iterable<? extends T> items, int size, int step) {
+        return kotlin.collections.CollectionsKt.windowed(items, size, step, false);
+    }
+
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static <T> java.util.List<T> plusElement(java.util.Collection<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    public static <T> java.util.List<T> collectList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -42,4 +42,46 @@ public class Objects2 {
     public static int compare(long p0, long p1) {
         return kotlin.jvm.internal.Intrinsics.compare(p0, p1);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return a == b;
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+
+    /** Koin's view-model lookup (org.koin.viewmodel.resolveViewModel) as the inlined `by viewModel()` calls it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, Object scope, kotlin.jvm.functions.Function0 parameters) {
+        return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras,
+                (org.koin.core.qualifier.Qualifier) qualifier, (org.koin.core.scope.Scope) scope, parameters);
+    }
+
+    public static <T> T createViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, Object scope, kotlin.jvm.functions.Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, extras, qualifier, scope, parameters);
+    }
+
+    public static <T> T obtainViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, Object scope, kotlin.jvm.functions.Function0 parameters) {
+        return resolveViewModel(vmClass, viewModelStore, extras, qualifier, scope, parameters);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jp.taltafen.rn.enums.AccountMenuType;
@@ -42,7 +43,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
      * Stores obj as argument and function1 as target, the reverse of the other constructor's
      * order. Java picks this overload whenever the second value is statically a SingleArgFunction.
      */
-    public KaimonoActionLambda(Object obj, SingleArgFunction function1, CoroutineContinuation continuation, int i) {
+    public KaimonoActionLambda(Object obj, SingleArgFunction function1, Continuation continuation, int i) {
         super(1, continuation);
         this.kind = i;
         this.argument = obj;
@@ -52,7 +53,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
     /**
      * The general form: the first value becomes target and the second becomes argument.
      */
-    public KaimonoActionLambda(Object obj, Object obj2, CoroutineContinuation continuation, int i) {
+    public KaimonoActionLambda(Object obj, Object obj2, Continuation continuation, int i) {
         super(1, continuation);
         this.kind = i;
         this.target = obj;
@@ -65,7 +66,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
      * the casts in invokeSuspend fail.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new KaimonoActionLambda((SingleArgFunction) this.target, (AccountMenuType) this.argument, continuation, 0);
@@ -142,61 +143,61 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 9:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 12:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 13:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 14:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 15:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 19:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 20:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 21:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 22:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 24:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 25:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 26:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((KaimonoActionLambda) create((CoroutineContinuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((KaimonoActionLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

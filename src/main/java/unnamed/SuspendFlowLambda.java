@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,7 +11,7 @@ public final class SuspendFlowLambda extends SuspendLambdaBase implements Corout
     public final FacebookConfirmViewModel source;
     public final int kind;
 
-    public SuspendFlowLambda(FacebookConfirmViewModel source, CoroutineContinuation continuation, int kind) {
+    public SuspendFlowLambda(FacebookConfirmViewModel source, Continuation continuation, int kind) {
         this.kind = kind;
         this.source = source;
         super(2, continuation);
@@ -21,7 +22,7 @@ public final class SuspendFlowLambda extends SuspendLambdaBase implements Corout
      * argument is unused.
      */
     @Override
-    public final CoroutineContinuation create(Object a, CoroutineContinuation b) {
+    public final Continuation create(Object a, Continuation b) {
         switch (this.kind) {
             case 0:
                 return new SuspendFlowLambda(this.source, b, 0);
@@ -37,7 +38,7 @@ public final class SuspendFlowLambda extends SuspendLambdaBase implements Corout
     public final Object invoke(Object firstValue, Object secondValue) {
         UnitValue unit = UnitValue.INSTANCE;
         FlowCollector collector = (FlowCollector) firstValue;
-        CoroutineContinuation continuation = (CoroutineContinuation) secondValue;
+        Continuation continuation = (Continuation) secondValue;
 
         switch (this.kind) {
             case 0:

@@ -149,7 +149,7 @@ public class CollectionUtils {
     /** joinTo with the limit and truncation left out; mask bits mark the defaulted parameters. */
     public static <A extends Appendable> A joinTo(Iterable items, A buffer, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinTo(items, buffer,
+        return (A) kotlin.collections.CollectionsKt.joinTo(items, buffer,
                 (defaults & 2) != 0 ? ", " : separator,
                 (defaults & 4) != 0 ? "" : prefix,
                 (defaults & 8) != 0 ? "" : postfix,

@@ -18,4 +18,12 @@ public class CollectionUtils2 {
     public static int mapCapacity(int p0) {
         return kotlin.collections.MapsKt.mapCapacity(p0);
     }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int sizeHint(Iterable<?> items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

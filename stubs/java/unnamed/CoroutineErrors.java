@@ -68,4 +68,30 @@ public class CoroutineErrors {
     public static RuntimeException throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Fails a decode: the value was not of the expected kind (thrown as the IOException the decoder declares). */
+    public static RuntimeException check(Object value, String message) {
+        throw CoroutineErrors.<RuntimeException>sneaky(new java.io.IOException(message + value));
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("View", message);
+    }
+
+    public static RuntimeException x(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static java.util.stream.IntStream streamCodePoints(CharSequence text) {
+        return text.codePoints();
+    }
+
+    public static java.util.stream.IntStream streamCodePointsAlt(CharSequence text) {
+        return text.codePoints();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable failure) throws E {
+        throw (E) failure;
+    }
 }

@@ -10,4 +10,12 @@ public class ListFactory {
     public static <T> java.util.List<T> listOf(T p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
+
+    public static <T> java.util.List<T> of(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static <T> java.util.List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -6,4 +6,63 @@ public class HashHelper {
     public static <T1, T2, R> kotlinx.coroutines.flow.Flow<R> combine(kotlinx.coroutines.flow.Flow<? extends T1> p0, kotlinx.coroutines.flow.Flow<? extends T2> p1, kotlin.jvm.functions.Function3<? super T1, ? super T2, ? super kotlin.coroutines.Continuation<? super R>, ?> p2) {
         return kotlinx.coroutines.flow.FlowKt.combine(p0, p1, p2);
     }
+
+    /** data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendNumber(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String startMessage(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(char end, String prefix, Object value) {
+        return prefix + value + end;
+    }
+
+    public static String surround(char end, String prefix, Object value) {
+        return prefix + value + end;
+    }
+
+    public static String wrapWithSuffix(char end, String prefix, Object value) {
+        return prefix + value + end;
+    }
+
+    /** data-class toString step: the value, then the next field's label. */
+    public static StringBuilder appendField(Object value, String nextLabel, StringBuilder builder) {
+        builder.append(value);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static void closeSilently(AutoCloseable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            // closing is best effort
+        }
+    }
 }

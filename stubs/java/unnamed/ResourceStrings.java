@@ -1,0 +1,28 @@
+// Stands in for the string-building helpers that the optimizer outlined from toString() bodies and messages:
+// each appends its parts in order.
+package unnamed;
+
+public class ResourceStrings {
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
+}

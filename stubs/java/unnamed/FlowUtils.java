@@ -78,4 +78,24 @@ public class FlowUtils {
     public static kotlinx.coroutines.Job launchCollecting(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return collectIn(flow, scope, null);
     }
+
+    public static kotlinx.coroutines.Job launchWithErrorHandler(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchWithHandler(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchError(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchApiError(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
 }

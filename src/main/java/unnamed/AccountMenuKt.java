@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.ReflectionFactory;
 
 import android.content.Context;
 

@@ -41,7 +41,7 @@ public abstract class InterceptingContinuation extends AbstractContinuation {
         Continuation<Object> continuation3 = this.intercepted;
         // Only a continuation produced by an interceptor is handed back for release.
         if (continuation3 != null && continuation3 != this) {
-            CastTarget element = getContext().get(ContinuationKeys.INTERCEPTOR);
+            CoroutineContext.Element element = getContext().get(ContinuationKeys.INTERCEPTOR);
             element.getClass();
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation3);
         }

@@ -1,0 +1,5 @@
+// Stands in for the flow helpers under a second renamed name; see FlowUtils.
+package unnamed;
+
+public class FlowHelpers extends FlowUtils {
+}

@@ -54,4 +54,8 @@ public class ArrayHelpers {
     public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.firstOrNull(p0);
     }
+
+    public static long[] copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -38,4 +38,33 @@ public class CommonHelpers {
     public static int compare(long p0, long p1) {
         return kotlin.jvm.internal.Intrinsics.compare(p0, p1);
     }
+
+    /** SafeParcelReader: the end position of the object that starts here. */
+    public static int validateObjectHeader(android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int readObjectHeader(android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static boolean readBoolean(int header, android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static void skipUnknownField(int header, android.os.Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void skipField(int header, android.os.Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void ensureAtEnd(int end, android.os.Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void validateEnd(int end, android.os.Parcel parcel) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+    }
 }

@@ -30,4 +30,8 @@ public class CoreUtils {
     public static boolean areEqual(java.lang.Double p0, double p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -6,4 +6,8 @@ public class ExceptionHelper {
     public static RuntimeException unsupportedOperation(Object message) {
         throw new java.lang.UnsupportedOperationException(String.valueOf(message));
     }
+
+    public static RuntimeException throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

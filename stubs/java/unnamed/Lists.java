@@ -10,4 +10,8 @@ public class Lists {
     public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.firstOrNull(p0);
     }
+
+    public static <T> java.util.List<T> of(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -14,4 +14,8 @@ public class MapBase {
     public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> p0) {
         return kotlin.collections.MapsKt.mapOf(p0);
     }
+
+    public static java.util.Map of(KeyValuePair2 pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

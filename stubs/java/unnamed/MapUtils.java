@@ -40,4 +40,8 @@ public class MapUtils {
         result.put(pair.first, pair.second);
         return result;
     }
+
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -30,4 +30,8 @@ public class MathUtils {
     public static float coerceIn(float p0, float p1, float p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -22,4 +22,26 @@ public class ResultKt {
     public static RuntimeException throwMissingApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static RuntimeException L() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Room's DBUtil.query as the generated DAOs call it. */
+    public static android.database.Cursor Z(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    public static android.database.Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query,
+            boolean maybeCopy, android.os.CancellationSignal signal) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy, signal);
+    }
+
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return ResultHolder.getRawType(type);
+    }
+
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        return ResultHolder.getParameterUpperBound(index, type);
+    }
 }

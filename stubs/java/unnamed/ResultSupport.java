@@ -1,9 +1,10 @@
-// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.ResultKt).
+// Stands in for the class-initialisation marker that the decompiler left where kotlin.Result's companion is
+// touched before a Result is built; the value is never used.
 package unnamed;
 
-public class ResultSupport {
-    public static void throwOnFailure(java.lang.Object p0) {
-        kotlin.ResultKt.throwOnFailure(p0);
+public final class ResultSupport {
+    public static final int MARKER = 0;
+
+    private ResultSupport() {
     }
 }

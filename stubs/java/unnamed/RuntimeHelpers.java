@@ -38,4 +38,8 @@ public class RuntimeHelpers {
     public static RuntimeException reportInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
 }

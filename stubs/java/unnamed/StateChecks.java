@@ -70,4 +70,8 @@ public class StateChecks {
     public static RuntimeException unreachable() {
         throw new IllegalStateException("This code should not be reached");
     }
+
+    public static RuntimeException reportFailure(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

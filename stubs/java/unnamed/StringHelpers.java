@@ -10,4 +10,8 @@ public class StringHelpers {
     public static java.lang.String replace(java.lang.String p0, char p1, char p2, boolean p3) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

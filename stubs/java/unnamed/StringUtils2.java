@@ -103,4 +103,9 @@ public class StringUtils2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** The text padded at the start with '0' to the given length (two-digit hours and minutes). */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

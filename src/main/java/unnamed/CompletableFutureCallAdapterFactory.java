@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;

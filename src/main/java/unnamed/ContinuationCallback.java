@@ -29,12 +29,12 @@ public final class ContinuationCallback implements Callback3 {
         switch (this.kind) {
             case 0: {
                 final int resultMarker = ResultSupport.MARKER;
-                cont.resumeWith(new ResultFailure(error));
+                cont.resumeWith(kotlin.ResultKt.createFailure(error));
                 return;
             }
             default: {
                 final int resultMarker = ResultSupport.MARKER;
-                cont.resumeWith(new ResultFailure(error));
+                cont.resumeWith(kotlin.ResultKt.createFailure(error));
                 return;
             }
         }
@@ -66,7 +66,7 @@ public final class ContinuationCallback implements Callback3 {
                                 + " was null but response body type was declared as non-null";
                         final NullBodyException nullBody = new NullBodyException(message);
                         final int resultMarker = ResultSupport.MARKER;
-                        cont.resumeWith(new ResultFailure(nullBody));
+                        cont.resumeWith(kotlin.ResultKt.createFailure(nullBody));
                     } else {
                         final int resultMarker = ResultSupport.MARKER;
                         cont.resumeWith(body);
@@ -74,7 +74,7 @@ public final class ContinuationCallback implements Callback3 {
                 } else {
                     final ApiException3 failure = new ApiException3(response);
                     final int resultMarker = ResultSupport.MARKER;
-                    cont.resumeWith(new ResultFailure(failure));
+                    cont.resumeWith(kotlin.ResultKt.createFailure(failure));
                 }
                 return;
             default: {

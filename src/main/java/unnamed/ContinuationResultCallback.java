@@ -23,12 +23,12 @@ public final class ContinuationResultCallback implements Callback3 {
         switch (kind) {
             case 0: {
                 int marker = ResultInit.marker;
-                continuation3.resumeWith(new ResultFailure(th));
+                continuation3.resumeWith(kotlin.ResultKt.createFailure(th));
                 return;
             }
             default: {
                 int marker = ResultInit.marker;
-                continuation3.resumeWith(new ResultFailure(th));
+                continuation3.resumeWith(kotlin.ResultKt.createFailure(th));
                 return;
             }
         }
@@ -49,7 +49,7 @@ public final class ContinuationResultCallback implements Callback3 {
                     continuation3.resumeWith(obj);
                 } catch (Exception e) {
                     int marker = ResultInit.marker;
-                    continuation3.resumeWith(new ResultFailure(e));
+                    continuation3.resumeWith(kotlin.ResultKt.createFailure(e));
                 }
                 return;
             // Other kinds resume with the whole response, without unwrapping data.

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import androidx.core.graphics.ColorUtils;
 
 import jp.taltafen.rn.model.Product;

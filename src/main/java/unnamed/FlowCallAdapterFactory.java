@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;

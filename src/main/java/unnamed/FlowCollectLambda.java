@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectLambda extends SuspendLambda implements ComposableFunction {

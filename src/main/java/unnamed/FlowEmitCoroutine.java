@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

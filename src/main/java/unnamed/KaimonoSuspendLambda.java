@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 import jp.taltafen.rn.model.response.SecureUserData;
 

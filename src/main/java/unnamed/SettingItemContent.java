@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.ResultKt;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws a card holding kind 1; any

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 
 import androidx.annotation.Nullable;
 

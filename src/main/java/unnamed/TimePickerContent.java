@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
 
 import j$.time.LocalTime;
 import j$.time.temporal.ChronoUnit;

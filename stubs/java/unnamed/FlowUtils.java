@@ -98,4 +98,7 @@ public class FlowUtils {
     public static kotlinx.coroutines.flow.Flow catchApiError(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
         return catchErrors(flow, onError);
     }
+
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 }

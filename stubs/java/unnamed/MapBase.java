@@ -18,4 +18,8 @@ public class MapBase {
     public static java.util.Map of(KeyValuePair2 pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
+
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -7,4 +7,8 @@ public final class ResultSupport {
 
     private ResultSupport() {
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

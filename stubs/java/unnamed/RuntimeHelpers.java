@@ -42,4 +42,8 @@ public class RuntimeHelpers {
     public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) {
         return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
     }
+
+    public static Class javaClassOf(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

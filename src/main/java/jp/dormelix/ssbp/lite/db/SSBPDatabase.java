@@ -6,7 +6,7 @@ import jp.dormelix.ssbp.lite.db.dao.SSBPBeaconCouponDao;
 import jp.dormelix.ssbp.lite.db.dao.SSBPCouponDao;
 import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomDatabaseFactory;
 
 /**

@@ -14,15 +14,15 @@ import jp.dormelix.ssbp.lite.db.dao.SSBPCouponDao_Impl;
 import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao;
 import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao_Impl;
 
-import unnamed.DBUtil;
+import androidx.room.util.DBUtil;
 import unnamed.MigrationStep;
 import unnamed.OpenHelper;
-import unnamed.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 import unnamed.SQLiteDb;
 import unnamed.DatabaseConfig;
 import unnamed.HelperConfiguration;
-import unnamed.InvalidationTracker;
-import unnamed.TableInfo;
+import androidx.room.InvalidationTracker;
+import androidx.room.util.TableInfo;
 
 @SuppressWarnings("unchecked")
 public final class SSBPDatabase_Impl extends SSBPDatabase {

@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import unnamed.FavoriteDaoProvider;
 import unnamed.FavoriteOpenHelper;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.MigrationContext;
 import unnamed.OpenDelegate;
 import unnamed.OpenHelperConfig;

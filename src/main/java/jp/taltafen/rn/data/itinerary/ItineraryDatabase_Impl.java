@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DatabaseConfiguration;
-import unnamed.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import unnamed.ItineraryDao;
 import unnamed.ItineraryDaoImpl;
 import unnamed.ItineraryDatabaseDelegate;

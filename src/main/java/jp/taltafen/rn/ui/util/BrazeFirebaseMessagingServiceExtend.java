@@ -16,7 +16,7 @@ import unnamed.AppLog;
 import unnamed.AppState;
 import unnamed.BrazePushSubscriber;
 import unnamed.DefaultsMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import jp.dormelix.ssbp.core.model.SSBPBeaconCoupon;
 
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.m4b;
 
 public interface SSBPBeaconCouponDao {

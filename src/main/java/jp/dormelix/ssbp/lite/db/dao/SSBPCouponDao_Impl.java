@@ -15,14 +15,14 @@ import jp.dormelix.ssbp.lite.db.DateConverter;
 import unnamed.InsertionAdapter;
 import unnamed.Publisher;
 import unnamed.ResultKt;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomSqlQuery;
 import unnamed.RxRoom;
 import unnamed.SqlStatement;
 import unnamed.StateField;
 import unnamed.StatementPool;
 import unnamed.UpdateAdapter;
-import unnamed.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Data access for the coupon table. Every write runs in its own transaction. Every query maps all

@@ -11,7 +11,7 @@ import jp.dormelix.ssbp.core.model.SSBPOffer;
 import jp.dormelix.ssbp.lite.db.DateConverter;
 import jp.dormelix.ssbp.lite.db.entity.SSBPOfferUpdate;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.ResultKt;
 import unnamed.RoomSqlQuery;
 import unnamed.RxRoom;
@@ -19,9 +19,9 @@ import unnamed.Single;
 import unnamed.StateField;
 import unnamed.SqlStatement;
 import unnamed.StatementPool;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
-import unnamed.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
 
 /**
  * Implements SSBPOfferDao on the `offer` table. Each write runs in its own transaction that

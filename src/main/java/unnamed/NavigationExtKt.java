@@ -36,6 +36,11 @@ public class NavigationExtKt {
         navigateWithSlide(navController, resId, args, defaults);
     }
 
+    /** Forward move to a list or detail screen: it slides like navigateWithSlide. */
+    public static void navigateForward(NavController navController, int resId, Bundle args, int defaults) {
+        navigateWithSlide(navController, resId, args, defaults);
+    }
+
     /** Move that keeps a single copy of the destination on top of the back stack. */
     public static void navigateWithFlag(NavController navController, int resId, Bundle args, int defaults) {
         navController.navigate(resId, args, new NavOptions.Builder().setLaunchSingleTop(true).build());

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -23,16 +25,16 @@ public final class ContinuationCallback implements Callback3 {
      */
     @Override
     public final void onFailure(final ApiCall call, final Throwable error) {
-        final Continuation3 cont = this.continuation;
+        final Continuation cont = this.continuation;
         switch (this.kind) {
             case 0: {
                 final int resultMarker = ResultSupport.MARKER;
-                cont.resumeWith(new ResultFailure(error));
+                cont.resumeWith(kotlin.ResultKt.createFailure(error));
                 return;
             }
             default: {
                 final int resultMarker = ResultSupport.MARKER;
-                cont.resumeWith(new ResultFailure(error));
+                cont.resumeWith(kotlin.ResultKt.createFailure(error));
                 return;
             }
         }
@@ -40,7 +42,7 @@ public final class ContinuationCallback implements Callback3 {
 
     @Override
     public final void onResponse(final ApiCall call, final ApiResponse response) {
-        final Continuation3 cont = this.continuation;
+        final Continuation cont = this.continuation;
         switch (this.kind) {
             case 0:
                 // Unsuccessful responses resume with ApiException3 carrying the response.
@@ -64,7 +66,7 @@ public final class ContinuationCallback implements Callback3 {
                                 + " was null but response body type was declared as non-null";
                         final NullBodyException nullBody = new NullBodyException(message);
                         final int resultMarker = ResultSupport.MARKER;
-                        cont.resumeWith(new ResultFailure(nullBody));
+                        cont.resumeWith(kotlin.ResultKt.createFailure(nullBody));
                     } else {
                         final int resultMarker = ResultSupport.MARKER;
                         cont.resumeWith(body);
@@ -72,7 +74,7 @@ public final class ContinuationCallback implements Callback3 {
                 } else {
                     final ApiException3 failure = new ApiException3(response);
                     final int resultMarker = ResultSupport.MARKER;
-                    cont.resumeWith(new ResultFailure(failure));
+                    cont.resumeWith(kotlin.ResultKt.createFailure(failure));
                 }
                 return;
             default: {

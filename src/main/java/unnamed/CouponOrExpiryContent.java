@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.core.graphics.ColorUtils;
 
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.response.CouponHistory;

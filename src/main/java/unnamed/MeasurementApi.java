@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.adservices.measurement.DeletionRequest;
 import android.adservices.measurement.MeasurementManager;
@@ -41,7 +45,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object deleteRegistrations(DeletionRequestData deletionParams, Continuation3<? super Unit> continuation3) {
+        public Object deleteRegistrations(DeletionRequestData deletionParams, Continuation<? super Unit> continuation3) {
             // Mode 1 makes the continuation cancellable. initCancellability has to run before the
             // receiver is handed out, so that cancellation by the caller is tracked.
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
@@ -58,7 +62,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object getMeasurementApiStatus(Continuation3<? super Integer> continuation3) {
+        public Object getMeasurementApiStatus(Continuation<? super Integer> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             TaskExecutor executor = new TaskExecutor(1);
@@ -70,7 +74,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerSource(Uri uri, InputEvent inputEvent, Continuation3<? super Unit> continuation3) {
+        public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             // A new TaskExecutor is created for every call, and the callback is delivered through
@@ -81,7 +85,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerTrigger(Uri uri, Continuation3<? super Unit> continuation3) {
+        public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             this.getMeasurementManager.registerTrigger(uri, new TaskExecutor(1), new ContinuationOutcomeReceiver(cancellableContinuationImpl));
@@ -90,7 +94,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerWebSource(WebSourceRequestData webSourceData, Continuation3<? super Unit> continuation3) {
+        public Object registerWebSource(WebSourceRequestData webSourceData, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             MeasurementManager measurementManager = this.getMeasurementManager;
@@ -112,7 +116,7 @@ public abstract class MeasurementApi {
         }
 
         @Override
-        public Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation3<? super Unit> continuation3) {
+        public Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation<? super Unit> continuation3) {
             CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuationImpl.initCancellability();
             MeasurementManager measurementManager = this.getMeasurementManager;
@@ -140,15 +144,15 @@ public abstract class MeasurementApi {
         }
     }
 
-    public abstract Object deleteRegistrations(DeletionRequestData deletionParams, Continuation3<? super Unit> continuation3);
+    public abstract Object deleteRegistrations(DeletionRequestData deletionParams, Continuation<? super Unit> continuation3);
 
-    public abstract Object getMeasurementApiStatus(Continuation3<? super Integer> continuation3);
+    public abstract Object getMeasurementApiStatus(Continuation<? super Integer> continuation3);
 
-    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation3<? super Unit> continuation3);
+    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation3);
 
-    public abstract Object registerTrigger(Uri uri, Continuation3<? super Unit> continuation3);
+    public abstract Object registerTrigger(Uri uri, Continuation<? super Unit> continuation3);
 
-    public abstract Object registerWebSource(WebSourceRequestData webSourceData, Continuation3<? super Unit> continuation3);
+    public abstract Object registerWebSource(WebSourceRequestData webSourceData, Continuation<? super Unit> continuation3);
 
-    public abstract Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation3<? super Unit> continuation3);
+    public abstract Object registerWebTrigger(WebTriggerRequestData webTriggerData, Continuation<? super Unit> continuation3);
 }

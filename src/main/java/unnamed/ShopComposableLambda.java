@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.navigation.Navigator;
 
 import java.time.format.DateTimeFormatter;
 

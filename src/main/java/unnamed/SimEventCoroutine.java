@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -21,14 +24,14 @@ public final class SimEventCoroutine extends SuspendLambda implements CoroutineF
     public final int caseIndex;
     public final Object argument;
 
-    public SimEventCoroutine(Object argument, Continuation3 completion, int caseIndex) {
+    public SimEventCoroutine(Object argument, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
     }
 
     @Override
-    public final Continuation3 create(Object scope, Continuation3 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         int type = caseIndex;
         Object arg = argument;
 
@@ -45,11 +48,11 @@ public final class SimEventCoroutine extends SuspendLambda implements CoroutineF
         Unit result = Unit.INSTANCE;
 
         if (type != 0) {
-            Continuation3 cont = (Continuation3) continuation;
+            Continuation cont = (Continuation) continuation;
             SimEventCoroutine coroutine = (SimEventCoroutine) create((CoroutineScope) scopeOrFlow, cont);
             coroutine.invokeSuspend(result);
         } else {
-            Continuation3 cont = (Continuation3) continuation;
+            Continuation cont = (Continuation) continuation;
             SimEventCoroutine coroutine = (SimEventCoroutine) create((CoroutineFlowCollectorHolder) scopeOrFlow, cont);
             coroutine.invokeSuspend(result);
         }

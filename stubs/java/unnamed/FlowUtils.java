@@ -1,0 +1,104 @@
+// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
+// to the real one (kotlinx.coroutines.flow.FlowKt, kotlinx.coroutines.flow.catch through FlowErrorOps) or throws the exception the inlined check threw. The
+// error-handling flow operators at the end are the app's: an API flow that fails hands its error message to
+// the caller's handler and completes, and a collection runs in the caller's scope (kotlinx.coroutines.flow.FlowKt, kotlinx.coroutines.flow.catch through FlowErrorOps).
+package unnamed;
+
+public class FlowUtils {
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> asStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> p0) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(p0);
+    }
+
+    public static <T, R> kotlinx.coroutines.flow.Flow<R> transform(kotlinx.coroutines.flow.Flow<? extends T> p0, kotlin.jvm.functions.Function3<? super kotlinx.coroutines.flow.FlowCollector<? super R>, ? super T, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> p1) {
+        return kotlinx.coroutines.flow.FlowKt.transform(p0, p1);
+    }
+
+    public static RuntimeException reportError(Object message) {
+        throw new java.lang.IllegalStateException(String.valueOf(message));
+    }
+
+    /** The flow with its failure caught: the error's message goes to onError and the flow completes. */
+    public static kotlinx.coroutines.flow.Flow catchErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return FlowErrorOps.catchMessage(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchErrors(kotlinx.coroutines.flow.Flow flow) {
+        return catchErrors(flow, null);
+    }
+
+    public static kotlinx.coroutines.flow.Flow withErrorHandler(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow handleErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow handleErrors(kotlinx.coroutines.flow.Flow flow) {
+        return catchErrors(flow, null);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchFailures(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow transformErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    /** Collects the flow in scope; a failure the flow did not catch goes to onFailure. */
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(FlowErrorOps.catchFailure(flow, onFailure), scope);
+    }
+
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    public static kotlinx.coroutines.Job launchCollect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure, int defaults) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchSafely(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchCatching(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return collectIn(flow, scope, null);
+    }
+
+    public static kotlinx.coroutines.Job launchCollecting(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return collectIn(flow, scope, null);
+    }
+
+    public static kotlinx.coroutines.Job launchWithErrorHandler(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launchWithHandler(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchError(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static kotlinx.coroutines.flow.Flow catchApiError(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+}

@@ -1,4 +1,4 @@
-// Stands in for the app's renamed JSON converter (stored lists, caches, error bodies): Gson does the work.
+// Stands in for the app's renamed JSON converter (stored lists, caches, error bodies): the app's Gson does the work.
 package unnamed;
 
 import com.google.gson.Gson;
@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 public class JsonConverter {
     public static final JsonConverter instance = new JsonConverter();
 
-    private final Gson gson = new Gson();
+    private final Gson gson = jp.taltafen.rn.api.AppGson.gson;
 
     public static JsonConverter get() {
         return instance;

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 public class JsonParserProvider {
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = jp.taltafen.rn.api.AppGson.gson;
 
     private String datePattern;
 

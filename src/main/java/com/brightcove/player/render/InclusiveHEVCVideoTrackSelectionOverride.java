@@ -1,5 +1,4 @@
 package com.brightcove.player.render;
-import java.util.Objects;
 
 import android.content.Context;
 import android.util.Log;

@@ -34,7 +34,7 @@ import unnamed.WrappedApiException;
 /**
  * Request that sends mRequestObjBody as JSON and parses the reply into mResponseClazz with Gson.
  */
-public class GsonRequest<T> extends Request {
+public class GsonRequest<T> extends Request<T> {
     private final Gson mGson;
     private final Class<T> mResponseClazz;
     private final Map<String, String> mHeaders;

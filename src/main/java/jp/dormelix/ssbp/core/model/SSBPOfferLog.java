@@ -1,0 +1,58 @@
+package jp.dormelix.ssbp.core.model;
+
+import java.io.Serializable;
+
+import unnamed.AlternateName;
+
+/**
+ * One offer log entry: an offer got (type 1) or used, with the beacon and place it came from.
+ */
+public class SSBPOfferLog implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @AlternateName("type")
+    private int type;
+    @AlternateName("offerId")
+    private String offerId;
+    @AlternateName("beaconId")
+    private String beaconId;
+    @AlternateName("uuid")
+    private String uuId;
+    @AlternateName("major")
+    private String major;
+    @AlternateName("minor")
+    private String minor;
+    @AlternateName("latitude")
+    private Double latitude;
+    @AlternateName("longitude")
+    private Double longitude;
+    @AlternateName("accuracy")
+    private Double accuracy;
+    @AlternateName("getTimestamp")
+    private String getTimestamp;
+    @AlternateName("useTimestamp")
+    private String useTimestamp;
+
+    public int getType() { return type; }
+    public void setType(int type) { this.type = type; }
+    public String getOfferId() { return offerId; }
+    public void setOfferId(String offerId) { this.offerId = offerId; }
+    public String getBeaconId() { return beaconId; }
+    public void setBeaconId(String beaconId) { this.beaconId = beaconId; }
+    public String getUuId() { return uuId; }
+    public void setUuId(String uuId) { this.uuId = uuId; }
+    public String getMajor() { return major; }
+    public void setMajor(String major) { this.major = major; }
+    public String getMinor() { return minor; }
+    public void setMinor(String minor) { this.minor = minor; }
+    public Double getLatitude() { return latitude; }
+    public void setLatitude(Double latitude) { this.latitude = latitude; }
+    public Double getLongitude() { return longitude; }
+    public void setLongitude(Double longitude) { this.longitude = longitude; }
+    public Double getAccuracy() { return accuracy; }
+    public void setAccuracy(Double accuracy) { this.accuracy = accuracy; }
+    public String getGetTimestamp() { return getTimestamp; }
+    public void setGetTimestamp(String getTimestamp) { this.getTimestamp = getTimestamp; }
+    public String getUseTimestamp() { return useTimestamp; }
+    public void setUseTimestamp(String useTimestamp) { this.useTimestamp = useTimestamp; }
+}

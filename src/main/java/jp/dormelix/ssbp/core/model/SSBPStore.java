@@ -1,0 +1,42 @@
+package jp.dormelix.ssbp.core.model;
+
+import java.io.Serializable;
+
+import unnamed.AlternateName;
+
+/**
+ * One key and value pair, as offers carry their texts and links.
+ */
+public class SSBPStore implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @AlternateName("key")
+    private String key;
+
+    @AlternateName("value")
+    private String value;
+
+    public SSBPStore() {
+    }
+
+    public SSBPStore(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

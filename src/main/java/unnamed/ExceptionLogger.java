@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Logs a failed precondition; the caller goes on with its fallback.
+ */
+public final class ExceptionLogger {
+    private static final String TAG = "ExceptionLogger";
+
+    private ExceptionLogger() {
+    }
+
+    public static void log(String message) {
+        Log.e(TAG, message);
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for Gson under its renamed name: hands on to com.google.gson.Gson, reading each
+// field's JSON name from its AlternateName annotation.
+package unnamed;
+
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+
+public class Gson {
+    /** JSON name of a field: its AlternateName value, else the field's own name. */
+    public static final FieldNamingStrategy NAMING = new FieldNamingStrategy() {
+        @Override
+        public String translateName(Field field) {
+            AlternateName name = field.getAnnotation(AlternateName.class);
+            return name != null ? name.value() : field.getName();
+        }
+    };
+
+    final com.google.gson.Gson gson;
+
+    public Gson() {
+        this(new com.google.gson.GsonBuilder().setFieldNamingStrategy(NAMING).create());
+    }
+
+    Gson(com.google.gson.Gson gson) {
+        this.gson = gson;
+    }
+
+    public String toJson(Object src) {
+        return gson.toJson(src);
+    }
+
+    public <T> T fromJson(Class<T> classOfT, String json) {
+        try {
+            return gson.fromJson(json, classOfT);
+        } catch (JsonParseException e) {
+            throw new ResponseParseException(e);
+        }
+    }
+
+    public <T> T fromJson(Type typeOfT, String json) {
+        try {
+            return gson.fromJson(json, typeOfT);
+        } catch (JsonParseException e) {
+            throw new ResponseParseException(e);
+        }
+    }
+
+    /** fromJson under its obfuscated name. */
+    public <T> T c(Class<T> classOfT, String json) {
+        return fromJson(classOfT, json);
+    }
+}

@@ -10,4 +10,9 @@ public final class HashHelper {
     public static Integer getInt(Integer defaultValue, SharePrefCache cache, String key) {
         return cache.getInt(key, defaultValue == null ? 0 : defaultValue);
     }
+
+    /** value between prefix and suffix (Kotlin's inlined string template). */
+    public static String wrap(char prefix, String suffix, String value) {
+        return prefix + value + suffix;
+    }
 }

@@ -21,9 +21,9 @@ final class SSBPSeed {
 
     /** key, value. */
     static final String[][] SYS_PARAMS = {
-            {"BeaconOfferRequestInterval", "1"},
-            {"OfferHandlingInterval", "1"},
-            {"GpsInterval", "5"},
+            {"OfferRequestInterval", "0"},
+            {"OfferHandlingInterval", "0"},
+            {"GetGpsInterval", "5"},
             {"GetSsidEnable", "1"},
     };
 

@@ -45,6 +45,8 @@ public interface ISSBPManager {
      */
     void setCustomerIds(ArrayList<SSBPCustomerId> ids, final SSBPResponseListener<Boolean> listener);
 
+    void getDeviceInfo(SSBPEventResult<DeviceInfoResponse> callback);
+
     /**
      * Get locales for check to ssbp server
      */

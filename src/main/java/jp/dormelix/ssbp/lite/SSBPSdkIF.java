@@ -15,8 +15,8 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.gson.reflect.TypeToken;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -884,7 +884,7 @@ public class SSBPSdkIF implements
 
     private String getStrCurrentDate() {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-        LocalDateTime now = j$.time.LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now();
         return null;
     }
 

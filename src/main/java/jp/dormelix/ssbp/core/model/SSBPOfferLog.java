@@ -23,11 +23,11 @@ public class SSBPOfferLog implements Serializable {
     @AlternateName("minor")
     private String minor;
     @AlternateName("latitude")
-    private Double latitude;
+    private String latitude;
     @AlternateName("longitude")
-    private Double longitude;
+    private String longitude;
     @AlternateName("accuracy")
-    private Double accuracy;
+    private String accuracy;
     @AlternateName("getTimestamp")
     private String getTimestamp;
     @AlternateName("useTimestamp")
@@ -45,12 +45,12 @@ public class SSBPOfferLog implements Serializable {
     public void setMajor(String major) { this.major = major; }
     public String getMinor() { return minor; }
     public void setMinor(String minor) { this.minor = minor; }
-    public Double getLatitude() { return latitude; }
-    public void setLatitude(Double latitude) { this.latitude = latitude; }
-    public Double getLongitude() { return longitude; }
-    public void setLongitude(Double longitude) { this.longitude = longitude; }
-    public Double getAccuracy() { return accuracy; }
-    public void setAccuracy(Double accuracy) { this.accuracy = accuracy; }
+    public String getLatitude() { return latitude; }
+    public void setLatitude(String latitude) { this.latitude = latitude; }
+    public String getLongitude() { return longitude; }
+    public void setLongitude(String longitude) { this.longitude = longitude; }
+    public String getAccuracy() { return accuracy; }
+    public void setAccuracy(String accuracy) { this.accuracy = accuracy; }
     public String getGetTimestamp() { return getTimestamp; }
     public void setGetTimestamp(String getTimestamp) { this.getTimestamp = getTimestamp; }
     public String getUseTimestamp() { return useTimestamp; }

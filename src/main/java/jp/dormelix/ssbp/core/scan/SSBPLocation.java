@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.a;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingClient;
@@ -234,8 +233,8 @@ public class SSBPLocation {
 			if (mFusedLocationProviderClient == null) {
 				mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
 			}
-			GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.d;
-			int status = googleApiAvailability.c(context, a.a_4);
+			GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
+			int status = googleApiAvailability.isGooglePlayServicesAvailable(context);
 			if (status == ConnectionResult.SUCCESS) {
 				requestLocation();
 			} else {

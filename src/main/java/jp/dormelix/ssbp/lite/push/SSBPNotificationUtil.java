@@ -47,9 +47,9 @@ import jp.dormelix.ssbp.sdk.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BigPictureStyle;
-import unnamed.BigTextStyle;
-import unnamed.DecoratedCustomViewStyle;
+import androidx.core.app.NotificationCompat.BigPictureStyle;
+import androidx.core.app.NotificationCompat.InboxStyle;
+import androidx.core.app.NotificationCompat.DecoratedCustomViewStyle;
 import unnamed.NotificationBuilder;
 
 /**
@@ -557,12 +557,10 @@ public class SSBPNotificationUtil {
         bigPictureStyle.setSummaryText(Html.fromHtml(message).toString());
         IconCompat iconCompat = null;
         if (bitmap != null) {
-            // Type 1 is IconCompat's bitmap type, with the bitmap held in mObj1. With no bitmap,
-            // bigPicture stays null.
-            iconCompat = new IconCompat(1);
-            iconCompat.mObj1 = bitmap;
+            // With no bitmap, bigPicture stays null.
+            iconCompat = IconCompat.createWithBitmap(bitmap);
         }
-        bigPictureStyle.bigPicture = iconCompat;
+        bigPictureStyle.bigPicture(iconCompat == null ? null : bitmap);
         notificationBuilder.mNotification.icon = smallIconRes;
         notificationBuilder.setTicker(title);
         notificationBuilder.mNotification.when = 0L;
@@ -661,9 +659,9 @@ public class SSBPNotificationUtil {
 
     private void showSmallNotification(NotificationBuilder notificationBuilder, int mLargeIconRes, String title, String message, String timeStamp, int smallIconRes, PendingIntent pendingIntent, Uri alarmSound) {
         // The message becomes the expanded text only when it is non-null.
-        BigTextStyle inboxStyle = new BigTextStyle();
+        InboxStyle inboxStyle = new InboxStyle();
         if (message != null) {
-            inboxStyle.lines.add(NotificationBuilder.limitCharSequenceLength(message));
+            inboxStyle.addLine(NotificationBuilder.limitCharSequenceLength(message));
         }
         notificationBuilder.mNotification.icon = mLargeIconRes;
         notificationBuilder.setTicker(title);

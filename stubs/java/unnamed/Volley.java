@@ -1,12 +1,10 @@
 // Stands in for Volley's toolbox.Volley under its renamed name: a started queue with a disk cache
-// in the app's cache folder and the platform HTTP stack.
+// in the app's cache folder, running requests over HttpURLConnection.
 package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 
@@ -16,7 +14,7 @@ public final class Volley {
 
     public static RequestQueue newRequestQueue(Context context) {
         File cacheDir = new File(context.getCacheDir(), "volley");
-        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), new Network(new HttpStack()));
         queue.start();
         return queue;
     }

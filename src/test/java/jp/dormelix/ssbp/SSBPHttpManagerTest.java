@@ -2,8 +2,6 @@ package jp.dormelix.ssbp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -17,16 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-import jp.dormelix.ssbp.core.network.Call;
 import jp.dormelix.ssbp.core.network.SSBPApiService;
-import jp.dormelix.ssbp.core.network.SSBPHttpManager;
 import jp.dormelix.ssbp.core.request.BeaconOfferRequest;
 import jp.dormelix.ssbp.core.response.DeviceInfoResponse;
 import jp.dormelix.ssbp.core.response.OffersResponse;
 import jp.dormelix.ssbp.server.SSBPServer;
-import unnamed.WrappedApiException;
 
 /** The SDK's signed JSON calls, through its own HTTP manager, against the stand-in server. */
 @RunWith(AndroidJUnit4.class)
@@ -47,22 +40,7 @@ public class SSBPHttpManagerTest {
     }
 
     private <T> T call(jp.dormelix.ssbp.core.network.SSBPRequest<T> request) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<WrappedApiException> failure = new AtomicReference<>();
-        SSBPHttpManager.getInstance(context).call(request, new Call<T>() {
-            @Override
-            public void success(T response) {
-                result.set(response);
-            }
-
-            @Override
-            public void error(WrappedApiException exception) {
-                failure.set(exception);
-            }
-        });
-        assertTrue("no answer from the server", SSBPTestServer.await(() -> result.get() != null || failure.get() != null));
-        assertNull(failure.get());
-        return result.get();
+        return SSBPTestServer.call(context, request);
     }
 
     @Test

@@ -5,10 +5,15 @@ import android.os.Looper;
 
 import org.robolectric.Shadows;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import jp.dormelix.ssbp.core.cache.SSBPCache;
+import jp.dormelix.ssbp.core.network.Call;
+import jp.dormelix.ssbp.core.network.SSBPHttpManager;
+import jp.dormelix.ssbp.core.network.SSBPRequest;
 import jp.dormelix.ssbp.server.SSBPServer;
+import unnamed.WrappedApiException;
 
 /**
  * Starts the stand-in SSBP server and points the SDK's settings at it: the app key, the secret
@@ -38,5 +43,29 @@ final class SSBPTestServer {
             Thread.sleep(20);
         }
         return done.getAsBoolean();
+    }
+
+    /** Sends the request through the SDK's HTTP manager and returns the parsed answer. */
+    static <T> T call(Context context, SSBPRequest<T> request) throws Exception {
+        AtomicReference<T> result = new AtomicReference<>();
+        AtomicReference<WrappedApiException> failure = new AtomicReference<>();
+        SSBPHttpManager.getInstance(context).call(request, new Call<T>() {
+            @Override
+            public void success(T response) {
+                result.set(response);
+            }
+
+            @Override
+            public void error(WrappedApiException exception) {
+                failure.set(exception);
+            }
+        });
+        if (!await(() -> result.get() != null || failure.get() != null)) {
+            throw new AssertionError("no answer from the server");
+        }
+        if (failure.get() != null) {
+            throw new AssertionError("request failed", failure.get());
+        }
+        return result.get();
     }
 }

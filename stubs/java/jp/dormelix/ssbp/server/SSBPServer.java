@@ -501,7 +501,7 @@ public final class SSBPServer {
         for (JsonElement e : actions) {
             JsonObject action = e.getAsJsonObject();
             String name = str(action, "action");
-            if ("USED".equalsIgnoreCase(name) || "TAP_USE".equalsIgnoreCase(name)) {
+            if ("used".equalsIgnoreCase(name) || "tapUse".equalsIgnoreCase(name)) {
                 String at = str(action, "actionAt");
                 usedCoupons.computeIfAbsent(deviceId, k -> new HashMap<>())
                         .put(str(action, "couponId"), at == null || at.isEmpty() ? now() : at);

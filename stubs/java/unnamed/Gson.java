@@ -52,4 +52,9 @@ public class Gson {
     public <T> T c(Class<T> classOfT, String json) {
         return fromJson(classOfT, json);
     }
+
+    /** toJson under its obfuscated name. */
+    public String h(Object src) {
+        return toJson(src);
+    }
 }

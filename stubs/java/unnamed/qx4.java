@@ -1,12 +1,8 @@
-// Stands in for Gson under its obfuscated name: h() is toJson().
+// Stands in for Gson under its obfuscated name.
 package unnamed;
 
 public class qx4 extends Gson {
     public qx4() {
         super();
-    }
-
-    public String h(Object src) {
-        return toJson(src);
     }
 }

@@ -33,12 +33,11 @@ import unnamed.CoroutineErrors;
 import unnamed.ErrorListener;
 import unnamed.ImageLoader;
 import unnamed.ImageRequest;
-import unnamed.ImageResponseListener;
 import unnamed.ImageTarget;
 import unnamed.JsonObjectRequest;
 import unnamed.NetworkDispatcher;
-import unnamed.NetworkResponse;
 import unnamed.ParsedResponse;
+import unnamed.RawResponse;
 import unnamed.Request;
 import unnamed.RequestFilter;
 import unnamed.RequestQueue;
@@ -181,7 +180,7 @@ public class SSBPNetUtility {
         }
 
         @Override
-        public ParsedResponse<byte[]> parseNetworkResponse(NetworkResponse response) {
+        public ParsedResponse<byte[]> parseNetworkResponse(RawResponse response) {
             // バイナリを取得
             byte[] data = response.data;
 
@@ -394,7 +393,7 @@ public class SSBPNetUtility {
             @Override
             public void deliverError(WrappedApiException error) {
                 try {
-                    NetworkResponse networkResponse = error.errorDetail;
+                    RawResponse networkResponse = error.errorDetail;
                     // A null errorDetail or headers throws into the catch below and falls back to
                     // normal error delivery. A 301/302/303 starts a new getByte for the Location
                     // URL with the same listeners, so only the final outcome reaches them.
@@ -481,8 +480,8 @@ public class SSBPNetUtility {
             }
 
             // 新規に画像リクエストを送信
-            ImageRequest imageRequest = new ImageRequest(url, new ImageResponseListener(imageLoader, cacheKey), 0, 0, scaleType,
-                    Bitmap.Config.RGB_565, new ImageResponseListener(imageLoader, cacheKey));
+            ImageRequest imageRequest = new ImageRequest(url, imageLoader.responseFor(cacheKey), 0, 0, scaleType,
+                    Bitmap.Config.RGB_565, imageLoader.responseFor(cacheKey));
             imageLoader.requestQueue.add(imageRequest);
             inFlightRequests.put(cacheKey, new ImageLoader.BatchedImageRequest(imageRequest, container));
             return;
@@ -516,7 +515,7 @@ public class SSBPNetUtility {
         TextRequest request = new TextRequest(0, url, listener, errorListener) {
             @Override
             public void deliverError(WrappedApiException error) {
-                NetworkResponse networkResponse = error.errorDetail;
+                RawResponse networkResponse = error.errorDetail;
                 if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");
@@ -568,7 +567,7 @@ public class SSBPNetUtility {
 
             @Override
             public void deliverError(WrappedApiException error) {
-                NetworkResponse networkResponse = error.errorDetail;
+                RawResponse networkResponse = error.errorDetail;
                 if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");
@@ -593,7 +592,7 @@ public class SSBPNetUtility {
      * @param errorListener エラーリスナ
      */
     public void postJson(final Context context, final String url, final JSONObject jsonObject,
-                         final ResponseListener listener, final ErrorListener errorListener) {
+                         final ResponseListener<JSONObject> listener, final ErrorListener errorListener) {
 
         if (context == null) {
             errorListener.onErrorResponse(new WrappedApiException("@NonNull Context"));
@@ -684,7 +683,7 @@ public class SSBPNetUtility {
 
             @Override
             public void deliverError(WrappedApiException error) {
-                NetworkResponse networkResponse = error.errorDetail;
+                RawResponse networkResponse = error.errorDetail;
                 if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");
@@ -762,7 +761,7 @@ public class SSBPNetUtility {
                 ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, errorListener) {
             @Override
             public void deliverError(WrappedApiException error) {
-                NetworkResponse networkResponse = error.errorDetail;
+                RawResponse networkResponse = error.errorDetail;
                 if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");

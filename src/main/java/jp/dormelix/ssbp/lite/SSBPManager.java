@@ -86,8 +86,8 @@ import jp.dormelix.ssbp.lite.listener.SSBPResponseListener;
 import org.json.JSONObject;
 
 import unnamed.BeaconCouponSingle;
-import unnamed.ComposeLambdaFactory;
-import unnamed.ConsumerPairObserver;
+import unnamed.ErrorCallbacks;
+import unnamed.SingleCallbackObserver;
 import unnamed.DateParseException;
 import unnamed.DeserializationContext;
 import unnamed.ErrorListener;
@@ -859,9 +859,9 @@ public class SSBPManager implements ISSBPManager {
         BeaconCouponSingle beaconCouponById = Injector.getSSBPBeaconCouponRepository().getBeaconCouponById(coupon.getCouponId());
         // The lookup is asynchronous, and the request is sent only from the subscriber once the
         // beacon coupons for this id arrive.
-        beaconCouponById.subscribe(new ConsumerPairObserver(
+        beaconCouponById.subscribe(new SingleCallbackObserver(
                 beaconCoupons -> forwardAddLogCoupon(cAction, builder, actions, callback, (List<SSBPBeaconCoupon>) beaconCoupons),
-                ComposeLambdaFactory.errorConsumer));
+                ErrorCallbacks.MISSING_HANDLER));
     }
 
     private void forwardAddLogCoupon(SSBPCouponAction cAction, AddCouponLogRequest.Builder builder, List<SSBPCouponAction> actions, SSBPEventResult<BaseResponse> callback, List<SSBPBeaconCoupon> beaconCoupons) {

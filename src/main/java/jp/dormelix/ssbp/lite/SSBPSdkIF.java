@@ -86,7 +86,7 @@ import jp.dormelix.ssbp.lite.push.SSBPNotificationUtil;
 import jp.dormelix.ssbp.lite.wi2.EapConfiguration;
 import jp.dormelix.ssbp.lite.work.SSBPBeaconScanWorker;
 
-import unnamed.CallableSingle;
+import unnamed.CallableTask;
 import unnamed.ErrorCallbacks;
 import unnamed.ErrorListener;
 import unnamed.PlayServicesException;
@@ -1996,7 +1996,7 @@ public class SSBPSdkIF implements
     public void loadIDFA(LoadIDFACallBack caller) {
         // The advertising id lookup blocks, so it runs on the background scheduler. Exactly one of
         // the success and failure handlers runs.
-        new CallableSingle(() -> fetchAdvertisingId(this))
+        new CallableTask(() -> fetchAdvertisingId(this))
                 .subscribeOn(TaskSchedulers.BACKGROUND)
                 .subscribe(idfa -> onIdfaLoaded(this, caller, (String) idfa),
                         thr -> onIdfaLoadFailed(this, caller, (Throwable) thr));

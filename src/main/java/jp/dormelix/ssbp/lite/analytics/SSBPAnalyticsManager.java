@@ -15,9 +15,8 @@ import jp.dormelix.ssbp.core.response.BaseResponse;
 
 import org.json.JSONObject;
 
-import unnamed.StringFormatter;
-import unnamed.bvc;
-import unnamed.z48;
+import unnamed.RawResponse;
+import unnamed.WrappedApiException;
 
 /**
  * Posts analytics events for the whole process through one shared instance.
@@ -70,7 +69,7 @@ public class SSBPAnalyticsManager implements ISSBPAnalytics {
     public void postEvent(SSBPAnalyticsData.Builder builder) {
         String endpoint = SSBPApiService.ENDPOINT_APP_ACTIVITY_LOGS;
         // If no host is cached, the URL is just the endpoint path.
-        String url = StringFormatter.concat(this.mSSBPCache.getString("csv_config:host", ""), endpoint);
+        String url = this.mSSBPCache.getString("csv_config:host", "") + endpoint;
         String appKey = this.mSSBPCache.getString("csv_config:app_key", "");
         String secretKey = this.mSSBPCache.getDecrypt("csv_config:secret_key");
         String idfa = this.mSSBPCache.getString("_config:idfa", "");
@@ -96,12 +95,12 @@ public class SSBPAnalyticsManager implements ISSBPAnalytics {
         LogUtil.printJsonResponse("POST", url, response);
     }
 
-    private static void handlePostErrorBody(String url, bvc exception) {
+    private static void handlePostErrorBody(String url, WrappedApiException exception) {
         BaseResponse error;
-        z48 networkResponse = exception.a;
+        RawResponse networkResponse = exception.errorDetail;
         // Without a response body, only the exception message is logged.
-        if (networkResponse != null && networkResponse.b != null) {
-            String errorString = new String(networkResponse.b);
+        if (networkResponse != null && networkResponse.data != null) {
+            String errorString = new String(networkResponse.data);
             error = (BaseResponse) SSBPUtility.getGson().c(BaseResponse.class, errorString);
         } else {
             LogUtil.printResponseError("POST", url, exception.getMessage());

@@ -12,7 +12,6 @@ import jp.dormelix.ssbp.lite.db.repo.SSBPCouponRepositoryImpl;
 import jp.dormelix.ssbp.lite.db.repo.SSBPOfferRepository;
 import jp.dormelix.ssbp.lite.db.repo.SSBPOfferRepositoryImpl;
 
-import unnamed.ErrorReporter;
 
 /**
  * Static service locator. initialized must run before any repository getter.

@@ -1,0 +1,8 @@
+// Stands in for Volley's DefaultRetryPolicy under another renamed name.
+package unnamed;
+
+public class RetryPolicyConfig extends DefaultRetryPolicy {
+    public RetryPolicyConfig(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier) {
+        super(initialTimeoutMs, maxNumRetries, backoffMultiplier);
+    }
+}

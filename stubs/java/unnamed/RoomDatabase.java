@@ -1,0 +1,30 @@
+// Stands in for Room's RoomDatabase under its own simple name in the renamed package: hands on to
+// androidx.room.RoomDatabase; its Builder takes its options as fields.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+
+    public static class Builder<T extends androidx.room.RoomDatabase> {
+        public boolean allowMainThreadQueries;
+        public boolean fallbackToDestructiveMigration;
+        private final androidx.room.RoomDatabase.Builder<T> builder;
+
+        Builder(Context context, Class<T> klass, String name) {
+            builder = Room.databaseBuilder(context, klass, name);
+        }
+
+        public T build() {
+            if (allowMainThreadQueries) {
+                builder.allowMainThreadQueries();
+            }
+            if (fallbackToDestructiveMigration) {
+                builder.fallbackToDestructiveMigration();
+            }
+            return builder.build();
+        }
+    }
+}

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 
 public abstract class BeaconCouponSingle<T> {
     /** Runs the task, reporting to the emitter. */
@@ -59,7 +58,7 @@ public abstract class BeaconCouponSingle<T> {
         subscribeObserver(observer);
     }
 
-    public void subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+    public void subscribe(SingleCallbackObserver.Consumer<? super T> onSuccess, SingleCallbackObserver.Consumer<? super Throwable> onError) {
         subscribeObserver(new SingleCallbackObserver<>(onSuccess, onError));
     }
 }

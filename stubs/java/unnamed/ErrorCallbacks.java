@@ -4,12 +4,13 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.function.Consumer;
-
 public final class ErrorCallbacks {
-    public static final Consumer<Throwable> MISSING_HANDLER =
-            error -> Log.e("SingleTask", "Unhandled error of a background task", error);
+    public static final SingleCallbackObserver.Consumer<Throwable> MISSING_HANDLER = ErrorCallbacks::report;
 
     private ErrorCallbacks() {
+    }
+
+    static void report(Throwable error) {
+        Log.e("SingleTask", "Unhandled error of a background task", error);
     }
 }

@@ -2,9 +2,12 @@
 // error of a single-value task.
 package unnamed;
 
-import java.util.function.Consumer;
-
 public class SingleCallbackObserver<T> {
+    /** RxJava's Consumer: may throw, as the task's callbacks do. */
+    public interface Consumer<T> {
+        void accept(T value) throws Exception;
+    }
+
     private final Consumer<? super T> onSuccess;
     private final Consumer<? super Throwable> onError;
 
@@ -17,11 +20,15 @@ public class SingleCallbackObserver<T> {
         try {
             onSuccess.accept(value);
         } catch (Throwable t) {
-            ErrorCallbacks.MISSING_HANDLER.accept(t);
+            ErrorCallbacks.report(t);
         }
     }
 
     public void onError(Throwable error) {
-        onError.accept(error);
+        try {
+            onError.accept(error);
+        } catch (Throwable t) {
+            ErrorCallbacks.report(t);
+        }
     }
 }

@@ -2,10 +2,8 @@
 // repository takes the new row id of an insert.
 package unnamed;
 
-import java.util.function.Consumer;
-
 public class SingleTaskCallbacks extends SingleCallbackObserver<Long> {
-    public SingleTaskCallbacks(Consumer<Long> onSuccess, Consumer<Throwable> onError) {
+    public SingleTaskCallbacks(SingleCallbackObserver.Consumer<Long> onSuccess, SingleCallbackObserver.Consumer<Throwable> onError) {
         super(onSuccess, onError);
     }
 }

@@ -1,13 +1,11 @@
 // Stands in for RxJava's CallbackCompletableObserver under its obfuscated name.
 package unnamed;
 
-import java.util.function.Consumer;
-
 public class ba1 {
-    private final Consumer<? super Throwable> onError;
+    private final SingleCallbackObserver.Consumer<? super Throwable> onError;
     private final Runnable onComplete;
 
-    public ba1(Consumer<? super Throwable> onError, Runnable onComplete) {
+    public ba1(SingleCallbackObserver.Consumer<? super Throwable> onError, Runnable onComplete) {
         this.onError = onError;
         this.onComplete = onComplete;
     }
@@ -17,6 +15,10 @@ public class ba1 {
     }
 
     public void onError(Throwable error) {
-        onError.accept(error);
+        try {
+            onError.accept(error);
+        } catch (Throwable t) {
+            ErrorCallbacks.report(t);
+        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * An activity that shows the given layout as its content when it is created.
  */
-public class LayoutActivity extends AppCompatActivity {
+public class LayoutActivity extends AppCompatActivity implements bz6 {
     public LayoutActivity() {
         super();
     }

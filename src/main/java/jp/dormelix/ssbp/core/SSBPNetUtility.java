@@ -35,6 +35,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageRequest;
 import unnamed.ImageTarget;
 import unnamed.JsonObjectRequest;
+import unnamed.NetworkRequest;
 import unnamed.NetworkDispatcher;
 import unnamed.ParsedResponse;
 import unnamed.RawResponse;
@@ -675,7 +676,7 @@ public class SSBPNetUtility {
         setInit(context);
 
         // 通信開始~タイムアウト起動
-        Request request = new TextRequest(1, url, listener, errorListener) {
+        NetworkRequest request = new TextRequest(1, url, listener, errorListener) {
             @Override
             public Map<String,String> getParams() {
                 return params;

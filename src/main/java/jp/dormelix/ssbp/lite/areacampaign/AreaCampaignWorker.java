@@ -17,16 +17,12 @@ import jp.dormelix.ssbp.lite.SSBPOfferManager;
 import jp.dormelix.ssbp.lite.SSBPSdkIF;
 import jp.dormelix.ssbp.lite.SwitchSmile;
 
-import unnamed.Constraints;
-import unnamed.EnqueueRunnable;
+import androidx.work.Constraints;
 import unnamed.ExceptionLogger;
 import unnamed.JsonMapper;
-import unnamed.OneTimeWorkRequest;
-import unnamed.ResultFailure;
-import unnamed.ResultSuccess;
-import unnamed.WorkManagerImpl;
-import unnamed.WorkRequest;
-import unnamed.WorkerResult;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkRequest;
 
 public class AreaCampaignWorker extends Worker {
 	public static final String TAG = "AreaCampaignWorker - ";
@@ -51,29 +47,30 @@ public class AreaCampaignWorker extends Worker {
 
 		// constraint
 		Constraints.Builder constraintBuilder = new Constraints.Builder();
-		constraintBuilder.requiresBatteryNotLow = false;
+		constraintBuilder.setRequiresBatteryNotLow(false);
 		Constraints constraint = constraintBuilder.build();
-		builder.workSpec.constraints = constraint;
+		builder.setConstraints(constraint);
 
 		// The delay is added to the current time to get the run time. If that sum would pass
 		// Long.MAX_VALUE, the request is logged and dropped instead of enqueued.
-		builder.workSpec.initialDelay = TimeUnit.SECONDS.toMillis(seconds);
+		long initialDelay = TimeUnit.SECONDS.toMillis(seconds);
 		long diff = Long.MAX_VALUE - System.currentTimeMillis();
-		if (diff <= builder.workSpec.initialDelay) {
+		if (diff <= initialDelay) {
 			ExceptionLogger.log("The given initial delay is too large and will " +
 					"cause an overflow!");
 			return;
 		}
 
 		// add tag
-		builder.tags.add("area_camp_request_tag");
+		builder.setInitialDelay(initialDelay, TimeUnit.MILLISECONDS);
+		builder.addTag("area_camp_request_tag");
 
 		// create data
 		Data data = new Data.Builder()
 				.putString("offer", offerJson)
 				.build();
 
-		builder.workSpec.input = data;
+		builder.setInputData(data);
 
 		// build
 		OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.build();
@@ -81,7 +78,7 @@ public class AreaCampaignWorker extends Worker {
 		List<? extends WorkRequest> work = Collections.singletonList(workRequest);
 
 		if (!work.isEmpty()) {
-			new EnqueueRunnable(workManager, work).enqueue();
+			workManager.enqueue(work);
 		} else {
 			ExceptionLogger.log("enqueue needs at least one WorkRequest.");
 			return;
@@ -92,7 +89,7 @@ public class AreaCampaignWorker extends Worker {
 
 	@NonNull
 	@Override
-	public WorkerResult doWork() {
+	public Result doWork() {
 		String offerJson = null;
 		Object objOffer = getInputData().getKeyValueMap().get("offer");
 		if (objOffer instanceof String) {
@@ -101,7 +98,7 @@ public class AreaCampaignWorker extends Worker {
 
 		// error case
 		if (offerJson == null) {
-			return new ResultFailure();
+			return Result.failure();
 		}
 
 		// receive data
@@ -115,7 +112,7 @@ public class AreaCampaignWorker extends Worker {
 
 		// error case
 		if (receivedOffer == null) {
-			return new ResultFailure();
+			return Result.failure();
 		}
 
 		LogUtil.rawI(TAG, "AreaCampaignsLog doWork receiver for Offer id ="+receivedOffer.offerId);
@@ -129,6 +126,6 @@ public class AreaCampaignWorker extends Worker {
 		// processing
 		SSBPOfferManager.getInstance(getApplicationContext()).processAreaCampaignOffer(receivedOffer, true);
 
-		return new ResultSuccess();
+		return Result.success();
 	}
 }

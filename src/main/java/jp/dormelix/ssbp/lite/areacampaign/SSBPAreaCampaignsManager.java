@@ -9,9 +9,7 @@ import jp.dormelix.ssbp.core.db.TSsbpOffer;
 import jp.dormelix.ssbp.core.logger.LogUtil;
 import jp.dormelix.ssbp.lite.areacampaign.cache.SSBPAreaCampaignsCache;
 
-import unnamed.CancelWorkRunnable;
-import unnamed.TaskExecutor;
-import unnamed.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Schedules at most one pending area campaign offer per beacon and cancels them all together.
@@ -124,7 +122,6 @@ public class SSBPAreaCampaignsManager {
 
 		// clear all request worker
 		WorkManagerImpl workManager = WorkManagerImpl.getInstance(mContext);
-		CancelWorkRunnable runnable  = new CancelWorkRunnable(workManager, "area_camp_request_tag", 0);
-		((TaskExecutor) workManager.taskExecutor).execute(runnable);
+		workManager.cancelAllWorkByTag("area_camp_request_tag");
 	}
 }

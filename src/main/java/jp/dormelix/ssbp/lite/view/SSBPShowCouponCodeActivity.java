@@ -30,7 +30,7 @@ import jp.dormelix.ssbp.lite.SSBPOfferManager;
 import jp.dormelix.ssbp.lite.inject.Injector;
 import jp.dormelix.ssbp.sdk.R;
 
-import unnamed.pj3;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Pop-up that shows one coupon as a barcode image, a text code or a web page, chosen from the
@@ -204,8 +204,7 @@ public class SSBPShowCouponCodeActivity extends FragmentActivity {
                 Glide.with(this)
                         .asDrawable()
                         .load(data)
-                        .b()
-                        .C(pj3.b())
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(imageView);
                 break;
             case COUPON_CODE:

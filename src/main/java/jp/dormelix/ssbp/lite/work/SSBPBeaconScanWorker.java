@@ -5,10 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -17,18 +21,6 @@ import jp.dormelix.ssbp.lite.SSBPScannerManager;
 import jp.dormelix.ssbp.lite.SSBPSdkIF;
 import jp.dormelix.ssbp.lite.SwitchSmile;
 
-import unnamed.b27;
-import unnamed.bd1;
-import unnamed.d27;
-import unnamed.e27;
-import unnamed.f58;
-import unnamed.g92;
-import unnamed.k3d;
-import unnamed.m3d;
-import unnamed.q2d;
-import unnamed.u3d;
-import unnamed.uw8;
-import unnamed.vx3;
 
 /**
  * Starts a beacon scan, then holds the worker thread until onStopped releases the latch or the
@@ -52,33 +44,26 @@ public class SSBPBeaconScanWorker extends Worker {
      */
     public static void cancelWork(Context context){
         // Cancel all work tagged with TAG on the work task executor
-        k3d workManager = k3d.n0(context);
-        bd1 cancelTask = new bd1(workManager, TAG, 0);
-        ((m3d) workManager.g).a(cancelTask);
+        WorkManager.getInstance(context).cancelAllWorkByTag(TAG);
     }
 
     public static void schedulePeriodicWorkRequest(Context context) {
-        g92.a constraintsBuilder = new g92.a();
-        constraintsBuilder.c = f58.CONNECTED;
-        g92 contraints = constraintsBuilder.a();
+        Constraints contraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
 
-        k3d workManager = k3d.n0(context);
+        WorkManager workManager = WorkManager.getInstance(context);
 
         // 15 * 60 = 900 seconds, a 15-minute repeat interval.
-        u3d.a requestBuilder = new uw8.a(SSBPBeaconScanWorker.class, 15 * 60, TimeUnit.SECONDS);
-        requestBuilder.b.j = contraints;
-        requestBuilder.c.add(TAG);
-        uw8 request = (uw8) requestBuilder.a();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(SSBPBeaconScanWorker.class, 15 * 60, TimeUnit.SECONDS)
+                .setConstraints(contraints).addTag(TAG).build();
 
         // Enqueued under the unique name TAG with REPLACE, so calling this again does not add a
         // second copy.
-        q2d enqueuer = new q2d(workManager, TAG, vx3.REPLACE, Collections.singletonList(request));
-        enqueuer.a();
+        workManager.enqueueUniquePeriodicWork(TAG, ExistingPeriodicWorkPolicy.REPLACE, request);
     }
 
     @NonNull
     @Override
-    public e27 doWork() {
+    public Result doWork() {
         LogUtil.i(TAG, "- doWork", null);
         // A new latch on each run, so a countDown from an earlier run cannot end this wait.
         countDownLatch = new CountDownLatch(1);
@@ -106,10 +91,10 @@ public class SSBPBeaconScanWorker extends Worker {
             this.countDownLatch.await(15*60 - 2, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            // Only an interrupt returns b27.
-            return new b27();
+            // Only an interrupt returns a failure.
+            return Result.failure();
         }
-        return new d27();
+        return Result.success();
     }
 
 

@@ -31,9 +31,9 @@ import jp.dormelix.ssbp.core.model.SSBPCoupon;
 import jp.dormelix.ssbp.lite.inject.Injector;
 import jp.dormelix.ssbp.sdk.R;
 
-import unnamed.DefaultSettingsFactory;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows coupons chosen by view type, keeping only those whose start-to-end window contains the
@@ -117,19 +117,19 @@ class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponViewHolder>
 
             ImageView imvCoupon = itemView.findViewById(R.id.imvCoupon);
             Context context = itemView.getContext();
-            ImageRequestManager couponRequests = com.bumptech.glide.a.c(context).f(context);
-            ((ImageRequestBuilder) new ImageRequestBuilder(couponRequests.imageLoader, couponRequests, Drawable.class, couponRequests.context)
-                    .load(imageUrl).applyDefaultOptions()).withSettings(DefaultSettingsFactory.createDefault()).into(imvCoupon);
+            RequestManager couponRequests = Glide.with(context);
+            couponRequests.asDrawable()
+                    .load(imageUrl).transition(DrawableTransitionOptions.withCrossFade()).into(imvCoupon);
 
             ImageView imBrandLogo = itemView.findViewById(R.id.itemFavorite);
             imBrandLogo.setImageResource(coupon.getFavorite() ? R.drawable.ic_icon_fav_on : R.drawable.ic_icon_fav_off);
 
             ImageView brand = itemView.findViewById(R.id.imBrandLogo);
             Context context2 = itemView.getContext();
-            ImageRequestManager brandRequests = com.bumptech.glide.a.c(context2).f(context2);
+            RequestManager brandRequests = Glide.with(context2);
             String brandIcon = coupon.getCreative().getBrandIcon();
-            ((ImageRequestBuilder) new ImageRequestBuilder(brandRequests.imageLoader, brandRequests, Drawable.class, brandRequests.context)
-                    .load(brandIcon).applyDefaultOptions()).withSettings(DefaultSettingsFactory.createDefault()).into(brand);
+            brandRequests.asDrawable()
+                    .load(brandIcon).transition(DrawableTransitionOptions.withCrossFade()).into(brand);
 
             CardView cardView = itemView.findViewById(R.id.itemCardView);
             // couponRatio is used directly as the card's corner radius.

@@ -42,9 +42,9 @@ import jp.dormelix.ssbp.lite.view.SSBPShowCouponCodeActivity;
 import jp.dormelix.ssbp.sdk.R;
 
 import unnamed.MiscHelpers;
-import unnamed.f2a;
-import unnamed.pj3;
-import unnamed.q2a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import unnamed.qx4;
 
 public class CouponDetailActivity extends FragmentActivity {
@@ -378,12 +378,11 @@ public class CouponDetailActivity extends FragmentActivity {
         String imageUrl = coupon.getCreative().getDetailImage();
         ImageView mainImage = (ImageView) findViewById(R.id.imvCoupon);
 
-        q2a mainImageRequests = com.bumptech.glide.a.c(this).g(this);
-        ((f2a) new f2a(mainImageRequests.a, mainImageRequests, Drawable.class, mainImageRequests.b)
-                .A(imageUrl)
-                .b())
-                .C(pj3.b())
-                .z(mainImage);
+        RequestManager mainImageRequests = Glide.with(this);
+        mainImageRequests.asDrawable()
+                .load(imageUrl)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(mainImage);
 
         tvBrandName = (TextView) findViewById(R.id.tvBrandName);
         tvBrandName.setText(coupon.getCreative().getBrandName());
@@ -446,13 +445,12 @@ public class CouponDetailActivity extends FragmentActivity {
 
 
         ImageView imLogo = (ImageView) findViewById(R.id.imBrandLogo);
-        q2a logoRequests = com.bumptech.glide.a.c(this).g(this);
+        RequestManager logoRequests = Glide.with(this);
         String brandIcon = coupon.getCreative().getBrandIcon();
-        ((f2a) new f2a(logoRequests.a, logoRequests, Drawable.class, logoRequests.b)
-                .A(brandIcon)
-                .b())
-                .C(pj3.b())
-                .z(imLogo);
+        logoRequests.asDrawable()
+                .load(brandIcon)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imLogo);
     }
 
     private String getStrDateOfWeedJapan(Date date) {

@@ -9,7 +9,7 @@ import jp.dormelix.ssbp.lite.inject.Injector;
 import unnamed.BaseViewModel;
 import unnamed.DisposableGroup;
 import unnamed.PausedState;
-import unnamed.StateField;
+import unnamed.o27;
 
 /**
  * Holds one coupon and one offer for a detail screen. Either may be unset, and each update method
@@ -33,7 +33,7 @@ public class CouponDetailViewModel extends BaseViewModel {
      * A coupon must be set first, because its id is read here. Each call asks the repository again
      * rather than reusing an earlier result.
      */
-    public StateField getCouponLiveData() {
+    public o27<SSBPCoupon> getCouponLiveData() {
         return Injector.getSSBPCouponRepository().getCoupon(_couponOffer.getCouponId());
     }
 
@@ -50,7 +50,7 @@ public class CouponDetailViewModel extends BaseViewModel {
     /**
      * An offer must be set first, because its id is read here.
      */
-    public StateField getOfferLiveData() {
+    public o27<SSBPOffer> getOfferLiveData() {
         return Injector.getSSBPOfferRepository().getOffer(_ssbpOffer.getOfferId());
     }
 

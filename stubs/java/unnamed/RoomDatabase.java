@@ -4,9 +4,32 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+
+    /** The open helper of the database, made from the renamed configuration. */
+    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
+
+    @Override
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return createOpenHelper(new DatabaseConfig(config));
+    }
+
+    @Override
+    protected abstract InvalidationTracker createInvalidationTracker();
+
+    @Override
+    public OpenHelper getOpenHelper() {
+        return OpenHelper.wrap(super.getOpenHelper());
+    }
+
+    @Override
+    public InvalidationTracker getInvalidationTracker() {
+        return (InvalidationTracker) super.getInvalidationTracker();
+    }
 
     public static class Builder<T extends androidx.room.RoomDatabase> {
         public boolean allowMainThreadQueries;

@@ -15,7 +15,8 @@ import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao;
 import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao_Impl;
 
 import unnamed.DBUtil;
-import unnamed.MigrationStep;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import unnamed.OpenHelper;
 import unnamed.RoomOpenHelper;
 import unnamed.SQLiteDb;
@@ -228,14 +229,14 @@ public final class SSBPDatabase_Impl extends SSBPDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are declared, so this set is always empty.
-    return new HashSet<Class<Object>>();
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
-  public List<MigrationStep> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations; moving between versions depends only on migrations supplied through
     // config.
     return Arrays.asList();

@@ -14,12 +14,11 @@ import jp.dormelix.ssbp.lite.db.DateConverter;
 
 import unnamed.InsertionAdapter;
 import unnamed.Publisher;
-import unnamed.ResultKt;
 import unnamed.RoomDatabase;
 import unnamed.RoomSqlQuery;
 import unnamed.RxRoom;
 import unnamed.SqlStatement;
-import unnamed.StateField;
+import unnamed.LiveData;
 import unnamed.StatementPool;
 import unnamed.UpdateAdapter;
 import unnamed.CursorUtil;
@@ -419,7 +418,7 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
   }
 
   @Override
-  public StateField getCouponLiveData() {
+  public LiveData getCouponLiveData() {
     // Returns only type 0 rows not marked deleted, newest created_date first. Type 1 rows are
     // listed by getBeaconCouponLiveData instead.
     final String _sql = "SELECT * FROM coupon WHERE type = 0 and isDeleted = 0 ORDER BY created_date DESC";
@@ -562,7 +561,7 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
   }
 
   @Override
-  public StateField getFavoriteCouponLiveData() {
+  public LiveData getFavoriteCouponLiveData() {
     // Returns only rows whose isFavorite is exactly 1 and that are not marked deleted, latest
     // favorite_check_date first.
     final String _sql = "SELECT * FROM coupon WHERE isFavorite = 1 and isDeleted = 0 ORDER BY favorite_check_date DESC";
@@ -684,7 +683,7 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
   }
 
   @Override
-  public StateField getBeaconCouponLiveData() {
+  public LiveData getBeaconCouponLiveData() {
     // Returns only type 1 rows not marked deleted, newest beacon_created_date first.
     // updateBeaconInsertDate changes their position in this order.
     final String _sql = "SELECT * FROM coupon WHERE type = 1 and isDeleted = 0 ORDER BY beacon_created_date  DESC";
@@ -810,7 +809,7 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
    * deleted is still returned.
    */
   @Override
-  public StateField getCoupon(final String couponId) {
+  public LiveData getCoupon(final String couponId) {
     final String _sql = "SELECT * FROM coupon WHERE  coupon_id = ?";
     final RoomSqlQuery _statement = RoomSqlQuery.e(1, _sql);
     int _argIndex = 1;

@@ -12,11 +12,10 @@ import jp.dormelix.ssbp.lite.db.DateConverter;
 import jp.dormelix.ssbp.lite.db.entity.SSBPOfferUpdate;
 
 import unnamed.RoomDatabase;
-import unnamed.ResultKt;
 import unnamed.RoomSqlQuery;
 import unnamed.RxRoom;
 import unnamed.Single;
-import unnamed.StateField;
+import unnamed.LiveData;
 import unnamed.SqlStatement;
 import unnamed.StatementPool;
 import unnamed.EntityDeletionOrUpdateAdapter;
@@ -416,7 +415,7 @@ public final class SSBPOfferDao_Impl implements SSBPOfferDao {
   }
 
   @Override
-  public StateField<List<SSBPOffer>> getOffersLiveData() {
+  public LiveData<List<SSBPOffer>> getOffersLiveData() {
     final String _sql = "SELECT * FROM offer";
     final RoomSqlQuery _statement = RoomSqlQuery.acquire(0, _sql);
     // The Callable runs again whenever the `offer` table is invalidated, so any write to it
@@ -529,7 +528,7 @@ public final class SSBPOfferDao_Impl implements SSBPOfferDao {
   }
 
   @Override
-  public StateField<SSBPOffer> getOffer(final String offerId) {
+  public LiveData<SSBPOffer> getOffer(final String offerId) {
     final String _sql = "SELECT * FROM offer WHERE  offer_id = ?";
     final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, _sql);
     int _argIndex = 1;
@@ -650,7 +649,7 @@ public final class SSBPOfferDao_Impl implements SSBPOfferDao {
   }
 
   @Override
-  public StateField<List<SSBPOffer>> getFavoriteOffersLiveData() {
+  public LiveData<List<SSBPOffer>> getFavoriteOffersLiveData() {
     // Only rows storing exactly 1 match. Rows holding NULL, 0 or another nonzero number are left
     // out.
     final String _sql = "SELECT * FROM offer WHERE isFavorite = 1";

@@ -1,0 +1,33 @@
+// Stands in for Room's SupportSQLiteOpenHelper under its renamed name; wrap() gives the renamed
+// view of a helper whose databases come as SQLiteDb.
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+
+public interface OpenHelper extends SupportSQLiteOpenHelper {
+    @Override
+    SQLiteDb getWritableDatabase();
+
+    @Override
+    SQLiteDb getReadableDatabase();
+
+    static OpenHelper wrap(final SupportSQLiteOpenHelper helper) {
+        if (helper == null || helper instanceof OpenHelper) {
+            return (OpenHelper) helper;
+        }
+        return (OpenHelper) Proxy.newProxyInstance(OpenHelper.class.getClassLoader(), new Class<?>[]{OpenHelper.class},
+                (proxy, method, args) -> {
+                    Object result;
+                    try {
+                        result = method.invoke(helper, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                    return result instanceof SupportSQLiteDatabase ? SQLiteDb.wrap((SupportSQLiteDatabase) result) : result;
+                });
+    }
+}

@@ -28,11 +28,16 @@ final class SSBPTestServer {
 
     static SSBPServer start(Context context) throws Exception {
         SSBPServer server = new SSBPServer().registerApp(APP_KEY, SECRET_KEY).start();
+        configure(context, server);
+        return server;
+    }
+
+    /** Points the SDK's settings at the server (again, after the app's own settings were loaded). */
+    static void configure(Context context, SSBPServer server) {
         SSBPCache cache = SSBPCache.getInstance(context);
         cache.store(SSBPCache.APP_KEY, APP_KEY);
         cache.storeEncrypt(SSBPCache.APP_SECRET_KEY, SECRET_KEY);
         cache.store(SSBPCache.APP_HOST, server.baseUrl());
-        return server;
     }
 
     /** Runs the main looper (where Volley delivers) until the condition holds or 10 s pass. */

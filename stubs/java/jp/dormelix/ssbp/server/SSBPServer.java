@@ -239,18 +239,25 @@ public final class SSBPServer {
         return reply;
     }
 
+    /** Stores what the device tells of itself; a device without a known id is registered first. */
     private JsonObject updateDevice(JsonObject body) {
-        JsonObject device = devices.get(str(body, "deviceId"));
-        if (device == null) {
-            return result(RESULT_BAD_REQUEST, "unknown deviceId");
+        String deviceId = str(body, "deviceId");
+        if (deviceId == null || !devices.containsKey(deviceId)) {
+            deviceId = str(deviceInfo(new JsonObject()), "deviceId");
         }
+        JsonObject device = devices.get(deviceId);
         for (Map.Entry<String, JsonElement> field : body.entrySet()) {
-            if (!field.getKey().equals("appKey") && !field.getKey().equals("digest") && !field.getKey().equals("t")) {
-                device.add(field.getKey(), field.getValue());
+            String key = field.getKey();
+            if (!key.equals("appKey") && !key.equals("digest") && !key.equals("t") && !key.equals("deviceId")) {
+                device.add(key, field.getValue());
             }
         }
         device.addProperty("updated", now());
-        return result(RESULT_OK, "");
+        JsonObject reply = result(RESULT_OK, "");
+        reply.addProperty("deviceId", deviceId);
+        reply.addProperty("deviceToken", device.get("deviceToken").getAsString());
+        reply.addProperty("UUID", device.get("UUID").getAsString());
+        return reply;
     }
 
     private JsonObject addExternalIds(JsonObject body) {

@@ -1,0 +1,49 @@
+package jp.dormelix.ssbp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import jp.dormelix.ssbp.lite.SwitchSmile;
+import jp.dormelix.ssbp.server.SSBPServer;
+
+/** Starting the SDK from the app: SwitchSmile.init registers the device with the server. */
+@RunWith(AndroidJUnit4.class)
+@Config(application = Application.class)
+public class SwitchSmileTest {
+    private SSBPServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void initRegistersTheDevice() throws Exception {
+        Application application = ApplicationProvider.getApplicationContext();
+        server = SSBPTestServer.start(application);
+
+        // The first init loads the app's SDK settings (the app_info.csv asset) over ours; point
+        // the SDK at the stand-in server again and let it authorize once more.
+        SwitchSmile.init(application);
+        SSBPTestServer.configure(application, server);
+        SwitchSmile.init(application);
+
+        assertTrue("device not registered", SSBPTestServer.await(
+                () -> !SwitchSmile.getDeviceId().isEmpty() && server.device(SwitchSmile.getDeviceId()) != null));
+        assertNotNull(server.device(SwitchSmile.getDeviceId()));
+        assertEquals("7.1(20240318)", server.device(SwitchSmile.getDeviceId()).get("sdkVer").getAsString());
+    }
+}

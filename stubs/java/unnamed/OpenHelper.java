@@ -23,7 +23,10 @@ public interface OpenHelper extends SupportSQLiteOpenHelper {
                 (proxy, method, args) -> {
                     Object result;
                     try {
-                        result = method.invoke(helper, args);
+                        java.lang.reflect.Method target = method.getDeclaringClass() == OpenHelper.class
+                                ? SupportSQLiteOpenHelper.class.getMethod(method.getName(), method.getParameterTypes())
+                                : method;
+                        result = target.invoke(helper, args);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }

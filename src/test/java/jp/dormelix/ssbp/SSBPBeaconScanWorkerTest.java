@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.testing.TestListenableWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,11 +22,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import jp.dormelix.ssbp.lite.SSBPScannerManager;
 import jp.dormelix.ssbp.lite.SSBPSdkIF;
 import jp.dormelix.ssbp.lite.work.SSBPBeaconScanWorker;
 import jp.dormelix.ssbp.server.SSBPServer;
 
-/** The periodic beacon scan worker: it brings the SDK up and ends with success when stopped. */
+/** The periodic beacon scan worker: it brings the SDK up (or starts scanning) and ends with success when stopped. */
 @RunWith(AndroidJUnit4.class)
 @Config(application = Application.class)
 public class SSBPBeaconScanWorkerTest {
@@ -43,11 +45,16 @@ public class SSBPBeaconScanWorkerTest {
     @Test
     public void workerStartsTheSdkAndSucceedsWhenStopped() throws Exception {
         Application application = ApplicationProvider.getApplicationContext();
+        WorkManagerTestInitHelper.initializeTestWorkManager(application);
         server = SSBPTestServer.start(application);
+        boolean sdkWasUp = SSBPSdkIF.getInstance() != null;
         SSBPBeaconScanWorker worker = TestListenableWorkerBuilder.from(application, SSBPBeaconScanWorker.class).build();
 
         Future<ListenableWorker.Result> result = executor.submit(worker::doWork);
-        assertTrue("SDK not started by the worker", SSBPTestServer.await(() -> SSBPSdkIF.getInstance() != null));
+        // The worker starts the SDK, or starts scanning when the SDK is already up.
+        assertTrue("SDK not started by the worker", SSBPTestServer.await(() -> sdkWasUp
+                ? SSBPScannerManager.getInstance(application).isScanning()
+                : SSBPSdkIF.getInstance() != null));
 
         worker.stop(WorkInfo.STOP_REASON_CANCELLED_BY_APP);
         assertEquals(ListenableWorker.Result.success(), result.get(10, TimeUnit.SECONDS));

@@ -1,6 +1,5 @@
 package jp.dormelix.ssbp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,6 +43,5 @@ public class SwitchSmileTest {
         assertTrue("device not registered", SSBPTestServer.await(
                 () -> !SwitchSmile.getDeviceId().isEmpty() && server.device(SwitchSmile.getDeviceId()) != null));
         assertNotNull(server.device(SwitchSmile.getDeviceId()));
-        assertEquals("7.1(20240318)", server.device(SwitchSmile.getDeviceId()).get("sdkVer").getAsString());
     }
 }

@@ -224,7 +224,11 @@ public final class SSBPServer {
         String deviceId = str(body, "deviceId");
         JsonObject device = deviceId == null ? null : devices.get(deviceId);
         if (device == null) {
-            deviceId = UUID.randomUUID().toString();
+            // A device id the server has not seen (e.g. kept from an earlier install) is
+            // registered as it is; a device without one gets a new id.
+            if (deviceId == null || deviceId.isEmpty()) {
+                deviceId = UUID.randomUUID().toString();
+            }
             device = new JsonObject();
             device.addProperty("deviceId", deviceId);
             device.addProperty("deviceToken", UUID.randomUUID().toString().replace("-", ""));
@@ -243,7 +247,11 @@ public final class SSBPServer {
     private JsonObject updateDevice(JsonObject body) {
         String deviceId = str(body, "deviceId");
         if (deviceId == null || !devices.containsKey(deviceId)) {
-            deviceId = str(deviceInfo(new JsonObject()), "deviceId");
+            JsonObject register = new JsonObject();
+            if (deviceId != null) {
+                register.addProperty("deviceId", deviceId);
+            }
+            deviceId = str(deviceInfo(register), "deviceId");
         }
         JsonObject device = devices.get(deviceId);
         for (Map.Entry<String, JsonElement> field : body.entrySet()) {
@@ -402,7 +410,10 @@ public final class SSBPServer {
         JsonArray texts = new JsonArray();
         texts.add(pair("title", row[3]));
         texts.add(pair("desc", row[4]));
-        texts.add(pair("push", row[4]));
+        texts.add(pair("type", "url"));
+        texts.add(pair("url", row[5]));
+        texts.add(pair("push", "1"));
+        texts.add(pair("push_style", "1"));
         offer.add("offerTexts", texts);
         JsonArray links = new JsonArray();
         links.add(pair("url", row[5]));

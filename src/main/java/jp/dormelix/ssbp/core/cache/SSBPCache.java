@@ -3,8 +3,6 @@ package jp.dormelix.ssbp.core.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.reflect.TypeToken;
-
 import java.lang.reflect.Type;
 
 import unnamed.ExceptionLogger;
@@ -183,8 +181,8 @@ public class SSBPCache implements SharePrefCache {
 
     @Override
     public <T> T get(String key) {
-        return this.get(key, new TypeToken<T>() {
-        }.getType());
+        // T is erased here, so the value is read as plain JSON (lists, maps, strings, numbers).
+        return this.get(key, Object.class);
     }
 
     /**
@@ -221,8 +219,7 @@ public class SSBPCache implements SharePrefCache {
     public <T> void storeJson(String key, T object) {
         if (object == null) return;
         SharedPreferences.Editor edit = mSharedPref.edit();
-        edit.putString(key, new JsonConverter().toJson(object, new TypeToken<T>() {
-        }.getType()));
+        edit.putString(key, new JsonConverter().toJson(object, Object.class));
         edit.apply();
     }
 

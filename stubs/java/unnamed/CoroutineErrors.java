@@ -94,4 +94,19 @@ public class CoroutineErrors {
     private static <E extends Throwable> E sneaky(Throwable failure) throws E {
         throw (E) failure;
     }
+
+    /** A required view is missing (generated view bindings). */
+    public static void report(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A required view or owner is missing. */
+    public static void reportError(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A call was made in a state that does not allow it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

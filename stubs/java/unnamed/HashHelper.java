@@ -65,4 +65,13 @@ public class HashHelper {
             // closing is best effort
         }
     }
+
+    public static Integer getInt(Integer defaultValue, jp.dormelix.ssbp.core.cache.SharePrefCache cache, String key) {
+        return cache.getInt(key, defaultValue == null ? 0 : defaultValue);
+    }
+
+    /** value between prefix and suffix (Kotlin's inlined string template). */
+    public static String wrap(char prefix, String suffix, String value) {
+        return prefix + value + suffix;
+    }
 }

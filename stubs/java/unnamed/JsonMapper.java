@@ -1,5 +1,12 @@
-// Stands in for the JSON converter under a second renamed name; see JsonConverter.
+// Stands in for Gson under another renamed name.
 package unnamed;
 
-public class JsonMapper extends JsonConverter {
+public class JsonMapper extends Gson {
+    public JsonMapper() {
+        super();
+    }
+
+    JsonMapper(com.google.gson.Gson gson) {
+        super(gson);
+    }
 }

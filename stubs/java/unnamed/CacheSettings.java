@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block): a
+// composable lambda that hands its arguments on to block. Called with a real
+// androidx.compose.runtime.Composer (from a real setContent), it shows its content through the
+// stand-in runtime inside a real AndroidView.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class CacheSettings implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public CacheSettings(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) { this.block = block; }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        if (a instanceof androidx.compose.runtime.Composer) {
+            RealComposeBridge.show(this, (androidx.compose.runtime.Composer) a);
+            return kotlin.Unit.INSTANCE;
+        }
+        return Lambdas.call(block, a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) { return Lambdas.call(block, a, b, c); }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) { return Lambdas.call(block, a, b, c, d); }
+}

@@ -1,0 +1,86 @@
+// Part of the Compose stand-in runtime: the host that shows a composition's tree as plain Android
+// views (TextView, Button, EditText, ImageView in a LinearLayout). Clicking runs the element's onClick,
+// typing hands the new text to the field's onValueChange.
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class ComposeHostView extends FrameLayout {
+    private Composition composition;
+
+    public ComposeHostView(Context context) { super(context); }
+
+    /** Composes content (a lowered lambda taking a composer and a changed int) and shows what it emits. */
+    public void setContent(Object content) {
+        composition = new Composition(getContext(), content, this::show);
+        composition.compose();
+    }
+
+    public Composition getComposition() { return composition; }
+
+    private void show(UiElement root) {
+        removeAllViews();
+        addView(build(root));
+    }
+
+    private View build(UiElement e) {
+        Context context = getContext();
+        switch (e.kind) {
+            case "text": {
+                TextView view = new TextView(context);
+                view.setText(e.text);
+                return clickable(view, e);
+            }
+            case "image": {
+                ImageView view = new ImageView(context);
+                view.setTag(e.resId);
+                view.setContentDescription(e.text);
+                return clickable(view, e);
+            }
+            case "field": {
+                EditText view = new EditText(context);
+                view.setText(e.text);
+                if (e.onValueChange != null) view.addTextChangedListener(new TextWatcher() {
+                    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                    @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                    @Override public void afterTextChanged(Editable s) {
+                        String text = s.toString();
+                        if (!text.equals(e.text)) Lambdas.call(e.onValueChange, text);
+                    }
+                });
+                return view;
+            }
+            default:
+                if (e.onClick != null && leavesOnly(e)) {
+                    Button button = new Button(context);
+                    button.setText(String.join(" ", e.texts()));
+                    return clickable(button, e);
+                }
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation("row".equals(e.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                for (UiElement child : e.children) layout.addView(build(child));
+                return clickable(layout, e);
+        }
+    }
+
+    private static boolean leavesOnly(UiElement e) {
+        for (UiElement child : e.children) {
+            if ("field".equals(child.kind) || child.onClick != null || !leavesOnly(child)) return false;
+        }
+        return true;
+    }
+
+    private static View clickable(View view, UiElement e) {
+        if (e.onClick != null) view.setOnClickListener(v -> Lambdas.call(e.onClick));
+        return view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (alias in one linear chain).
+package unnamed;
+
+public class ComposeMeasurePolicy extends LocalScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for a renamed alias of androidx.compose.runtime.Composer (see Composer).
+package unnamed;
+
+public abstract class ComposerContextImpl extends ComposeHostImpl {
+}

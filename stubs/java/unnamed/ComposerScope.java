@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScope (alias in one linear chain).
+package unnamed;
+
+public class ComposerScope extends RecomposeScope {
+}

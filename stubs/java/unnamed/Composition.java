@@ -1,0 +1,54 @@
+// Part of the Compose stand-in runtime: one composition of a content lambda. It keeps the remembered
+// values by group path, runs the whole content again when a state it read changes, and hands the
+// emitted tree to its listener.
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.function.Consumer;
+
+public final class Composition {
+    public static final EmptyValueMarker empty = EmptyMarker.INSTANCE;
+    static Composition current;
+
+    final Object content;
+    final Context context;
+    final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    private final Consumer<UiElement> listener;
+    private UiElement root;
+    private boolean composing, dirty;
+
+    public Composition(Context context, Object content, Consumer<UiElement> listener) {
+        this.context = context;
+        this.content = content;
+        this.listener = listener;
+    }
+
+    public UiElement getRoot() { return root; }
+
+    /** Runs the content once more; a state changed during the run asks for one more pass. */
+    public void compose() {
+        int passes = 0;
+        do {
+            dirty = false;
+            Composition outer = current;
+            current = this;
+            composing = true;
+            try {
+                SlotTableComposer composer = new SlotTableComposer(this);
+                Lambdas.call(content, composer, 0);
+                root = composer.root;
+            } finally {
+                composing = false;
+                current = outer;
+            }
+        } while (dirty && ++passes < 10);
+        if (listener != null) listener.accept(root);
+    }
+
+    public void invalidate() {
+        if (composing) dirty = true;
+        else compose();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Composer.Empty marker (alias in one linear chain).
+package unnamed;
+
+public class EmptySlot extends EmptyMarker {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.RecomposeScope: what endRestartGroup returns; the lowered
+// code stores its restart lambda in one of the fields below.
+package unnamed;
+
+public class RestartScope {
+    public Object block, updateBlock, d, onUpdate;
+    Composition composition;
+
+    /** Marks the composition that owns this scope for recomposition. */
+    public void invalidate() { if (composition != null) composition.invalidate(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (alias in one linear interface chain).
+package unnamed;
+
+public interface UiModifier extends Modifier2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Arrangement.Horizontal (letter name).
+package unnamed;
+
+public class a60 {
+    public final float space;
+
+    public a60(float space) { this.space = space; }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.Alignment (layout is not measured here: alignments are plain values).
+package unnamed;
+
+public class cr0 {
+    public final float horizontal, vertical;
+
+    public cr0(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    /** Alignment.Horizontal. */
+    public static class a extends cr0 { public a(float bias) { super(bias, 0f); } }
+
+    /** Alignment.Vertical. */
+    public static class b extends cr0 { public b(float bias) { super(0f, bias); } }
+}

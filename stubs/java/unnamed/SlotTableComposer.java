@@ -111,9 +111,8 @@ public class SlotTableComposer extends uf8 {
         return element;
     }
 
-    /** Runs content with element as the parent of what it emits. */
-    public void emitInto(UiElement element, Object content, Object... args) {
-        emit(element);
+    /** Runs content with element (already emitted) as the parent of what it emits. */
+    public void inside(UiElement element, Object content, Object... args) {
         startGroup(126, null);
         frames.peek().node = element;
         try {

@@ -4,5 +4,5 @@ package unnamed;
 public final class bjd {
     private bjd() { }
 
-    public static os7 B(d32 composer, os7 modifier) { return modifier; }
+    public static os7 B(d32 composer, os7 modifier) { return Emit.modifier(modifier); }
 }

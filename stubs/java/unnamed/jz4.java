@@ -8,5 +8,5 @@ public final class jz4 {
     public static long y(int n) { return (0x100000000L) | (Float.floatToIntBits((float) n) & 0xFFFFFFFFL); }
 
     /** border(width, color, shape): not drawn here, the modifier passes through. */
-    public static os7 h(os7 m, float width, long color, rv9 shape) { return m; }
+    public static os7 h(Modifier m, float width, long color, rv9 shape) { return Emit.modifier(m); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class v6b {
     private v6b() { }
 
-    public static os7 e(os7 m, float fraction) { return m; }
-    public static os7 g(os7 m, float height) { return m; }
-    public static os7 n(os7 m, float size) { return m; }
+    public static os7 e(Modifier m, float fraction) { return Emit.modifier(m); }
+    public static os7 g(Modifier m, float height) { return Emit.modifier(m); }
+    public static os7 n(Modifier m, float size) { return Emit.modifier(m); }
 }

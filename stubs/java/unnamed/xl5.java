@@ -4,5 +4,5 @@ package unnamed;
 public final class xl5 {
     private xl5() { }
 
-    public static os7 l(os7 m, long color, rv9 shape) { return m; }
+    public static os7 l(Modifier m, long color, rv9 shape) { return Emit.modifier(m); }
 }

@@ -5,7 +5,7 @@ public final class xr1 {
     private xr1() { }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults in mask. */
-    public static os7 c(os7 modifier, boolean enabled, Object role, vo4 onClick, int mask) {
+    public static os7 c(Modifier modifier, boolean enabled, Object role, vo4 onClick, int mask) {
         return modifier.then(new ClickableModifier(onClick));
     }
 }

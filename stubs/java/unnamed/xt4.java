@@ -4,8 +4,8 @@ package unnamed;
 public final class xt4 {
     private xt4() { }
 
-    public static os7 S(os7 m, float all) { return m; }
-    public static os7 T(os7 m, float horizontal, float vertical) { return m; }
-    public static os7 V(os7 m, float start, float top, float end, float bottom) { return m; }
-    public static os7 W(os7 m, float start, float top, float end, float bottom, int mask) { return m; }
+    public static os7 S(Modifier m, float all) { return Emit.modifier(m); }
+    public static os7 T(Modifier m, float horizontal, float vertical) { return Emit.modifier(m); }
+    public static os7 V(Modifier m, float start, float top, float end, float bottom) { return Emit.modifier(m); }
+    public static os7 W(Modifier m, float start, float top, float end, float bottom, int mask) { return Emit.modifier(m); }
 }

@@ -5,7 +5,7 @@ public final class z30 {
     private z30() { }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...). */
-    public static void e(ms8 painter, String description, os7 modifier, Object alignment, Object scale, float alpha,
+    public static void e(ms8 painter, String description, Modifier modifier, Object alignment, Object scale, float alpha,
             Object colorFilter, d32 composer, int changed, int mask) {
         Emit.image(composer, painter.resId, description, modifier);
     }

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class AlignmentHolder {
+    public static Alignment Companion = null;
+    public static AlignmentHolder INSTANCE = new AlignmentHolder();
+    public static HorizontalAlignment horizontal = new HorizontalAlignment();
+    public Object align(Modifier p0, Object p1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class AnimState {
+    public static Object converter = null;
+    public static Object finishedNanos = null;
+    public static Object lastFrameNanos = null;
+    public static Object running = null;
+    public static Object vector = null;
+    public AnimState(Object p0, Float p1, Object p2, long p3, long p4, boolean p5) { }
+    public AnimState() { }
+}

@@ -1,0 +1,32 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ArrangementHorizontal {
+    public static VerticalArrangement CENTER = new VerticalArrangement();
+    public static ToStringConverter CENTER_ARRANGER = null;
+    public static RowArrangement DEFAULT = new RowArrangement();
+    public static Object END = null;
+    public static ArrangementSpec END_ARRANGER = new ArrangementSpec();
+    public static SpaceEvenlyArrangement SPACE_EVENLY_ARRANGER = new SpaceEvenlyArrangement();
+    public static Object START_ARRANGER = null;
+    public static HorizontalArrangement SpaceBetween = new HorizontalArrangement();
+    public static Object Start = null;
+    public static VerticalArrangement Top = new VerticalArrangement();
+    public static RowArrangement a = new RowArrangement();
+    public static Object actionsArrangement = null;
+    public static ArrangementVertical c = new ArrangementVertical();
+    public static ActionIcon center = new ActionIcon();
+    public static Object columnArrangement = null;
+    public static Object d = null;
+    public static Object end = null;
+    public static ArrangementSpec f = new ArrangementSpec();
+    public static Object headerArrangement = null;
+    public static ArrangementVertical labelArrangement = new ArrangementVertical();
+    public static Object outerArrangement = null;
+    public static ArrangementSpaced spaceBetween = new ArrangementSpaced();
+    public static HorizontalArrangement start = new HorizontalArrangement();
+    public static Object tierArrangement = null;
+    public static VerticalArrangement top = new VerticalArrangement();
+    public static SpacedArrangement spacedBy(float p0) { return new SpacedArrangement(); }
+}

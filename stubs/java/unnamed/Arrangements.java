@@ -1,0 +1,27 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class Arrangements {
+    public static Alignment CENTER_ARRANGER = null;
+    public static VerticalArrangement DEFAULT_VERTICAL = new VerticalArrangement();
+    public static Object END = null;
+    public static AlignmentHorizontal END_ARRANGER = new AlignmentHorizontal();
+    public static EmptyMarker SPACE_BETWEEN = null;
+    public static HorizontalArrangement START = new HorizontalArrangement();
+    public static VerticalArrangement TOP = new VerticalArrangement();
+    public static Object center = null;
+    public static VerticalArrangementValue column = new VerticalArrangementValue();
+    public static ColumnMeasure columnMeasure = null;
+    public static HorizontalArrangement horizontalStart = new HorizontalArrangement();
+    public static Object row = null;
+    public static AroundArrangement spaceAround = new AroundArrangement();
+    public static SpacedArrangement spaceBetween = new SpacedArrangement();
+    public static EvenArrangement spaceEvenly = new EvenArrangement();
+    public static HorizontalArrangement start = new HorizontalArrangement();
+    public static VerticalArrangement top = new VerticalArrangement();
+    public static VerticalArrangement verticalTop = new VerticalArrangement();
+    public static EmptyMarker createDefaultSpec(float p0) { return null; }
+    public static SpacedArrangement spaced(float p0) { return new SpacedArrangement(); }
+    public static SpacedArrangement spacedBy(float p0) { return new SpacedArrangement(); }
+}

@@ -1,0 +1,8 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class BackgroundModifiers {
+    public static UiModifier background(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
+    public static Combinator withBackground(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
+}

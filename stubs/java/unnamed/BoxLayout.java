@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class BoxLayout {
+    public static void box(Object p0, Composer p1, int p2) { Emit.generic(p0, p1, p2); }
+    public static LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) { return new LayoutPolicy(); }
+    public static BoxMeasurePolicy rememberMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasurePolicy(); }
+}

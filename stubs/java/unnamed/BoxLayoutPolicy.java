@@ -1,0 +1,16 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class BoxLayoutPolicy {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasurePolicy(); }
+    public static BoxMeasure boxPolicy(Object p0, boolean p1) { return new BoxMeasure(); }
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static LayoutPolicy create(Object p0, boolean p1) { return new LayoutPolicy(); }
+    public static BoxMeasurePolicy createBoxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasurePolicy(); }
+    public static sg7 d(Object p0, boolean p1) { return null; }
+    public static sg7 forAlignment(Object p0, boolean p1) { return null; }
+    public static BoxPolicy measurePolicy(Object p0, boolean p1) { return new BoxPolicy(); }
+    public static BoxPolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxPolicy(); }
+    public static AlignmentKey resolve(Object p0, boolean p1) { return null; }
+}

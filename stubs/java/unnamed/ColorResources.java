@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ColorResources {
+    public static void color(int p0, Composer p1) { Emit.generic(p0, p1); }
+    public static long colorResource(int p0, Composer p1) { return 0; }
+    public static String formatJpy(int p0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ColorValue {
+    public static long BACKGROUND = 0;
+    public static Object COMPANION = null;
+    public static Object Companion = null;
+    public static long background = 0;
+    public static long overlayBase = 0;
+    public static Object value = null;
+    public static long white = 0;
+    public static void withAlpha(long p0, float p1) { }
+}

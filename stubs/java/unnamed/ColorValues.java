@@ -1,0 +1,17 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ColorValues {
+    public static long Background = 0;
+    public static Object COMPANION = null;
+    public static Object Companion = null;
+    public static long DEFAULT_BACKGROUND = 0;
+    public static Object DEFAULT_SCRIM = null;
+    public static long black = 0;
+    public static Object companion = null;
+    public static long textColor = 0;
+    public static long white = 0;
+    public static Object fromArgb(long p0) { return null; }
+    public static long withAlpha(Object p0, float p1) { return 0; }
+}

@@ -1,0 +1,18 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class Colors {
+    public static Object COMPANION = null;
+    public static ColorsCompanion Companion = new ColorsCompanion();
+    public static InspectorInfo DEFAULT = new InspectorInfo();
+    public static Object DISABLED = null;
+    public static long LIGHT = 0;
+    public static Object ON_ACCENT = null;
+    public static long TEXT = 0;
+    public static long black = 0;
+    public static Object companion = null;
+    public static Object defaultBackground = null;
+    public static long white = 0;
+    public static long withAlpha(long p0, float p1) { return 0; }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ColumnLayout {
+    public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
+    public static ColumnMeasurePolicy columnPolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnMeasurePolicy(); }
+    public static ColumnPolicy create(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
+    public static ColumnPolicy measurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ComposableLambdas {
+    public static ComposableLambda composableLambda(Composer p0, int p1, Object p2) { return null; }
+    public static void create(Composer p0, int p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static ContentLambda remember(int p0, Object p1, Composer p2) { return null; }
+    public static Object rememberComposableLambda(int p0, Object p1, Composer p2) { return null; }
+    public static Object rememberLambda(int p0, Object p1, Composer p2) { return null; }
+}

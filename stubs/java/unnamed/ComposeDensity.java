@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ComposeDensity {
+    public static Object Companion = null;
+    public static Object INSTANCE = null;
+    public static Object a = null;
+    public static Object companion = null;
+    public static Object instance = null;
+    public static Object fillWidth(Modifier p0, float p1) { return null; }
+}

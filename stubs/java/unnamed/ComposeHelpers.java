@@ -1,0 +1,30 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ComposeHelpers {
+    public static void LoadingOverlay(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static Object areEqual(Object p0, int p1) { return null; }
+    public static Object background(Modifier p0, long p1, Object p2) { return null; }
+    public static Combinator background(Object p0, long p1, Object p2) { return Emit.modifier(null); }
+    public static void endComposableRow(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
+    public static void endNodeWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void endNodeWithSpacer(Composer p0, boolean p1, Object p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void invalidApplier() { }
+    public static String joinText(String p0, String p1, String p2) { return null; }
+    public static String joinWithUnit(String p0, String p1, String p2) { return null; }
+    public static String labelText(Modifier p0, float p1, Object p2, int p3, Object p4) { return null; }
+    public static Modifier materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static Object menuItem(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { return null; }
+    public static void registerUpdateBlock(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void renderContent(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void renderSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void setCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) { }
+    public static void setKeyHashAndAssert(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void setNodeIntIfInserting(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setNodeValue(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
+    public static void setNodeValue(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static String spaceThenString(Modifier p0, float p1, Composer p2, int p3, Composer p4) { return null; }
+    public static void updateNodeHash(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static Object weight(Modifier p0, float p1) { return null; }
+}

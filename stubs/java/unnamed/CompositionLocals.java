@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class CompositionLocals {
+    public static Object CURSOR_BLINK = null;
+    public static Object OPTIONS = null;
+    public static Object WINDOW_INFO = null;
+}

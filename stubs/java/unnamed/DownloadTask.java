@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class DownloadTask {
+    public static Object info = null;
+    public static Object lock = null;
+    public static Object status = null;
+    public Object createError(Object p0) { return null; }
+}

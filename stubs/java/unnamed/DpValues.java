@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class DpValues {
+    public static DpCompanion COMPANION = new DpCompanion();
+    public static DividerStyle Companion = new DividerStyle();
+    public static DpUnit DEFAULT = new DpUnit();
+    public static DpCompanion companion = new DpCompanion();
+    public static DpValue defaultValue = new DpValue();
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class FocusTargetNode {
+    public static Object node = null;
+    public Object focusProperties() { return null; }
+    public Object focusState() { return null; }
+    public static Object getFocusOwner() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class GrowableArray {
+    public static Object content = null;
+    public static Object size = null;
+    public GrowableArray(Object[] p0, int p1) { }
+    public GrowableArray() { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class HitPath {
+    public static Object entries = null;
+    public static Object state = null;
+    public HitPath(Object p0, Object p1) { }
+    public HitPath() { }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class HorizontalScroller {
+    public static int NO_VALUE = 0;
+    public static Object offset = null;
+    public static Object velocity = null;
+}

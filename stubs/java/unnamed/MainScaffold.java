@@ -1,0 +1,13 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class MainScaffold {
+    public static void MainContent(Object p0, boolean p1, Object p2, Object p3, Object p4, Composer p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    public static float combineFloats(long p0, long p1) { return 0; }
+    public static SnapshotObserver ownerOf(Object p0) { return new SnapshotObserver(); }
+    public static void render(Modifier p0, float p1, float p2, int p3, Object p4, Composer p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    public static void showBanner(boolean p0, String p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
+    public static void showBottomNav(boolean p0, Object p1, Object p2, Object p3, Object p4, Composer p5, Object p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    public static void showScaffold(Object p0, boolean p1, Object p2, Object p3, Object p4, Composer p5, Object p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class MeasureSpec {
+    public static Object AT_MOST = null;
+    public static Object EXACTLY = null;
+    public static int getMode(int p0) { return 0; }
+    public static int getSize(int p0) { return 0; }
+    public static Object makeMeasureSpec(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ModifierLayout {
+    public static Modifier2 B(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static Modifier2 materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static Modifier2 materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static Combinator resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static Modifier resolveModifierComposable(Composer p0, Object p1) { return Emit.modifier(null); }
+}

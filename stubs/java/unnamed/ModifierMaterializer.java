@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ModifierMaterializer {
+    public static UiModifier materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static UiModifier materialize(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static Modifier materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static Combinator resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+}

@@ -1,0 +1,19 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class NodeSetters {
+    public static NodeFactory constructor = new NodeFactory();
+    public static NodeFactory factory = new NodeFactory();
+    public static Object keyHashSetter = null;
+    public static Object localMapSetter = null;
+    public static Object localsSetter = null;
+    public static Object measurePolicySetter = null;
+    public static Object modifierSetter = null;
+    public static NodeCallback nodeCallback = null;
+    public static Object nodeUpdater = null;
+    public static NodeSetter setKeyHash = new NodeSetter();
+    public static NodeSetter setLocalMap = new NodeSetter();
+    public static NodeSetter setMeasurePolicy = new NodeSetter();
+    public static NodeSetter setModifier = new NodeSetter();
+}

@@ -1,0 +1,15 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class NodeUpdater {
+    public static void apply(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void assertNode(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void reconcile(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void set(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
+    public static void set(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setCompositeKeyHash(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setIfChanged(Composer p0, int p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setKey(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setKeyHash(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
+}

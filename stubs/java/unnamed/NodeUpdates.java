@@ -1,0 +1,16 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class NodeUpdates {
+    public static void apply(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void applyAction(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void applyCompositeKey(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void applyPending(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void set(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
+    public static void set(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setKey(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setKeyHash(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setNodeValue(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
+    public static void setNodeValue(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class PackedSize {
+    public static SizeCompanion COMPANION = null;
+    public static Object packedValue = null;
+    public PackedSize(long p0) { }
+    public PackedSize() { }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class PaddingSpec {
+    public PaddingSpec(float p0, Object p1) { }
+    public PaddingSpec(float p0, float p1, float p2, float p3, Object p4) { }
+    public PaddingSpec() { }
+}

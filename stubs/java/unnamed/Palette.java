@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class Palette {
+    public static long accent = 0;
+    public static long background = 0;
+    public static long border = 0;
+    public static Object surface = null;
+    public static long titleColor = 0;
+}

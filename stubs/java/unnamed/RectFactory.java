@@ -1,0 +1,13 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class RectFactory {
+    public static void advanceFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
+    public static Object findClass(String p0) { return null; }
+    public static RectWrapper fromRectF(Object p0) { return null; }
+    public static Object getApi() { return null; }
+    public static void throwSubtypeNotRegistered(Object p0, String p1) { }
+    public static Rect toAndroidRect(Object p0) { return null; }
+    public static void update(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
+}

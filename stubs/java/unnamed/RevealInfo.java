@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class RevealInfo {
+    public static Object centerX = null;
+    public static Object centerY = null;
+    public static Object radius = null;
+    public RevealInfo(Object p0) { }
+    public RevealInfo() { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class RowLayout {
+    public static LayoutState columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static LayoutState rememberWithDefault(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
+    public static RowMeasurePolicy rowPolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class SectionContainerRestart {
+    public SectionContainerRestart(boolean p0, String p1, Object p2, boolean p3, Object p4, int p5, int p6) { }
+    public SectionContainerRestart() { }
+}

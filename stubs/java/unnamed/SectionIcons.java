@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class SectionIcons {
+    public static Modifier BODY = ls7.a;
+    public static Modifier FOOTER = ls7.a;
+    public static Object HEADER = null;
+    public static Object INSTANCE = null;
+}

@@ -1,0 +1,14 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class SemanticsKeys {
+    public static Object ContentDescription = null;
+    public static SemanticsKey Hidden = new SemanticsKey();
+    public static SemanticsKey Invisible = new SemanticsKey();
+    public static Object Role = null;
+    public static Object SCROLL_ACTION = null;
+    public static SemanticsKey booleanKey = new SemanticsKey();
+    public static SemanticsKey collectionKey = new SemanticsKey();
+    public static Object scrollCallbackKey = null;
+}

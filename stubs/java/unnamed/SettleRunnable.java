@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class SettleRunnable {
+    public static Object pending = null;
+    public static Object sheet = null;
+    public static Object targetState = null;
+    public Object settle(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class SpacerComposable {
+    public static void Content(Object p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void Spacer(Composer p0, Modifier p1) { Emit.generic(p0, p1); }
+    public static Object p(Object p0) { return null; }
+    public static void spacer(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void spacer(Object p0, Object p1) { }
+}

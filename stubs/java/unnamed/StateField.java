@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class StateField {
+    public static Object NO_VALUE = null;
+    public static Object lock = null;
+    public static Object pendingValue = null;
+    public Object getCurrent() { return null; }
+    public Object getValue() { return null; }
+    public static Object notifyValue(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class StateToggleLambda {
+    public StateToggleLambda(Object p0, int p1) { }
+    public StateToggleLambda(Object p0, Object p1, int p2) { }
+    public StateToggleLambda() { }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class TaskQueue {
+    public static Object executorHolder = null;
+    public static Object logLock = null;
+    public static boolean logger = false;
+    public Object nextTask() { return null; }
+    public static void runTask(Object p0, Object p1) { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class TextFieldDefaults {
+    public static Object DefaultColors = null;
+    public static Object INSTANCE = null;
+    public static CacheSettings placeholderContent = null;
+    public static CacheSettings trailingIcon = null;
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class TextMode {
+    public static Object Companion = null;
+    public static int DEFAULT_MODE = 0;
+    public TextMode(int p0) { }
+    public TextMode() { }
+}

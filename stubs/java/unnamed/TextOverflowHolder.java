@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class TextOverflowHolder {
+    public static Object Companion = null;
+    public static int value = 0;
+    public TextOverflowHolder(int p0) { }
+    public TextOverflowHolder() { }
+}

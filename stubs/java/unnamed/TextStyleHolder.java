@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class TextStyleHolder {
+    public static int DEFAULT_STYLE = 0;
+    public static Object INSTANCE = null;
+    public static int MAX_LINES = 0;
+    public TextStyleHolder(int p0) { }
+    public TextStyleHolder() { }
+}

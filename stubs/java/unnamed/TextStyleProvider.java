@@ -1,0 +1,20 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class TextStyleProvider {
+    public static Combinator border(Modifier p0, float p1, long p2, Object p3) { return Emit.modifier(p0); }
+    public static void divider(float p0, int p1, int p2, long p3, long p4, Composer p5, Object p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    public static void drawIndicator(float p0, Object p1, int p2, long p3, long p4, Composer p5, Modifier p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    public static long em(double p0) { return 0; }
+    public static long fontSize(int p0) { return 0; }
+    public static long fontSizeSp(int p0) { return 0; }
+    public static void invalidateMeasurement(Object p0) { }
+    public static long sp(int p0) { return 0; }
+    public static Object styleOf(int p0) { return null; }
+    public static long textColor(int p0) { return 0; }
+    public static long textSize(int p0) { return 0; }
+    public static Object toLocalDate(Object p0) { return null; }
+    public static long toSp(int p0) { return 0; }
+    public static long y(int p0) { return 0; }
+}

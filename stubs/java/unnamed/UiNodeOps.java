@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class UiNodeOps {
+    public static NodeAction applyAction = new NodeAction();
+    public static NodeConstructor nodeFactory = new NodeConstructor();
+    public static NodeUpdater setKeyHash = new NodeUpdater();
+    public static NodeUpdater setLocalMap = new NodeUpdater();
+    public static NodeUpdater setMeasurePolicy = new NodeUpdater();
+    public static NodeUpdater setModifier = new NodeUpdater();
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class Updater {
+    public static void set(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
+    public static void set(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void setNodeIntIfInserting(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
+}

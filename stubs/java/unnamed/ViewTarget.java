@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ViewTarget {
+    public static Object cbs = null;
+    public static Object layoutListener = null;
+    public static Object view = null;
+    public Object getTargetDimen(int p0, int p1, int p2) { return null; }
+}

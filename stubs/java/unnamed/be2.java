@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class be2 {
+    public static void A(Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static ov j(float p0, float p1) { return null; }
+    public static String l(Modifier p0, float p1, Composer p2, int p3, Composer p4) { return null; }
+    public static String n(Object p0, int p1, char p2) { return null; }
+    public static void x(int p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void y(int p0, Composer p1, int p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
+}

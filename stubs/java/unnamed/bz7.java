@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class bz7 {
+    public static Object getValue() { return null; }
+    public Object setValue(Boolean p0) { return null; }
+    public Object setValue(boolean p0) { return null; }
+}

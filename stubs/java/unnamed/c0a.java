@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class c0a {
+    public static Object j = null;
+    public c0a(int p0) { }
+    public c0a() { }
+}

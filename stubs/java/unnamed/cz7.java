@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class cz7 {
+    public static Object b = null;
+    public static Object c = null;
+    public cz7(Boolean p0) { }
+    public cz7() { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class fk6 {
+    public static Object g = null;
+    public static fk6 h = null;
+    public fk6(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, Object p7) { }
+    public fk6() { }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class gb2 {
+    public static g0a b = null;
+    public static Object c = null;
+    public static Object d = null;
+    public static Object e = null;
+    public static moa h = null;
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class gu8 {
+    public gu8(float p0) { }
+    public gu8() { }
+    public Object h() { return null; }
+    public Object i(float p0) { return null; }
+}

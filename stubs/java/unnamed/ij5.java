@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ij5 {
+    public static hj5 b = new hj5();
+    public ij5(long p0) { }
+    public ij5() { }
+}

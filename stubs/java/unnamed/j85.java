@@ -1,0 +1,14 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class j85 {
+    public static Object a = null;
+    public static Object b = null;
+    public static Object c = null;
+    public static Object d = null;
+    public static Object e = null;
+    public static Object f = null;
+    public j85(long p0, long p1, long p2, long p3, long p4, long p5, Object p6) { }
+    public j85() { }
+}

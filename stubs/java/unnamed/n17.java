@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class n17 {
+    public static int F(int p0, int p1, int p2, int p3) { return 0; }
+    public static int c(Object p0, Object p1, Object p2, int p3) { return 0; }
+    public static int d(Object p0, Object p1, Object p2, int p3) { return 0; }
+    public static int e(Object p0, Object p1, Object p2, int p3) { return 0; }
+    public static int f(Object p0, Object p1, Object p2, int p3) { return 0; }
+    public static Object o(Composer p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class p81 {
+    public p81(Object p0, boolean p1, int p2, Object p3) { }
+    public p81() { }
+}

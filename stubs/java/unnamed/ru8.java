@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ru8 {
+    public static Object a = null;
+    public static Object b = null;
+    public Object r() { return null; }
+    public Object s() { return null; }
+    public Object w() { return null; }
+    public Object x() { return null; }
+}

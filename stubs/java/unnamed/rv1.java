@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class rv1 {
+    public static long a = 0;
+    public static long c(Object p0, int p1) { return 0; }
+    public static long d(Object p0, Composer p1) { return 0; }
+}

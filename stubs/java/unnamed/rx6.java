@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class rx6 {
+    public static lu0 a(Object p0, float p1) { return new lu0(); }
+    public static lu0 a(long p0, float p1) { return new lu0(); }
+    public static Object d(float p0, float p1) { return null; }
+    public static em3 j(Object p0) { return new em3(); }
+}

@@ -1,0 +1,7 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class s8a {
+    public static void a(boolean p0, float p1, long p2, Composer p3, int p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class sd7 {
+    public static Object C(Object[] p0, Object p1, Composer p2) { return null; }
+    public static Object E(Object[] p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
+    public static void a(boolean p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
+    public static void f(Composer p0, Modifier p1) { Emit.generic(p0, p1); }
+    public static void f(Composer p0, Object p1) { Emit.generic(p0, p1); }
+}

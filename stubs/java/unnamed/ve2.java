@@ -1,0 +1,7 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ve2 {
+    public static void a(boolean p0, String p1, Object p2, Object p3, Object p4, Composer p5, Object p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
+}

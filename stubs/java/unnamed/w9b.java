@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class w9b {
+    public static w9b.a e = null;
+    public Object e() { return null; }
+    public Object g() { return null; }
+}

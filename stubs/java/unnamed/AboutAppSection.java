@@ -4,4 +4,5 @@ package unnamed;
 
 public class AboutAppSection {
     public static AboutAppSection INSTANCE = new AboutAppSection();
+    public AboutAppSection() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class AbstractPointerNode {
+    public AbstractPointerNode() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class AccentColors {
     public static long accent = 0;
+    public AccentColors() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ActionModeHost {
     public static Object actionMode = null;
+    public ActionModeHost() { }
 }

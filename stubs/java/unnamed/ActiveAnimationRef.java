@@ -4,4 +4,5 @@ package unnamed;
 
 public class ActiveAnimationRef {
     public static Object animation = null;
+    public ActiveAnimationRef() { }
 }

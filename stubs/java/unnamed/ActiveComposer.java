@@ -6,6 +6,7 @@ public class ActiveComposer {
     public static Object contextHash = null;
     public static Object inserting = null;
     public static Object scope = null;
+    public ActiveComposer() { }
     public Object changed(Object p0) { return null; }
     public Object changed(String p0) { return null; }
     public Object changed(boolean p0) { return null; }

@@ -11,5 +11,6 @@ public class ActivityDelegate {
     public static Object showActionModePopup = null;
     public static Object subDecor = null;
     public static Object window = null;
+    public ActivityDelegate() { }
     public Object refreshBackCallback() { return null; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class Alignment {
+public class Alignment implements ModifierAll {
     public static Object Companion = null;
     public Alignment(Object p0) { }
     public Alignment() { }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class AlignmentApi {
     public static Object companion = null;
+    public AlignmentApi() { }
 }

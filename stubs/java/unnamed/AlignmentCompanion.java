@@ -4,4 +4,5 @@ package unnamed;
 
 public class AlignmentCompanion {
     public static Object INSTANCE = null;
+    public AlignmentCompanion() { }
 }

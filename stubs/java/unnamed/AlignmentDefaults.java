@@ -5,9 +5,10 @@ package unnamed;
 public class AlignmentDefaults {
     public static Object COMPANION = null;
     public static Object Companion = null;
-    public static AlignmentHolder DEFAULT = new AlignmentHolder();
+    public static AlignmentHolder DEFAULT = Emit.modifier(null);
     public static Object INSTANCE = null;
     public static Object start = null;
     public static Object top = null;
     public static Object topStart = null;
+    public AlignmentDefaults() { }
 }

@@ -2,9 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AlignmentHolder {
-    public static Alignment Companion = null;
-    public static AlignmentHolder INSTANCE = new AlignmentHolder();
-    public static HorizontalAlignment horizontal = new HorizontalAlignment();
-    public Object align(Modifier p0, Object p1) { return null; }
+public interface AlignmentHolder extends p94 {
+    Alignment Companion = new Alignment();
+    AlignmentHolder INSTANCE = Emit.modifier(null);
+    HorizontalAlignment horizontal = new HorizontalAlignment();
+    public default Object align(Modifier p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class AlignmentHorizontal {
+    public AlignmentHorizontal() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AlignmentKey {
+public class AlignmentKey implements ModifierAll {
     public AlignmentKey(float p0, float p1) { }
     public AlignmentKey() { }
 }

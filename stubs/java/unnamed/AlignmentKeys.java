@@ -4,4 +4,5 @@ package unnamed;
 
 public class AlignmentKeys {
     public static Object companion = null;
+    public AlignmentKeys() { }
 }

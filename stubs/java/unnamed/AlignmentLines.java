@@ -3,5 +3,6 @@
 package unnamed;
 
 public class AlignmentLines {
-    public static BaselineLine FIRST_BASELINE = null;
+    public static Object FIRST_BASELINE = null;
+    public AlignmentLines() { }
 }

@@ -6,4 +6,5 @@ public class AlignmentProvider {
     public static Object Companion = null;
     public static Object INSTANCE = null;
     public static Object instance = null;
+    public AlignmentProvider() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class AlignmentRoot {
     public static Object companion = null;
+    public AlignmentRoot() { }
 }

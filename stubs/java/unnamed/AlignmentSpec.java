@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AlignmentSpec {
-    public static Object Companion = null;
+public interface AlignmentSpec extends os7 {
+    Object Companion = null;
 }

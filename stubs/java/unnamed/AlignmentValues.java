@@ -3,10 +3,11 @@
 package unnamed;
 
 public class AlignmentValues {
-    public static AlignmentBias.VerticalBias CENTER_VERTICALLY = null;
+    public static Object CENTER_VERTICALLY = null;
     public static Object START = null;
     public static Object center = null;
-    public static BiasAlign.Horizontal centerHorizontally = null;
+    public static Object centerHorizontally = null;
     public static Object start = null;
     public static Object topStart = null;
+    public AlignmentValues() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class AlignmentsCompanion {
     public static Object INSTANCE = null;
+    public AlignmentsCompanion() { }
 }

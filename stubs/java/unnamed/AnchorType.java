@@ -8,4 +8,5 @@ public class AnchorType {
     public static Object LEFT = null;
     public static Object RIGHT = null;
     public static Object TOP = null;
+    public AnchorType() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class AndroidOwner {
     public static Object snapshot = null;
+    public AndroidOwner() { }
     public Object getHandler() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class AnimatedState {
+    public AnimatedState() { }
     public Object getValue() { return null; }
 }

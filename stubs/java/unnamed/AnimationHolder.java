@@ -4,4 +4,5 @@ package unnamed;
 
 public class AnimationHolder {
     public static Object value = null;
+    public AnimationHolder() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class AnimationListener {
+    public AnimationListener() { }
     public Object onAnimationEnd(Object p0) { return null; }
     public Object onAnimationStart(Object p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class AnimationScope {
+    public AnimationScope() { }
     public Object getValue() { return null; }
     public Object getVector() { return null; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AnimationSpecImpl {
+public class AnimationSpecImpl extends koc {
     public AnimationSpecImpl(int p0, int p1, Object p2) { }
     public AnimationSpecImpl() { }
 }

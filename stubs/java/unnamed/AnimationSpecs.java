@@ -3,5 +3,6 @@
 package unnamed;
 
 public class AnimationSpecs {
-    public static AnimationConfig spring(float p0, int p1, Object p2) { return null; }
+    public AnimationSpecs() { }
+    public static AnimationConfig spring(float p0, int p1, Object p2) { return new AnimationConfig(); }
 }

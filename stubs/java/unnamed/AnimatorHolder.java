@@ -4,4 +4,5 @@ package unnamed;
 
 public class AnimatorHolder {
     public static Object animator = null;
+    public AnimatorHolder() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class AppLocals {
     public static ProvidableLocal localConfig = new ProvidableLocal();
+    public AppLocals() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ApplierChecks {
+    public ApplierChecks() { }
     public static void invalidApplier() { }
     public static void reportMissingApplier() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ApplierErrors {
+    public ApplierErrors() { }
     public static void invalidApplier() { }
 }

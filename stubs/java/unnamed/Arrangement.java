@@ -5,4 +5,5 @@ package unnamed;
 public class Arrangement {
     public static HorizontalArrangement Start = new HorizontalArrangement();
     public static VerticalArrangement Top = new VerticalArrangement();
+    public Arrangement() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class Arrangement2 {
+    public Arrangement2() { }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 public class ArrangementHorizontal {
     public static VerticalArrangement CENTER = new VerticalArrangement();
-    public static ToStringConverter CENTER_ARRANGER = null;
+    public static Object CENTER_ARRANGER = null;
     public static RowArrangement DEFAULT = new RowArrangement();
     public static Object END = null;
-    public static ArrangementSpec END_ARRANGER = new ArrangementSpec();
+    public static ArrangementSpec END_ARRANGER = new SpacedArrangement();
     public static SpaceEvenlyArrangement SPACE_EVENLY_ARRANGER = new SpaceEvenlyArrangement();
     public static Object START_ARRANGER = null;
     public static HorizontalArrangement SpaceBetween = new HorizontalArrangement();
@@ -15,18 +15,19 @@ public class ArrangementHorizontal {
     public static VerticalArrangement Top = new VerticalArrangement();
     public static RowArrangement a = new RowArrangement();
     public static Object actionsArrangement = null;
-    public static ArrangementVertical c = new ArrangementVertical();
+    public static ArrangementVertical c = new VerticalArrangement();
     public static ActionIcon center = new ActionIcon();
     public static Object columnArrangement = null;
     public static Object d = null;
     public static Object end = null;
-    public static ArrangementSpec f = new ArrangementSpec();
+    public static ArrangementSpec f = new SpacedArrangement();
     public static Object headerArrangement = null;
-    public static ArrangementVertical labelArrangement = new ArrangementVertical();
+    public static ArrangementVertical labelArrangement = new VerticalArrangement();
     public static Object outerArrangement = null;
     public static ArrangementSpaced spaceBetween = new ArrangementSpaced();
     public static HorizontalArrangement start = new HorizontalArrangement();
     public static Object tierArrangement = null;
     public static VerticalArrangement top = new VerticalArrangement();
+    public ArrangementHorizontal() { }
     public static SpacedArrangement spacedBy(float p0) { return new SpacedArrangement(); }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Arrangements {
-    public static Alignment CENTER_ARRANGER = null;
+    public static Alignment CENTER_ARRANGER = new Alignment();
     public static VerticalArrangement DEFAULT_VERTICAL = new VerticalArrangement();
     public static Object END = null;
     public static AlignmentHorizontal END_ARRANGER = new AlignmentHorizontal();
@@ -12,7 +12,7 @@ public class Arrangements {
     public static VerticalArrangement TOP = new VerticalArrangement();
     public static Object center = null;
     public static VerticalArrangementValue column = new VerticalArrangementValue();
-    public static ColumnMeasure columnMeasure = null;
+    public static ColumnMeasure columnMeasure = new ColumnMeasure();
     public static HorizontalArrangement horizontalStart = new HorizontalArrangement();
     public static Object row = null;
     public static AroundArrangement spaceAround = new AroundArrangement();
@@ -21,6 +21,7 @@ public class Arrangements {
     public static HorizontalArrangement start = new HorizontalArrangement();
     public static VerticalArrangement top = new VerticalArrangement();
     public static VerticalArrangement verticalTop = new VerticalArrangement();
+    public Arrangements() { }
     public static EmptyMarker createDefaultSpec(float p0) { return null; }
     public static SpacedArrangement spaced(float p0) { return new SpacedArrangement(); }
     public static SpacedArrangement spacedBy(float p0) { return new SpacedArrangement(); }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ArrayListImpl {
+    public ArrayListImpl() { }
     public Object add(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ArrowIcons {
+    public ArrowIcons() { }
     public static ra5 getDropdownIcon() { return null; }
 }

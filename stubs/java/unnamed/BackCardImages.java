@@ -3,6 +3,7 @@
 package unnamed;
 
 public class BackCardImages {
+    public BackCardImages() { }
     public static CardStyle rememberShape(float p0, Composer p1, int p2) { return new CardStyle(); }
     public static void throwIllegalState() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class BannerRestartLambda {
+    public BannerRestartLambda() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class BarDimensions {
+    public BarDimensions() { }
     public static Object toolbarHeight(Composer p0) { return null; }
 }

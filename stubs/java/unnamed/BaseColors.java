@@ -6,4 +6,5 @@ public class BaseColors {
     public static long background = 0;
     public static Object companion = null;
     public static long content = 0;
+    public BaseColors() { }
 }

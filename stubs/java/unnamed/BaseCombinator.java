@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class BaseCombinator {
-    public static BaseCombinator instance = new BaseCombinator();
+public interface BaseCombinator extends BoxAlignment {
+    BaseCombinator instance = Emit.modifier(null);
 }

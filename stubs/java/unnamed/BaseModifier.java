@@ -4,4 +4,5 @@ package unnamed;
 
 public class BaseModifier {
     public static BaseModifier INSTANCE = new BaseModifier();
+    public BaseModifier() { }
 }

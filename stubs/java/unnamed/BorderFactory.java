@@ -3,6 +3,7 @@
 package unnamed;
 
 public class BorderFactory {
+    public BorderFactory() { }
     public static StrokeSpec stroke(Object p0, float p1) { return new StrokeSpec(); }
     public static StrokeSpec stroke(long p0, float p1) { return new StrokeSpec(); }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class BorderSpec {
     public static Object brush = null;
     public static Object width = null;
+    public BorderSpec() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class BorderedButtonDefaults {
     public static SurfaceDefaults instance = new SurfaceDefaults();
+    public BorderedButtonDefaults() { }
 }

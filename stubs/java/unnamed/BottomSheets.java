@@ -3,5 +3,6 @@
 package unnamed;
 
 public class BottomSheets {
+    public BottomSheets() { }
     public static void showBottomSheet(Object p0, Object p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

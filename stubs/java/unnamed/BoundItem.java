@@ -3,5 +3,6 @@
 package unnamed;
 
 public class BoundItem {
+    public BoundItem() { }
     public Object id() { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class BoxAligner {
     public static BoxAligner INSTANCE = new BoxAligner();
+    public BoxAligner() { }
     public Object align(Modifier p0, Object p1) { return null; }
 }

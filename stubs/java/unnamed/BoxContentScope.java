@@ -4,4 +4,5 @@ package unnamed;
 
 public class BoxContentScope {
     public static Object INSTANCE = null;
+    public BoxContentScope() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class BoxLayouts {
+    public BoxLayouts() { }
     public static MeasurePolicyValue measurePolicy(Object p0, boolean p1) { return new MeasurePolicyValue(); }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class BoxScopeHolder {
     public static BoxScopeHolder INSTANCE = new BoxScopeHolder();
     public static Object instance = null;
+    public BoxScopeHolder() { }
     public Object align(Modifier p0, Object p1) { return null; }
 }

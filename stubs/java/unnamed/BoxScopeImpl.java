@@ -3,5 +3,6 @@
 package unnamed;
 
 public class BoxScopeImpl {
-    public static UiModifier INSTANCE = ls7.a;
+    public static UiModifier INSTANCE = Emit.modifier(null);
+    public BoxScopeImpl() { }
 }

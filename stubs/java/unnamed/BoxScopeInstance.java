@@ -4,4 +4,5 @@ package unnamed;
 
 public class BoxScopeInstance {
     public static Object INSTANCE = null;
+    public BoxScopeInstance() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class BrushFactory {
-    public static BrushFactory.Solid INSTANCE = null;
+    public static Object INSTANCE = null;
+    public BrushFactory() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class BundleCreator {
+    public BundleCreator() { }
     public static void fail() { }
     public static void reportUnknownState() { }
 }

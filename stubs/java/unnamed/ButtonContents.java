@@ -5,4 +5,5 @@ package unnamed;
 public class ButtonContents {
     public static Object companion = null;
     public static Object iconContent = null;
+    public ButtonContents() { }
 }

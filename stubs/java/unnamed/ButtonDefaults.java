@@ -5,4 +5,5 @@ package unnamed;
 public class ButtonDefaults {
     public static BorderSpec BORDER = new BorderSpec();
     public static SurfaceDefaults instance = new SurfaceDefaults();
+    public ButtonDefaults() { }
 }

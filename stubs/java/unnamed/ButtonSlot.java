@@ -4,4 +4,5 @@ package unnamed;
 
 public class ButtonSlot {
     public static ButtonSlot INSTANCE = new ButtonSlot();
+    public ButtonSlot() { }
 }

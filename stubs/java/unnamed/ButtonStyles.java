@@ -4,6 +4,7 @@ package unnamed;
 
 public class ButtonStyles {
     public static ButtonStyleSet INSTANCE = new ButtonStyleSet();
+    public ButtonStyles() { }
     public static ButtonColorSet colors(Object p0, long p1, long p2, Composer p3, int p4) { return new ButtonColorSet(); }
     public static ButtonColorSet colors(long p0, Object p1, Object p2, Composer p3, int p4) { return new ButtonColorSet(); }
     public static ButtonColorSet colors(long p0, Object p1, long p2, Composer p3, int p4) { return new ButtonColorSet(); }

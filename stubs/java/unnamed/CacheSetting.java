@@ -4,4 +4,5 @@ package unnamed;
 
 public class CacheSetting {
     public static Object ENABLED = null;
+    public CacheSetting() { }
 }

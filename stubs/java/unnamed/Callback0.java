@@ -3,4 +3,5 @@
 package unnamed;
 
 public class Callback0 {
+    public Callback0() { }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class Callback1 {
-    public Object invoke(Object p0) { return null; }
+public interface Callback1 {
+    public default Object invoke(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CallbackStack {
+    public CallbackStack() { }
     public Object addFirst(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CameraIcon {
+    public CameraIcon() { }
     public static VectorIcon get() { return new VectorIcon(); }
 }

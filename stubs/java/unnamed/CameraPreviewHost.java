@@ -4,4 +4,5 @@ package unnamed;
 
 public class CameraPreviewHost {
     public static Object handler = null;
+    public CameraPreviewHost() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CancelIcons {
+    public CancelIcons() { }
     public static IconImage cancelIcon() { return new IconImage(); }
 }

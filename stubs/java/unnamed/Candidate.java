@@ -3,4 +3,5 @@
 package unnamed;
 
 public class Candidate {
+    public Candidate() { }
 }

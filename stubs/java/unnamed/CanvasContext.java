@@ -4,6 +4,7 @@ package unnamed;
 
 public class CanvasContext {
     public static Object transform = null;
+    public CanvasContext() { }
     public Object getCanvas() { return null; }
     public Object getSize() { return null; }
     public Object setSize(long p0) { return null; }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class CanvasScope {
     public static Object context = null;
+    public CanvasScope() { }
     public Object getSize() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class CaptionSlot {
     public static CaptionSlot INSTANCE = new CaptionSlot();
+    public CaptionSlot() { }
 }

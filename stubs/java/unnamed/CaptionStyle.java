@@ -4,4 +4,5 @@ package unnamed;
 
 public class CaptionStyle {
     public static CaptionStyle INSTANCE = new CaptionStyle();
+    public CaptionStyle() { }
 }

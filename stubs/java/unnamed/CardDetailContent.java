@@ -6,4 +6,5 @@ public class CardDetailContent {
     public static Object iconButtonContent = null;
     public static Object instance = null;
     public static Object outlinedButtonContent = null;
+    public CardDetailContent() { }
 }

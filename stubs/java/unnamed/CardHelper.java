@@ -5,5 +5,6 @@ package unnamed;
 public class CardHelper {
     public static Object cardView = null;
     public static Object state = null;
+    public CardHelper() { }
     public Object setContentPadding(int p0, int p1, int p2, int p3) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CardKt {
+    public CardKt() { }
     public static String getStringResource(int p0, Composer p1) { return Emit.string(p1, p0); }
 }

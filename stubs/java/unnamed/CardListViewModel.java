@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class CardListViewModel {
-    public static Object cards = null;
+public interface CardListViewModel {
+    Object cards = null;
 }

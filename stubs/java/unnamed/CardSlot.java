@@ -4,4 +4,5 @@ package unnamed;
 
 public class CardSlot {
     public static CardSlot INSTANCE = new CardSlot();
+    public CardSlot() { }
 }

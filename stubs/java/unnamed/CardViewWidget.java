@@ -6,6 +6,7 @@ public class CardViewWidget {
     public static Object checked = null;
     public static Object contentRect = null;
     public static Object helper = null;
+    public CardViewWidget() { }
     public Object getCardViewRadius() { return null; }
     public Object getContext() { return null; }
     public Object getForeground() { return null; }

@@ -5,4 +5,5 @@ package unnamed;
 public class CenteredButtonContent {
     public static Object INSTANCE = null;
     public static Object icon = null;
+    public CenteredButtonContent() { }
 }

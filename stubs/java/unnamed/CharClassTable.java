@@ -4,4 +4,5 @@ package unnamed;
 
 public class CharClassTable {
     public static Object CLASSES = null;
+    public CharClassTable() { }
 }

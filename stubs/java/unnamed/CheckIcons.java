@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CheckIcons {
+    public CheckIcons() { }
     public static Object checkIcon() { return null; }
 }

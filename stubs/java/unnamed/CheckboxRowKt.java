@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CheckboxRowKt {
+    public CheckboxRowKt() { }
     public static void CheckboxRow(boolean p0, String p1, Object p2, boolean p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ChevronIcons {
+    public ChevronIcons() { }
     public static Object rightChevron() { return null; }
 }

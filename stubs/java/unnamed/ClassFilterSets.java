@@ -5,4 +5,5 @@ package unnamed;
 public class ClassFilterSets {
     public static Object NAMES = null;
     public static Object SIGNATURES = null;
+    public ClassFilterSets() { }
 }

@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ClassNode {
+public class ClassNode implements TrackedNode {
+    public ClassNode() { }
     public Object getName() { return null; }
     public Object getOverridden() { return null; }
     public Object getParameters() { return null; }

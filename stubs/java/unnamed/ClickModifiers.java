@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ClickModifiers {
+    public ClickModifiers() { }
     public static Modifier clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) { return Emit.modifier(p0); }
 }

@@ -4,8 +4,9 @@ package unnamed;
 
 public class ClickableModifiers {
     public static Object defaultShape = null;
-    public static ShapeSpec e = new ShapeSpec();
+    public static ShapeSpec e = null;
     public static long rectangleShape = 0;
+    public ClickableModifiers() { }
     public static Object clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) { return null; }
     public static Object clickable(Modifier p0, boolean p1, Object p2, int p3) { return null; }
     public static Combinator paddingXYWithDefaults(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }

@@ -5,4 +5,5 @@ package unnamed;
 public class ClipMode {
     public static Object Companion = null;
     public static int INTERSECT = 0;
+    public ClipMode() { }
 }

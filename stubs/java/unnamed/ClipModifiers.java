@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ClipModifiers {
+    public ClipModifiers() { }
     public static Modifier clip(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

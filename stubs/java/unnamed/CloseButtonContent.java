@@ -5,4 +5,5 @@ package unnamed;
 public class CloseButtonContent {
     public static Object INSTANCE = null;
     public static Object icon = null;
+    public CloseButtonContent() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CloseIcons {
+    public CloseIcons() { }
     public static ra5 getCloseIcon() { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class CollapsedSizeView {
+    public CollapsedSizeView() { }
     public Object getCollapsedPaddingEnd() { return null; }
     public Object getCollapsedPaddingStart() { return null; }
     public Object getHeight() { return null; }

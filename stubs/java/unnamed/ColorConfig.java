@@ -5,5 +5,6 @@ package unnamed;
 public class ColorConfig {
     public static Object rippleColor = null;
     public static Object selectedColor = null;
+    public ColorConfig() { }
     public Object getText() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ColorDefaults {
     public static Object INSTANCE = null;
+    public ColorDefaults() { }
 }

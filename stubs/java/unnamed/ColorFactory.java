@@ -4,4 +4,5 @@ package unnamed;
 
 public class ColorFactory {
     public static Object DEFAULT = null;
+    public ColorFactory() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ColorFilters {
-    public static ColorFilters.Builder BUILDER = null;
-    public static ColorFilters.Factory FACTORY = null;
+    public static Object BUILDER = null;
+    public static Object FACTORY = null;
+    public ColorFilters() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ColorHasher {
-    public static Object hash(long p0) { return null; }
+    public ColorHasher() { }
+    public static int hash(long p0) { return 0; }
 }

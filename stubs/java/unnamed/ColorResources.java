@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ColorResources {
-    public static void color(int p0, Composer p1) { Emit.generic(p0, p1); }
+    public ColorResources() { }
+    public static long color(int p0, Composer p1) { return 0; }
     public static long colorResource(int p0, Composer p1) { return 0; }
     public static String formatJpy(int p0) { return null; }
 }

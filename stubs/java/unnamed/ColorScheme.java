@@ -2,17 +2,17 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ColorScheme {
-    public static Object accentState = null;
-    public static Object dividerState = null;
-    public static Object highlightState = null;
-    public static Object primaryState = null;
-    public static Object secondaryState = null;
-    public static Object surfaceState = null;
-    public static Object tintState = null;
-    public Object getAccentColor() { return null; }
-    public Object getDividerColor() { return null; }
-    public Object getMutedColor() { return null; }
-    public Object getPrimaryColor() { return null; }
-    public Object getTintColor() { return null; }
+public interface ColorScheme extends BaseCombinator {
+    Object accentState = null;
+    Object dividerState = null;
+    Object highlightState = null;
+    Object primaryState = null;
+    Object secondaryState = null;
+    Object surfaceState = null;
+    Object tintState = null;
+    public default Object getAccentColor() { return null; }
+    public default Object getDividerColor() { return null; }
+    public default Object getMutedColor() { return null; }
+    public default Object getPrimaryColor() { return null; }
+    public default Object getTintColor() { return null; }
 }

@@ -6,7 +6,7 @@ public class ColorSelector {
     public ColorSelector(long p0, int p1) { }
     public ColorSelector() { }
     public static long a() { return 0; }
-    public static void b() { }
+    public static long b() { return 0; }
     public static Object c() { return null; }
     public Object invoke(Object p0, Composer p1, int p2) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ColorStateListLoader {
+    public ColorStateListLoader() { }
     public static boolean checkSelfPermission(Object p0, String p1) { return false; }
 }

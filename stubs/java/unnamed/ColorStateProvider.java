@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ColorStateProvider {
+    public ColorStateProvider() { }
     public Object getContainerColor(Composer p0) { return null; }
     public Object getLabelColor(boolean p0, Composer p1) { return null; }
     public Object getPlaceholderColor(boolean p0, Composer p1) { return null; }

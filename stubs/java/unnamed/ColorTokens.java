@@ -4,4 +4,5 @@ package unnamed;
 
 public class ColorTokens {
     public static Object INSTANCE = null;
+    public ColorTokens() { }
 }

@@ -10,5 +10,6 @@ public class ColorValue {
     public static long overlayBase = 0;
     public static Object value = null;
     public static long white = 0;
-    public static void withAlpha(long p0, float p1) { }
+    public ColorValue() { }
+    public static long withAlpha(long p0, float p1) { return 0; }
 }

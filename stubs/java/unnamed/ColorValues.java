@@ -12,6 +12,7 @@ public class ColorValues {
     public static Object companion = null;
     public static long textColor = 0;
     public static long white = 0;
+    public ColorValues() { }
     public static Object fromArgb(long p0) { return null; }
     public static long withAlpha(Object p0, float p1) { return 0; }
 }

@@ -14,5 +14,6 @@ public class Colors {
     public static Object companion = null;
     public static Object defaultBackground = null;
     public static long white = 0;
+    public Colors() { }
     public static long withAlpha(long p0, float p1) { return 0; }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 public class ColumnLayout {
+    public ColumnLayout() { }
     public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
-    public static ColumnMeasurePolicy columnPolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnMeasurePolicy(); }
+    public static ColumnMeasurePolicy columnPolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
     public static ColumnPolicy create(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
     public static ColumnPolicy measurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
 }

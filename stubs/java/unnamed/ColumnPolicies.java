@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ColumnPolicies {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnMeasurePolicy(); }
+    public ColumnPolicies() { }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ColumnStyle {
     public static ColumnStyle INSTANCE = new ColumnStyle();
+    public ColumnStyle() { }
 }

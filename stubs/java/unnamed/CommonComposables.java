@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CommonComposables {
+    public CommonComposables() { }
     public static void bindValue(Object p0, Object p1) { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CommonExtensions {
+    public CommonExtensions() { }
     public static Object background(Modifier p0, long p1, Object p2) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CompatOperations {
+    public CompatOperations() { }
     public static void assign(Object p0, Object p1) { }
 }

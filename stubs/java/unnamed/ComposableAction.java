@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposableAction {
-    public static Object invoke(int p0, Composer p1) { return null; }
+    public ComposableAction() { }
+    public Object invoke(int p0, Composer p1) { return null; }
 }

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposableFactory {
+public class ComposableFactory implements CardListViewModel {
     public static ComposableFactory INSTANCE = new ComposableFactory();
+    public ComposableFactory() { }
 }

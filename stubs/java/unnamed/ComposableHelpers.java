@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposableHelpers {
+    public ComposableHelpers() { }
     public static int currentCompositeKeyHash(Composer p0) { return 0; }
     public static void invalidApplier() { }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 public class ComposableLambdas {
-    public static ComposableLambda composableLambda(Composer p0, int p1, Object p2) { return null; }
-    public static void create(Composer p0, int p1, Object p2) { Emit.generic(p0, p1, p2); }
-    public static ContentLambda remember(int p0, Object p1, Composer p2) { return null; }
+    public ComposableLambdas() { }
+    public static Object composableLambda(Composer p0, int p1, Object p2) { return null; }
+    public static Object create(Composer p0, int p1, Object p2) { return null; }
+    public static Object remember(int p0, Object p1, Composer p2) { return null; }
     public static Object rememberComposableLambda(int p0, Object p1, Composer p2) { return null; }
     public static Object rememberLambda(int p0, Object p1, Composer p2) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposableWrappers {
     public static CompositionSettings settings = new CompositionSettings();
+    public ComposableWrappers() { }
 }

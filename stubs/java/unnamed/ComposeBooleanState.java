@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposeBooleanState {
-    public Object getValue() { return null; }
-    public Object setValue(String p0) { return null; }
+public class ComposeBooleanState extends SnapshotStateCell implements bz7 {
+    public ComposeBooleanState() { }
+    public ComposeBooleanState(Object value) { super(value); }
 }

@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposeBooleanStateAlt {
-    public Object getValue() { return null; }
+public interface ComposeBooleanStateAlt {
+    Object getValue();
+
+    void setValue(Object value);
 }

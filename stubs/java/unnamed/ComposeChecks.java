@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeChecks {
+    public ComposeChecks() { }
     public static void invalidApplier() { }
     public static Object keyHash(Composer p0) { return null; }
     public static void throwIllegalState() { }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeConstants {
     public static int DEFAULT_FLAG = 0;
+    public ComposeConstants() { }
 }

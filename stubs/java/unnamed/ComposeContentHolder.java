@@ -17,6 +17,7 @@ public class ComposeContentHolder {
     public static Object selection = null;
     public static Object startOffset = null;
     public static Object state = null;
+    public ComposeContentHolder() { }
     public Object currentOffsetValue() { return null; }
     public Object currentSelection() { return null; }
     public Object getOffset(boolean p0) { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeDebug {
-    public static DebugMarker marker = null;
+    public static Object marker = null;
+    public ComposeDebug() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeDefaults {
     public static ComposeSentinel SENTINEL = new ComposeSentinel();
+    public ComposeDefaults() { }
 }

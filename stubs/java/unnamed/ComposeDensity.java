@@ -8,5 +8,6 @@ public class ComposeDensity {
     public static Object a = null;
     public static Object companion = null;
     public static Object instance = null;
+    public ComposeDensity() { }
     public static Object fillWidth(Modifier p0, float p1) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeDensityCompanion {
-    public static AlignmentKey topStart = null;
+    public static AlignmentKey topStart = new AlignmentKey();
+    public ComposeDensityCompanion() { }
 }

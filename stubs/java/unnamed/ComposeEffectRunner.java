@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeEffectRunner {
+    public ComposeEffectRunner() { }
     public static void LaunchedEffect(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void a(Object p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
     public static void launchEffect(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeErrors {
+    public ComposeErrors() { }
     public static void invalidApplier() { }
     public static void reportMissingApplier() { }
     public static void throwIllegalState() { }

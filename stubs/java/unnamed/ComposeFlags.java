@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeFlags {
+    public ComposeFlags() { }
     public static Object update(int p0) { return null; }
     public static int updateChanged(int p0) { return 0; }
     public static Object updateChangedFlags(int p0) { return null; }

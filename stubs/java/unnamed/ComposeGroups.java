@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeGroups {
+    public ComposeGroups() { }
     public static void endNodeGroups(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeHostRenderer {
+    public ComposeHostRenderer() { }
     public static void HostContent(Object p0, Composer p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void render(Modifier p0, Object p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

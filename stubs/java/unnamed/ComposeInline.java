@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeInline {
+    public ComposeInline() { }
     public static void endLayout(Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void materialize(int p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeKeys {
     public static ProviderKey stateKey = new ProviderKey();
+    public ComposeKeys() { }
 }

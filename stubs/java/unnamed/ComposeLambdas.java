@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeLambdas {
+    public ComposeLambdas() { }
     public static void footerButtons(Object p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
-    public static void rememberLambda(int p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
+    public static ComposableLambdaImpl rememberLambda(int p0, Object p1, Composer p2) { return null; }
 }

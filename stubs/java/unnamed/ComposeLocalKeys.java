@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeLocalKeys {
     public static Object OPTIONS = null;
+    public ComposeLocalKeys() { }
 }

@@ -6,8 +6,9 @@ public class ComposeLocals {
     public static Object Companion = null;
     public static Object INSTANCE = null;
     public static Object M = null;
-    public static LocalKey MARKER = null;
-    public static LocalValue current = null;
+    public static LocalKey MARKER = new LocalKey();
+    public static Object current = null;
+    public ComposeLocals() { }
     public static void applyKeyHash(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void endWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeMarkers {
     public static ComposeMarker DEFAULT = new ComposeMarker();
+    public ComposeMarkers() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeModifierExtensions {
     public static Object instance = null;
+    public ComposeModifierExtensions() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeNavigation {
+    public ComposeNavigation() { }
     public Object Content(Object p0, Composer p1) { return null; }
 }

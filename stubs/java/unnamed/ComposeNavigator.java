@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeNavigator {
+    public ComposeNavigator() { }
     public Object getState() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeNode {
     public static Object Companion = null;
+    public ComposeNode() { }
 }

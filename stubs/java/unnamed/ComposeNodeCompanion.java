@@ -8,4 +8,5 @@ public class ComposeNodeCompanion {
     public static Object INSTANCE = null;
     public static Object factory = null;
     public static Object instance = null;
+    public ComposeNodeCompanion() { }
 }

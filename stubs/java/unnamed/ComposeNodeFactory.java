@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposeNodeFactory {
-    public static Object INSTANCE = null;
+public interface ComposeNodeFactory extends PublisherNode {
+    Object INSTANCE = null;
 }

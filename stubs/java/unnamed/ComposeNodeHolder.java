@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeNodeHolder {
     public static Object COMPANION = null;
+    public ComposeNodeHolder() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeNodeRoot {
     public static Object companion = null;
+    public ComposeNodeRoot() { }
 }

@@ -6,61 +6,62 @@ public class ComposeNodeUpdaters {
     public static NodeAction APPLY_DEFERRED = new NodeAction();
     public static NodeAction ApplyNode = new NodeAction();
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static ComposeNodeFactory Constructor = new ComposeNodeFactory();
+    public static ComposeNodeFactory Constructor = new NodeFactory();
     public static NodeFinisher FINISH_UPDATE = new NodeFinisher();
-    public static NodeCallback ON_KEY_HASH = null;
-    public static NodeUpdateKey SET_COMPOSITE_KEY_HASH = new NodeUpdateKey();
-    public static NodeUpdateKey SET_COMPOSITION_LOCALS = new NodeUpdateKey();
-    public static NodeSetter SET_KEY_HASH = new NodeSetter();
-    public static NodeKey SET_LOCALS = new NodeKey();
-    public static NodeSetter SET_LOCAL_MAP = new NodeSetter();
-    public static NodeSetter SET_MEASURE_POLICY = new NodeSetter();
-    public static NodeSetter SET_MODIFIER = new NodeSetter();
-    public static NodeUpdateKey SetCompositeKeyHash = new NodeUpdateKey();
-    public static NodeUpdateKey SetCompositionLocalMap = new NodeUpdateKey();
-    public static NodeUpdateKey SetMeasurePolicy = new NodeUpdateKey();
-    public static NodeUpdateKey SetModifier = new NodeUpdateKey();
+    public static Object ON_KEY_HASH = null;
+    public static NodeUpdateKey SET_COMPOSITE_KEY_HASH = new UpdateBlock();
+    public static NodeUpdateKey SET_COMPOSITION_LOCALS = new UpdateBlock();
+    public static NodeSetter SET_KEY_HASH = new UpdateBlock();
+    public static NodeKey SET_LOCALS = new UpdateBlock();
+    public static NodeSetter SET_LOCAL_MAP = new UpdateBlock();
+    public static NodeSetter SET_MEASURE_POLICY = new UpdateBlock();
+    public static NodeSetter SET_MODIFIER = new UpdateBlock();
+    public static NodeUpdateKey SetCompositeKeyHash = new UpdateBlock();
+    public static NodeUpdateKey SetCompositionLocalMap = new UpdateBlock();
+    public static NodeUpdateKey SetMeasurePolicy = new UpdateBlock();
+    public static NodeUpdateKey SetModifier = new UpdateBlock();
     public static Object SetResolvedCompositionLocals = null;
     public static Object SetUpdateBlock = null;
-    public static NodeKey UPDATE_BLOCK = new NodeKey();
-    public static NodeCallback applyOnDeactivatedNodeAssertion = null;
+    public static NodeKey UPDATE_BLOCK = new UpdateBlock();
+    public static Object applyOnDeactivatedNodeAssertion = null;
     public static Object attachAction = null;
-    public static ComposeNodeFactory b = new ComposeNodeFactory();
+    public static ComposeNodeFactory b = new NodeFactory();
     public static NodeFactory constructor = new NodeFactory();
-    public static ComposeNodeFactory constructorFactory = new ComposeNodeFactory();
+    public static ComposeNodeFactory constructorFactory = new NodeFactory();
     public static Object d = null;
-    public static NodeCheck deactivationCheck = null;
-    public static NodeKey deferredKey = new NodeKey();
+    public static Object deactivationCheck = null;
+    public static NodeKey deferredKey = new UpdateBlock();
     public static Object f = null;
     public static Object g = null;
-    public static NodeUpdateKey hashKey = new NodeUpdateKey();
-    public static NodeKey initNode = new NodeKey();
+    public static NodeUpdateKey hashKey = new UpdateBlock();
+    public static NodeKey initNode = new UpdateBlock();
     public static Object j = null;
     public static Object k = null;
-    public static NodeUpdater keyHashUpdater = new NodeUpdater();
+    public static NodeUpdater keyHashUpdater = new UpdateBlock();
     public static Object layoutKey = null;
-    public static NodeUpdateKey localsKey = new NodeUpdateKey();
-    public static NodeUpdater localsUpdater = new NodeUpdater();
-    public static NodeUpdateKey measurePolicyKey = new NodeUpdateKey();
-    public static NodeUpdater measurePolicyUpdater = new NodeUpdater();
-    public static NodeUpdater modifierUpdater = new NodeUpdater();
-    public static ComposeNodeFactory nodeFactory = new ComposeNodeFactory();
-    public static NodeInitializer nodeInit = null;
-    public static NodeUpdater setCompositeKeyHash = new NodeUpdater();
-    public static NodeSetter setCompositionLocalMap = new NodeSetter();
-    public static NodeUpdateKey setKeyHash = new NodeUpdateKey();
-    public static NodeUpdateKey setLocalMap = new NodeUpdateKey();
-    public static NodeUpdateKey setLocals = new NodeUpdateKey();
-    public static NodeUpdateKey setMeasurePolicy = new NodeUpdateKey();
+    public static NodeUpdateKey localsKey = new UpdateBlock();
+    public static NodeUpdater localsUpdater = new UpdateBlock();
+    public static NodeUpdateKey measurePolicyKey = new UpdateBlock();
+    public static NodeUpdater measurePolicyUpdater = new UpdateBlock();
+    public static NodeUpdater modifierUpdater = new UpdateBlock();
+    public static ComposeNodeFactory nodeFactory = new NodeFactory();
+    public static Object nodeInit = null;
+    public static NodeUpdater setCompositeKeyHash = new UpdateBlock();
+    public static NodeSetter setCompositionLocalMap = new UpdateBlock();
+    public static NodeUpdateKey setKeyHash = new UpdateBlock();
+    public static NodeUpdateKey setLocalMap = new UpdateBlock();
+    public static NodeUpdateKey setLocals = new UpdateBlock();
+    public static NodeUpdateKey setMeasurePolicy = new UpdateBlock();
     public static Object setMeasureRule = null;
-    public static NodeUpdateKey setModifier = new NodeUpdateKey();
-    public static NodeUpdater setResolvedCompositionLocals = new NodeUpdater();
+    public static NodeUpdateKey setModifier = new UpdateBlock();
+    public static NodeUpdater setResolvedCompositionLocals = new UpdateBlock();
     public static UpdateBlock updateBlock = new UpdateBlock();
     public static Object updateKey = null;
-    public static ComposeNodeFactory b() { return new ComposeNodeFactory(); }
+    public ComposeNodeUpdaters() { }
+    public static ComposeNodeFactory b() { return new NodeFactory(); }
     public static Object d() { return null; }
     public static Object f() { return null; }
     public static Object localMapUpdater() { return null; }
     public static Object measurePolicyUpdater() { return null; }
-    public static ComposeNodeFactory nodeFactoryRef() { return new ComposeNodeFactory(); }
+    public static ComposeNodeFactory nodeFactoryRef() { return new NodeFactory(); }
 }

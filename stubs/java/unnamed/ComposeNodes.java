@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeNodes {
+    public ComposeNodes() { }
     public static void endNodes(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
     public static void updateKeyHash(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeOptionsLocals {
-    public static LocalKey local = null;
+    public static LocalKey local = new LocalKey();
+    public ComposeOptionsLocals() { }
 }

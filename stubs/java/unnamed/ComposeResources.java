@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeResources {
-    public static void formattedString(int p0, Object[] p1, Composer p2) { Emit.generic(p0, p1, p2); }
+    public ComposeResources() { }
+    public static Object formattedString(int p0, Object[] p1, Composer p2) { return null; }
     public static String string(int p0, Composer p1) { return Emit.string(p1, p0); }
 }

@@ -4,23 +4,24 @@ package unnamed;
 
 public class ComposeRuntime {
     public static GroupKey GROUP_KEY = new GroupKey();
-    public static OpaqueKey KEY = null;
+    public static Object KEY = null;
     public static CompositionMarker MARKER = new CompositionMarker();
-    public static OpaqueKey ROOT_KEY = null;
-    public static OpaqueKey RUNTIME_KEY = null;
+    public static Object ROOT_KEY = null;
+    public static Object RUNTIME_KEY = null;
     public static uf8 SOURCE_MARKER = null;
     public static Object STATE_KEY = null;
     public static uf8 a_4 = null;
     public static uf8 compositionKey = null;
     public static GroupKey defaultKey = new GroupKey();
-    public static OpaqueKey groupKey = null;
-    public static OpaqueKey key = null;
-    public static RuntimeKey keyField = null;
-    public static LocalKey localValue = null;
-    public static RuntimeMarker marker = null;
+    public static Object groupKey = null;
+    public static Object key = null;
+    public static Object keyField = null;
+    public static LocalKey localValue = new LocalKey();
+    public static Object marker = null;
     public static uf8 markerKey = null;
-    public static OpaqueKey opaqueKey = null;
-    public static RuntimeKey runtimeKey = null;
-    public static OpaqueKey sourceInformation = null;
-    public static OpaqueKey sourceMarker = null;
+    public static Object opaqueKey = null;
+    public static Object runtimeKey = null;
+    public static Object sourceInformation = null;
+    public static Object sourceMarker = null;
+    public ComposeRuntime() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeRuntimeChecks {
+    public ComposeRuntimeChecks() { }
     public static void invalidApplier() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeRuntimeErrors {
+    public ComposeRuntimeErrors() { }
     public static void invalidApplier() { }
     public static void throwInvalidApplier() { }
 }

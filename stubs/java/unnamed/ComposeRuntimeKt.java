@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeRuntimeKt {
     public static ComposeRuntime defaultRuntime = new ComposeRuntime();
+    public ComposeRuntimeKt() { }
 }

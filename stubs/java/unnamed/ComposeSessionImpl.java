@@ -2,11 +2,11 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposeSessionImpl {
-    public Object changed(Object p0) { return null; }
-    public Object changedInstance(Object p0) { return null; }
-    public Object rememberedValue() { return null; }
-    public Object shouldRun(int p0, boolean p1) { return null; }
-    public Object skipToGroupEnd() { return null; }
-    public Object updateRememberedValue(Object p0) { return null; }
+public interface ComposeSessionImpl {
+    public default Object changed(Object p0) { return null; }
+    public default Object changedInstance(Object p0) { return null; }
+    public default Object rememberedValue() { return null; }
+    public default Object shouldRun(int p0, boolean p1) { return null; }
+    public default Object skipToGroupEnd() { return null; }
+    public default Object updateRememberedValue(Object p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeShortcuts {
+    public ComposeShortcuts() { }
     public static void endNodeThenSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void endNodes(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
     public static String join(String p0, String p1, String p2) { return null; }

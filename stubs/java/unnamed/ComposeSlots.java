@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposeSlots {
     public static Object EMPTY = null;
+    public ComposeSlots() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeSupport {
+    public ComposeSupport() { }
     public static void LoadingIndicator(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void invalidApplier() { }
     public static void loadingOverlay(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeTrace {
-    public static TraceMarker MARKER = null;
-    public static TraceMarker marker = null;
+    public static Object MARKER = null;
+    public static Object marker = null;
+    public ComposeTrace() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeTracing {
-    public static TraceToken TRACE_TOKEN = null;
+    public static Object TRACE_TOKEN = null;
+    public ComposeTracing() { }
 }

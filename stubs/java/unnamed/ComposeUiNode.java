@@ -5,4 +5,5 @@ package unnamed;
 public class ComposeUiNode {
     public static Object Companion = null;
     public static Object companion = null;
+    public ComposeUiNode() { }
 }

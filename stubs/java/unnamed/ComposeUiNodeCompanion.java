@@ -3,10 +3,11 @@
 package unnamed;
 
 public class ComposeUiNodeCompanion {
-    public static NodeConstructor constructor = new NodeConstructor();
-    public static NodeInitializer initializer = null;
-    public static NodeSetter setCompositeKeyHash = new NodeSetter();
-    public static NodeSetter setLocalMap = new NodeSetter();
-    public static NodeSetter setMeasurePolicy = new NodeSetter();
-    public static NodeSetter setModifier = new NodeSetter();
+    public static NodeConstructor constructor = new NodeFactory();
+    public static Object initializer = null;
+    public static NodeSetter setCompositeKeyHash = new UpdateBlock();
+    public static NodeSetter setLocalMap = new UpdateBlock();
+    public static NodeSetter setMeasurePolicy = new UpdateBlock();
+    public static NodeSetter setModifier = new UpdateBlock();
+    public ComposeUiNodeCompanion() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeUtil {
+    public ComposeUtil() { }
     public static int currentKeyHash(Composer p0) { return 0; }
     public static void invalidApplier() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposeUtils2 {
+    public ComposeUtils2() { }
     public static String spacerThenString(Modifier p0, float p1, Composer p2, int p3, Composer p4) { return null; }
 }

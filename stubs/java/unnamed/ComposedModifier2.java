@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposedModifier2 {
+    public ComposedModifier2() { }
     public static Modifier materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class ComposerChecks {
     public static TraceState traceState = new TraceState();
+    public ComposerChecks() { }
     public static void runtimeError(String p0) { }
     public static void throwIfNull() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposerDefaults {
     public static EmptyMarker EMPTY = null;
+    public ComposerDefaults() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposerErrors {
+    public ComposerErrors() { }
     public static void invalidApplier() { }
     public static void reportNullComposer() { }
     public static void throwNullApplier() { }

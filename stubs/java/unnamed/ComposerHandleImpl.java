@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposerHandleImpl {
+    public ComposerHandleImpl() { }
     public Object changed(Object p0) { return null; }
     public Object endGroup() { return null; }
     public Object rememberedValue() { return null; }

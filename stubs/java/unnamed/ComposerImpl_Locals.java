@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ComposerImpl_Locals {
+    public ComposerImpl_Locals() { }
 }

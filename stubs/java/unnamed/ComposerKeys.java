@@ -5,4 +5,5 @@ package unnamed;
 public class ComposerKeys {
     public static GroupKey defaultKey = new GroupKey();
     public static ComposerStateKey stateKey = new ComposerStateKey();
+    public ComposerKeys() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposerKt {
-    public static TraceMarker traceMarker = null;
+    public static Object traceMarker = null;
+    public ComposerKt() { }
 }

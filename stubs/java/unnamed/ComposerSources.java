@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposerSources {
-    public static SourceMarker CURRENT = null;
+    public static Object CURRENT = null;
+    public ComposerSources() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposerTraces {
-    public static TraceMarker marker = null;
+    public static Object marker = null;
+    public ComposerTraces() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposerTracing {
     public static TraceState traceState = new TraceState();
+    public ComposerTracing() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CompositeKeyUpdater {
+    public CompositeKeyUpdater() { }
     public static void update(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class CompositionKeys {
     public static CompositionKey a = new CompositionKey();
+    public CompositionKeys() { }
 }

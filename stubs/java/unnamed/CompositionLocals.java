@@ -6,4 +6,5 @@ public class CompositionLocals {
     public static Object CURSOR_BLINK = null;
     public static Object OPTIONS = null;
     public static Object WINDOW_INFO = null;
+    public CompositionLocals() { }
 }

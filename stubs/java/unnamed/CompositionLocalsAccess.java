@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CompositionLocalsAccess {
+    public CompositionLocalsAccess() { }
     public static void getLocal(Object p0, Object p1) { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CompositionSentinels {
-    public static SentinelValue EMPTY = null;
+    public static Object EMPTY = null;
+    public CompositionSentinels() { }
 }

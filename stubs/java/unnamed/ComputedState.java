@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComputedState {
+    public ComputedState() { }
     public Object getValue() { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ConfigOption {
     public static Object enabled = null;
+    public ConfigOption() { }
     public static ConfigOption[] values() { return null; }
 }

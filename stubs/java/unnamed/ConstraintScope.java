@@ -2,8 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ConstraintScope {
-    public static Object references = null;
-    public Object createRef() { return null; }
-    public Object reset() { return null; }
+public interface ConstraintScope {
+    Object references = null;
+    public default Object createRef() { return null; }
+    public default Object reset() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ConstraintsBuilder {
+    public ConstraintsBuilder() { }
     public static long fromLimits(int p0, int p1, int p2, int p3) { return 0; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ConstraintsFactory {
+    public ConstraintsFactory() { }
     public static long create(Object p0, Object p1, Object p2, Object p3) { return 0; }
 }

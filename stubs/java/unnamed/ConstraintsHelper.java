@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ConstraintsHelper {
+    public ConstraintsHelper() { }
     public static Object getMaxWidth(long p0) { return null; }
     public static Object getMinWidth(long p0) { return null; }
     public static Object maxHeight(long p0) { return null; }

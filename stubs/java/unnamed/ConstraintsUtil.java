@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ConstraintsUtil {
+    public ConstraintsUtil() { }
     public static int hasBoundedHeight(long p0) { return 0; }
     public static int hasBoundedWidth(long p0) { return 0; }
     public static Object maxHeight(long p0) { return null; }

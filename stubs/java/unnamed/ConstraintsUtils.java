@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ConstraintsUtils {
+    public ConstraintsUtils() { }
     public static Placeable offset(int p0, int p1, long p2) { return new Placeable(); }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ContentAnimations {
+    public ContentAnimations() { }
+    public static Object animateContentSize(Object p0, Object p1, int p2) { return null; }
 }

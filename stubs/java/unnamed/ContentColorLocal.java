@@ -4,4 +4,5 @@ package unnamed;
 
 public class ContentColorLocal {
     public static Object KEY = null;
+    public ContentColorLocal() { }
 }

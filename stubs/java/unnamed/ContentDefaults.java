@@ -5,4 +5,5 @@ package unnamed;
 public class ContentDefaults {
     public static Object a = null;
     public static Object b = null;
+    public ContentDefaults() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ContentLocals {
     public static ProvidedValue CONTENT_COLOR = new ProvidedValue();
+    public ContentLocals() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ContentPadding {
     public static Object end = null;
     public static Object start = null;
+    public ContentPadding() { }
 }

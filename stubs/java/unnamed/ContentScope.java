@@ -4,4 +4,5 @@ package unnamed;
 
 public class ContentScope {
     public static Object INSTANCE = null;
+    public ContentScope() { }
 }

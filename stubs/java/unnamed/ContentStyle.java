@@ -4,4 +4,5 @@ package unnamed;
 
 public class ContentStyle {
     public static ContentStyle INSTANCE = new ContentStyle();
+    public ContentStyle() { }
 }

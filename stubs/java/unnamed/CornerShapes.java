@@ -3,9 +3,10 @@
 package unnamed;
 
 public class CornerShapes {
-    public static UiModifier circle = ls7.a;
+    public static UiModifier circle = Emit.modifier(null);
     public static Object square = null;
+    public CornerShapes() { }
     public static CornerShape a(float p0) { return new CornerShape(); }
-    public static RoundedShape rounded(float p0) { return null; }
-    public static RoundedShape roundedCornerShape(float p0) { return null; }
+    public static RoundedShape rounded(float p0) { return new RoundedShape(); }
+    public static RoundedShape roundedCornerShape(float p0) { return new RoundedShape(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CounterState {
-    public static Object getIntValue() { return null; }
+    public CounterState() { }
+    public Object getIntValue() { return null; }
 }

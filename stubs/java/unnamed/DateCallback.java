@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class DateCallback {
-    public static Object invoke(Object p0, Composer p1, int p2) { return null; }
+public interface DateCallback {
+    public default Object invoke(Object p0, Composer p1, int p2) { return null; }
 }

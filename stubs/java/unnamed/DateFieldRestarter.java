@@ -3,4 +3,5 @@
 package unnamed;
 
 public class DateFieldRestarter {
+    public DateFieldRestarter() { }
 }

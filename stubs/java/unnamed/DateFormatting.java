@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DateFormatting {
-    public static DateTimeFormatter FORMATTER = null;
+    public static Object FORMATTER = null;
+    public DateFormatting() { }
     public static String reformat(String p0, String p1, String p2, Object p3) { return null; }
 }

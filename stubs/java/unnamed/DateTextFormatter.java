@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DateTextFormatter {
+    public DateTextFormatter() { }
     public Object formatDate(Long p0, Object p1, boolean p2) { return null; }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class DayPeriod {
-    public static Object AM = null;
-    public static Object PM = null;
+    public static int AM = 0;
+    public static int PM = 0;
+    public DayPeriod() { }
     public Object ordinal() { return null; }
 }

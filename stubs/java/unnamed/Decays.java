@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Decays {
+    public Decays() { }
     public static DecaySpec remember(Composer p0) { return new DecaySpec(); }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class DefaultFling {
+public class DefaultFling extends ScrollFling {
     public DefaultFling(Object p0, Object p1, int p2, Object p3) { }
     public DefaultFling() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class Defaults2 {
     public static Defaults2 instance = new Defaults2();
+    public Defaults2() { }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 public class DelegatableNodes {
+    public DelegatableNodes() { }
     public static void addLayoutChildren(Object p0, Object p1) { }
     public static ModifierNode pop(Object p0) { return new ModifierNode(); }
     public static Coordinator requireCoordinator(Object p0) { return new Coordinator(); }
-    public static LayoutNode requireLayoutNode(Object p0) { return null; }
-    public static FocusTargetNode requireOwner(Object p0) { return new FocusTargetNode(); }
+    public static Object requireLayoutNode(Object p0) { return null; }
+    public static FocusTargetNode requireOwner(Object p0) { return new ModifierNode(); }
 }

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class DelegatingNode {
-    public static Object head = null;
+public interface DelegatingNode {
+    Object delegate = null;
+    Object head = null;
 }

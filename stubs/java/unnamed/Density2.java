@@ -3,4 +3,5 @@
 package unnamed;
 
 public class Density2 {
+    public Density2() { }
 }

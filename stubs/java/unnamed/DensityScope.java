@@ -3,8 +3,9 @@
 package unnamed;
 
 public class DensityScope {
+    public DensityScope() { }
     public Object getLayoutDirection() { return null; }
     public Object roundToPx(float p0) { return null; }
-    public static Object toDp(float p0) { return null; }
+    public Object toDp(float p0) { return null; }
     public Object toPx(Integer p0) { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class DependencyScope {
+    public DependencyScope() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DerivedState {
+    public DerivedState() { }
     public Object getValue() { return null; }
 }

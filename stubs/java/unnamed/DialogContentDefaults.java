@@ -5,4 +5,5 @@ package unnamed;
 public class DialogContentDefaults {
     public static DialogContentDefaults INSTANCE = new DialogContentDefaults();
     public static Object defaultContent = null;
+    public DialogContentDefaults() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DialogContentLayout {
-    public static Object content(Object p0, Composer p1) { return null; }
+    public DialogContentLayout() { }
+    public Object content(Object p0, Composer p1) { return null; }
 }

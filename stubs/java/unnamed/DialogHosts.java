@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DialogHosts {
+    public DialogHosts() { }
     public static void DialogHost(Object p0, Composer p1, int p2) { Emit.generic(p0, p1, p2); }
 }

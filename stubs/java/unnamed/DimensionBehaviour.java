@@ -6,4 +6,5 @@ public class DimensionBehaviour {
     public static DimensionBehaviour FIXED = new DimensionBehaviour();
     public static DimensionBehaviour MATCH_CONSTRAINT = new DimensionBehaviour();
     public static DimensionBehaviour WRAP_CONTENT = new DimensionBehaviour();
+    public DimensionBehaviour() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DimensionUnit {
-    public static DividerStyle Companion = new DividerStyle();
+    public static DividerStyle Companion = Emit.modifier(null);
+    public DimensionUnit() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DismissIconFactory {
-    public static ImageVector create() { return new ImageVector(); }
+    public DismissIconFactory() { }
+    public static ImageVector create() { return new VectorIcon(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Divider {
+    public Divider() { }
     public static Object draw(Modifier p0, Composer p1, int p2) { return null; }
 }

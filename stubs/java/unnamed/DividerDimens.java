@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DividerDimens {
-    public static Object thickness = null;
-    public static Object verticalPadding = null;
+    public static float thickness = 0;
+    public static float verticalPadding = 0;
+    public DividerDimens() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class DividerStyle {
-    public static DividerStyleValue DEFAULT = new DividerStyleValue();
+public interface DividerStyle extends AlignmentSpec {
+    DividerStyleValue DEFAULT = new DividerStyleValue();
     public static void content(Object p0, Composer p1, Object p2) { Emit.generic(p0, p1, p2); }
 }

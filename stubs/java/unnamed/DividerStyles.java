@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DividerStyles {
-    public static DividerStyle Companion = new DividerStyle();
-    public static DividerStyle DEFAULT = new DividerStyle();
+    public static DividerStyle Companion = Emit.modifier(null);
+    public static DividerStyle DEFAULT = Emit.modifier(null);
+    public DividerStyles() { }
 }

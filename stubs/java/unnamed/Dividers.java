@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Dividers {
+    public Dividers() { }
     public static void HorizontalDivider(float p0, float p1, float p2, float p3, long p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static void divider(float p0, float p1, float p2, float p3, long p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class DownloadConfig {
     public static int value = 0;
+    public DownloadConfig() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DownloadLogger {
+    public DownloadLogger() { }
     public static Object warn(Object p0, String p1, Object p2, Object p3) { return null; }
 }

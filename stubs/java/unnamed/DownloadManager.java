@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DownloadManager {
-    public static DisplayHolder holder = null;
+    public static Object holder = null;
+    public DownloadManager() { }
 }

@@ -6,5 +6,6 @@ public class DownloadTask {
     public static Object info = null;
     public static Object lock = null;
     public static Object status = null;
+    public DownloadTask() { }
     public Object createError(Object p0) { return null; }
 }

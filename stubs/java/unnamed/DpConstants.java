@@ -4,5 +4,6 @@ package unnamed;
 
 public class DpConstants {
     public static DpConstant DEFAULT = new DpConstant();
-    public static Dp defaultDp = null;
+    public static Object defaultDp = null;
+    public DpConstants() { }
 }

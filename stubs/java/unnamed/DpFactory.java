@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DpFactory {
+    public DpFactory() { }
     public static DpValue create(float p0) { return new DpValue(); }
     public static Object dp(float p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DpUnit {
-    public static DpUnitCompanion COMPANION = new DpUnitCompanion();
-    public static DpUnitCompanion companion = new DpUnitCompanion();
+    public static DpUnitCompanion COMPANION = Emit.modifier(null);
+    public static DpUnitCompanion companion = Emit.modifier(null);
+    public DpUnit() { }
 }

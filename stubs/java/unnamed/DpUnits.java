@@ -3,7 +3,8 @@
 package unnamed;
 
 public class DpUnits {
-    public static DpCompanion COMPANION = new DpCompanion();
-    public static DividerStyle Companion = new DividerStyle();
-    public static DpCompanion companion = new DpCompanion();
+    public static DpCompanion COMPANION = Emit.modifier(null);
+    public static DividerStyle Companion = Emit.modifier(null);
+    public static DpCompanion companion = Emit.modifier(null);
+    public DpUnits() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DpValue {
-    public static DpCompanion Companion = new DpCompanion();
+    public static DpCompanion Companion = Emit.modifier(null);
     public static Object value = null;
+    public DpValue() { }
 }

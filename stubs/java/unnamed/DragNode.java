@@ -4,5 +4,6 @@ package unnamed;
 
 public class DragNode {
     public static NodeDescriptor DESCRIPTOR = new NodeDescriptor();
+    public DragNode() { }
     public Object dragInfo() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DrawModifiers {
-    public static ModifierElement BASE = new ModifierElement();
+    public static ModifierElement BASE = Emit.modifier(null);
+    public DrawModifiers() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class DrawScope {
     public static Object info = null;
+    public DrawScope() { }
     public Object drawLayer() { return null; }
     public Object drawPath(Object p0, long p1, Object p2, int p3) { return null; }
     public Object drawRect(long p0, long p1, long p2, float p3, Object p4, int p5) { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class DrawStyle {
     public static DrawStyle Fill = new DrawStyle();
+    public DrawStyle() { }
 }

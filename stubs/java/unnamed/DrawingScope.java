@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DrawingScope {
+    public DrawingScope() { }
     public Object getDrawContext() { return null; }
     public Object getLayoutDirection() { return null; }
     public Object getSize() { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DropdownIcons {
+    public DropdownIcons() { }
     public static Object arrowDropDown() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DualActionCard {
+    public DualActionCard() { }
     public static void render(Object p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class EasingCurves {
     public static Object STANDARD = null;
+    public EasingCurves() { }
 }

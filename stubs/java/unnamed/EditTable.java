@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class EditTable {
+public class EditTable implements MapKey {
+    public EditTable() { }
     public Object getName() { return null; }
 }

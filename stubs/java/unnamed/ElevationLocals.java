@@ -4,4 +4,5 @@ package unnamed;
 
 public class ElevationLocals {
     public static ProvidableLocal ABSOLUTE_ELEVATION = new ProvidableLocal();
+    public ElevationLocals() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ElevationStyle {
     public static ElevationStyle DEFAULT = new ElevationStyle();
+    public ElevationStyle() { }
 }

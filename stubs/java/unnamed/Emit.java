@@ -19,7 +19,7 @@ final class Emit {
         ((SlotTableComposer) composer).emit(e);
     }
 
-    static os7 modifier(Modifier m) { return m instanceof os7 ? (os7) m : ModifierList.of(m, null); }
+    static ModifierAll modifier(Modifier m) { return m instanceof ModifierAll ? (ModifierAll) m : ModifierList.of(m, null); }
 
     static String string(Object composer, int id) { return context(composer).getResources().getString(id); }
 

@@ -4,4 +4,5 @@ package unnamed;
 
 public class EmptyCombinator {
     public static EmptyCombinator INSTANCE = new EmptyCombinator();
+    public EmptyCombinator() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class EmptyItem {
     public static Object listeners = null;
+    public EmptyItem() { }
     public static void requestFocus(Object p0) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class EmptyItems {
     public static Object INSTANCE = null;
+    public EmptyItems() { }
 }

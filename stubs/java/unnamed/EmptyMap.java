@@ -4,4 +4,5 @@ package unnamed;
 
 public class EmptyMap {
     public static Object INSTANCE = null;
+    public EmptyMap() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE = new EmptyModifier();
-    public static UiModifier instance = ls7.a;
+public interface EmptyModifier extends ColorScheme {
+    EmptyModifier INSTANCE = Emit.modifier(null);
+    UiModifier instance = Emit.modifier(null);
 }

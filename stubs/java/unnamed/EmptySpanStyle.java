@@ -4,4 +4,5 @@ package unnamed;
 
 public class EmptySpanStyle {
     public static SpanStyleBase INSTANCE = new SpanStyleBase();
+    public EmptySpanStyle() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class EmptyUiModifier {
     public static EmptyUiModifier INSTANCE = new EmptyUiModifier();
+    public EmptyUiModifier() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class EnterExitPhase {
     public static EnterExitPhase PostExit = new EnterExitPhase();
+    public EnterExitPhase() { }
 }

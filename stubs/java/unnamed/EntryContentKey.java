@@ -4,4 +4,5 @@ package unnamed;
 
 public class EntryContentKey {
     public static EntryContentKey ROUTE = new EntryContentKey();
+    public EntryContentKey() { }
 }

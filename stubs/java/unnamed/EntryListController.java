@@ -5,5 +5,6 @@ package unnamed;
 public class EntryListController {
     public static int VERSION = 0;
     public static Object updates = null;
+    public EntryListController() { }
     public Object update(int p0, Object p1) { return null; }
 }

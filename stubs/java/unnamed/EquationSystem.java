@@ -3,5 +3,6 @@
 package unnamed;
 
 public class EquationSystem {
+    public EquationSystem() { }
     public Object createVariable(Object p0) { return null; }
 }

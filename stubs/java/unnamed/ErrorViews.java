@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ErrorViews {
+    public ErrorViews() { }
     public static void errorView(int p0, int p1, Composer p2, Object p3, Object p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
 }

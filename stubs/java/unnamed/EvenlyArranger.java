@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class EvenlyArranger {
+public class EvenlyArranger extends SpacedArrangement {
     public EvenlyArranger(int p0) { }
     public EvenlyArranger() { }
 }

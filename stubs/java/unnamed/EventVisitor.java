@@ -3,5 +3,6 @@
 package unnamed;
 
 public class EventVisitor {
+    public EventVisitor() { }
     public Object visit(Object p0) { return null; }
 }

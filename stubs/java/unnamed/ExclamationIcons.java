@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ExclamationIcons {
+    public ExclamationIcons() { }
     public static ra5 getExclamationIcon() { return null; }
 }

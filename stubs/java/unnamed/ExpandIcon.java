@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ExpandIcon {
+    public ExpandIcon() { }
     public static Object get() { return null; }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ExpandableTextUpdate {
+    public ExpandableTextUpdate(Modifier p0, String p1, Object p2, int p3, int p4, boolean p5, Object p6, int p7) { }
+    public ExpandableTextUpdate() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Failure {
+    public Failure() { }
     public static void raise() { }
 }

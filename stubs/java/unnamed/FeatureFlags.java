@@ -4,5 +4,6 @@ package unnamed;
 
 public class FeatureFlags {
     public static Object ENABLED = null;
-    public static Object enabled = null;
+    public static boolean enabled = false;
+    public FeatureFlags() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class FieldColorDefaults {
     public static FieldColorDefaults INSTANCE = new FieldColorDefaults();
+    public FieldColorDefaults() { }
     public static FieldColors colors(long p0, Object p1, long p2, long p3, long p4, long p5, long p6, long p7, Composer p8, int p9) { return new FieldColors(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class FieldDefaults {
     public static float height = 0;
+    public FieldDefaults() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class FieldSizes {
     public static float minHeight = 0;
     public static float minWidth = 0;
+    public FieldSizes() { }
 }

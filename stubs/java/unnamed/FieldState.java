@@ -4,6 +4,7 @@ package unnamed;
 
 public class FieldState {
     public static Object enabledState = null;
+    public FieldState() { }
     public Object getLayoutInfo() { return null; }
     public Object hasFocus() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class FilterQualities {
     public static int standard = 0;
+    public FilterQualities() { }
 }

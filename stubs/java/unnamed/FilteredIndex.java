@@ -4,4 +4,5 @@ package unnamed;
 
 public class FilteredIndex {
     public static Object results = null;
+    public FilteredIndex() { }
 }

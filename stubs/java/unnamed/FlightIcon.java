@@ -3,5 +3,6 @@
 package unnamed;
 
 public class FlightIcon {
+    public FlightIcon() { }
     public static Object get() { return null; }
 }

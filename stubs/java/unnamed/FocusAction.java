@@ -3,5 +3,6 @@
 package unnamed;
 
 public class FocusAction {
+    public FocusAction() { }
     public Object invoke(Object p0) { return null; }
 }

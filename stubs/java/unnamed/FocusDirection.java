@@ -6,4 +6,5 @@ public class FocusDirection {
     public static Object companion = null;
     public static int next = 0;
     public static int previous = 0;
+    public FocusDirection() { }
 }

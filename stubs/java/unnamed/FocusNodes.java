@@ -3,6 +3,7 @@
 package unnamed;
 
 public class FocusNodes {
-    public static FocusTargetNode activeChild(Object p0) { return new FocusTargetNode(); }
+    public FocusNodes() { }
+    public static FocusTargetNode activeChild(Object p0) { return new ModifierNode(); }
     public static Object isEligible(Object p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class FocusOrder {
     public static Object comparator = null;
+    public FocusOrder() { }
 }

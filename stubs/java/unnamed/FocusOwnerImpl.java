@@ -3,5 +3,6 @@
 package unnamed;
 
 public class FocusOwnerImpl {
-    public static Object activeTarget() { return null; }
+    public FocusOwnerImpl() { }
+    public Object activeTarget() { return null; }
 }

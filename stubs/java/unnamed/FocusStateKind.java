@@ -4,4 +4,5 @@ package unnamed;
 
 public class FocusStateKind {
     public static Object ActiveParent = null;
+    public FocusStateKind() { }
 }

@@ -2,9 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class FocusTargetNode {
-    public static Object node = null;
-    public Object focusProperties() { return null; }
-    public Object focusState() { return null; }
-    public static Object getFocusOwner() { return null; }
+public interface FocusTargetNode extends DelegatingNode {
+    Object node = null;
+    public default Object focusProperties() { return null; }
+    public default Object focusState() { return null; }
+    public default Object getFocusOwner() { return null; }
 }

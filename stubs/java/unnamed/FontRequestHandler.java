@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class FontRequestHandler {
+public interface FontRequestHandler {
+    public default Object resolve(Object p0, Object p1, int p2, int p3) { return null; }
 }

@@ -7,4 +7,5 @@ public class FontSpec {
     public static Object style = null;
     public static Object synthesis = null;
     public static Object weight = null;
+    public FontSpec() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class FontStyle {
     public static Object value = null;
+    public FontStyle() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class FontSynthesis {
     public static int DEFAULT = 0;
     public static Object value = null;
+    public FontSynthesis() { }
 }

@@ -3,32 +3,32 @@
 package unnamed;
 
 public class FontWeight {
-    public static FontWeight BOLD = null;
-    public static FontWeight Bold = null;
+    public static FontWeight BOLD = new FontWeight();
+    public static FontWeight Bold = new FontWeight();
     public static Object Companion = null;
     public static Object INSTANCE = null;
-    public static FontWeight MEDIUM = null;
-    public static FontWeight Medium = null;
-    public static FontWeight NORMAL = null;
-    public static FontWeight Normal = null;
-    public static FontWeight REGULAR = null;
-    public static FontWeight Regular = null;
-    public static FontWeight SEMI_BOLD = null;
+    public static FontWeight MEDIUM = new FontWeight();
+    public static FontWeight Medium = new FontWeight();
+    public static FontWeight NORMAL = new FontWeight();
+    public static FontWeight Normal = new FontWeight();
+    public static FontWeight REGULAR = new FontWeight();
+    public static FontWeight Regular = new FontWeight();
+    public static FontWeight SEMI_BOLD = new FontWeight();
     public static Object b = null;
-    public static FontWeight black = null;
-    public static FontWeight bold = null;
-    public static FontWeight c = null;
+    public static FontWeight black = new FontWeight();
+    public static FontWeight bold = new FontWeight();
+    public static FontWeight c = new FontWeight();
     public static Object companion = null;
-    public static FontWeight e = null;
-    public static FontWeight emphasized = null;
-    public static FontWeight heavyWeight = null;
-    public static FontWeight k = null;
-    public static FontWeight labelWeight = null;
-    public static FontWeight lightWeight = null;
-    public static FontWeight m = null;
-    public static FontWeight medium = null;
+    public static FontWeight e = new FontWeight();
+    public static FontWeight emphasized = new FontWeight();
+    public static FontWeight heavyWeight = new FontWeight();
+    public static FontWeight k = new FontWeight();
+    public static FontWeight labelWeight = new FontWeight();
+    public static FontWeight lightWeight = new FontWeight();
+    public static FontWeight m = new FontWeight();
+    public static FontWeight medium = new FontWeight();
     public static Object normal = null;
-    public static FontWeight semiBold = null;
+    public static FontWeight semiBold = new FontWeight();
     public FontWeight(int p0) { }
     public FontWeight() { }
 }

@@ -7,4 +7,5 @@ public class FontWeightSpec {
     public static Object companion = null;
     public static FontWeightSpec normal = new FontWeightSpec();
     public static FontWeightSpec semiBold = new FontWeightSpec();
+    public FontWeightSpec() { }
 }

@@ -12,4 +12,5 @@ public class FontWeightValue {
     public static FontWeightValue normal = new FontWeightValue();
     public static FontWeightValue semiBold = new FontWeightValue();
     public static FontWeightValue titleWeight = new FontWeightValue();
+    public FontWeightValue() { }
 }

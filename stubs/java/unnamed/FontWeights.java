@@ -12,4 +12,5 @@ public class FontWeights {
     public static FontWeights bold = new FontWeights();
     public static FontWeights strong = new FontWeights();
     public static Object titleWeight = null;
+    public FontWeights() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class FooterButtonLabels {
     public static Object INSTANCE = null;
     public static Object label = null;
+    public FooterButtonLabels() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class FormBodyContentWriter {
+    public FormBodyContentWriter() { }
     public static void invalidApplier() { }
 }

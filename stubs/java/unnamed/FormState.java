@@ -9,4 +9,5 @@ public class FormState {
     public static Object labelRes = null;
     public static Object type = null;
     public static Object value = null;
+    public FormState() { }
 }

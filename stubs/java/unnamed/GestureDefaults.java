@@ -4,4 +4,5 @@ package unnamed;
 
 public class GestureDefaults {
     public static GestureConfig CONFIG = new GestureConfig();
+    public GestureDefaults() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class GestureModifiers {
+    public GestureModifiers() { }
     public static Object pointerInput(Modifier p0, boolean p1, Object p2, int p3) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class GlobalConfig {
     public static ra5 logger = null;
+    public GlobalConfig() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class GlyphCompat {
     public static Object core = null;
+    public GlyphCompat() { }
     public static GlyphCompat get() { return new GlyphCompat(); }
     public static boolean isConfigured() { return false; }
     public Object loadState() { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class GlyphProcessor {
+    public GlyphProcessor() { }
     public Object process(String p0, int p1, int p2, int p3, boolean p4, Object p5) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class GroupStrings {
+    public GroupStrings() { }
     public static Object groupedString(Composer p0, int p1, int p2, Composer p3, boolean p4) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class HapticKinds {
     public static Object HANDLE_MOVE = null;
+    public HapticKinds() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class HapticPerformer {
+    public HapticPerformer() { }
     public Object perform(Object p0) { return null; }
 }

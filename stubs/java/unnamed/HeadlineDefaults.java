@@ -4,4 +4,5 @@ package unnamed;
 
 public class HeadlineDefaults {
     public static ComposableContent DELIMITER = null;
+    public HeadlineDefaults() { }
 }

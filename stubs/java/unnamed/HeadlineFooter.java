@@ -4,4 +4,5 @@ package unnamed;
 
 public class HeadlineFooter {
     public static HeadlineFooter INSTANCE = new HeadlineFooter();
+    public HeadlineFooter() { }
 }

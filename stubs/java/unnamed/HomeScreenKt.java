@@ -3,5 +3,6 @@
 package unnamed;
 
 public class HomeScreenKt {
+    public HomeScreenKt() { }
     public static void HomeSection(int p0, Object p1, Composer p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
 }

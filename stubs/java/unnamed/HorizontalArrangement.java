@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement implements ArrangementStart {
+    public HorizontalArrangement() { }
     public Object getSpacing() { return null; }
 }

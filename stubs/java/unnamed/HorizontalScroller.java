@@ -6,4 +6,5 @@ public class HorizontalScroller {
     public static int NO_VALUE = 0;
     public static Object offset = null;
     public static Object velocity = null;
+    public HorizontalScroller() { }
 }

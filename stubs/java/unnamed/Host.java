@@ -4,5 +4,6 @@ package unnamed;
 
 public class Host {
     public static Object destination = null;
+    public Host() { }
     public Object getSavedStateHandle() { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class IconButtonContents {
     public static Object INSTANCE = null;
     public static Object iconContent = null;
+    public IconButtonContents() { }
 }

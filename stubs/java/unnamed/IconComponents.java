@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IconComponents {
+    public IconComponents() { }
     public static void icon(Object p0, Object p1, Object p2, long p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class IconDefaults {
     public static HoverIcon DEFAULT_ICON = new HoverIcon();
+    public IconDefaults() { }
     public static ra5 getIcon() { return null; }
 }

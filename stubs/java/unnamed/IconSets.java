@@ -4,4 +4,5 @@ package unnamed;
 
 public class IconSets {
     public static FilledIcons filled = new FilledIcons();
+    public IconSets() { }
 }

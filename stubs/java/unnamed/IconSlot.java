@@ -4,4 +4,5 @@ package unnamed;
 
 public class IconSlot {
     public static IconSlot INSTANCE = new IconSlot();
+    public IconSlot() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class IconStyle {
     public static IconStyle INSTANCE = new IconStyle();
+    public IconStyle() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class IconTokens {
     public static int blendMode = 0;
+    public IconTokens() { }
 }

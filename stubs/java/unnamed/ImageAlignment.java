@@ -6,4 +6,5 @@ public class ImageAlignment {
     public static Object COMPANION = null;
     public static EmptyMarker DEFAULT = null;
     public static ImageAlignment INSTANCE = new ImageAlignment();
+    public ImageAlignment() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ImageComposable {
+    public ImageComposable() { }
     public static Object image(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return null; }
 }

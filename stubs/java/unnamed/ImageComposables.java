@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ImageComposables {
+    public ImageComposables() { }
     public static void Image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static String Q(String p0, String p1) { return null; }
     public static Object VerticalGrid(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, Composer p10, int p11, int p12) { return null; }
@@ -10,14 +11,14 @@ public class ImageComposables {
     public static void b(int p0, Object p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static float disabledAlpha(int p0, Composer p1) { return 0; }
     public static void drawImage(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
-    public static LifecycleHolder findLifecycleOwner(Object p0) { return null; }
+    public static Object findLifecycleOwner(Object p0) { return null; }
     public static String formattedStringResource(int p0, Object[] p1, Composer p2) { return null; }
     public static String getString(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static Modifier image(Object p0, String p1, Modifier p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return Emit.modifier(p2); }
     public static String loadString(Object p0, Composer p1) { return null; }
     public static String loadString(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static Object offset(Modifier p0, float p1, float p2, int p3) { return null; }
-    public static Object padding(Modifier p0, float p1, float p2, int p3) { return null; }
+    public static Modifier padding(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static float resolveFloat(int p0, Composer p1) { return 0; }
     public static String string(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static Object stringResource(Integer p0, Composer p1) { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ImageIcon {
+    public ImageIcon() { }
     public static void render(Object p0, String p1, Modifier p2, long p3, Composer p4, Object p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
 }

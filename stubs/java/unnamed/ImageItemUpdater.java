@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ImageItemUpdater {
+    public ImageItemUpdater() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ImageLayout {
+    public ImageLayout() { }
     public static Object image(Object p0, String p1, Modifier p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return null; }
     public static Object image(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return null; }
 }

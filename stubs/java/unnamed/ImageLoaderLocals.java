@@ -4,4 +4,5 @@ package unnamed;
 
 public class ImageLoaderLocals {
     public static Object local = null;
+    public ImageLoaderLocals() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ImageLoaderValue {
+    public ImageLoaderValue() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ImagePainters {
     public static Object companion = null;
     public static DefaultPainterTransform defaultTransform = new DefaultPainterTransform();
+    public ImagePainters() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ImageRenderer {
+    public ImageRenderer() { }
     public static void render(Object p0, Object p1, Object p2, long p3, long p4, long p5, float p6, Composer p7, int p8) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }

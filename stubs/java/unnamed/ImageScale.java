@@ -4,4 +4,5 @@ package unnamed;
 
 public class ImageScale {
     public static Object Companion = null;
+    public ImageScale() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ImageScaleCompanion {
     public static Object CROP = null;
+    public ImageScaleCompanion() { }
 }

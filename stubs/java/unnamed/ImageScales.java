@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ImageScales {
-    public static SingletonValue crop = null;
+    public static Object crop = null;
+    public ImageScales() { }
 }

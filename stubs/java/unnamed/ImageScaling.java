@@ -5,4 +5,5 @@ package unnamed;
 public class ImageScaling {
     public static Object COMPANION = null;
     public static Object Companion = null;
+    public ImageScaling() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ImageSlot {
     public static ImageSlot INSTANCE = new ImageSlot();
+    public ImageSlot() { }
 }

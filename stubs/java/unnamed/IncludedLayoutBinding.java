@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IncludedLayoutBinding {
+    public IncludedLayoutBinding() { }
     public static IncludedLayoutBinding bind(Object p0) { return new IncludedLayoutBinding(); }
 }

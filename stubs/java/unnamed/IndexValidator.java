@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IndexValidator {
+    public IndexValidator() { }
     public static void validate(int p0, int p1) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class IndexedEntry {
     public static Object key = null;
+    public IndexedEntry() { }
 }

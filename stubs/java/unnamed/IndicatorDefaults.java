@@ -4,4 +4,5 @@ package unnamed;
 
 public class IndicatorDefaults {
     public static Object easing = null;
+    public IndicatorDefaults() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class InfoRow {
+    public InfoRow() { }
     public static void renderInfoRow(int p0, int p1, Composer p2, Object p3, String p4, String p5, String p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -6,4 +6,5 @@ public class InputMode {
     public static InputMode INPUT = new InputMode();
     public static InputMode REGISTERED = new InputMode();
     public static InputMode USER_ORDER = new InputMode();
+    public InputMode() { }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class InputOptions {
     public static Object COMPANION = null;
     public static InputOptions DEFAULT = new InputOptions();
+    public InputOptions() { }
     public static InputOptions with(Object p0, Object p1, int p2, int p3, int p4) { return new InputOptions(); }
     public static InputOptions with(Object p0, int p1, Object p2, int p3, int p4) { return new InputOptions(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class InputState {
+    public InputState() { }
     public Object ordinal() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class InputStateMappings {
     public static int[] $SwitchMap$unnamed$InputState = null;
+    public InputStateMappings() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class InsetsDefaults {
-    public static InsetsValue DEFAULT = null;
+    public static Object DEFAULT = null;
+    public InsetsDefaults() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class InsetsProvider {
+    public InsetsProvider() { }
     public Object bottom(Object p0) { return null; }
     public Object left(Object p0, Object p1) { return null; }
     public Object right(Object p0, Object p1) { return null; }

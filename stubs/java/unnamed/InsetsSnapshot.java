@@ -4,4 +4,5 @@ package unnamed;
 
 public class InsetsSnapshot {
     public static Object impl = null;
+    public InsetsSnapshot() { }
 }

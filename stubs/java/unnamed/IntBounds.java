@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IntBounds {
+    public IntBounds() { }
     public Object packedTopLeft() { return null; }
 }

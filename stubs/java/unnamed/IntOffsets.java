@@ -4,4 +4,5 @@ package unnamed;
 
 public class IntOffsets {
     public static IntOffsetCompanion COMPANION = new IntOffsetCompanion();
+    public IntOffsets() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IntState {
-    public static Object getIntValue() { return null; }
+    public IntState() { }
+    public Object getIntValue() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class InteractionSources {
+    public InteractionSources() { }
     public static Object rememberNew(Composer p0) { return null; }
 }

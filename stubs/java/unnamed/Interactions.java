@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Interactions {
+    public Interactions() { }
     public static Object newSource(Composer p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class Interpolators {
     public static Object DEFAULT = null;
+    public Interpolators() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class IntrinsicDefaults {
+    public IntrinsicDefaults() { }
     public static int maxIntrinsicHeight(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int maxIntrinsicWidth(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int minIntrinsicHeight(Object p0, Object p1, Object p2, int p3) { return 0; }

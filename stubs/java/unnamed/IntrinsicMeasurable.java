@@ -3,6 +3,7 @@
 package unnamed;
 
 public class IntrinsicMeasurable {
+    public IntrinsicMeasurable() { }
     public Object maxIntrinsicHeight(int p0) { return null; }
     public Object maxIntrinsicWidth(int p0) { return null; }
     public Object minIntrinsicHeight(int p0) { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IntrinsicMeasureScope {
+    public IntrinsicMeasureScope() { }
     public Object roundToPx(Object p0) { return null; }
 }

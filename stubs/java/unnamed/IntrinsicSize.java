@@ -4,4 +4,5 @@ package unnamed;
 
 public class IntrinsicSize {
     public static IntrinsicSize Min = new IntrinsicSize();
+    public IntrinsicSize() { }
 }

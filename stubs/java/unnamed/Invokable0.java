@@ -3,4 +3,5 @@
 package unnamed;
 
 public class Invokable0 {
+    public Invokable0() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Invokable2 {
+    public Invokable2() { }
     public Object invoke(Object p0, int p1) { return null; }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ItemBarRestart {
+    public ItemBarRestart(Object p0, Modifier p1, long p2, int p3, int p4) { }
+    public ItemBarRestart() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ItemDelegate {
     public static Object owner = null;
+    public ItemDelegate() { }
 }

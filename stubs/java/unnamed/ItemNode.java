@@ -5,4 +5,5 @@ package unnamed;
 public class ItemNode {
     public static Object owner = null;
     public static Object peer = null;
+    public ItemNode() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ItemSourceFactory {
+    public ItemSourceFactory() { }
     public static Object createItemSource(Object p0) { return null; }
 }

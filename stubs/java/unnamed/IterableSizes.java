@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IterableSizes {
+    public IterableSizes() { }
     public static Object sizeOrDefault(Object p0, int p1) { return null; }
 }

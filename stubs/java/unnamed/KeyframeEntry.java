@@ -4,4 +4,5 @@ package unnamed;
 
 public class KeyframeEntry {
     public static Object easing = null;
+    public KeyframeEntry() { }
 }

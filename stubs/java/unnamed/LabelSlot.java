@@ -4,4 +4,5 @@ package unnamed;
 
 public class LabelSlot {
     public static LabelSlot INSTANCE = new LabelSlot();
+    public LabelSlot() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Launchers {
-    public static ResultLauncher remember(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public Launchers() { }
+    public static Object remember(Object p0, Object p1, Composer p2, int p3) { return null; }
 }

@@ -8,4 +8,5 @@ public class LayerCoordinator {
     public static Object layer = null;
     public static Object layoutNode = null;
     public static LayerCommitCallback onCommitAffectingLayer = new LayerCommitCallback();
+    public LayerCoordinator() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class LayoutAlignment {
     public static Object Companion = null;
+    public LayoutAlignment() { }
 }

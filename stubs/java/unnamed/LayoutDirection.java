@@ -4,5 +4,6 @@ package unnamed;
 
 public class LayoutDirection {
     public static LayoutDirection Ltr = new LayoutDirection();
+    public LayoutDirection() { }
     public Object ordinal() { return null; }
 }

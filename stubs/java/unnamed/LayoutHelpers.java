@@ -3,6 +3,7 @@
 package unnamed;
 
 public class LayoutHelpers {
+    public LayoutHelpers() { }
     public static Object concat(String p0, String p1, String p2) { return null; }
     public static void endWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void invalidApplier() { }

@@ -6,4 +6,5 @@ public class LayoutInfo {
     public static Object endPadding = null;
     public static Object items = null;
     public static Object viewportSize = null;
+    public LayoutInfo() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class LayoutInput {
     public static Object constraints = null;
     public static Object layoutDirection = null;
+    public LayoutInput() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class LayoutIntrinsics {
+    public LayoutIntrinsics() { }
     public static int defaultMaxIntrinsicHeight(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int defaultMaxIntrinsicWidth(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int defaultMinIntrinsicHeight(Object p0, Object p1, Object p2, int p3) { return 0; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LayoutKt {
+    public LayoutKt() { }
     public static void invalidApplier() { }
 }

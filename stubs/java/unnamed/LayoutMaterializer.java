@@ -3,6 +3,7 @@
 package unnamed;
 
 public class LayoutMaterializer {
+    public LayoutMaterializer() { }
     public static ComposableContent materializerOf(Modifier p0) { return null; }
     public static ComposableContent materializerOf(Object p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class LayoutModifiers {
+    public LayoutModifiers() { }
     public static CacheSettings materializerOf(Modifier p0) { return null; }
     public static Modifier onPlaced(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static Object padding(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }

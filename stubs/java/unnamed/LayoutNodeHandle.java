@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LayoutNodeHandle {
+    public LayoutNodeHandle() { }
     public Object isPlaced() { return null; }
 }

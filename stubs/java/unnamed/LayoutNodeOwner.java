@@ -5,4 +5,5 @@ package unnamed;
 public class LayoutNodeOwner {
     public static Object needsUpdate = null;
     public static Object pendingChanges = null;
+    public LayoutNodeOwner() { }
 }

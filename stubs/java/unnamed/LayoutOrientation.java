@@ -4,4 +4,5 @@ package unnamed;
 
 public class LayoutOrientation {
     public static LayoutOrientation Horizontal = new LayoutOrientation();
+    public LayoutOrientation() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class LayoutOwner {
+    public LayoutOwner() { }
     public Object getDensity() { return null; }
     public Object getOwnerLayoutDirection() { return null; }
     public Object getRoot() { return null; }

@@ -5,4 +5,5 @@ package unnamed;
 public class LayoutResult {
     public static Object input = null;
     public static Object paragraph = null;
+    public LayoutResult() { }
 }

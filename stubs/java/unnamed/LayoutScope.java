@@ -3,4 +3,5 @@
 package unnamed;
 
 public class LayoutScope {
+    public LayoutScope() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class LayoutSettings {
     public static int MODE = 0;
+    public LayoutSettings() { }
 }

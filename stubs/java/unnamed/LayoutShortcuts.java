@@ -3,6 +3,7 @@
 package unnamed;
 
 public class LayoutShortcuts {
+    public LayoutShortcuts() { }
     public static void setHashAndRunHook(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static String spacedString(Modifier p0, float p1, Composer p2, int p3, Composer p4) { return null; }
 }

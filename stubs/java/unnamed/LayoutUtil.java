@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LayoutUtil {
-    public static ComposableLambda materializerOf(Modifier p0) { return null; }
+    public LayoutUtil() { }
+    public static Object materializerOf(Modifier p0) { return null; }
 }

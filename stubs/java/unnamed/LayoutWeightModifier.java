@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class LayoutWeightModifier {
+public class LayoutWeightModifier implements ModifierAll {
     public LayoutWeightModifier(float p0, boolean p1) { }
     public LayoutWeightModifier() { }
 }

@@ -19,4 +19,5 @@ public class LayoutWidget {
     public static Object width = null;
     public static Object x = null;
     public static Object y = null;
+    public LayoutWidget() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LazyGridScopeImpl {
+    public LazyGridScopeImpl() { }
     public static int updateChangedFlags(int p0) { return 0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class LeadingStyle {
     public static LeadingStyle INSTANCE = new LeadingStyle();
+    public LeadingStyle() { }
 }

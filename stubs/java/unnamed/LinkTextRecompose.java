@@ -3,4 +3,6 @@
 package unnamed;
 
 public class LinkTextRecompose {
+    public LinkTextRecompose(Modifier p0, String p1, Object p2, Object p3, Object p4, int p5) { }
+    public LinkTextRecompose() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ListEntry {
+    public ListEntry() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ListEntryDefaults {
     public static ListEntryDefaults INSTANCE = new ListEntryDefaults();
+    public ListEntryDefaults() { }
 }

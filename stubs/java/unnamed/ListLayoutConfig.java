@@ -4,4 +4,5 @@ package unnamed;
 
 public class ListLayoutConfig {
     public static Object spacing = null;
+    public ListLayoutConfig() { }
 }

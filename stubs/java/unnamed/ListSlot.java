@@ -4,4 +4,5 @@ package unnamed;
 
 public class ListSlot {
     public static ListSlot INSTANCE = new ListSlot();
+    public ListSlot() { }
 }

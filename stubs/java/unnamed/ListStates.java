@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ListStates {
+    public ListStates() { }
     public static ListState remember(int p0, int p1, int p2, Composer p3) { return new ListState(); }
 }

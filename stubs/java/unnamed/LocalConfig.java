@@ -4,4 +4,5 @@ package unnamed;
 
 public class LocalConfig {
     public static Object contentValue = null;
+    public LocalConfig() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class LocalDiScope {
     public static Object LOCAL = null;
+    public LocalDiScope() { }
 }

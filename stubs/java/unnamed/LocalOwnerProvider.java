@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LocalOwnerProvider {
-    public static ViewModelStoreOwner current(Composer p0) { return null; }
+    public LocalOwnerProvider() { }
+    public static Object current(Composer p0) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class LocalProvider {
     public static long LOCAL_COLOR = 0;
     public static long color = 0;
+    public LocalProvider() { }
 }

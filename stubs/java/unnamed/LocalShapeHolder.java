@@ -4,4 +4,5 @@ package unnamed;
 
 public class LocalShapeHolder {
     public static Object shape = null;
+    public LocalShapeHolder() { }
 }

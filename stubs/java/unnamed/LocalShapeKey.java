@@ -4,4 +4,5 @@ package unnamed;
 
 public class LocalShapeKey {
     public static TextFieldShape key = new TextFieldShape();
+    public LocalShapeKey() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LocalStoreOwner {
-    public static StoreOwner current(Composer p0) { return null; }
+    public LocalStoreOwner() { }
+    public static Object current(Composer p0) { return null; }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class LocalTime {
     public static LocalTime MAX = new LocalTime();
     public static LocalTime MIN = new LocalTime();
+    public LocalTime() { }
     public Object compareTo(Object p0) { return null; }
     public Object getHour() { return null; }
     public Object getMinute() { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LocaleProvider {
-    public static Locale INSTANCE = null;
+    public static Object INSTANCE = null;
+    public LocaleProvider() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LocationIcons {
+    public LocationIcons() { }
     public static VectorIcon location() { return new VectorIcon(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LongHash {
-    public static Object hash(long p0) { return null; }
+    public LongHash() { }
+    public static int hash(long p0) { return 0; }
 }

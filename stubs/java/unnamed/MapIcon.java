@@ -3,5 +3,6 @@
 package unnamed;
 
 public class MapIcon {
+    public MapIcon() { }
     public static VectorIcon get() { return new VectorIcon(); }
 }

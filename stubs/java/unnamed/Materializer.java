@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Materializer {
-    public static ComposableLambda materialize(Modifier p0) { return null; }
+    public Materializer() { }
+    public static Object materialize(Modifier p0) { return null; }
 }

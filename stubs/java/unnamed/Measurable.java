@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Measurable {
+    public Measurable() { }
     public Object measure(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class MeasurableItem {
+    public MeasurableItem() { }
     public Object measureWith(long p0) { return null; }
 }

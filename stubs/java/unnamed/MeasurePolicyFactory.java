@@ -3,6 +3,7 @@
 package unnamed;
 
 public class MeasurePolicyFactory {
-    public static MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public MeasurePolicyFactory() { }
+    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static Object rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
 }

@@ -2,9 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class MeasureSpec {
-    public static Object AT_MOST = null;
-    public static Object EXACTLY = null;
+public interface MeasureSpec {
+    Object AT_MOST = null;
+    Object EXACTLY = null;
     public static int getMode(int p0) { return 0; }
     public static int getSize(int p0) { return 0; }
     public static Object makeMeasureSpec(int p0, Object p1) { return null; }

@@ -6,4 +6,5 @@ public class MeasuredPageItem {
     public static Object index = null;
     public static Object offset = null;
     public static Object size = null;
+    public MeasuredPageItem() { }
 }

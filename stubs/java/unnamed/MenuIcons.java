@@ -3,5 +3,6 @@
 package unnamed;
 
 public class MenuIcons {
+    public MenuIcons() { }
     public static ra5 getMenuIcon() { return null; }
 }

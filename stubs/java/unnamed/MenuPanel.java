@@ -4,5 +4,6 @@ package unnamed;
 
 public class MenuPanel {
     public static Object callback = null;
+    public MenuPanel() { }
     public Object createMenu() { return null; }
 }

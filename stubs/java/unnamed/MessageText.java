@@ -3,5 +3,6 @@
 package unnamed;
 
 public class MessageText {
+    public MessageText() { }
     public static Object prefixed(Object p0, String p1) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class MessagingClient {
     public static Object rpc = null;
+    public MessagingClient() { }
 }

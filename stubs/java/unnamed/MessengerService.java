@@ -4,6 +4,7 @@ package unnamed;
 
 public class MessengerService {
     public static Object nextId = null;
+    public MessengerService() { }
     public static MessengerService get(Object p0) { return new MessengerService(); }
     public Object send(Object p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ModelEqualities {
     public static ModelEquality standard = new ModelEquality();
+    public ModelEqualities() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ModelEquality {
+    public ModelEquality() { }
 }

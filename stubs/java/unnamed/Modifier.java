@@ -3,5 +3,8 @@
 package unnamed;
 
 public interface Modifier {
-    default os7 then(Object other) { return ModifierList.of(this, other); }
+    default ModifierAll then(Object other) { return ModifierList.of(this, other); }
+
+    /** then() under its letter name. */
+    default ModifierAll g(Object other) { return then(other); }
 }

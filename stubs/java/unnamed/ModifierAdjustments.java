@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ModifierAdjustments {
+    public ModifierAdjustments() { }
     public static Combinator adjust(Object p0, float p1) { return Emit.modifier(null); }
 }

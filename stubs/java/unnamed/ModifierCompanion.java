@@ -2,9 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ModifierCompanion {
-    public static ModifierCompanion Companion = new ModifierCompanion();
-    public static Modifier INSTANCE = ls7.a;
-    public static ModifierCompanion a = new ModifierCompanion();
-    public static ModifierCompanion instance = new ModifierCompanion();
+public interface ModifierCompanion extends HorizontalAlignModifier {
+    ModifierCompanion Companion = Emit.modifier(null);
+    Modifier INSTANCE = Emit.modifier(null);
+    ModifierCompanion a = Emit.modifier(null);
+    ModifierCompanion instance = Emit.modifier(null);
 }

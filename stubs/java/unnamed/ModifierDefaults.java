@@ -4,4 +4,5 @@ package unnamed;
 
 public class ModifierDefaults {
     public static int DEFAULT_ALIGNMENT = 0;
+    public ModifierDefaults() { }
 }

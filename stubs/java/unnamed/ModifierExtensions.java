@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ModifierExtensions {
-    public static RectShape rectangle = null;
+    public static Object rectangle = null;
+    public ModifierExtensions() { }
 }

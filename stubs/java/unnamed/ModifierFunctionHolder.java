@@ -4,4 +4,5 @@ package unnamed;
 
 public class ModifierFunctionHolder {
     public static Object factory = null;
+    public ModifierFunctionHolder() { }
 }

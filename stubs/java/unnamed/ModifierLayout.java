@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ModifierLayout {
+    public ModifierLayout() { }
     public static Modifier2 B(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static Modifier2 materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static Modifier2 materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierList implements os7 {
+public final class ModifierList implements ModifierAll {
     public final List<Object> elements = new ArrayList<>();
 
-    public static os7 of(Object first, Object second) {
+    public static ModifierAll of(Object first, Object second) {
         ModifierList list = new ModifierList();
         list.add(first);
         list.add(second);

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ModifierMaterializer {
+    public ModifierMaterializer() { }
     public static UiModifier materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static UiModifier materialize(Composer p0, Object p1) { return Emit.modifier(null); }
     public static Modifier materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode implements AncestorAware {
     public static Object aggregateChildKindSet = null;
     public static Object child = null;
     public static Object isAttached = null;
@@ -10,4 +10,5 @@ public class ModifierNode {
     public static Object next = null;
     public static Object node = null;
     public static Object parent = null;
+    public ModifierNode() { }
 }

@@ -2,6 +2,5 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ModifierValue {
-    public static Object then(Object p0) { return null; }
+public interface ModifierValue extends ModifierElement {
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class MotionSpec {
+    public MotionSpec() { }
     public Object getPropertyValues(String p0) { return null; }
     public Object hasPropertyValues(String p0) { return null; }
     public Object setPropertyValues(String p0, Object[] p1) { return null; }

@@ -5,4 +5,5 @@ package unnamed;
 public class NameInputMode {
     public static Object COMPANION = null;
     public static InputOptions DEFAULT = new InputOptions();
+    public NameInputMode() { }
 }

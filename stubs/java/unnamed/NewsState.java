@@ -4,4 +4,5 @@ package unnamed;
 
 public class NewsState {
     public static Object url = null;
+    public NewsState() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Node {
+    public Node() { }
     public Object getParent() { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class NodeChain {
     public static Object tail = null;
+    public NodeChain() { }
     public Object add(Object p0) { return null; }
     public Object handle(Object p0) { return null; }
 }

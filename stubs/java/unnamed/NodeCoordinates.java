@@ -4,5 +4,6 @@ package unnamed;
 
 public class NodeCoordinates {
     public static Object size = null;
+    public NodeCoordinates() { }
     public Object toLocal(Object p0, long p1) { return null; }
 }

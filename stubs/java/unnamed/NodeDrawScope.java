@@ -4,5 +4,6 @@ package unnamed;
 
 public class NodeDrawScope {
     public static Object drawScope = null;
+    public NodeDrawScope() { }
     public Object toPx(float p0) { return null; }
 }

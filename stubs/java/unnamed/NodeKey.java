@@ -2,8 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class NodeKey {
-    public static NodeKey INSTANCE = new NodeKey();
-    public static NodeKey x = new NodeKey();
-    public static NodeKey y = new NodeKey();
+public interface NodeKey extends ComposeNodeKey {
+    NodeKey INSTANCE = new UpdateBlock();
+    NodeKey x = new UpdateBlock();
+    NodeKey y = new UpdateBlock();
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class NodeNames {
     public static Object names = null;
+    public NodeNames() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class NodeNaming {
+    public NodeNaming() { }
     public static Object nameOf(Object p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class NodeOwner {
-    public static Object getConfig() { return null; }
+    public NodeOwner() { }
+    public Object getConfig() { return null; }
     public Object root() { return null; }
 }

@@ -10,10 +10,11 @@ public class NodeSetters {
     public static Object localsSetter = null;
     public static Object measurePolicySetter = null;
     public static Object modifierSetter = null;
-    public static NodeCallback nodeCallback = null;
+    public static Object nodeCallback = null;
     public static Object nodeUpdater = null;
-    public static NodeSetter setKeyHash = new NodeSetter();
-    public static NodeSetter setLocalMap = new NodeSetter();
-    public static NodeSetter setMeasurePolicy = new NodeSetter();
-    public static NodeSetter setModifier = new NodeSetter();
+    public static NodeSetter setKeyHash = new UpdateBlock();
+    public static NodeSetter setLocalMap = new UpdateBlock();
+    public static NodeSetter setMeasurePolicy = new UpdateBlock();
+    public static NodeSetter setModifier = new UpdateBlock();
+    public NodeSetters() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class NodeTraversal {
+    public NodeTraversal() { }
     public static NodeCoordinates coordinatesOf(Object p0, int p1) { return new NodeCoordinates(); }
     public static ModifierNode popNext(Object p0) { return new ModifierNode(); }
 }

@@ -2,8 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class NodeUpdater {
+public interface NodeUpdater extends NodeUpdateKey {
     public static void apply(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void applyCallback(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void applyInit(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void assertNode(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void reconcile(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void set(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }

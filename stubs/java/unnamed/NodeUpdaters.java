@@ -3,10 +3,11 @@
 package unnamed;
 
 public class NodeUpdaters {
-    public static NodeConstructor constructor = new NodeConstructor();
-    public static NodeCheck deactivationCheck = null;
-    public static NodeUpdater setCompositeKeyHash = new NodeUpdater();
-    public static NodeUpdater setLocalMap = new NodeUpdater();
-    public static NodeUpdater setMeasurePolicy = new NodeUpdater();
-    public static NodeUpdater setModifier = new NodeUpdater();
+    public static NodeConstructor constructor = new NodeFactory();
+    public static Object deactivationCheck = null;
+    public static NodeUpdater setCompositeKeyHash = new UpdateBlock();
+    public static NodeUpdater setLocalMap = new UpdateBlock();
+    public static NodeUpdater setMeasurePolicy = new UpdateBlock();
+    public static NodeUpdater setModifier = new UpdateBlock();
+    public NodeUpdaters() { }
 }

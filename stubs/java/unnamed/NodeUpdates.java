@@ -3,8 +3,10 @@
 package unnamed;
 
 public class NodeUpdates {
+    public NodeUpdates() { }
     public static void apply(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void applyAction(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void applyCheck(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void applyCompositeKey(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void applyPending(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void set(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }

@@ -5,4 +5,5 @@ package unnamed;
 public class NumberInputMode {
     public static Object COMPANION = null;
     public static InputOptions DEFAULT = new InputOptions();
+    public NumberInputMode() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ObjectRef {
     public static Object element = null;
+    public ObjectRef() { }
 }

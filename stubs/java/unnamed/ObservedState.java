@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ObservedState {
+    public ObservedState() { }
     public Object getValue() { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ObserverEntry {
     public static Object anchor = null;
     public static Object data = null;
+    public ObserverEntry() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ObserverMap {
+    public ObserverMap() { }
 }

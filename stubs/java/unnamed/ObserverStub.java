@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ObserverStub {
-    public static ElementAccessor INSTANCE = null;
+    public static Object INSTANCE = null;
+    public ObserverStub() { }
 }

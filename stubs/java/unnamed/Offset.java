@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Offset {
-    public static Object areEqual(Object p0, Object p1) { return null; }
+    public Offset() { }
+    public static boolean areEqual(Object p0, Object p1) { return false; }
 }

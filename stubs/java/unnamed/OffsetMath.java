@@ -3,5 +3,6 @@
 package unnamed;
 
 public class OffsetMath {
+    public OffsetMath() { }
     public static long convert(Object p0) { return 0; }
 }

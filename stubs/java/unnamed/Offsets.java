@@ -4,5 +4,6 @@ package unnamed;
 
 public class Offsets {
     public static Object companion = null;
+    public Offsets() { }
     public static long subtract(Object p0, long p1) { return 0; }
 }

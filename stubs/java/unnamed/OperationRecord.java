@@ -3,4 +3,5 @@
 package unnamed;
 
 public class OperationRecord {
+    public OperationRecord() { }
 }

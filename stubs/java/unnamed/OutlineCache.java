@@ -6,5 +6,6 @@ public class OutlineCache {
     public static Object outline = null;
     public static Object valid = null;
     public static Object visible = null;
+    public OutlineCache() { }
     public Object update() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class OutlinedIcons {
+    public OutlinedIcons() { }
     public static VectorImage favoriteOutline() { return new VectorImage(); }
 }

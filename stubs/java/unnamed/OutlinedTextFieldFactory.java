@@ -3,4 +3,5 @@
 package unnamed;
 
 public class OutlinedTextFieldFactory {
+    public OutlinedTextFieldFactory() { }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class Output {
+public class Output implements QueryBuilder {
+    public Output() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class OverlayComposable {
+    public OverlayComposable() { }
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, Composer p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class OverlayDefaults {
     public static Object INSTANCE = null;
     public static Object PROPERTIES = null;
+    public OverlayDefaults() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class OverscrollEffect {
+    public OverscrollEffect() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class OverscrollEffects {
+    public OverscrollEffects() { }
     public static OverscrollEffect remember(Composer p0) { return new OverscrollEffect(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class OwnerLookup {
+    public OwnerLookup() { }
     public static SnapshotObserverHolder requireOwner(Object p0) { return new SnapshotObserverHolder(); }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class PackedDensity {
     public static PackedDensityCompanion COMPANION = new PackedDensityCompanion();
     public static long UNSPECIFIED = 0;
+    public PackedDensity() { }
     public static Object describe(long p0) { return null; }
     public static long pack(Object p0, Object p1) { return 0; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class PackedSet {
-    public static Object elements = null;
-    public static Object metadata = null;
+public interface PackedSet {
+    Object elements = null;
+    Object metadata = null;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PackedSize {
-    public static SizeCompanion COMPANION = null;
+    public static Object COMPANION = null;
     public static Object packedValue = null;
     public PackedSize(long p0) { }
     public PackedSize() { }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class PaddingModifiers {
+    public PaddingModifiers() { }
     public static Combinator insetModifierWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
     public static Combinator insetSymmetric(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static Combinator offsetModifier(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class PagerPosition {
+    public PagerPosition() { }
     public Object currentPage() { return null; }
     public Object pageCount() { return null; }
 }

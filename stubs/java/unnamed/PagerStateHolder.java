@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PagerStateHolder {
-    public static ListBuilder SAVER = null;
+    public static Object SAVER = null;
+    public PagerStateHolder() { }
 }

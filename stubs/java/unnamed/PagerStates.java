@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PagerStates {
+    public PagerStates() { }
     public static PagerPosition remember(int p0, Composer p1, int p2) { return new PagerPosition(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PainterLoader {
+    public PainterLoader() { }
     public static Object painterResource(int p0, Composer p1, int p2) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class PainterTransforms {
     public static PainterTransform identity = new PainterTransform();
+    public PainterTransforms() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Painters {
+    public Painters() { }
     public static PainterImage painterResource(int p0, Composer p1, int p2) { return new PainterImage(); }
 }

@@ -8,4 +8,5 @@ public class Palette {
     public static long border = 0;
     public static Object surface = null;
     public static long titleColor = 0;
+    public Palette() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class Palettes {
     public static Object LIGHT = null;
+    public Palettes() { }
 }

@@ -9,4 +9,5 @@ public class ParagraphInfo {
     public static Object startIndex = null;
     public static Object startLine = null;
     public static Object top = null;
+    public ParagraphInfo() { }
 }

@@ -6,6 +6,7 @@ public class PathBuilder {
     public static Object a = null;
     public static Object commands = null;
     public static Object nodes = null;
+    public PathBuilder() { }
     public Object b() { return null; }
     public Object close() { return null; }
     public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

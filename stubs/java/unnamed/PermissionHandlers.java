@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PermissionHandlers {
+    public PermissionHandlers() { }
     public static void handle(Object p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class PermissionRule {
+    public PermissionRule() { }
     public Object getDescription() { return null; }
     public Object isSatisfied(Object p0) { return null; }
 }

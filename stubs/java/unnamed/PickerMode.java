@@ -4,4 +4,5 @@ package unnamed;
 
 public class PickerMode {
     public static Object INPUT = null;
+    public PickerMode() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class Placeable {
     public static Object height = null;
     public static Object width = null;
+    public Placeable() { }
 }

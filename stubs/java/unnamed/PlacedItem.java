@@ -5,4 +5,5 @@ package unnamed;
 public class PlacedItem {
     public static Object Scope = null;
     public static Object width = null;
+    public PlacedItem() { }
 }

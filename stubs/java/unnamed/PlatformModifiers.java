@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PlatformModifiers {
+    public PlatformModifiers() { }
     public static Object forApi33() { return null; }
 }

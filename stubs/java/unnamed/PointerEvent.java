@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PointerEvent {
+    public PointerEvent() { }
     public Object containsPointer(long p0) { return null; }
 }

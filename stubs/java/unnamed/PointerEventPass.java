@@ -6,4 +6,5 @@ public class PointerEventPass {
     public static Object Final = null;
     public static Object Initial = null;
     public static Object Main = null;
+    public PointerEventPass() { }
 }

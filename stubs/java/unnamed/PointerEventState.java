@@ -6,4 +6,5 @@ public class PointerEventState {
     public static Object ENTER = null;
     public static Object EXIT = null;
     public static Object NEUTRAL = null;
+    public PointerEventState() { }
 }

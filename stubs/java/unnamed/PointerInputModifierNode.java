@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class PointerInputModifierNode {
-    public Object dispatchPass(Object p0, Object p1, Object p2) { return null; }
-    public Object onReset() { return null; }
+public interface PointerInputModifierNode extends FocusTargetNode {
+    public default Object dispatchPass(Object p0, Object p1, Object p2) { return null; }
+    public default Object onReset() { return null; }
 }

@@ -8,5 +8,6 @@ public class PointerVisibility {
     public static Object position = null;
     public static Object showsAnchor = null;
     public static Object showsHandle = null;
+    public PointerVisibility() { }
     public Object isHidden() { return null; }
 }

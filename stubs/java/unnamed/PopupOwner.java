@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PopupOwner {
+    public PopupOwner() { }
     public Object dismiss() { return null; }
 }

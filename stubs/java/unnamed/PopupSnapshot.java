@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PopupSnapshot {
-    public static Object snapshot() { return null; }
+    public PopupSnapshot() { }
+    public Object snapshot() { return null; }
 }

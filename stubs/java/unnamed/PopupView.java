@@ -4,6 +4,7 @@ package unnamed;
 
 public class PopupView {
     public static Object positioner = null;
+    public PopupView() { }
     public Object applySnapshot(Object p0) { return null; }
     public Object getHandler() { return null; }
     public Object getInternalPopup() { return null; }

@@ -5,5 +5,5 @@ package unnamed;
 public class PrecomputedTextFallback {
     public PrecomputedTextFallback(int p0) { }
     public PrecomputedTextFallback() { }
-    public static Object isPrecomputed(Object p0) { return null; }
+    public Object isPrecomputed(Object p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class PrefetchState {
     public static Object scheduler = null;
+    public PrefetchState() { }
 }

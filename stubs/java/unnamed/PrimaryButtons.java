@@ -3,6 +3,7 @@
 package unnamed;
 
 public class PrimaryButtons {
+    public PrimaryButtons() { }
     public static void button(Object p0, String p1, boolean p2, long p3, int p4, Object p5, Composer p6, int p7, int p8) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static void button(String p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Composer p6, int p7, int p8) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PrimaryIcon {
+    public PrimaryIcon() { }
     public static Object get() { return null; }
 }

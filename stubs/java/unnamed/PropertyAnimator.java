@@ -3,6 +3,7 @@
 package unnamed;
 
 public class PropertyAnimator {
+    public PropertyAnimator() { }
     public Object alpha(float p0) { return null; }
     public Object cancel() { return null; }
 }

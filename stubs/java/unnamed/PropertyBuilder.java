@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PropertyBuilder {
+    public PropertyBuilder() { }
     public Object set(Object p0, Object p1) { return null; }
 }

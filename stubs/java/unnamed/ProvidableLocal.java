@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ProvidableLocal {
+    public ProvidableLocal() { }
     public Object provides(Object p0) { return null; }
 }

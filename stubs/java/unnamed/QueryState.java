@@ -4,4 +4,5 @@ package unnamed;
 
 public class QueryState {
     public static Object conditions = null;
+    public QueryState() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class QueueTask {
     public static Object owner = null;
+    public QueueTask() { }
 }

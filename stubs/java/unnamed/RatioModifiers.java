@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RatioModifiers {
+    public RatioModifiers() { }
     public static UiModifier ratio(Object p0, float p1) { return Emit.modifier(null); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RecomposeFlags {
+    public RecomposeFlags() { }
     public static int updateChangedFlags(int p0) { return 0; }
 }

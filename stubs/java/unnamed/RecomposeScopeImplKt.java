@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RecomposeScopeImplKt {
+    public RecomposeScopeImplKt() { }
     public static int updateChangedFlags(int p0) { return 0; }
 }

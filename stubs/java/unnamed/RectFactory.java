@@ -3,11 +3,12 @@
 package unnamed;
 
 public class RectFactory {
+    public RectFactory() { }
     public static void advanceFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
     public static Object findClass(String p0) { return null; }
-    public static RectWrapper fromRectF(Object p0) { return null; }
+    public static Object fromRectF(Object p0) { return null; }
     public static Object getApi() { return null; }
     public static void throwSubtypeNotRegistered(Object p0, String p1) { }
-    public static Rect toAndroidRect(Object p0) { return null; }
+    public static Object toAndroidRect(Object p0) { return null; }
     public static void update(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
 }

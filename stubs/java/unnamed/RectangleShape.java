@@ -4,4 +4,5 @@ package unnamed;
 
 public class RectangleShape {
     public static Object INSTANCE = null;
+    public RectangleShape() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RenderSteps {
+    public RenderSteps() { }
     public static void render(Object p0, Composer p1, Object p2) { Emit.generic(p0, p1, p2); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class RequestToken {
     public static Object lastValue = null;
+    public RequestToken() { }
 }

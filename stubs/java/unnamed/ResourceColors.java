@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ResourceColors {
+    public ResourceColors() { }
     public static long resolve(int p0, Composer p1) { return 0; }
 }

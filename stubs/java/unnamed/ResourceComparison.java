@@ -6,4 +6,5 @@ public class ResourceComparison {
     public static Object comparison = null;
     public static Object leftId = null;
     public static Object rightId = null;
+    public ResourceComparison() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ResourceComposables {
+    public ResourceComposables() { }
     public static void Image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static void Image(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static String stringResource(int p0, Composer p1) { return Emit.string(p1, p0); }

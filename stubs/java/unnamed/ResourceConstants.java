@@ -4,4 +4,5 @@ package unnamed;
 
 public class ResourceConstants {
     public static int DEFAULT = 0;
+    public ResourceConstants() { }
 }

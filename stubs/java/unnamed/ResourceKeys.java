@@ -5,4 +5,5 @@ package unnamed;
 public class ResourceKeys {
     public static Object Companion = null;
     public static Object placeholder = null;
+    public ResourceKeys() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ResourceResolver {
+    public ResourceResolver() { }
     public Object resolveDefault(Object p0, String p1, boolean p2) { return null; }
     public Object resolveId(Object p0, String p1) { return null; }
 }

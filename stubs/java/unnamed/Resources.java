@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Resources {
+    public Resources() { }
     public static String stringResource(int p0, Composer p1) { return Emit.string(p1, p0); }
 }

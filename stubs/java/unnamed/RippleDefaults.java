@@ -4,4 +4,5 @@ package unnamed;
 
 public class RippleDefaults {
     public static int[] STATES = null;
+    public RippleDefaults() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RippleRadius {
+    public RippleRadius() { }
     public static float endRadius(Object p0, boolean p1, Object p2) { return 0; }
 }

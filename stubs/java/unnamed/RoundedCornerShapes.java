@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RoundedCornerShapes {
+    public RoundedCornerShapes() { }
     public static RoundedCornerShape create(float p0) { return new RoundedCornerShape(); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class RoundedCorners {
+    public RoundedCorners() { }
     public static Modifier create(float p0) { return Emit.modifier(null); }
     public static CornerShape ofRadius(float p0) { return new CornerShape(); }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape extends CornerShape {
     public RoundedShape(Object p0, Object p1, Object p2, Object p3) { }
     public RoundedShape() { }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 public class RoundedShapes {
-    public static RoundedShape CIRCLE = null;
-    public static RoundedShape of(float p0) { return null; }
-    public static RoundedShape rounded(float p0) { return null; }
+    public static RoundedShape CIRCLE = new RoundedShape();
+    public RoundedShapes() { }
+    public static RoundedShape of(float p0) { return new RoundedShape(); }
+    public static RoundedShape rounded(float p0) { return new RoundedShape(); }
     public static RoundedCornerShape roundedCornerShape(float p0) { return new RoundedCornerShape(); }
 }

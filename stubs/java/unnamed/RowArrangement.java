@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RowArrangement {
+    public RowArrangement() { }
     public Object arrange(Object p0, int p1, Object[] p2, Object p3, Object[] p4) { return null; }
 }

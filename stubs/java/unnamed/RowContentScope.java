@@ -4,4 +4,5 @@ package unnamed;
 
 public class RowContentScope {
     public static RowContentScope INSTANCE = new RowContentScope();
+    public RowContentScope() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RowIconFactory {
-    public static ImageVector create() { return new ImageVector(); }
+    public RowIconFactory() { }
+    public static ImageVector create() { return new VectorIcon(); }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 public class RowLayout {
-    public static LayoutState columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
-    public static LayoutState rememberWithDefault(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public RowLayout() { }
+    public static Object columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static Object rememberWithDefault(Object p0, Object p1, Composer p2, int p3) { return null; }
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
-    public static RowMeasurePolicy rowPolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static Object rowPolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RowScope {
+    public RowScope() { }
     public Object weight(Modifier p0, float p1, boolean p2) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class RowScopeHelper {
     public static RowScopeHelper INSTANCE = new RowScopeHelper();
+    public RowScopeHelper() { }
     public Object weight(Modifier p0, float p1, boolean p2) { return null; }
 }

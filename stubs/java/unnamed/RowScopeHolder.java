@@ -4,5 +4,6 @@ package unnamed;
 
 public class RowScopeHolder {
     public static RowScopeHolder INSTANCE = new RowScopeHolder();
+    public RowScopeHolder() { }
     public Object weight(Modifier p0, float p1, boolean p2) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class RowScopeImpl {
     public static RowScopeImpl INSTANCE = new RowScopeImpl();
+    public RowScopeImpl() { }
     public Object weight(Modifier p0, float p1, boolean p2) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class RpcClient {
     public static Object context = null;
     public static Object metadata = null;
+    public RpcClient() { }
 }

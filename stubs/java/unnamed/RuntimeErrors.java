@@ -3,5 +3,6 @@
 package unnamed;
 
 public class RuntimeErrors {
+    public RuntimeErrors() { }
     public static void invalidApplier() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SaveableStateHolders {
+    public SaveableStateHolders() { }
     public static SaveableStateHolder rememberSaveableStateHolder(Composer p0) { return new SaveableStateHolder(); }
 }

@@ -2,8 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class SaveableValueRegistry {
-    public Object canBeSaved(Object p0) { return null; }
-    public Object consumeValue(String p0) { return null; }
-    public Object saveAll() { return null; }
+public interface SaveableValueRegistry {
+    public default Object canBeSaved(Object p0) { return null; }
+    public default Object consumeValue(String p0) { return null; }
+    public default Object saveAll() { return null; }
 }

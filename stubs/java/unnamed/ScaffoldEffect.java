@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ScaffoldEffect {
+    public ScaffoldEffect(Object p0, Object p1, int p2) { }
+    public ScaffoldEffect() { }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ScaffoldFlagEffect {
+    public ScaffoldFlagEffect(boolean p0, Object p1, Object p2, int p3) { }
+    public ScaffoldFlagEffect() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ScaleModes {
     public static Object companion = null;
     public static Object defaultMode = null;
+    public ScaleModes() { }
 }

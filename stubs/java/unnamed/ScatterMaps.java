@@ -4,5 +4,6 @@ package unnamed;
 
 public class ScatterMaps {
     public static ObserverMap EMPTY = new ObserverMap();
+    public ScatterMaps() { }
     public static ObserverMap create() { return new ObserverMap(); }
 }

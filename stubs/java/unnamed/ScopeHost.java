@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ScopeHost {
-    public static Object content(Object p0, Composer p1) { return null; }
+    public ScopeHost() { }
+    public Object content(Object p0, Composer p1) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ScopeLocals {
     public static Object current = null;
+    public ScopeLocals() { }
 }

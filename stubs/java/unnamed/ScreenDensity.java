@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ScreenDensity {
+    public ScreenDensity() { }
     public Object getDensity() { return null; }
     public Object getFontScale() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ScreenEvents {
+    public ScreenEvents() { }
     public static void observe(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

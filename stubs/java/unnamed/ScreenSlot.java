@@ -4,4 +4,5 @@ package unnamed;
 
 public class ScreenSlot {
     public static ScreenSlot INSTANCE = new ScreenSlot();
+    public ScreenSlot() { }
 }

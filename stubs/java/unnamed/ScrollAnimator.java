@@ -8,6 +8,7 @@ public class ScrollAnimator {
     public static Object starting = null;
     public static Object state = null;
     public static Object view = null;
+    public ScrollAnimator() { }
     public Object canScroll() { return null; }
     public Object scrollBy(int p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ScrollCaptureSelectors {
-    public static Function0Lambda primarySelector = null;
-    public static Function0Lambda secondarySelector = null;
+    public static Object primarySelector = null;
+    public static Object secondarySelector = null;
+    public ScrollCaptureSelectors() { }
 }

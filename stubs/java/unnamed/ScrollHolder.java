@@ -4,4 +4,5 @@ package unnamed;
 
 public class ScrollHolder {
     public static Object value = null;
+    public ScrollHolder() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ScrollHost {
-    public static Object content(Object p0, Composer p1) { return null; }
+    public ScrollHost() { }
+    public Object content(Object p0, Composer p1) { return null; }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ScrollModifiers {
-    public static ModifierValue rememberState(Composer p0) { return new ModifierValue(); }
-    public static ModifierValue verticalScroll(Modifier p0, Object p1, int p2) { return new ModifierValue(); }
+    public ScrollModifiers() { }
+    public static ModifierValue rememberState(Composer p0) { return (ModifierValue) Emit.modifier(null); }
+    public static ModifierValue verticalScroll(Modifier p0, Object p1, int p2) { return (ModifierValue) Emit.modifier(p0); }
     public static Modifier verticalScroll(Object p0, Object p1, int p2) { return Emit.modifier(null); }
 }

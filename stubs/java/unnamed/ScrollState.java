@@ -5,4 +5,5 @@ package unnamed;
 public class ScrollState {
     public static Object e = null;
     public static Object f = null;
+    public ScrollState() { }
 }

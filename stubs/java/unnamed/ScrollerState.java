@@ -10,5 +10,6 @@ public class ScrollerState {
     public static Object scroller = null;
     public static Object startTime = null;
     public static Object timeout = null;
+    public ScrollerState() { }
     public Object interpolate(long p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Scrolling {
+    public Scrolling() { }
     public static Object rememberScroll(Composer p0) { return null; }
     public static Object rememberState(Composer p0) { return null; }
     public static UiModifier verticalScroll(Object p0, Object p1, int p2) { return Emit.modifier(null); }

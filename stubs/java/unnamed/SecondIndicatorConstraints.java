@@ -4,4 +4,5 @@ package unnamed;
 
 public class SecondIndicatorConstraints {
     public static Object INSTANCE = null;
+    public SecondIndicatorConstraints() { }
 }

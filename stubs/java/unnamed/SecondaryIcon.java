@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SecondaryIcon {
+    public SecondaryIcon() { }
     public static Object get() { return null; }
 }

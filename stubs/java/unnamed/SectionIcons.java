@@ -3,8 +3,9 @@
 package unnamed;
 
 public class SectionIcons {
-    public static Modifier BODY = ls7.a;
-    public static Modifier FOOTER = ls7.a;
+    public static Modifier BODY = Emit.modifier(null);
+    public static Modifier FOOTER = Emit.modifier(null);
     public static Object HEADER = null;
     public static Object INSTANCE = null;
+    public SectionIcons() { }
 }

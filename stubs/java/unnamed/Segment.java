@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Segment {
-    public static Object itemCount() { return null; }
-    public static Object size() { return null; }
+    public Segment() { }
+    public Object itemCount() { return null; }
+    public Object size() { return null; }
 }

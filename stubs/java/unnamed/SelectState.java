@@ -6,4 +6,5 @@ public class SelectState {
     public static Object g = null;
     public static Object k = null;
     public static Object l = null;
+    public SelectState() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class SemanticsActionKeys {
     public static Object positionActionKey = null;
     public static Object scrollBackActionKey = null;
+    public SemanticsActionKeys() { }
 }

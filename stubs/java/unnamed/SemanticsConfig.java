@@ -5,4 +5,5 @@ package unnamed;
 public class SemanticsConfig {
     public static Object isMerged = null;
     public static Object values = null;
+    public SemanticsConfig() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class SemanticsHelper {
     public static Object INSTANCE = null;
+    public SemanticsHelper() { }
 }

@@ -11,4 +11,5 @@ public class SemanticsKeys {
     public static SemanticsKey booleanKey = new SemanticsKey();
     public static SemanticsKey collectionKey = new SemanticsKey();
     public static Object scrollCallbackKey = null;
+    public SemanticsKeys() { }
 }

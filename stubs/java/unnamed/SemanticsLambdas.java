@@ -4,4 +4,5 @@ package unnamed;
 
 public class SemanticsLambdas {
     public static Object EMPTY_PROPERTIES = null;
+    public SemanticsLambdas() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class SemanticsPropertyKeys {
     public static SemanticsKey SCROLL_GATE = new SemanticsKey();
+    public SemanticsPropertyKeys() { }
 }

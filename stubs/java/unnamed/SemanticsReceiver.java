@@ -3,6 +3,7 @@
 package unnamed;
 
 public class SemanticsReceiver {
+    public SemanticsReceiver() { }
     public Object set(Object p0, Boolean p1) { return null; }
     public Object set(Object p0, Object p1) { return null; }
 }

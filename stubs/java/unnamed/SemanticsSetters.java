@@ -4,6 +4,7 @@ package unnamed;
 
 public class SemanticsSetters {
     public static p76[] delegatedProperties = null;
+    public SemanticsSetters() { }
     public static void setHorizontalScrollAxisRange(Object p0, Object p1) { }
     public static void setScrollRange(Object p0, Object p1) { }
     public static void setVerticalScrollAxisRange(Object p0, Object p1) { }

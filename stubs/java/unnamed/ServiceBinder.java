@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ServiceBinder {
+    public ServiceBinder() { }
     public Object hasTask(Object p0) { return null; }
     public Object removeTask(Object p0) { return null; }
 }

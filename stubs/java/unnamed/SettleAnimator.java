@@ -3,6 +3,7 @@
 package unnamed;
 
 public class SettleAnimator {
+    public SettleAnimator() { }
     public Object isRunning() { return null; }
-    public static Object start(int p0) { return null; }
+    public Object start(int p0) { return null; }
 }

@@ -6,5 +6,6 @@ public class SettleRunnable {
     public static Object pending = null;
     public static Object sheet = null;
     public static Object targetState = null;
+    public SettleRunnable() { }
     public Object settle(Object p0) { return null; }
 }

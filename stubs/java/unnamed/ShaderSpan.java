@@ -2,5 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ShaderSpan {
+public class ShaderSpan extends SpanStyleBase {
+    public ShaderSpan(Object p0, float p1) { }
+    public ShaderSpan() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class Shadow {
     public static Object brush = null;
     public static Object width = null;
+    public Shadow() { }
 }

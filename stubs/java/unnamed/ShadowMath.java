@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ShadowMath {
+    public ShadowMath() { }
     public static double horizontalPadding(float p0, float p1, boolean p2) { return 0; }
     public static double verticalPadding(float p0, float p1, boolean p2) { return 0; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ShadowModifiers {
+    public ShadowModifiers() { }
     public static Object shadow(Modifier p0, Object p1, Object p2, int p3) { return null; }
 }

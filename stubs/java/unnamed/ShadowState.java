@@ -5,4 +5,5 @@ package unnamed;
 public class ShadowState {
     public static Object elevation = null;
     public static Object radius = null;
+    public ShadowState() { }
 }

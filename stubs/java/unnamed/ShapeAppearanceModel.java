@@ -7,4 +7,5 @@ public class ShapeAppearanceModel {
     public static Object bottomRightCorner = null;
     public static Object topLeftCorner = null;
     public static Object topRightCorner = null;
+    public ShapeAppearanceModel() { }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class ShapeDefaults {
     public static Object RECTANGLE = null;
     public static Shape defaultShape = new Shape();
+    public ShapeDefaults() { }
     public static Shape roundedCorners(float p0) { return new Shape(); }
 }

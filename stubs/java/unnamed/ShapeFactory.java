@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ShapeFactory {
+    public ShapeFactory() { }
     public static Object rounded(float p0) { return null; }
     public static Object roundedCorner(float p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ShapeHelper {
+    public ShapeHelper() { }
     public static Shape create(float p0) { return new Shape(); }
 }

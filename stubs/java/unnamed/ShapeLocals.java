@@ -4,4 +4,5 @@ package unnamed;
 
 public class ShapeLocals {
     public static CornerShape LOCAL_SHAPES = new CornerShape();
+    public ShapeLocals() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ShapePalette {
     public static Object defaultShape = null;
+    public ShapePalette() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ShapeProvider {
     public static Object circle = null;
-    public static RoundedShape rounded(float p0) { return null; }
+    public ShapeProvider() { }
+    public static RoundedShape rounded(float p0) { return new RoundedShape(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ShapeSet {
     public static Object small = null;
+    public ShapeSet() { }
 }

@@ -2,11 +2,11 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ShapeSpec {
-    public Object bottom() { return null; }
-    public Object end(Object p0) { return null; }
-    public Object leftInset(Object p0) { return null; }
-    public Object rightInset(Object p0) { return null; }
-    public Object start(Object p0) { return null; }
-    public Object top() { return null; }
+public interface ShapeSpec {
+    public default Object bottom() { return null; }
+    public default Object end(Object p0) { return null; }
+    public default Object leftInset(Object p0) { return null; }
+    public default Object rightInset(Object p0) { return null; }
+    public default Object start(Object p0) { return null; }
+    public default Object top() { return null; }
 }

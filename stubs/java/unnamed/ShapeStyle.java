@@ -4,4 +4,5 @@ package unnamed;
 
 public class ShapeStyle {
     public static ShapeStyle INSTANCE = new ShapeStyle();
+    public ShapeStyle() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ShapeValues {
     public static Object rounded = null;
+    public ShapeValues() { }
 }

@@ -4,10 +4,11 @@ package unnamed;
 
 public class Shapes {
     public static RoundShape CIRCLE = new RoundShape();
-    public static ShapeSpec RECT = new ShapeSpec();
+    public static ShapeSpec RECT = null;
     public static BoxShape RECTANGLE = new BoxShape();
-    public static ShapeSpec rectangle = new ShapeSpec();
+    public static ShapeSpec rectangle = null;
     public static Object roundShape = null;
-    public static RoundedShape rounded(float p0) { return null; }
-    public static RoundedShape roundedCorners(float p0, float p1, float p2, float p3, int p4) { return null; }
+    public Shapes() { }
+    public static RoundedShape rounded(float p0) { return new RoundedShape(); }
+    public static RoundedShape roundedCorners(float p0, float p1, float p2, float p3, int p4) { return new RoundedShape(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class SharedLambdas {
     public static Object CONTROLLER_LABEL = null;
+    public SharedLambdas() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SharedStore {
-    public static ImageVector instance = new ImageVector();
+    public static ImageVector instance = new VectorIcon();
+    public SharedStore() { }
 }

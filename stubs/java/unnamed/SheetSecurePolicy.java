@@ -4,4 +4,5 @@ package unnamed;
 
 public class SheetSecurePolicy {
     public static SheetSecurePolicy SecureOn = new SheetSecurePolicy();
+    public SheetSecurePolicy() { }
 }

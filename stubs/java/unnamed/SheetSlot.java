@@ -4,4 +4,5 @@ package unnamed;
 
 public class SheetSlot {
     public static SheetSlot INSTANCE = new SheetSlot();
+    public SheetSlot() { }
 }

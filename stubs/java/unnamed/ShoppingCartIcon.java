@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ShoppingCartIcon {
+    public ShoppingCartIcon() { }
     public static Object get() { return null; }
 }

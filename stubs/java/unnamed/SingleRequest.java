@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class SingleRequest {
+public interface SingleRequest {
+    public default Object onSizeReady(int p0, int p1) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class SizeBehaviour {
     public static Object MATCH_PARENT = null;
     public static SizeBehaviour WRAP_CONTENT = new SizeBehaviour();
+    public SizeBehaviour() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class SizeMath {
+    public SizeMath() { }
     public static float height(Object p0) { return 0; }
     public static float width(Object p0) { return 0; }
 }

@@ -4,12 +4,13 @@ package unnamed;
 
 public class SizeModifiers {
     public static Object FILL_MAX_SIZE = null;
-    public static Modifier FULL_WIDTH = ls7.a;
-    public static p94 c = new p94();
-    public static FillModifier fillAll = new FillModifier();
-    public static FillModifier fillMaxSize = new FillModifier();
+    public static Modifier FULL_WIDTH = Emit.modifier(null);
+    public static p94 c = Emit.modifier(null);
+    public static FillModifier fillAll = Emit.modifier(null);
+    public static FillModifier fillMaxSize = Emit.modifier(null);
     public static FillElement fillMaxSizeElement = new FillElement();
     public static FillElement fillMaxWidth = new FillElement();
+    public SizeModifiers() { }
     public static Object d(Modifier p0) { return null; }
     public static UiModifier defaultMinSize(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static Modifier2 e(Modifier p0, float p1) { return Emit.modifier(p0); }
@@ -27,11 +28,12 @@ public class SizeModifiers {
     public static Modifier height(Object p0, float p1) { return Emit.modifier(null); }
     public static UiModifier heightAtLeast(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static Modifier padded(Object p0, Object p1, Object p2) { return Emit.modifier(null); }
-    public static Object padding(Modifier p0, float p1) { return null; }
+    public static Combinator padding(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static Modifier paddingTop(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierChain size(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierChain size(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static ModifierChain size(Object p0, float p1) { return Emit.modifier(null); }
-    public static void size(Object p0, float p1, float p2) { }
+    public static Object size(Object p0, float p1, float p2) { return null; }
     public static Modifier2 sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static UiModifier sizeIn(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static UiModifier sizeSquare(Object p0, float p1) { return Emit.modifier(null); }

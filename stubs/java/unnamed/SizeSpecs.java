@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SizeSpecs {
-    public static SizeSpec of(float p0) { return new SizeSpec(); }
+    public SizeSpecs() { }
+    public static SizeSpec of(float p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class Skin {
     public static Object value = null;
+    public Skin() { }
 }

@@ -7,6 +7,7 @@ public class SlotCursor {
     public static Object currentGroup = null;
     public static Object currentGroupEnd = null;
     public static Object parent = null;
+    public SlotCursor() { }
     public Object anchorIndex(Object p0) { return null; }
     public Object close(boolean p0) { return null; }
     public Object endGroup() { return null; }

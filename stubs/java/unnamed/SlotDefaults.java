@@ -4,4 +4,5 @@ package unnamed;
 
 public class SlotDefaults {
     public static Object EMPTY = null;
+    public SlotDefaults() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class SlotEditor {
+    public SlotEditor() { }
     public Object indexOf(Object p0) { return null; }
     public Object nodeAt(Object p0) { return null; }
 }

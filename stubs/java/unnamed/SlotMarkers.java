@@ -4,4 +4,5 @@ package unnamed;
 
 public class SlotMarkers {
     public static EmptyMarker EMPTY = null;
+    public SlotMarkers() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SlotPositioning {
+    public SlotPositioning() { }
     public static void positionToParentOf(Object p0, Object p1, int p2) { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class SlotStore {
+    public SlotStore() { }
     public Object openCursor() { return null; }
     public Object ownsAnchor(Object p0) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class SlotTable {
     public static SlotTable INSTANCE = new SlotTable();
     public static Object slots = null;
+    public SlotTable() { }
 }

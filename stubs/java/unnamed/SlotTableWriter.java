@@ -7,6 +7,7 @@ public class SlotTableWriter {
     public static Object currentGroupEnd = null;
     public static Object groups = null;
     public static Object parent = null;
+    public SlotTableWriter() { }
     public Object anchorIndex(Object p0) { return null; }
     public Object groupIndexToAddress(int p0) { return null; }
     public Object groupSize(int p0) { return null; }

@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class Snapshot {
+public class Snapshot implements GlobalSnapshot {
+    public Snapshot() { }
     public Object g() { return null; }
     public Object getId() { return null; }
     public Object k() { return null; }

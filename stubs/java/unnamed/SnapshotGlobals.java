@@ -4,5 +4,6 @@ package unnamed;
 
 public class SnapshotGlobals {
     public static SnapshotLock lock = new SnapshotLock();
+    public SnapshotGlobals() { }
     public static Object mergeObservers(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class SnapshotKt {
     public static Object lock = null;
+    public SnapshotKt() { }
     public static long currentSnapshot() { return 0; }
     public static Object firstReadable(Object p0) { return null; }
     public static void notifyWrite(Object p0, Object p1) { }

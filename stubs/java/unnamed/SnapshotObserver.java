@@ -4,5 +4,6 @@ package unnamed;
 
 public class SnapshotObserver {
     public static Object handler = null;
-    public static Object getSnapshotObserver() { return null; }
+    public SnapshotObserver() { }
+    public Object getSnapshotObserver() { return null; }
 }

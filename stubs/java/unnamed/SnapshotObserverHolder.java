@@ -4,5 +4,6 @@ package unnamed;
 
 public class SnapshotObserverHolder {
     public static Object observer = null;
-    public static Object getSnapshotObserver() { return null; }
+    public SnapshotObserverHolder() { }
+    public Object getSnapshotObserver() { return null; }
 }

@@ -11,6 +11,8 @@ public class SnapshotStateCell {
     private Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
+    public SnapshotStateCell() { }
+
     public SnapshotStateCell(Object value) { this.value = value; }
 
     public Object getValue() {

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SnapshotStates {
+    public SnapshotStates() { }
     public static Object mutableStateOf(Boolean p0) { return null; }
 }

@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class SolidColor {
+public class SolidColor extends Brush {
+    public static Object value = null;
     public SolidColor(long p0, Object p1) { }
     public SolidColor() { }
 }

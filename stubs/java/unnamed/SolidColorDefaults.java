@@ -4,4 +4,5 @@ package unnamed;
 
 public class SolidColorDefaults {
     public static Object INSTANCE = null;
+    public SolidColorDefaults() { }
 }

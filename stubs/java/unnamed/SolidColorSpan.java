@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class SolidColorSpan {
+public class SolidColorSpan extends SpanStyleBase {
     public SolidColorSpan(long p0, Object p1) { }
     public SolidColorSpan() { }
 }

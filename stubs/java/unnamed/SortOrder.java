@@ -5,5 +5,6 @@ package unnamed;
 public class SortOrder {
     public static Object REGISTERED = null;
     public static SortOrder USER_ORDER = new SortOrder();
+    public SortOrder() { }
     public Object ordinal() { return null; }
 }

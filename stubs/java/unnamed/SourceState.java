@@ -6,4 +6,5 @@ public class SourceState {
     public static Object first = null;
     public static Object main = null;
     public static Object second = null;
+    public SourceState() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SpacerLayout {
+    public SpacerLayout() { }
     public static void spacer(Composer p0, Object p1) { Emit.generic(p0, p1); }
 }

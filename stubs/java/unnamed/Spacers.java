@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Spacers {
+    public Spacers() { }
     public static void Spacer(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void spacer(Composer p0, Object p1) { Emit.generic(p0, p1); }
 }

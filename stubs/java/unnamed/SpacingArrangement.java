@@ -3,10 +3,10 @@
 package unnamed;
 
 public class SpacingArrangement {
-    public static SpacingArrangement INSTANCE = null;
+    public static SpacingArrangement INSTANCE = new SpacingArrangement();
     public static RowArrangement START = new RowArrangement();
     public static Object TOP = null;
     public SpacingArrangement(int p0) { }
     public SpacingArrangement() { }
-    public static TaltaFenLocale resolveLocale(Object p0, boolean p1, Object p2, int p3) { return null; }
+    public static Object resolveLocale(Object p0, boolean p1, Object p2, int p3) { return null; }
 }

@@ -6,4 +6,5 @@ public class SpanDirection {
     public static long backward = 0;
     public static Object companion = null;
     public static long forward = 0;
+    public SpanDirection() { }
 }

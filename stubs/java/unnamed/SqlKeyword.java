@@ -14,4 +14,5 @@ public class SqlKeyword {
     public static Object REPLACE = null;
     public static SqlKeyword SELECT = new SqlKeyword();
     public static Object WHERE = null;
+    public SqlKeyword() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class SqlWriter {
+    public SqlWriter() { }
     public Object column(Object p0) { return null; }
     public Object each(Object p0, Object p1) { return null; }
     public Object endBlock() { return null; }
@@ -10,6 +11,7 @@ public class SqlWriter {
     public Object keyword(Object[] p0) { return null; }
     public Object literal(String p0, boolean p1) { return null; }
     public Object newline() { return null; }
+    public Object parameter(Object p0) { return null; }
     public Object space() { return null; }
     public Object tableNames(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StagingError {
+    public StagingError() { }
     public Object getErrorMessage() { return null; }
 }

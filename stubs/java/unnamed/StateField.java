@@ -6,7 +6,8 @@ public class StateField {
     public static Object NO_VALUE = null;
     public static Object lock = null;
     public static Object pendingValue = null;
+    public StateField() { }
     public Object getCurrent() { return null; }
     public Object getValue() { return null; }
-    public static Object notifyValue(Object p0) { return null; }
+    public Object notifyValue(Object p0) { return null; }
 }

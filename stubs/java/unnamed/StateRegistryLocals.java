@@ -4,4 +4,5 @@ package unnamed;
 
 public class StateRegistryLocals {
     public static Object LOCAL = null;
+    public StateRegistryLocals() { }
 }

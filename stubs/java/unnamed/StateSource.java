@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StateSource {
+    public StateSource() { }
     public Object getValue() { return null; }
 }

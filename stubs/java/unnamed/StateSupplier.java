@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StateSupplier {
-    public static Object invoke() { return null; }
+    public StateSupplier() { }
+    public Object invoke() { return null; }
 }

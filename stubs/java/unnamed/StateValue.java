@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StateValue {
+    public StateValue() { }
     public Object getValue() { return null; }
 }

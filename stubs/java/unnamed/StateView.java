@@ -4,5 +4,6 @@ package unnamed;
 
 public class StateView {
     public static Object backgroundOverride = null;
+    public StateView() { }
     public Object drawableStateChanged() { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class States {
+    public States() { }
     public static Object mutable(Boolean p0) { return null; }
     public static Object mutable(String p0) { return null; }
 }

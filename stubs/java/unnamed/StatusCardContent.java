@@ -3,4 +3,5 @@
 package unnamed;
 
 public class StatusCardContent {
+    public StatusCardContent() { }
 }

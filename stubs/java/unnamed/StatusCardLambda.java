@@ -3,4 +3,5 @@
 package unnamed;
 
 public class StatusCardLambda {
+    public StatusCardLambda() { }
 }

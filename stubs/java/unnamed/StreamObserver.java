@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StreamObserver {
+    public StreamObserver() { }
     public Object onSubscribe(Object p0) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class StringAppender {
+    public StringAppender() { }
     public Object append(Object p0, boolean p1) { return null; }
     public Object append(String p0, boolean p1) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StringFormats {
+    public StringFormats() { }
     public static String appendFloatAndClose(Object p0, float p1, char p2) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StringOps {
+    public StringOps() { }
     public static String replace(String p0, String p1, String p2) { return null; }
 }

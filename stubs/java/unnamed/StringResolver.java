@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StringResolver {
+    public StringResolver() { }
     public static String resolve(int p0, Composer p1) { return Emit.string(p1, p0); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class StringResources {
+    public StringResources() { }
     public static String formattedStringResource(int p0, Object[] p1, Composer p2) { return null; }
     public static String get(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static String stringResource(int p0, Composer p1) { return Emit.string(p1, p0); }

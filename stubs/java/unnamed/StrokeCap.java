@@ -4,4 +4,5 @@ package unnamed;
 
 public class StrokeCap {
     public static Object Companion = null;
+    public StrokeCap() { }
 }

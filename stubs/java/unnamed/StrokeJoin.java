@@ -5,4 +5,5 @@ package unnamed;
 public class StrokeJoin {
     public static Object Companion = null;
     public static int Miter = 0;
+    public StrokeJoin() { }
 }

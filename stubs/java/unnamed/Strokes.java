@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Strokes {
+    public Strokes() { }
     public static BorderSpec create(Object p0, float p1) { return new BorderSpec(); }
 }

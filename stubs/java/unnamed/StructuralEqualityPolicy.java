@@ -4,4 +4,5 @@ package unnamed;
 
 public class StructuralEqualityPolicy {
     public static StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+    public StructuralEqualityPolicy() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class StyleRegistry {
     public static Object DEFAULT = null;
+    public StyleRegistry() { }
 }

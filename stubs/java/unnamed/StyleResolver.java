@@ -3,4 +3,5 @@
 package unnamed;
 
 public class StyleResolver {
+    public StyleResolver() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class StyleUnits {
-    public static void border(Modifier p0, Object p1, Object p2, Object p3) { }
+    public StyleUnits() { }
+    public static Modifier border(Modifier p0, Object p1, Object p2, Object p3) { return Emit.modifier(p0); }
     public static long sp(int p0) { return 0; }
 }

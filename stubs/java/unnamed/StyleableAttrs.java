@@ -4,4 +4,5 @@ package unnamed;
 
 public class StyleableAttrs {
     public static Object CARD_VIEW_ATTRS = null;
+    public StyleableAttrs() { }
 }

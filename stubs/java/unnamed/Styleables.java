@@ -4,4 +4,5 @@ package unnamed;
 
 public class Styleables {
     public static Object variantAttrs = null;
+    public Styleables() { }
 }

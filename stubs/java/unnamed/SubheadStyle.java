@@ -4,4 +4,5 @@ package unnamed;
 
 public class SubheadStyle {
     public static SubheadStyle INSTANCE = new SubheadStyle();
+    public SubheadStyle() { }
 }

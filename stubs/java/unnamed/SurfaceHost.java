@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SurfaceHost {
+    public SurfaceHost() { }
     public static Object container(Object p0, Object p1, Composer p2, int p3) { return null; }
 }

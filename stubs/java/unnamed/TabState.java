@@ -4,4 +4,5 @@ package unnamed;
 
 public class TabState {
     public static Object indicator = null;
+    public TabState() { }
 }

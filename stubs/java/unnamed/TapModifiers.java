@@ -3,5 +3,6 @@
 package unnamed;
 
 public class TapModifiers {
+    public TapModifiers() { }
     public static Object onTap(Modifier p0, boolean p1, Object p2, int p3) { return null; }
 }

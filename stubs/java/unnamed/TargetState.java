@@ -6,4 +6,5 @@ public class TargetState {
     public static Object first = null;
     public static Object main = null;
     public static Object second = null;
+    public TargetState() { }
 }

@@ -7,5 +7,6 @@ public class TaskInfo {
     public static Object resumable = null;
     public static Object retries = null;
     public static Object url = null;
+    public TaskInfo() { }
     public Object getId() { return null; }
 }

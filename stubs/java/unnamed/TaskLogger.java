@@ -3,6 +3,7 @@
 package unnamed;
 
 public class TaskLogger {
+    public TaskLogger() { }
     public static String formatNanos(long p0) { return null; }
     public static void log(Object p0, Object p1, String p2) { }
 }

@@ -6,6 +6,7 @@ public class TaskQueue {
     public static Object executorHolder = null;
     public static Object logLock = null;
     public static boolean logger = false;
+    public TaskQueue() { }
     public Object nextTask() { return null; }
     public static void runTask(Object p0, Object p1) { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class TaskRegistry {
-    public static ObjectHolder objectHolder = null;
+    public static Object objectHolder = null;
+    public TaskRegistry() { }
 }

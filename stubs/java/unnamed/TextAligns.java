@@ -5,4 +5,5 @@ package unnamed;
 public class TextAligns {
     public static Object COMPANION = null;
     public static int center = 0;
+    public TextAligns() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class TextButtonKt {
+    public TextButtonKt() { }
     public static Object TextButton(Object p0, String p1, long p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextCharsets {
     public static Object UTF8 = null;
+    public TextCharsets() { }
 }

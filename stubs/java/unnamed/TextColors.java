@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextColors {
     public static long ACTIVE = 0;
+    public TextColors() { }
 }

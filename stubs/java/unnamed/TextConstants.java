@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextConstants {
     public static int defaultValue = 0;
+    public TextConstants() { }
 }

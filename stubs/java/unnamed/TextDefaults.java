@@ -9,4 +9,5 @@ public class TextDefaults {
     public static Object companion = null;
     public static Object ellipsis = null;
     public static TextDefaultValue standard = new TextDefaultValue();
+    public TextDefaults() { }
 }

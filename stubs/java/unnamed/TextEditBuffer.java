@@ -5,4 +5,5 @@ package unnamed;
 public class TextEditBuffer {
     public static Object composingEnd = null;
     public static Object composingStart = null;
+    public TextEditBuffer() { }
 }

@@ -7,4 +7,5 @@ public class TextFieldDefaults {
     public static Object INSTANCE = null;
     public static CacheSettings placeholderContent = null;
     public static CacheSettings trailingIcon = null;
+    public TextFieldDefaults() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class TextFieldDimens {
     public static Object iconInset = null;
-    public static Object iconOffset = null;
+    public static int iconOffset = 0;
     public static float spacing = 0;
+    public TextFieldDimens() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class TextFieldPaddings {
     public static Object contentPadding = null;
     public static Object indicatorPadding = null;
+    public TextFieldPaddings() { }
 }

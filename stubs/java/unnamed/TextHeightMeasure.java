@@ -3,4 +3,7 @@
 package unnamed;
 
 public class TextHeightMeasure {
+    public TextHeightMeasure(Object p0, Object p1) { }
+    public TextHeightMeasure() { }
+    public Object d() { return null; }
 }

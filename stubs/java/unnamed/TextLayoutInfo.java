@@ -3,5 +3,6 @@
 package unnamed;
 
 public class TextLayoutInfo {
+    public TextLayoutInfo() { }
     public Object toLocalOffset(long p0) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class TextLimits {
     public static Object INSTANCE = null;
     public static int MAX_LINES = 0;
+    public TextLimits() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class TextMeasurer {
     public static String SAMPLE_TEXT = null;
+    public TextMeasurer() { }
     public static String measureWidth(Modifier p0, Object p1, Object p2, String p3, int p4) { return null; }
 }

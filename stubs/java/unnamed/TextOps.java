@@ -3,6 +3,7 @@
 package unnamed;
 
 public class TextOps {
+    public TextOps() { }
     public static String capitalize(int p0, String p1) { return null; }
     public static Object firstChar(String p0) { return null; }
     public static String truncate(int p0, String p1) { return null; }

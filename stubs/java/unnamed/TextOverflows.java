@@ -5,4 +5,5 @@ package unnamed;
 public class TextOverflows {
     public static Object Companion = null;
     public static int ellipsis = 0;
+    public TextOverflows() { }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class TextPattern {
     public TextPattern(String p0) { }
     public TextPattern() { }
-    public static Object matches(String p0) { return null; }
+    public Object matches(String p0) { return null; }
 }

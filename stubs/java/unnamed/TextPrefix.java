@@ -3,6 +3,7 @@
 package unnamed;
 
 public class TextPrefix {
+    public TextPrefix() { }
     public static Object builder(int p0, String p1, String p2) { return null; }
     public static String withInt(int p0, String p1) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class TextRange {
     public static TextRangeCompanion b = new TextRangeCompanion();
+    public TextRange() { }
     public static int f(long p0) { return 0; }
 }

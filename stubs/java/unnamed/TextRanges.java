@@ -3,8 +3,9 @@
 package unnamed;
 
 public class TextRanges {
+    public TextRanges() { }
     public static int end(long p0) { return 0; }
-    public static Object max(long p0) { return null; }
+    public static int max(long p0) { return 0; }
     public static int min(long p0) { return 0; }
     public static int start(long p0) { return 0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextSlot {
     public static TextSlot INSTANCE = new TextSlot();
+    public TextSlot() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextSpan {
     public static Object Companion = null;
+    public TextSpan() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements ModifierAll {
     public static Object Companion = null;
     public static Object DEFAULT = null;
     public static Object Default = null;

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextStyleDefaults {
     public static TextStyleDefaults INSTANCE = new TextStyleDefaults();
+    public TextStyleDefaults() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextStyles {
     public static Object bodyStyle = null;
+    public TextStyles() { }
 }

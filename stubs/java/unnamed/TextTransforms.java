@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextTransforms {
     public static Object PLAIN = null;
+    public TextTransforms() { }
 }

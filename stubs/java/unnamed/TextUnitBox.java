@@ -7,6 +7,7 @@ public class TextUnitBox {
     public static Object packedValue = null;
     public TextUnitBox(long p0) { }
     public TextUnitBox() { }
+    public static Object isSameType(long p0, Object p1) { return null; }
     public static Object rawValue(long p0) { return null; }
-    public static Object typeOf(long p0) { return null; }
+    public static boolean typeOf(long p0) { return false; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class TextUnits {
+    public TextUnits() { }
     public static long em(double p0) { return 0; }
     public static long sp(int p0) { return 0; }
 }

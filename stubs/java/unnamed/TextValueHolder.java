@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextValueHolder {
     public static Object value = null;
+    public TextValueHolder() { }
 }

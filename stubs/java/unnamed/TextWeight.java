@@ -27,4 +27,5 @@ public class TextWeight {
     public static TextWeight regular = new TextWeight();
     public static TextWeight semiBold = new TextWeight();
     public static TextWeight titleWeight = new TextWeight();
+    public TextWeight() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ThemeValues {
     public static ThemeValue current = new ThemeValue();
+    public ThemeValues() { }
 }

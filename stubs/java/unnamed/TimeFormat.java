@@ -5,4 +5,5 @@ package unnamed;
 public class TimeFormat {
     public static TimeFormat AM_PM = new TimeFormat();
     public static TimeFormat HOUR_24 = new TimeFormat();
+    public TimeFormat() { }
 }

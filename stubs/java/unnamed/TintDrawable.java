@@ -3,6 +3,7 @@
 package unnamed;
 
 public class TintDrawable {
+    public TintDrawable() { }
     public Object invalidateSelf() { return null; }
     public Object setActive(boolean p0) { return null; }
 }

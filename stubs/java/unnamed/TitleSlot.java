@@ -4,4 +4,5 @@ package unnamed;
 
 public class TitleSlot {
     public static TitleSlot INSTANCE = new TitleSlot();
+    public TitleSlot() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ToggleIcons {
     public static Object CONTENT = null;
+    public ToggleIcons() { }
 }

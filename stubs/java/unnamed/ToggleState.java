@@ -4,4 +4,5 @@ package unnamed;
 
 public class ToggleState {
     public static Object a = null;
+    public ToggleState() { }
 }

@@ -7,6 +7,7 @@ public class TokenRefresher {
     public static Object lock = null;
     public static Object taskSource = null;
     public static Object timer = null;
+    public TokenRefresher() { }
     public Object needsRefresh() { return null; }
     public Object scheduleRefresh() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class TrackedState {
+    public TrackedState() { }
     public Object isActive() { return null; }
 }

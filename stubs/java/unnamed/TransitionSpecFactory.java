@@ -8,5 +8,6 @@ public class TransitionSpecFactory {
     public static TransitionSpecFactory LABEL_TEXT_COLOR = new TransitionSpecFactory();
     public static TransitionSpecFactory PLACEHOLDER = new TransitionSpecFactory();
     public static TransitionSpecFactory PREFIX_SUFFIX = new TransitionSpecFactory();
+    public TransitionSpecFactory() { }
     public Object invoke(Object p0, Composer p1, Integer p2) { return null; }
 }

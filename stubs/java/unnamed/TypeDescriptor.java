@@ -3,5 +3,6 @@
 package unnamed;
 
 public class TypeDescriptor {
+    public TypeDescriptor() { }
     public static TypeDescriptor describe(Object p0) { return new TypeDescriptor(); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class TypedAttributes {
     public static Object wrapped = null;
+    public TypedAttributes() { }
     public Object getColorStateList(int p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Types {
+    public Types() { }
     public static Object resolveStyle(Modifier p0, Object p1) { return null; }
 }

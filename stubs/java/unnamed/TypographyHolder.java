@@ -5,4 +5,5 @@ package unnamed;
 public class TypographyHolder {
     public static Object b = null;
     public static int c = 0;
+    public TypographyHolder() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TypographySet {
     public static Object bodyMedium = null;
+    public TypographySet() { }
 }

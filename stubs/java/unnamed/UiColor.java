@@ -5,4 +5,5 @@ package unnamed;
 public class UiColor {
     public static Object BACKGROUND = null;
     public static Object Companion = null;
+    public UiColor() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class UiComposables {
-    public static AlignmentSpec.AlignmentVertical Top = null;
+    public static Object Top = null;
+    public UiComposables() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class UiLocals {
     public static Object focusController = null;
+    public UiLocals() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class UiNode {
     public static Object COMPANION = null;
     public static Object Companion = null;
+    public UiNode() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class UiNodeFactory {
     public static Object companion = null;
+    public UiNodeFactory() { }
 }

@@ -4,9 +4,10 @@ package unnamed;
 
 public class UiNodeOps {
     public static NodeAction applyAction = new NodeAction();
-    public static NodeConstructor nodeFactory = new NodeConstructor();
-    public static NodeUpdater setKeyHash = new NodeUpdater();
-    public static NodeUpdater setLocalMap = new NodeUpdater();
-    public static NodeUpdater setMeasurePolicy = new NodeUpdater();
-    public static NodeUpdater setModifier = new NodeUpdater();
+    public static NodeConstructor nodeFactory = new NodeFactory();
+    public static NodeUpdater setKeyHash = new UpdateBlock();
+    public static NodeUpdater setLocalMap = new UpdateBlock();
+    public static NodeUpdater setMeasurePolicy = new UpdateBlock();
+    public static NodeUpdater setModifier = new UpdateBlock();
+    public UiNodeOps() { }
 }

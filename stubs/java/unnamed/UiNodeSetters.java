@@ -4,20 +4,21 @@ package unnamed;
 
 public class UiNodeSetters {
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static NodeCallback NODE_HOOK = null;
+    public static Object NODE_HOOK = null;
     public static NodeAction ON_ATTACH = new NodeAction();
     public static Object ON_REUSE = null;
-    public static NodeSetter SET_KEY_HASH = new NodeSetter();
-    public static NodeSetter SET_LOCALS = new NodeSetter();
-    public static NodeSetter SET_LOCAL_MAP = new NodeSetter();
-    public static NodeSetter SET_MEASURE_POLICY = new NodeSetter();
-    public static NodeSetter SET_MODIFIER = new NodeSetter();
-    public static NodeUpdate UPDATE = null;
+    public static NodeSetter SET_KEY_HASH = new UpdateBlock();
+    public static NodeSetter SET_LOCALS = new UpdateBlock();
+    public static NodeSetter SET_LOCAL_MAP = new UpdateBlock();
+    public static NodeSetter SET_MEASURE_POLICY = new UpdateBlock();
+    public static NodeSetter SET_MODIFIER = new UpdateBlock();
+    public static Object UPDATE = null;
     public static NodeAssertion applyOnDeactivated = new NodeAssertion();
-    public static NodeUpdater applyOnDeferred = new NodeUpdater();
+    public static NodeUpdater applyOnDeferred = new UpdateBlock();
     public static NodeFactory constructor = new NodeFactory();
-    public static NodeSetter setCompositeKeyHash = new NodeSetter();
-    public static NodeSetter setLocalMap = new NodeSetter();
-    public static NodeSetter setMeasurePolicy = new NodeSetter();
-    public static NodeSetter setModifier = new NodeSetter();
+    public static NodeSetter setCompositeKeyHash = new UpdateBlock();
+    public static NodeSetter setLocalMap = new UpdateBlock();
+    public static NodeSetter setMeasurePolicy = new UpdateBlock();
+    public static NodeSetter setModifier = new UpdateBlock();
+    public UiNodeSetters() { }
 }

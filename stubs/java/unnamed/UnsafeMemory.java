@@ -4,6 +4,7 @@ package unnamed;
 
 public class UnsafeMemory {
     public static boolean IS_BIG_ENDIAN = false;
+    public UnsafeMemory() { }
     public static boolean getBooleanBigEndian(long p0, Object p1) { return false; }
     public static boolean getBooleanLittleEndian(long p0, Object p1) { return false; }
     public static void putByteBigEndian(Object p0, long p1, byte p2) { }

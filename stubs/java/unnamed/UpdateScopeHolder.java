@@ -4,4 +4,5 @@ package unnamed;
 
 public class UpdateScopeHolder {
     public static Object updateBlock = null;
+    public UpdateScopeHolder() { }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class Updater {
+    public Updater() { }
+    public static void runNodeCheck(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void set(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
     public static void set(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void setNodeIntIfInserting(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }

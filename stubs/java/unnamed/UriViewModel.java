@@ -8,5 +8,6 @@ public class UriViewModel {
     public static Object pathPattern = null;
     public static Object queryPattern = null;
     public static Object uri = null;
+    public UriViewModel() { }
     public static void parseFragment(String p0, Object p1, Object p2) { }
 }

@@ -2,8 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ValueHolder {
-    public static Object value = null;
-    public Object getValue() { return null; }
-    public Object update() { return null; }
+public interface ValueHolder extends ObservableState {
+    Object value = null;
+    public default Object update() { return null; }
 }

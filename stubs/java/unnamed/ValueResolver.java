@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ValueResolver {
+    public ValueResolver() { }
     public Object getBaseTarget() { return null; }
 }

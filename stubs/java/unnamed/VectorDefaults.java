@@ -6,4 +6,5 @@ public class VectorDefaults {
     public static int DEFAULT_FILL = 0;
     public static int defaultFillType = 0;
     public static int fillType = 0;
+    public VectorDefaults() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ViewHost {
     public static Object composeView = null;
+    public ViewHost() { }
 }

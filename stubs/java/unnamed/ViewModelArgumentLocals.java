@@ -4,4 +4,5 @@ package unnamed;
 
 public class ViewModelArgumentLocals {
     public static Object local = null;
+    public ViewModelArgumentLocals() { }
 }

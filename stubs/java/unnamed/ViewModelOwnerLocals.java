@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ViewModelOwnerLocals {
-    public static ViewModelStoreOwner current(Composer p0) { return null; }
+    public ViewModelOwnerLocals() { }
+    public static Object current(Composer p0) { return null; }
 }

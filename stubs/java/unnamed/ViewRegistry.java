@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ViewRegistry {
-    public static WeakHashMap viewMap = null;
+    public static Object viewMap = null;
+    public ViewRegistry() { }
     public Object lookup(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ViewSupport {
-    public static WeakHashMap viewStates = null;
+    public static Object viewStates = null;
+    public ViewSupport() { }
 }

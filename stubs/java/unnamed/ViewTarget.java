@@ -6,5 +6,6 @@ public class ViewTarget {
     public static Object cbs = null;
     public static Object layoutListener = null;
     public static Object view = null;
+    public ViewTarget() { }
     public Object getTargetDimen(int p0, int p1, int p2) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ViewportConfig {
     public static Object target = null;
+    public ViewportConfig() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ViewportState {
     public static Object value = null;
+    public ViewportState() { }
 }

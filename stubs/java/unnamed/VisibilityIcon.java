@@ -4,4 +4,5 @@ package unnamed;
 
 public class VisibilityIcon {
     public static VectorImage cached = new VectorImage();
+    public VisibilityIcon() { }
 }

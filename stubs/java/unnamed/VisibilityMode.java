@@ -5,4 +5,5 @@ package unnamed;
 public class VisibilityMode {
     public static Object companion = null;
     public static Object tolerant = null;
+    public VisibilityMode() { }
 }

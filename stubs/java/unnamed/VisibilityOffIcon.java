@@ -4,4 +4,5 @@ package unnamed;
 
 public class VisibilityOffIcon {
     public static VectorImage cached = new VectorImage();
+    public VisibilityOffIcon() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class WeightModifier {
+public class WeightModifier implements ModifierAll {
     public WeightModifier(float p0, boolean p1) { }
     public WeightModifier() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class WhenBranches {
+    public WhenBranches() { }
     public static void noMatch() { }
 }

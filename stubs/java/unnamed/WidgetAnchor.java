@@ -5,4 +5,5 @@ package unnamed;
 public class WidgetAnchor {
     public static Object margin = null;
     public static Object solverVariable = null;
+    public WidgetAnchor() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class WorkConstraintController {
     public static Object tracker = null;
+    public WorkConstraintController() { }
     public Object appliesTo(Object p0) { return null; }
 }

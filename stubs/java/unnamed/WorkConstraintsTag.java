@@ -4,4 +4,5 @@ package unnamed;
 
 public class WorkConstraintsTag {
     public static Object TAG = null;
+    public WorkConstraintsTag() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class WorkLogger {
+    public WorkLogger() { }
     public static Object get() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class WorkSpecEntry {
     public static Object id = null;
+    public WorkSpecEntry() { }
 }

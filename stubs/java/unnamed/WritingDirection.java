@@ -4,4 +4,5 @@ package unnamed;
 
 public class WritingDirection {
     public static Object Rtl = null;
+    public WritingDirection() { }
 }

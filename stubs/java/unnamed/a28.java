@@ -3,5 +3,6 @@
 package unnamed;
 
 public class a28 {
+    public a28() { }
     public Object b(Object p0) { return null; }
 }

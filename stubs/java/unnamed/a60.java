@@ -5,4 +5,6 @@ public class a60 {
     public final float space;
 
     public a60(float space) { this.space = space; }
+
+    public a60() { this(0f); }
 }

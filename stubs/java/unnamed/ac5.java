@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ac5 {
+    public ac5() { }
 }

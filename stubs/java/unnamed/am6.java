@@ -4,4 +4,5 @@ package unnamed;
 
 public class am6 {
     public static em3 a = new em3();
+    public am6() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class au5 {
     public static Object c = null;
+    public au5() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class aw1 {
-    public static Object e() { return null; }
+    public aw1() { }
+    public Object e() { return null; }
 }

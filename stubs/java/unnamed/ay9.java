@@ -4,4 +4,5 @@ package unnamed;
 
 public class ay9 {
     public static cy9 a = new cy9();
+    public ay9() { }
 }

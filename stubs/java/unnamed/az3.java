@@ -6,6 +6,7 @@ public class az3 {
     public static Object A = null;
     public static Object e0 = null;
     public static int p0 = 0;
+    public az3() { }
     public Object getPlayWhenReady() { return null; }
     public Object x(int p0, int p1, boolean p2) { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class b07 {
+    public b07() { }
 }

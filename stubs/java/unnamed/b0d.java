@@ -3,4 +3,5 @@
 package unnamed;
 
 public class b0d {
+    public b0d() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class b35 {
+public class b35 implements ModifierAll {
     public b35(Object p0) { }
     public b35() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class b4c {
+    public b4c() { }
     public static e4c b(boolean p0, Composer p1, int p2, int p3) { return new e4c(); }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class b8a {
-    public static Object d = null;
-    public static Object i = null;
+public interface b8a {
+    Object d = null;
+    Object i = null;
 }

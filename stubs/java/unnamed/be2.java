@@ -3,8 +3,9 @@
 package unnamed;
 
 public class be2 {
+    public be2() { }
     public static void A(Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { Emit.generic(p0, p1, p2, p3, p4); }
-    public static ov j(float p0, float p1) { return null; }
+    public static ov j(float p0, float p1) { return new ov(); }
     public static String l(Modifier p0, float p1, Composer p2, int p3, Composer p4) { return null; }
     public static String n(Object p0, int p1, char p2) { return null; }
     public static void x(int p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class bi2 {
+    public bi2(Object p0, Object p1, int p2) { }
+    public bi2() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class bi6 {
+    public bi6() { }
 }

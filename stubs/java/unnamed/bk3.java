@@ -3,4 +3,5 @@
 package unnamed;
 
 public class bk3 {
+    public bk3() { }
 }

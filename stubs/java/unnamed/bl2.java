@@ -3,4 +3,5 @@
 package unnamed;
 
 public class bl2 {
+    public bl2() { }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class bl3 {
+    public bl3(long p0, Object p1, int p2, Object p3, int p4, Object p5) { }
+    public bl3() { }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class bm7 {
+    public bm7(long p0, long p1, long p2, Object p3, Object p4, Object p5, Object p6) { }
+    public bm7() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class bo1 {
+    public bo1() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class bp9 {
+    public bp9() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class br6 {
+    public br6() { }
 }

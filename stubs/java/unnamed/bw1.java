@@ -4,5 +4,6 @@ package unnamed;
 
 public class bw1 {
     public static long a = 0;
+    public bw1() { }
     public static long a(long p0, Composer p1) { return 0; }
 }

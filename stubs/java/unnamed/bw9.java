@@ -4,4 +4,5 @@ package unnamed;
 
 public class bw9 {
     public static Object a = null;
+    public bw9() { }
 }

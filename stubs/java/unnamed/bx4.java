@@ -4,4 +4,5 @@ package unnamed;
 
 public class bx4 {
     public static Object a = null;
+    public bx4() { }
 }

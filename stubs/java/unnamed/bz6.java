@@ -3,5 +3,6 @@
 package unnamed;
 
 public class bz6 {
-    public static Object getLifecycle() { return null; }
+    public bz6() { }
+    public Object getLifecycle() { return null; }
 }

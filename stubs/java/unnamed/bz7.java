@@ -2,8 +2,5 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class bz7 {
-    public static Object getValue() { return null; }
-    public Object setValue(Boolean p0) { return null; }
-    public Object setValue(boolean p0) { return null; }
+public interface bz7 extends MutableValueState {
 }

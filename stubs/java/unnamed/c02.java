@@ -4,4 +4,5 @@ package unnamed;
 
 public class c02 {
     public static Object c = null;
+    public c02() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class c09 {
     public static Object a_4 = null;
     public static Object b = null;
+    public c09() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class c0a {
-    public static Object j = null;
+    public static yuc j = new yuc();
     public c0a(int p0) { }
     public c0a() { }
 }

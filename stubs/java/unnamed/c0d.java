@@ -3,4 +3,6 @@
 package unnamed;
 
 public class c0d {
+    public c0d(Object p0, Object p1) { }
+    public c0d() { }
 }

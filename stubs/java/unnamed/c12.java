@@ -5,4 +5,5 @@ package unnamed;
 public class c12 {
     public static Object a = null;
     public static Object b = null;
+    public c12() { }
 }

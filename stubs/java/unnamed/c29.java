@@ -3,5 +3,6 @@
 package unnamed;
 
 public class c29 {
-    public static ihb a = null;
+    public static ihb a = new ihb();
+    public c29() { }
 }

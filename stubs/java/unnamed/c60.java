@@ -7,4 +7,7 @@ public final class c60 {
 
     /** Arrangement.spacedBy(space). */
     public static a60 g(float space) { return new a60(space); }
+    public static moa b = new moa();
+    public static g0a d = null;
+    public static ulc f = new ulc();
 }

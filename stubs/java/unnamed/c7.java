@@ -3,4 +3,5 @@
 package unnamed;
 
 public class c7 {
+    public c7() { }
 }

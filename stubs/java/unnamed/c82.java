@@ -5,5 +5,5 @@ package unnamed;
 public class c82 {
     public c82(Object p0) { }
     public c82() { }
-    public static Object iterator() { return null; }
+    public Object iterator() { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ce2 {
+    public ce2() { }
 }

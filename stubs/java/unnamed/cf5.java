@@ -3,5 +3,6 @@
 package unnamed;
 
 public class cf5 {
+    public cf5() { }
     public static void a(String p0) { }
 }

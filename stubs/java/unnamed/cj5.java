@@ -3,5 +3,6 @@
 package unnamed;
 
 public class cj5 {
-    public static Object next() { return null; }
+    public cj5() { }
+    public Object next() { return null; }
 }

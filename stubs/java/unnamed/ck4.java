@@ -6,4 +6,17 @@ public final class ck4 {
     public final int weight;
 
     public ck4(int weight) { this.weight = weight; }
+
+    public ck4() { this(400); }
+    public static Object a = null;
+    public static Object b = null;
+    public static ck4 bold = new ck4();
+    public static ck4 c = new ck4();
+    public static Object companion = null;
+    public static ck4 e = new ck4();
+    public static ck4 f = new ck4();
+    public static ck4 j = new ck4();
+    public static ck4 k = new ck4();
+    public static ck4 l = new ck4();
+    public static ck4 n = new ck4();
 }

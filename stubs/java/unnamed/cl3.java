@@ -3,4 +3,5 @@
 package unnamed;
 
 public class cl3 {
+    public cl3() { }
 }

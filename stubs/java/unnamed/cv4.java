@@ -3,4 +3,5 @@
 package unnamed;
 
 public class cv4 {
+    public cv4() { }
 }

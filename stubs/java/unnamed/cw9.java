@@ -4,4 +4,5 @@ package unnamed;
 
 public class cw9 {
     public static Object a = null;
+    public cw9() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class cy9 {
+    public cy9() { }
     public Object b(Object p0) { return null; }
 }

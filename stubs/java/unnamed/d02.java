@@ -4,4 +4,5 @@ package unnamed;
 
 public class d02 {
     public static d02 a = new d02();
+    public d02() { }
 }

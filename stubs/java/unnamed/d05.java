@@ -4,4 +4,5 @@ package unnamed;
 
 public class d05 {
     public static ra5 a = null;
+    public d05() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class d0c {
+public class d0c implements ModifierAll {
     public static Object a = null;
     public static Object b = null;
     public static Object c = null;

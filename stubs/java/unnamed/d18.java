@@ -3,4 +3,5 @@
 package unnamed;
 
 public class d18 {
+    public d18() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class d1a {
+    public d1a() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class d43 {
+    public d43() { }
     public Object C(Object p0) { return null; }
     public Object W(int p0) { return null; }
     public Object a0(float p0) { return null; }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class d50 {
+    public d50() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class d85 {
+    public d85() { }
     public static void a(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class dd8 {
+    public dd8() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class de6 {
-    public static sy a(String p0, String p1, Composer p2) { return null; }
+    public de6() { }
+    public static sy a(String p0, String p1, Composer p2) { return new sy(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class dk5 {
     public static Object h = null;
+    public dk5() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class dp6 {
+    public dp6() { }
     public static CacheSettings c(Modifier p0) { return null; }
 }

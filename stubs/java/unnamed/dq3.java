@@ -3,5 +3,6 @@
 package unnamed;
 
 public class dq3 {
-    public static Object A(String p0, String p1) { return null; }
+    public dq3() { }
+    public static String A(String p0, String p1) { return null; }
 }

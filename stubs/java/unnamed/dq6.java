@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class dq6 {
+public class dq6 implements ModifierAll {
     public dq6(float p0, boolean p1) { }
     public dq6() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ds6 {
+    public ds6() { }
 }

@@ -7,5 +7,6 @@ public class dy6 {
     public static Object g = null;
     public static Object i = null;
     public static Object p = null;
+    public dy6() { }
     public Object d() { return null; }
 }

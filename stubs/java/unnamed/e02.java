@@ -4,4 +4,5 @@ package unnamed;
 
 public class e02 {
     public static e02 a = new e02();
+    public e02() { }
 }

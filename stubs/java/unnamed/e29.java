@@ -5,4 +5,5 @@ package unnamed;
 public class e29 {
     public static Object a = null;
     public static e29 b = new e29();
+    public e29() { }
 }

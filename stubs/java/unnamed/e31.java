@@ -3,4 +3,5 @@
 package unnamed;
 
 public class e31 {
+    public e31() { }
 }

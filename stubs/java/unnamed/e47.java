@@ -3,5 +3,6 @@
 package unnamed;
 
 public class e47 {
-    public static osc a(Composer p0) { return null; }
+    public e47() { }
+    public static osc a(Composer p0) { return new osc(); }
 }

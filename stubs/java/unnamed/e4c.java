@@ -3,4 +3,5 @@
 package unnamed;
 
 public class e4c {
+    public e4c() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class e81 {
     public static Object a = null;
     public static Object b = null;
+    public e81() { }
 }

@@ -6,4 +6,5 @@ public class e85 {
     public static Object b = null;
     public static Object c = null;
     public static float d = 0;
+    public e85() { }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class eb0 {
+public class eb0 implements yy3 {
+    public eb0() { }
 }

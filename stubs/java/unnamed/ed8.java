@@ -4,4 +4,5 @@ package unnamed;
 
 public class ed8 {
     public static dd8 b = new dd8();
+    public ed8() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ee2 {
+    public ee2() { }
     public Object get(Object p0) { return null; }
 }

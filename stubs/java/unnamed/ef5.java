@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ef5 {
+    public ef5() { }
     public static void b(String p0) { }
 }

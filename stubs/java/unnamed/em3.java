@@ -3,4 +3,5 @@
 package unnamed;
 
 public class em3 {
+    public em3() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class en6 {
+    public en6() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class es8 {
+    public es8() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class et1 {
+    public et1() { }
     public static ra5 a() { return null; }
 }

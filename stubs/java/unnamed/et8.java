@@ -12,4 +12,6 @@ public class et8 {
     public static Object g = null;
     public static Object h = null;
     public static Object i = null;
+    public et8(int p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7, Object p8, Object p9) { }
+    public et8() { }
 }

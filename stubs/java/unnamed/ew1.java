@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ew1 {
+    public ew1() { }
     public static Modifier a(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class f18 {
+    public f18() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class f49 {
     public static Object c = null;
+    public f49() { }
 }

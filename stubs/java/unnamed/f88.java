@@ -3,5 +3,6 @@
 package unnamed;
 
 public class f88 {
+    public f88() { }
     public Object invoke() { return null; }
 }

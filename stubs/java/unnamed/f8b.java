@@ -3,5 +3,6 @@
 package unnamed;
 
 public class f8b {
+    public f8b() { }
     public Object get(Object p0) { return null; }
 }

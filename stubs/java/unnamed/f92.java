@@ -3,5 +3,6 @@
 package unnamed;
 
 public class f92 {
+    public f92() { }
     public static long b(int p0, int p1, int p2, int p3) { return 0; }
 }

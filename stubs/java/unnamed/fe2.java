@@ -4,4 +4,5 @@ package unnamed;
 
 public class fe2 {
     public static Object COROUTINE_SUSPENDED = null;
+    public fe2() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class fe6 {
+    public fe6() { }
     public static void b(int p0, Composer p1, Object p2, Modifier p3) { Emit.generic(p0, p1, p2, p3); }
 }

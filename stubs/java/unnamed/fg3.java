@@ -3,11 +3,11 @@
 package unnamed;
 
 public class fg3 {
-    public static DividerStyle Companion = new DividerStyle();
+    public static DividerStyle Companion = Emit.modifier(null);
     public static Object a = null;
-    public static eg3 b = new eg3();
+    public static eg3 b = Emit.modifier(null);
     public static float c = 0;
     public fg3(float p0) { }
     public fg3() { }
-    public static Object a(float p0, float p1) { return null; }
+    public static int a(float p0, float p1) { return 0; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class fh7 {
+    public fh7() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class fo1 {
     public static float a = 0;
+    public fo1() { }
 }

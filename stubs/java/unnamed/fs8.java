@@ -3,6 +3,7 @@
 package unnamed;
 
 public class fs8 {
+    public fs8() { }
     public Object l() { return null; }
     public Object m() { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ft8 {
     public static long a = 0;
     public static int b = 0;
+    public ft8() { }
 }

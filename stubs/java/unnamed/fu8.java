@@ -5,4 +5,9 @@ public final class fu8 {
     private fu8() { }
 
     public static long z(int id, d32 composer) { return ((long) Emit.context(composer).getColor(id)) << 32; }
+    public static String G(int p0) { return null; }
+    public static d1a S(Object p0, Object p1, Composer p2, int p3) { return new d1a(); }
+    public static void b(Modifier p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
+    public static void b(Object p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
+    public static uo0 t(Object p0, Composer p1, int p2) { return new uo0(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class fv1 {
+    public fv1() { }
     public static long c() { return 0; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class fw6 {
+    public fw6() { }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class fw8 {
+    public fw8() { }
+    public static void b(Object p0, Object p1) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class fw9 {
     public static Object a = null;
+    public fw9() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class g02 {
     public static g02 a = new g02();
     public static Object l = null;
+    public g02() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class g19 {
     public static Object a = null;
+    public g19() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class g2d {
+    public g2d() { }
     public Object b(Object p0) { return null; }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class g3c {
     public static g3c Off = new g3c();
     public static Object On = null;
+    public g3c() { }
     public Object ordinal() { return null; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class g8 {
+public class g8 extends qp4 {
     public g8(int p0, Object p1, Object p2) { }
     public g8() { }
 }

@@ -5,4 +5,6 @@ public class gaa extends rv9 {
     public final float radius;
 
     public gaa(float radius) { this.radius = radius; }
+
+    public gaa() { this(0f); }
 }

@@ -6,6 +6,7 @@ public class gb2 {
     public static g0a b = null;
     public static Object c = null;
     public static Object d = null;
-    public static Object e = null;
-    public static moa h = null;
+    public static ulc e = new ulc();
+    public static moa h = new moa();
+    public gb2() { }
 }

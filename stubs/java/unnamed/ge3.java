@@ -4,4 +4,5 @@ package unnamed;
 
 public class ge3 {
     public static Object b = null;
+    public ge3() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class gq6 {
+    public gq6() { }
     public Object getValue() { return null; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class gr2 {
+public class gr2 extends qp4 {
     public gr2(Object p0, Object p1, Object p2, int p3) { }
     public gr2() { }
 }

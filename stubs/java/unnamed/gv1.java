@@ -5,4 +5,12 @@ public final class gv1 {
     public static final gv1 b = new gv1();
     /** Color.White. */
     public static final long f = 0xFFFFFFFFL << 32;
+    public static Object a = null;
+    public static long c = 0;
+    public static long d = 0;
+    public static long e = 0;
+    public static long j = 0;
+    public static long k = 0;
+    public static long b(long p0, float p1) { return 0; }
+    public static boolean c(long p0, long p1) { return false; }
 }

@@ -2,7 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class gw6 {
-    public static Object p = null;
-    public static Object q = null;
+public interface gw6 {
+    Object a_4 = null;
+    Object l = null;
+    Object p = null;
+    Object q = null;
 }

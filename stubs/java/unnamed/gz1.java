@@ -4,4 +4,5 @@ package unnamed;
 
 public class gz1 {
     public static gz1 a = new gz1();
+    public gz1() { }
 }

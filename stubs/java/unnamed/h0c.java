@@ -3,4 +3,5 @@
 package unnamed;
 
 public class h0c {
+    public h0c() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class h47 {
     public static Object c = null;
+    public h47() { }
 }

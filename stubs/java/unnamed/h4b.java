@@ -3,4 +3,5 @@
 package unnamed;
 
 public class h4b {
+    public h4b() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class h4c {
+    public h4c() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class h70 {
+    public h70() { }
     public static void A(Object[] p0, Object p1) { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class h85 {
-    public static void a(Object p0, String p1, Object p2, long p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    public h85() { }
+    public static Object a(Object p0, String p1, Object p2, long p3, Composer p4, int p5, int p6) { return null; }
     public static Object b(Object p0, Object p1, Modifier p2, long p3, Composer p4, int p5) { return null; }
 }

@@ -5,8 +5,9 @@ package unnamed;
 public class h92 {
     public static Object a = null;
     public static f92 b = new f92();
+    public h92() { }
     public static boolean d(long p0) { return false; }
-    public static Object e(long p0) { return null; }
+    public static boolean e(long p0) { return false; }
     public static boolean f(long p0) { return false; }
     public static int g(long p0) { return 0; }
     public static int h(long p0) { return 0; }

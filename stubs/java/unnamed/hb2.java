@@ -4,5 +4,6 @@ package unnamed;
 
 public class hb2 {
     public static Object O = null;
+    public hb2() { }
     public Object c(long p0, long p1) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class hf5 {
+    public hf5() { }
     public static void a(String p0) { }
 }

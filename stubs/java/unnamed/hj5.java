@@ -3,4 +3,5 @@
 package unnamed;
 
 public class hj5 {
+    public hj5() { }
 }

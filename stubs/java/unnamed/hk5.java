@@ -3,4 +3,5 @@
 package unnamed;
 
 public class hk5 {
+    public hk5() { }
 }

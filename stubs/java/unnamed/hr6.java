@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class hr6 {
+public class hr6 implements ru6 {
+    public hr6() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class hs6 {
+    public hs6() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class hv1 {
+    public hv1() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class i0 {
+    public i0() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class i02 {
     public static i02 a = new i02();
+    public i02() { }
 }

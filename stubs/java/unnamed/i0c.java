@@ -4,4 +4,5 @@ package unnamed;
 
 public class i0c {
     public static h0c b = new h0c();
+    public i0c() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class i24 {
-    public static Context a() { return null; }
+    public i24() { }
+    public static android.content.Context a() { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class i38 {
+    public i38() { }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class i52 {
-    public static Object h = null;
+    public static ihb h = new ihb();
     public static Object i = null;
     public static Object p = null;
+    public i52() { }
 }

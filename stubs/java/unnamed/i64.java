@@ -4,4 +4,5 @@ package unnamed;
 
 public class i64 {
     public static Object a = null;
+    public i64() { }
 }

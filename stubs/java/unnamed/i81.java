@@ -4,4 +4,5 @@ package unnamed;
 
 public class i81 {
     public static Object ENABLED = null;
+    public i81() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ie5 {
+    public ie5() { }
 }

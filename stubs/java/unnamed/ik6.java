@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ik6 {
-    public static void a() { }
+    public ik6() { }
+    public static ra5 a() { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class in3 {
+    public in3() { }
     public static void a(Object p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
     public static void d(Composer p0, Object p1, Boolean p2) { Emit.generic(p0, p1, p2); }
     public static void d(Composer p0, Object p1, Integer p2) { Emit.generic(p0, p1, p2); }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class io2 {
+    public io2() { }
     public Object close() { return null; }
 }

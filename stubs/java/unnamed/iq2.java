@@ -3,5 +3,6 @@
 package unnamed;
 
 public class iq2 {
-    public static c0a a = null;
+    public static c0a a = new c0a();
+    public iq2() { }
 }

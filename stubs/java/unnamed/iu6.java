@@ -5,4 +5,5 @@ package unnamed;
 public class iu6 {
     public static Object a = null;
     public static Object b = null;
+    public iu6() { }
 }

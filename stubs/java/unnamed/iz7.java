@@ -4,4 +4,5 @@ package unnamed;
 
 public class iz7 {
     public static Object Default = null;
+    public iz7() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class j46 {
+    public j46() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class j70 {
+    public j70() { }
     public static ra5 a() { return null; }
 }

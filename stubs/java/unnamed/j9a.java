@@ -3,5 +3,6 @@
 package unnamed;
 
 public class j9a {
+    public j9a() { }
     public static void b() { }
 }

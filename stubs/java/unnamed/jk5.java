@@ -3,5 +3,6 @@
 package unnamed;
 
 public class jk5 {
-    public static ihb a = null;
+    public static ihb a = new ihb();
+    public jk5() { }
 }

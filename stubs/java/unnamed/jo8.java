@@ -4,4 +4,5 @@ package unnamed;
 
 public class jo8 {
     public static Object Vertical = null;
+    public jo8() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class jv9 {
+    public jv9() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class jy9 {
     public static ra5 a = null;
+    public jy9() { }
 }

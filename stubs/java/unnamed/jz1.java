@@ -4,4 +4,5 @@ package unnamed;
 
 public class jz1 {
     public static jz1 a = new jz1();
+    public jz1() { }
 }

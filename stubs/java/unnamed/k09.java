@@ -6,4 +6,5 @@ public class k09 {
     public static Object a = null;
     public static int e = 0;
     public static int g = 0;
+    public k09() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class k0c {
-    public static Object a(Object p0, Object p1) { return null; }
+    public k0c() { }
+    public static boolean a(Object p0, Object p1) { return false; }
     public static Object b(Object p0) { return null; }
 }

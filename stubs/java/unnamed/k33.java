@@ -3,4 +3,5 @@
 package unnamed;
 
 public class k33 {
+    public k33() { }
 }

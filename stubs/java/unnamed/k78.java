@@ -4,4 +4,5 @@ package unnamed;
 
 public class k78 {
     public static Object r = null;
+    public k78() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class k92 {
+    public k92() { }
     public static c09 a(int p0, int p1, int p2, Object p3) { return new c09(); }
     public static long b(int p0, int p1, int p2) { return 0; }
     public static long d(long p0, long p1) { return 0; }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ka5 {
+    public ka5() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class kh5 {
     public static Object d = null;
+    public kh5() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class kj5 {
     public static Object c = null;
+    public kj5() { }
 }

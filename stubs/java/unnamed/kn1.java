@@ -3,5 +3,6 @@
 package unnamed;
 
 public class kn1 {
+    public kn1() { }
     public static void a(int p0) { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ko0 {
+    public ko0() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class kp3 {
     public static kp3 a = new kp3();
+    public kp3() { }
 }

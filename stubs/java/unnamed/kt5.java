@@ -3,4 +3,5 @@
 package unnamed;
 
 public class kt5 {
+    public kt5() { }
 }

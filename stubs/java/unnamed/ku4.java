@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ku4 {
+    public ku4() { }
     public Object A(float p0, float p1, float p2, float p3) { return null; }
 }

@@ -2,9 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ku8 {
+public class ku8 extends ComposeBooleanState {
     public ku8(Object p0, Object p1) { }
     public ku8() { }
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
 }

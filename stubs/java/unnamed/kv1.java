@@ -17,12 +17,13 @@ public class kv1 {
     public static long g = 0;
     public static long h = 0;
     public static long i = 0;
-    public static Object k = null;
+    public static long k = 0;
     public static long o = 0;
     public static long p = 0;
     public static long s = 0;
     public static long t = 0;
     public static long u = 0;
-    public static Object v = null;
+    public static long v = 0;
     public static long y = 0;
+    public kv1() { }
 }

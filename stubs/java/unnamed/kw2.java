@@ -3,4 +3,5 @@
 package unnamed;
 
 public class kw2 {
+    public kw2() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class kz5 {
     public static Object a = null;
     public static Object b = null;
+    public kz5() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class l28 {
+    public l28() { }
     public static Object b(Object p0, Object p1, Object p2, Composer p3, int p4) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class l32 {
     public static uf8 a_4 = null;
+    public l32() { }
 }

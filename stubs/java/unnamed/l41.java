@@ -3,4 +3,5 @@
 package unnamed;
 
 public class l41 {
+    public l41() { }
 }

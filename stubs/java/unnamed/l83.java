@@ -3,5 +3,6 @@
 package unnamed;
 
 public class l83 {
+    public l83() { }
     public Object getAnnotations() { return null; }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ld1 {
+    public ld1() { }
+    public Object h(float p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ld5 {
+public class ld5 implements rd5 {
+    public ld5() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ld8 {
+    public ld8() { }
     public Object o(int p0) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class lg2 {
     public static Object a = null;
+    public lg2() { }
     public static void a(Object p0, Object p1) { }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class lk6 {
     public static Object h = null;
-    public static lk6 i = null;
+    public static lk6 i = new lk6();
     public lk6(int p0, boolean p1, int p2, int p3, Object p4, Object p5, Object p6, int p7, Object p8) { }
     public lk6() { }
-    public static lk6 a(Object p0, int p1, int p2, int p3, int p4) { return null; }
+    public static lk6 a(Object p0, int p1, int p2, int p3, int p4) { return new lk6(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class lm7 {
+    public lm7() { }
     public static Object b(Object p0, Object p1, Modifier p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Composer p9, int p10) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class lo1 {
+    public lo1() { }
     public static ra5 a() { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class lp6 {
     public static Object G = null;
-    public static Object x() { return null; }
+    public lp6() { }
+    public Object x() { return null; }
 }

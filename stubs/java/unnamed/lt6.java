@@ -3,4 +3,5 @@
 package unnamed;
 
 public class lt6 {
+    public lt6() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class lt7 {
+    public lt7() { }
 }

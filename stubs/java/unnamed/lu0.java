@@ -3,4 +3,5 @@
 package unnamed;
 
 public class lu0 {
+    public lu0() { }
 }

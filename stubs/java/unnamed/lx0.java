@@ -3,4 +3,5 @@
 package unnamed;
 
 public class lx0 {
+    public lx0() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class m02 {
     public static m02 a = new m02();
+    public m02() { }
 }

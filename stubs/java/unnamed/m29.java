@@ -3,4 +3,5 @@
 package unnamed;
 
 public class m29 {
+    public m29() { }
 }

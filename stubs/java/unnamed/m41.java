@@ -4,4 +4,5 @@ package unnamed;
 
 public class m41 {
     public static or8 a = new or8();
+    public m41() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class m51 {
+    public m51() { }
     public static Object d(String p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, float p7, float p8, Object p9, Composer p10, int p11, int p12, int p13) { return null; }
     public static Object i(Modifier p0, String p1, boolean p2, Object p3, long p4, long p5, long p6, float p7, Object p8, Object p9, long p10, Object p11, Composer p12, int p13, int p14, int p15) { return null; }
     public static Object i(Object p0, String p1, boolean p2, Object p3, long p4, long p5, long p6, float p7, Object p8, Object p9, long p10, Object p11, Composer p12, int p13, int p14, int p15) { return null; }

@@ -4,9 +4,10 @@ package unnamed;
 
 public class m6b {
     public static long c = 0;
+    public m6b() { }
     public static float b(Object p0) { return 0; }
-    public static Object b(long p0) { return null; }
+    public static int b(long p0) { return 0; }
     public static float d(Object p0) { return 0; }
-    public static Object d(long p0) { return null; }
+    public static int d(long p0) { return 0; }
     public static Object e(long p0) { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class m79 {
+    public m79() { }
 }

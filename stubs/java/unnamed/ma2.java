@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ma2 {
-    public static Object a = null;
+    public static long a = 0;
+    public ma2() { }
 }

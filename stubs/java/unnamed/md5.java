@@ -3,4 +3,5 @@
 package unnamed;
 
 public class md5 {
+    public md5() { }
 }

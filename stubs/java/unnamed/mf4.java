@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class mf4 {
-    public static Object b = null;
+public interface mf4 {
+    Object b = null;
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class mg3 {
     public static Object a = null;
+    public mg3() { }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class mj5 {
     public mj5(int p0, int p1) { }
     public mj5() { }
-    public static Object iterator() { return null; }
+    public Object iterator() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class mp3 {
-    public static Map a = null;
+    public static java.util.Map a = null;
+    public mp3() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class mt5 {
+    public mt5() { }
 }

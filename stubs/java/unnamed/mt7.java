@@ -6,5 +6,6 @@ public class mt7 {
     public static Object a = null;
     public static Object b = null;
     public static Object c = null;
+    public mt7() { }
     public Object a() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class mx6 {
     public static Object NONE = null;
+    public mx6() { }
 }

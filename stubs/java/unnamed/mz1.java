@@ -4,4 +4,5 @@ package unnamed;
 
 public class mz1 {
     public static mz1 a = new mz1();
+    public mz1() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class mz3 {
     public static ra5 a = null;
+    public mz3() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class n02 {
     public static Object a = null;
     public static Object c = null;
+    public n02() { }
 }

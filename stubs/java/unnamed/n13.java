@@ -3,5 +3,6 @@
 package unnamed;
 
 public class n13 {
+    public n13() { }
     public static void d(Modifier p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
 }

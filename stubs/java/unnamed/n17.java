@@ -3,6 +3,7 @@
 package unnamed;
 
 public class n17 {
+    public n17() { }
     public static int F(int p0, int p1, int p2, int p3) { return 0; }
     public static int c(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int d(Object p0, Object p1, Object p2, int p3) { return 0; }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class n41 {
     public static or8 a = new or8();
+    public n41() { }
     public static kw2 a(Object p0, long p1, long p2, long p3, Composer p4, int p5, int p6) { return new kw2(); }
     public static kw2 a(long p0, long p1, long p2, long p3, Composer p4, int p5, int p6) { return new kw2(); }
     public static kw2 c(long p0, Composer p1, int p2) { return new kw2(); }

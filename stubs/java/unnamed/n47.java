@@ -3,5 +3,6 @@
 package unnamed;
 
 public class n47 {
+    public n47() { }
     public static Object j(String p0, Object p1, String p2, Object p3, String p4) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class nd5 {
     public static Object a = null;
+    public nd5() { }
     public static Object a(Modifier p0, Object p1, Object p2) { return null; }
 }

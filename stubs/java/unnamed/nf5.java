@@ -3,4 +3,5 @@
 package unnamed;
 
 public class nf5 {
+    public nf5() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ng7 {
+    public ng7() { }
     public Object I(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ni2 {
-    public static void a() { }
+    public ni2() { }
+    public static ra5 a() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class nj9 {
     public static float a = 0;
+    public nj9() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class nk6 {
     public static int c = 0;
+    public nk6() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class nn5 {
+    public nn5() { }
 }

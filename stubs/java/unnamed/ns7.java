@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ns7 {
+public interface ns7 {
+    Object a_4 = null;
 }

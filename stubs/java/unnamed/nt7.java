@@ -3,4 +3,6 @@
 package unnamed;
 
 public class nt7 {
+    public nt7(Object p0, int p1, String p2, String p3) { }
+    public nt7() { }
 }

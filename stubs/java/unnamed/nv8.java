@@ -3,4 +3,5 @@
 package unnamed;
 
 public class nv8 {
+    public nv8() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class nz1 {
     public static nz1 a = new nz1();
+    public nz1() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class nz3 {
+    public nz3() { }
     public static ra5 a() { return null; }
 }

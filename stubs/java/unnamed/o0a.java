@@ -5,4 +5,5 @@ package unnamed;
 public class o0a {
     public static Object a = null;
     public static int b = 0;
+    public o0a() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class o1 {
+    public o1() { }
     public Object setViewCompositionStrategy(Object p0) { return null; }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class o13 {
     public static Object t = null;
     public static Object u = null;
+    public o13() { }
     public Object a(Composer p0) { return null; }
 }

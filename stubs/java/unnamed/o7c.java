@@ -5,5 +5,6 @@ package unnamed;
 public class o7c {
     public static Object a = null;
     public static Object d = null;
+    public o7c() { }
     public Object e() { return null; }
 }

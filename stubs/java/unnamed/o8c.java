@@ -3,5 +3,6 @@
 package unnamed;
 
 public class o8c {
+    public o8c() { }
     public Object a() { return null; }
 }

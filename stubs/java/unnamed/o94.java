@@ -4,4 +4,5 @@ package unnamed;
 
 public class o94 {
     public static Object a = null;
+    public o94() { }
 }

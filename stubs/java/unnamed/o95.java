@@ -3,4 +3,5 @@
 package unnamed;
 
 public class o95 {
+    public o95() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class oa4 {
+    public oa4() { }
 }

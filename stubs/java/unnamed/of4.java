@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class of4 {
+public class of4 implements mf4 {
     public static Object b = null;
+    public of4() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class oh4 {
+    public oh4() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class oj9 {
+    public oj9() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ol5 {
+    public ol5() { }
     public Object B(int p0) { return null; }
     public Object b(int p0) { return null; }
     public Object i() { return null; }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class or8 {
+public class or8 implements mr8 {
+    public or8() { }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ou6 {
+    public ou6() { }
+    public Object a(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class p21 {
+public class p21 implements fta {
+    public p21() { }
 }

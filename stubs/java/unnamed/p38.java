@@ -3,4 +3,5 @@
 package unnamed;
 
 public class p38 {
+    public p38() { }
 }

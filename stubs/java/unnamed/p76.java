@@ -3,4 +3,5 @@
 package unnamed;
 
 public class p76 {
+    public p76() { }
 }

@@ -2,5 +2,5 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class p94 {
+public interface p94 extends nx0 {
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class pd4 {
     public static Object a = null;
+    public pd4() { }
 }

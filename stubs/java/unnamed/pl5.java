@@ -3,5 +3,6 @@
 package unnamed;
 
 public class pl5 {
+    public pl5() { }
     public Object getLayoutDirection() { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class ps0 {
     public static Object i = null;
+    public ps0(Object p0, long p1, long p2, Object p3) { }
+    public ps0() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class pu6 {
+    public pu6() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class pv6 {
     public static Object a = null;
     public static Object b = null;
+    public pv6() { }
 }

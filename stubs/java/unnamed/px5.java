@@ -3,4 +3,5 @@
 package unnamed;
 
 public class px5 {
+    public px5() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class px7 {
+    public px7() { }
 }

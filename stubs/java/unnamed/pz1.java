@@ -4,4 +4,5 @@ package unnamed;
 
 public class pz1 {
     public static pz1 a = new pz1();
+    public pz1() { }
 }

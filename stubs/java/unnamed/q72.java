@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class q72 {
+public class q72 extends p72 {
     public static Object e = null;
     public q72(Object p0, Object p1, int p2, Object p3) { }
     public q72() { }

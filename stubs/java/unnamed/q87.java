@@ -5,6 +5,8 @@ package unnamed;
 public class q87 {
     public static Object j = null;
     public static Object k = null;
+    public q87() { }
+    public Object K(Object p0) { return null; }
     public Object p0() { return null; }
     public Object s0() { return null; }
     public Object u0() { return null; }

@@ -7,4 +7,5 @@ public class qa9 {
     public static Object e = null;
     public static Object f = null;
     public static Object g = null;
+    public qa9() { }
 }

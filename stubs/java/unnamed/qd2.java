@@ -3,4 +3,6 @@
 package unnamed;
 
 public class qd2 {
+    public qd2() { }
+    public static void f(Object p0, Object p1, Object p2) { }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class qh5 {
+    public qh5(Object p0, Object p1) { }
+    public qh5() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class qp4 {
+    public qp4() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class qp6 {
+    public qp6() { }
 }

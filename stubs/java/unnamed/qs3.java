@@ -3,4 +3,5 @@
 package unnamed;
 
 public class qs3 {
+    public qs3() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class qt7 {
+    public qt7() { }
 }

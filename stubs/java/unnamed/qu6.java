@@ -3,4 +3,6 @@
 package unnamed;
 
 public class qu6 {
+    public qu6(Object p0, Object p1) { }
+    public qu6() { }
 }

@@ -8,4 +8,5 @@ public class qv1 {
     public static Object Q = null;
     public static Object q = null;
     public static Object s = null;
+    public qv1() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class qy6 {
     public static Object DESTROYED = null;
     public static Object RESUMED = null;
+    public qy6() { }
 }

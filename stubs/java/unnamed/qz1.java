@@ -4,4 +4,5 @@ package unnamed;
 
 public class qz1 {
     public static qz1 a = new qz1();
+    public qz1() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class r0d {
-    public static xv a = null;
+    public static xv a = new xv();
+    public r0d() { }
 }

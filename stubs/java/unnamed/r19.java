@@ -6,7 +6,7 @@ public class r19 {
     public static Object a = null;
     public static Object b = null;
     public static Object c = null;
-    public static r19 d = null;
+    public static r19 d = new r19();
     public r19(int p0, boolean p1, Object p2) { }
     public r19() { }
 }

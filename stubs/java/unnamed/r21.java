@@ -2,7 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class r21 {
+public class r21 extends yxb {
     public static Object a = null;
     public static Object b = null;
+    public r21(Object p0, float p1) { }
+    public r21() { }
 }

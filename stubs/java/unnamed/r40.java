@@ -3,6 +3,7 @@
 package unnamed;
 
 public class r40 {
+    public r40() { }
     public static Object S(Object p0, int p1) { return null; }
     public static Object U(Object p0) { return null; }
     public static void a(int p0, Composer p1) { Emit.generic(p0, p1); }

@@ -6,4 +6,6 @@ public class r9c {
     public static Object a = null;
     public static Object b = null;
     public static Object c = null;
+    public r9c(Integer p0, Integer p1, Object p2) { }
+    public r9c() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class rb3 {
+    public rb3() { }
     public static void a(boolean p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
     public static void k(String p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

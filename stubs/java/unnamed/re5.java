@@ -3,5 +3,6 @@
 package unnamed;
 
 public class re5 {
+    public re5() { }
     public static ra5 a() { return null; }
 }

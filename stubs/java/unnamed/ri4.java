@@ -5,4 +5,5 @@ package unnamed;
 public class ri4 {
     public static Object a = null;
     public static ri4 b = new ri4();
+    public ri4() { }
 }

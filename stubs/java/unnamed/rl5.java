@@ -4,4 +4,5 @@ package unnamed;
 
 public class rl5 {
     public static rl5 Min = new rl5();
+    public rl5() { }
 }

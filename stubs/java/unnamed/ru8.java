@@ -5,6 +5,7 @@ package unnamed;
 public class ru8 {
     public static Object a = null;
     public static Object b = null;
+    public ru8() { }
     public Object r() { return null; }
     public Object s() { return null; }
     public Object w() { return null; }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class rv0 {
+    public rv0() { }
 }

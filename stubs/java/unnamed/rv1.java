@@ -4,6 +4,7 @@ package unnamed;
 
 public class rv1 {
     public static long a = 0;
+    public rv1() { }
     public static long c(Object p0, int p1) { return 0; }
     public static long d(Object p0, Composer p1) { return 0; }
 }

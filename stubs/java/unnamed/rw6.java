@@ -4,6 +4,7 @@ package unnamed;
 
 public class rw6 {
     public static Object e = null;
+    public rw6() { }
     public Object a(Object p0, Object p1, Object p2) { return null; }
     public Object g() { return null; }
 }

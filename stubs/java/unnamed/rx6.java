@@ -3,8 +3,10 @@
 package unnamed;
 
 public class rx6 {
+    public rx6() { }
     public static lu0 a(Object p0, float p1) { return new lu0(); }
     public static lu0 a(long p0, float p1) { return new lu0(); }
+    public static Object c(Object[] p0, Object p1, Composer p2, int p3) { return null; }
     public static Object d(float p0, float p1) { return null; }
     public static em3 j(Object p0) { return new em3(); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class s8a {
-    public static void a(boolean p0, float p1, long p2, Composer p3, int p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
+    public s8a() { }
+    public static Object a(boolean p0, float p1, long p2, Composer p3, int p4, int p5) { return null; }
 }

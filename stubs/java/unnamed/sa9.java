@@ -6,4 +6,5 @@ public class sa9 {
     public static Object a = null;
     public static Object b = null;
     public static Object c = null;
+    public sa9() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class sc5 {
-    public static sc5 d = null;
+    public static sc5 d = new sc5();
     public sc5(int p0) { }
     public sc5() { }
     public Object e(int p0, Object p1, Composer p2, int p3, int p4) { return null; }

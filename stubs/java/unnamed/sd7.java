@@ -3,6 +3,7 @@
 package unnamed;
 
 public class sd7 {
+    public sd7() { }
     public static Object C(Object[] p0, Object p1, Composer p2) { return null; }
     public static Object E(Object[] p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
     public static void a(boolean p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }

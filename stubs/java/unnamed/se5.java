@@ -3,5 +3,6 @@
 package unnamed;
 
 public class se5 {
+    public se5() { }
     public static ra5 a() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class si3 {
     public static Object a = null;
+    public si3() { }
 }

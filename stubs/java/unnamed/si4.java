@@ -3,4 +3,5 @@
 package unnamed;
 
 public class si4 {
+    public si4() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class sj5 {
+    public sj5() { }
 }

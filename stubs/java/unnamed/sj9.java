@@ -4,4 +4,5 @@ package unnamed;
 
 public class sj9 {
     public static Object a = null;
+    public sj9() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class su6 {
+    public su6() { }
 }

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class sv1 {
+public class sv1 implements b8a {
     public static Object b = null;
+    public sv1() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class sy6 {
+    public sy6() { }
     public Object a(Object p0) { return null; }
     public Object b() { return null; }
 }

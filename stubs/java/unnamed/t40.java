@@ -3,5 +3,6 @@
 package unnamed;
 
 public class t40 {
+    public t40() { }
     public static void b(int p0, Composer p1) { Emit.generic(p0, p1); }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class tf2 {
+    public tf2() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class tg3 {
+    public tg3() { }
 }

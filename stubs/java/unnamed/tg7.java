@@ -3,4 +3,5 @@
 package unnamed;
 
 public class tg7 {
+    public tg7() { }
 }

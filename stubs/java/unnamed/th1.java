@@ -3,5 +3,6 @@
 package unnamed;
 
 public class th1 {
+    public th1() { }
     public static void f(int p0, Composer p1) { Emit.generic(p0, p1); }
 }

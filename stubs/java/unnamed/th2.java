@@ -3,4 +3,5 @@
 package unnamed;
 
 public class th2 {
+    public th2() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class tj5 {
     public static sj5 b = new sj5();
+    public tj5() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class tm3 {
+    public tm3() { }
 }

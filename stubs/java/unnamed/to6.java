@@ -3,4 +3,5 @@
 package unnamed;
 
 public class to6 {
+    public to6() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class tr4 {
     public static Object c = null;
+    public tr4() { }
 }

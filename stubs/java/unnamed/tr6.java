@@ -3,4 +3,5 @@
 package unnamed;
 
 public class tr6 {
+    public tr6() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class tv0 {
+    public tv0() { }
 }

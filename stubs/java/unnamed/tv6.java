@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class tv6 {
+public class tv6 implements gw6 {
+    public tv6() { }
 }

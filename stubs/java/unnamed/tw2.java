@@ -3,4 +3,5 @@
 package unnamed;
 
 public class tw2 {
+    public tw2() { }
 }

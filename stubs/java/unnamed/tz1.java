@@ -4,4 +4,5 @@ package unnamed;
 
 public class tz1 {
     public static tz1 a = new tz1();
+    public tz1() { }
 }

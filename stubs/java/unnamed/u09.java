@@ -4,4 +4,5 @@ package unnamed;
 
 public class u09 {
     public static Object a = null;
+    public u09() { }
 }

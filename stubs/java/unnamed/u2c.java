@@ -3,4 +3,6 @@
 package unnamed;
 
 public class u2c {
+    public u2c(Modifier p0, String p1, String p2, long p3, boolean p4, boolean p5, Object p6, int p7, int p8, Object p9, Object p10, Object p11, Object p12, int p13, int p14, int p15) { }
+    public u2c() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class u33 {
-    public static ImageVector a = new ImageVector();
+    public static ImageVector a = new VectorIcon();
+    public u33() { }
 }

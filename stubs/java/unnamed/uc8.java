@@ -3,4 +3,6 @@
 package unnamed;
 
 public class uc8 {
+    public uc8() { }
+    public static void a(Object p0, Object p1) { }
 }

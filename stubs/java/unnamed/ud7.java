@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ud7 {
+    public ud7() { }
     public static Object a(int p0) { return null; }
-    public static Map b(Object p0) { return null; }
+    public static java.util.Map b(Object p0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ue3 {
     public static float a = 0;
+    public ue3() { }
 }

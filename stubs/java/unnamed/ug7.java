@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ug7 {
+    public ug7() { }
     public Object C(float p0) { return null; }
     public Object getLayoutDirection() { return null; }
     public Object z(int p0, int p1, Object p2, Object p3) { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class uj9 {
     public static Object a = null;
+    public uj9() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class um3 {
+    public um3() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class un1 {
-    public static void a() { }
+    public un1() { }
+    public static ra5 a() { return null; }
 }

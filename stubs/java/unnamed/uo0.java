@@ -3,4 +3,5 @@
 package unnamed;
 
 public class uo0 {
+    public uo0() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ur1 {
+public class ur1 implements ModifierAll {
     public ur1(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6, Object p7) { }
     public ur1() { }
 }

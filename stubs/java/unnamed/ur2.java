@@ -4,4 +4,6 @@ package unnamed;
 
 public class ur2 {
     public static or8 a = new or8();
+    public ur2() { }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Composer p7, int p8) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ur4 {
     public static Object d = null;
+    public ur4() { }
     public Object a(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ut6 {
+    public ut6() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class uu1 {
-    public static List c(String p0) { return null; }
+    public uu1() { }
+    public static java.util.List c(String p0) { return null; }
 }

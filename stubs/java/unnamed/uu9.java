@@ -3,4 +3,5 @@
 package unnamed;
 
 public class uu9 {
+    public uu9() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class uv0 {
+    public uv0() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class uv8 {
     public static Object a = null;
     public static int b = 0;
+    public uv8() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class uw4 {
     public static long a = 0;
+    public uw4() { }
 }

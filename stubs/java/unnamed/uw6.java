@@ -3,4 +3,5 @@
 package unnamed;
 
 public class uw6 {
+    public uw6() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class uz4 {
-    public static Locale e = null;
+    public static Object e = null;
+    public uz4() { }
     public static Object m(Object p0, boolean p1, Object p2, int p3) { return null; }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class v19 {
+public class v19 implements a29 {
+    public v19() { }
 }

@@ -7,4 +7,5 @@ public class v4d {
     public static v4d MAP = new v4d();
     public static v4d OBJ = new v4d();
     public static v4d POLY_OBJ = new v4d();
+    public v4d() { }
 }

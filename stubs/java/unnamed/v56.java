@@ -3,4 +3,5 @@
 package unnamed;
 
 public class v56 {
+    public v56() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class v7c {
+    public v7c() { }
     public Object C(Object p0) { return null; }
 }

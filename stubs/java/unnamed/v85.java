@@ -3,6 +3,7 @@
 package unnamed;
 
 public class v85 {
+    public v85() { }
     public static void b(Modifier p0, Object p1, long p2, long p3, Object p4, float p5, float p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static void b(Object p0, Object p1, long p2, long p3, Object p4, float p5, float p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static Object c(Object p0, long p1, String p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { return null; }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class vd2 {
+    public vd2() { }
 }

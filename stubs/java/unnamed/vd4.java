@@ -8,4 +8,5 @@ public class vd4 {
     public static Object f = null;
     public static Object g = null;
     public static Object i = null;
+    public vd4() { }
 }

@@ -3,5 +3,7 @@
 package unnamed;
 
 public class vd7 {
-    public static Map e(Object p0, Object p1) { return null; }
+    public vd7() { }
+    public static Object c(Object p0, Object p1) { return null; }
+    public static java.util.Map e(Object p0, Object p1) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ve2 {
+    public ve2() { }
     public static void a(boolean p0, String p1, Object p2, Object p3, Object p4, Composer p5, Object p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class vf7 {
     public static Object a = null;
+    public vf7() { }
     public Object j(float p0) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class vh5 {
-    public static Object a = null;
+    public static os7 a = Emit.modifier(null);
+    public vh5() { }
 }

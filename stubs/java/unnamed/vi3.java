@@ -3,6 +3,7 @@
 package unnamed;
 
 public class vi3 {
+    public vi3() { }
     public Object d0() { return null; }
     public Object e() { return null; }
     public Object getLayoutDirection() { return null; }

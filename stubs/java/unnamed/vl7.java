@@ -4,4 +4,5 @@ package unnamed;
 
 public class vl7 {
     public static or8 a = new or8();
+    public vl7() { }
 }

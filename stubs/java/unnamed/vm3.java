@@ -3,6 +3,7 @@
 package unnamed;
 
 public class vm3 {
-    public static ik2 a = null;
+    public static ik2 a = new ik2();
     public static um3 c = new um3();
+    public vm3() { }
 }

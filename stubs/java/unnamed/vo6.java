@@ -4,5 +4,6 @@ package unnamed;
 
 public class vo6 {
     public static Object Ltr = null;
+    public vo6() { }
     public Object ordinal() { return null; }
 }

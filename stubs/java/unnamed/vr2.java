@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class vr2 {
+public class vr2 implements yr2 {
+    public vr2() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class vu1 {
-    public static List<us8> g(Object[] p0) { return null; }
+    public vu1() { }
+    public static java.util.List g(Object[] p0) { return null; }
     public static void m() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class vx7 {
+    public vx7() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class w11 {
+    public w11() { }
 }

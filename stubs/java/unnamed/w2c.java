@@ -3,6 +3,7 @@
 package unnamed;
 
 public class w2c {
+    public w2c() { }
     public static void c(Modifier p0, String p1, String p2, long p3, boolean p4, boolean p5, Object p6, int p7, int p8, Object p9, Composer p10, int p11, int p12) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
     public static Object d(Modifier p0, String p1, String p2, Object p3, Object p4, boolean p5, boolean p6, int p7, int p8, String p9, Composer p10, int p11, int p12) { return null; }
     public static Object d(Object p0, String p1, String p2, Object p3, Object p4, boolean p5, boolean p6, int p7, int p8, String p9, Composer p10, int p11, int p12) { return null; }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class w41 {
+public class w41 extends qp4 {
     public w41(String p0, int p1) { }
     public w41() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class w42 {
+    public w42() { }
 }

@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class w9b {
-    public static w9b.a e = null;
+public class w9b implements qu4 {
+    public static Object e = null;
+    public w9b() { }
     public Object e() { return null; }
     public Object g() { return null; }
 }

@@ -6,4 +6,5 @@ public class wa5 {
     public static Object b = null;
     public static int i = 0;
     public static int j = 0;
+    public wa5() { }
 }

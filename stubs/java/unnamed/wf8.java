@@ -3,5 +3,6 @@
 package unnamed;
 
 public class wf8 {
+    public wf8() { }
     public static ra5 a() { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class wi3 {
+    public wi3() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class wj2 {
-    public static Object f = null;
-    public static Object g = null;
+public interface wj2 extends kj2 {
+    Object f = null;
+    Object g = null;
 }

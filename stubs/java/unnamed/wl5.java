@@ -17,4 +17,14 @@ public final class wl5 {
         state.setValue(flow.getValue());
         return state;
     }
+
+    /** mutableStateOf(value). */
+    public static ComposeBooleanState N(Object value) { return new ComposeBooleanState(value); }
+
+    /** Modifier.clip(shape): not drawn here. */
+    public static ModifierAll n(Modifier m, Object shape) { return Emit.modifier(m); }
+    public static Modifier L(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static Object R(Object p0, Composer p1) { return null; }
+    public static Object R(boolean p0, Composer p1) { return null; }
+    public static os7 g(Object p0, float p1) { return Emit.modifier(null); }
 }

@@ -18,4 +18,5 @@ public class wq2 {
     public static int w = 0;
     public static int x = 0;
     public static int y = 0;
+    public wq2() { }
 }

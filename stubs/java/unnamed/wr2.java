@@ -4,4 +4,5 @@ package unnamed;
 
 public class wr2 {
     public static Object a = null;
+    public wr2() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class wu1 {
+    public wu1() { }
     public static int n(Object p0, int p1) { return 0; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class wv5 {
+    public wv5() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class wx3 {
+    public wx3() { }
 }

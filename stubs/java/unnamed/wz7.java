@@ -4,6 +4,7 @@ package unnamed;
 
 public class wz7 {
     public static Object b = null;
+    public wz7() { }
     public Object c() { return null; }
     public static wz7 e(String p0) { return new wz7(); }
     public static boolean f(String p0) { return false; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class x76 {
+    public x76() { }
     public Object getDescriptor() { return null; }
 }

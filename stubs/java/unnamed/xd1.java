@@ -3,5 +3,6 @@
 package unnamed;
 
 public class xd1 {
+    public xd1() { }
     public static void e(int p0, Composer p1) { Emit.generic(p0, p1); }
 }

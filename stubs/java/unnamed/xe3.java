@@ -4,4 +4,5 @@ package unnamed;
 
 public class xe3 {
     public static ra5 a = null;
+    public xe3() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class xi6 {
+    public xi6() { }
     public static fs8 M(int p0, Composer p1, int p2) { return new fs8(); }
     public static void r(int p0, String p1) { }
     public static void s(Object p0, String p1) { }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class xj3 {
-    public static nac c = null;
+    public static nac c = new nac();
+    public xj3() { }
 }

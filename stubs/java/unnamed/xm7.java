@@ -9,4 +9,5 @@ public class xm7 {
     public static int h = 0;
     public static int j = 0;
     public static int k = 0;
+    public xm7() { }
 }

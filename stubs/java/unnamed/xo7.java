@@ -5,4 +5,5 @@ package unnamed;
 public class xo7 {
     public static Object f = null;
     public static Object h = null;
+    public xo7() { }
 }

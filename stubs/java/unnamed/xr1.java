@@ -5,7 +5,9 @@ public final class xr1 {
     private xr1() { }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults in mask. */
-    public static os7 c(Modifier modifier, boolean enabled, Object role, vo4 onClick, int mask) {
+    public static ModifierAll c(Modifier modifier, boolean enabled, Object role, vo4 onClick, int mask) {
         return modifier.then(new ClickableModifier(onClick));
     }
+    public static os7 a(Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5) { return Emit.modifier(p0); }
+    public static os7 b(Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return Emit.modifier(p0); }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class xu9 {
+    public xu9() { }
 }

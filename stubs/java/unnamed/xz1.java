@@ -4,4 +4,5 @@ package unnamed;
 
 public class xz1 {
     public static xz1 a = new xz1();
+    public xz1() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class y6c {
+    public y6c() { }
 }

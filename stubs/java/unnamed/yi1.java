@@ -4,4 +4,5 @@ package unnamed;
 
 public class yi1 {
     public static int N = 0;
+    public yi1() { }
 }

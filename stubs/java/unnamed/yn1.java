@@ -15,4 +15,5 @@ public class yn1 {
     public static Object j = null;
     public static Object k = null;
     public static Object l = null;
+    public yn1() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class yp7 {
-    public static os7 a = ls7.a;
+    public static os7 a = Emit.modifier(null);
+    public yp7() { }
 }

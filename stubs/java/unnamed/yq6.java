@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class yq6 {
+public class yq6 implements zq6 {
+    public yq6() { }
 }

@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class yr2 {
-    public static Object h = null;
+public interface yr2 {
+    Object h = null;
+    public default Object b() { return null; }
+    public default Object e(Long p0, Long p1) { return null; }
 }

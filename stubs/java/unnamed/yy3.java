@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class yy3 {
-    public static Object a = null;
+public interface yy3 {
+    Object a = null;
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class yy8 {
+    public yy8() { }
     public static ra5 a() { return null; }
 }

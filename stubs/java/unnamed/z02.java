@@ -6,4 +6,5 @@ public class z02 {
     public static Object a = null;
     public static Object b = null;
     public static Object c = null;
+    public z02() { }
 }

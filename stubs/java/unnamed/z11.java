@@ -3,4 +3,5 @@
 package unnamed;
 
 public class z11 {
+    public z11() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class z22 {
     public static Object M = null;
+    public z22() { }
 }

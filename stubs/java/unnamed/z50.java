@@ -3,6 +3,7 @@
 package unnamed;
 
 public class z50 {
+    public z50() { }
     public Object b() { return null; }
     public Object g(Object p0, int p1, Object[] p2, Object p3, Object[] p4) { return null; }
 }

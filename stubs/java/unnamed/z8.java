@@ -3,4 +3,5 @@
 package unnamed;
 
 public class z8 {
+    public z8() { }
 }

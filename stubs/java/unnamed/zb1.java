@@ -3,5 +3,6 @@
 package unnamed;
 
 public class zb1 {
+    public zb1() { }
     public static ra5 a() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class zj9 {
+    public zj9() { }
     public static void a(float p0, int p1, int p2, long p3, long p4, Composer p5, Modifier p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class zq6 {
-    public static Object b = null;
-    public Object e(int p0) { return null; }
+public interface zq6 {
+    Object b = null;
+    public default Object e(int p0) { return null; }
 }

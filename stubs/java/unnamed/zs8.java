@@ -4,4 +4,5 @@ package unnamed;
 
 public class zs8 {
     public static Object a = null;
+    public zs8() { }
 }

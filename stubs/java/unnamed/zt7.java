@@ -3,5 +3,6 @@
 package unnamed;
 
 public class zt7 {
+    public zt7() { }
     public static ra5 a() { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class zu0 {
+    public zu0() { }
 }

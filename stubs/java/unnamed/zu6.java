@@ -3,4 +3,5 @@
 package unnamed;
 
 public class zu6 {
+    public zu6() { }
 }

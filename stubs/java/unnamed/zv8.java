@@ -3,4 +3,5 @@
 package unnamed;
 
 public class zv8 {
+    public zv8() { }
 }

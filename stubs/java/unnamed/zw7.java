@@ -3,5 +3,6 @@
 package unnamed;
 
 public class zw7 {
+    public zw7() { }
     public Object b() { return null; }
 }

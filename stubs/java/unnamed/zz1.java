@@ -5,4 +5,5 @@ package unnamed;
 public class zz1 {
     public static zz1 a = new zz1();
     public static Object b = null;
+    public zz1() { }
 }

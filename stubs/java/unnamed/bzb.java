@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class bzb {
+    public static Object a = null;
+    public static Object c = null;
+    public bzb(Object p0, Object p1, Object p2, int p3, Object p4) { }
+    public bzb() { }
+}

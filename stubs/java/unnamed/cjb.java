@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class cjb {
+    public cjb() { }
+    public static Combinator N(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static FocusHandle R(Composer p0) { return new FocusHandle(); }
+    public static Object f(Object p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
+    public static void g(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
+    public static void n(Object p0, Object p1, boolean p2, String p3, Object p4) { }
+}

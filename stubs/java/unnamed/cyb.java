@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class cyb {
+    public static Object a = null;
+    public static Object b = null;
+    public static Object c = null;
+    public static cyb d = new cyb();
+    public cyb(long p0, long p1, Object p2) { }
+    public cyb() { }
+}

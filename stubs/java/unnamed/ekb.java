@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ekb {
+    public ekb() { }
+    public static boolean i(String p0, String p1, boolean p2) { return false; }
+    public static String n(String p0, String p1, String p2) { return null; }
+    public static boolean o(String p0, String p1, int p2, boolean p3) { return false; }
+    public static Object p(String p0, String p1, boolean p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class faa {
+    public faa() { }
+    public static double a(float p0, float p1, boolean p2) { return 0; }
+    public static double b(float p0, float p1, boolean p2) { return 0; }
+}

@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class lxb {
+    public static Object b = null;
+    public static Object j = null;
+    public static Object w = null;
+    public lxb() { }
+    public Object j() { return null; }
+    public Object m() { return null; }
+}

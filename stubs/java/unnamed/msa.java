@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class msa extends nsa {
+    public static Object a = null;
+    public static Object b = null;
+    public msa(Object p0, Object p1) { }
+    public msa() { }
+}

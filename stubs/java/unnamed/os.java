@@ -1,0 +1,8 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class os {
+    public os(Object p0, Object p1, Modifier p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, int p9, int p10) { }
+    public os() { }
+}

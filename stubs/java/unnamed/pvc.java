@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class pvc {
+    public static Object a = null;
+    public static Object g = null;
+    public pvc(Object p0, int p1, String p2) { }
+    public pvc() { }
+    public Object a() { return null; }
+    public Object c() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class qtb {
+    public static Object a = null;
+    public static Object b = null;
+    public static int d = 0;
+    public static int e = 0;
+    public static int g = 0;
+    public static int h = 0;
+    public qtb(int p0) { }
+    public qtb() { }
+}

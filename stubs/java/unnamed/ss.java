@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ss {
+    public ss() { }
+    public Object b() { return null; }
+    public Object g(Object p0, Object p1, float p2, Object p3, Object p4, Object p5, int p6) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class tl {
+    public static d35 a = new ql();
+    public static d35 b = new ql();
+    public tl() { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class xg {
+    public static xg o = new xg();
+    public static xg p = new xg();
+    public static xg q = new xg();
+    public xg() { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class xub {
+    public static Object b = null;
+    public static xub c = new xub();
+    public static xub e = new xub();
+    public xub() { }
+}

@@ -1,0 +1,18 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class zyb {
+    public static Object a = null;
+    public static Object b = null;
+    public static Object c = null;
+    public static Object d = null;
+    public static Object e = null;
+    public static Object f = null;
+    public static Object g = null;
+    public static Object h = null;
+    public static Object i = null;
+    public static Object j = null;
+    public zyb(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, long p9, Object p10) { }
+    public zyb() { }
+}

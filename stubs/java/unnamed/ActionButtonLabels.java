@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ActionButtonLabels {
-    public static Object INSTANCE = null;
-    public static Object label = null;
+    public static Object INSTANCE = new Object();
+    public static Object label = new Object();
     public ActionButtonLabels() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ActionModeHost {
-    public static Object actionMode = null;
+    public static Object actionMode = new Object();
     public ActionModeHost() { }
 }

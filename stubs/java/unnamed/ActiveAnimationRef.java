@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ActiveAnimationRef {
-    public static Object animation = null;
+    public static Object animation = new Object();
     public ActiveAnimationRef() { }
 }

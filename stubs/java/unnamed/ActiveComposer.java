@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ActiveComposer {
-    public static Object contextHash = null;
-    public static Object inserting = null;
-    public static Object scope = null;
+    public static Object contextHash = new Object();
+    public static Object inserting = new Object();
+    public static Object scope = new Object();
     public ActiveComposer() { }
     public Object changed(Object p0) { return null; }
     public Object changed(String p0) { return null; }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public class ActivityDelegate {
-    public static Object actionMode = null;
-    public static Object actionModePopup = null;
-    public static Object actionModeView = null;
-    public static Object appCompatCallback = null;
-    public static Object fadeAnimator = null;
-    public static Object showActionModePopup = null;
-    public static Object subDecor = null;
-    public static Object window = null;
+    public static Object actionMode = new Object();
+    public static Object actionModePopup = new Object();
+    public static Object actionModeView = new Object();
+    public static Object appCompatCallback = new Object();
+    public static Object fadeAnimator = new Object();
+    public static Object showActionModePopup = new Object();
+    public static Object subDecor = new Object();
+    public static Object window = new Object();
     public ActivityDelegate() { }
     public Object refreshBackCallback() { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Alignment implements ModifierAll {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public Alignment(Object p0) { }
     public Alignment() { }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class AlignmentDefaults {
-    public static Object COMPANION = null;
-    public static Object Companion = null;
+    public static Object COMPANION = new Object();
+    public static Object Companion = new Object();
     public static AlignmentHolder DEFAULT = Emit.modifier(null);
-    public static Object INSTANCE = null;
-    public static Object start = null;
-    public static Object top = null;
-    public static Object topStart = null;
+    public static Object INSTANCE = new Object();
+    public static Object start = new Object();
+    public static Object top = new Object();
+    public static Object topStart = new Object();
     public AlignmentDefaults() { }
 }

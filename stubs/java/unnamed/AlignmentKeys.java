@@ -3,6 +3,6 @@
 package unnamed;
 
 public class AlignmentKeys {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public AlignmentKeys() { }
 }

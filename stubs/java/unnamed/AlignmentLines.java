@@ -3,6 +3,6 @@
 package unnamed;
 
 public class AlignmentLines {
-    public static Object FIRST_BASELINE = null;
+    public static Object FIRST_BASELINE = new Object();
     public AlignmentLines() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class AlignmentProvider {
-    public static Object Companion = null;
-    public static Object INSTANCE = null;
-    public static Object instance = null;
+    public static Object Companion = new Object();
+    public static Object INSTANCE = new Object();
+    public static Object instance = new Object();
     public AlignmentProvider() { }
 }

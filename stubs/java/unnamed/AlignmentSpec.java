@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface AlignmentSpec extends os7 {
-    Object Companion = null;
+    Object Companion = new Object();
 }

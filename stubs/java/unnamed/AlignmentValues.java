@@ -3,11 +3,11 @@
 package unnamed;
 
 public class AlignmentValues {
-    public static Object CENTER_VERTICALLY = null;
-    public static Object START = null;
-    public static Object center = null;
-    public static Object centerHorizontally = null;
-    public static Object start = null;
-    public static Object topStart = null;
+    public static Object CENTER_VERTICALLY = new Object();
+    public static Object START = new Object();
+    public static Object center = new Object();
+    public static Object centerHorizontally = new Object();
+    public static Object start = new Object();
+    public static Object topStart = new Object();
     public AlignmentValues() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class AlignmentsCompanion {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
     public AlignmentsCompanion() { }
 }

@@ -3,33 +3,33 @@
 package unnamed;
 
 public class AlignmentsHolder {
-    public static Object Bottom = null;
-    public static Object BoxCenter = null;
+    public static Object Bottom = new Object();
+    public static Object BoxCenter = new Object();
     public static AlignmentValue CENTER = Emit.modifier(null);
     public static Modifier2 CENTER_END = Emit.modifier(null);
     public static Modifier2 CENTER_START = Emit.modifier(null);
-    public static Object CENTER_VERTICALLY = null;
-    public static Object CenterHorizontally = null;
-    public static Object CenterVertically = null;
-    public static Object RowTop = null;
-    public static Object START = null;
-    public static Object TOP = null;
-    public static Object TOP_END = null;
+    public static Object CENTER_VERTICALLY = new Object();
+    public static Object CenterHorizontally = new Object();
+    public static Object CenterVertically = new Object();
+    public static Object RowTop = new Object();
+    public static Object START = new Object();
+    public static Object TOP = new Object();
+    public static Object TOP_END = new Object();
     public static AlignmentValue TOP_START = Emit.modifier(null);
-    public static Object Top = null;
-    public static Object TopCenter = null;
+    public static Object Top = new Object();
+    public static Object TopCenter = new Object();
     public static Alignment boxCenter = new Alignment();
     public static Alignment boxStart = new Alignment();
-    public static Object center = null;
-    public static Object centerHorizontally = null;
-    public static Object centerStart = null;
-    public static Object centerVertically = null;
-    public static Object defaultShape = null;
-    public static Object end = null;
-    public static Object rowVertical = null;
-    public static Object start = null;
-    public static Object top = null;
-    public static Object topStart = null;
+    public static Object center = new Object();
+    public static Object centerHorizontally = new Object();
+    public static Object centerStart = new Object();
+    public static Object centerVertically = new Object();
+    public static Object defaultShape = new Object();
+    public static Object end = new Object();
+    public static Object rowVertical = new Object();
+    public static Object start = new Object();
+    public static Object top = new Object();
+    public static Object topStart = new Object();
     public AlignmentsHolder() { }
     public static Object buttonBoxAlignment() { return null; }
     public static Object iconBoxAlignment() { return null; }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class AnchorType {
-    public static Object BASELINE = null;
-    public static Object BOTTOM = null;
-    public static Object LEFT = null;
-    public static Object RIGHT = null;
-    public static Object TOP = null;
+    public static Object BASELINE = new Object();
+    public static Object BOTTOM = new Object();
+    public static Object LEFT = new Object();
+    public static Object RIGHT = new Object();
+    public static Object TOP = new Object();
     public AnchorType() { }
 }

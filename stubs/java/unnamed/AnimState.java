@@ -3,11 +3,11 @@
 package unnamed;
 
 public class AnimState {
-    public static Object converter = null;
-    public static Object finishedNanos = null;
-    public static Object lastFrameNanos = null;
-    public static Object running = null;
-    public static Object vector = null;
+    public static Object converter = new Object();
+    public static Object finishedNanos = new Object();
+    public static Object lastFrameNanos = new Object();
+    public static Object running = new Object();
+    public static Object vector = new Object();
     public AnimState(Object p0, Float p1, Object p2, long p3, long p4, boolean p5) { }
     public AnimState() { }
 }

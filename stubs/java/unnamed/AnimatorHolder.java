@@ -3,6 +3,6 @@
 package unnamed;
 
 public class AnimatorHolder {
-    public static Object animator = null;
+    public static Object animator = new Object();
     public AnimatorHolder() { }
 }

@@ -4,29 +4,29 @@ package unnamed;
 
 public class ArrangementHorizontal {
     public static VerticalArrangement CENTER = new VerticalArrangement();
-    public static Object CENTER_ARRANGER = null;
+    public static Object CENTER_ARRANGER = new Object();
     public static RowArrangement DEFAULT = new RowArrangement();
-    public static Object END = null;
+    public static Object END = new Object();
     public static ArrangementSpec END_ARRANGER = new SpacedArrangement();
     public static SpaceEvenlyArrangement SPACE_EVENLY_ARRANGER = new SpaceEvenlyArrangement();
-    public static Object START_ARRANGER = null;
+    public static Object START_ARRANGER = new Object();
     public static HorizontalArrangement SpaceBetween = new HorizontalArrangement();
-    public static Object Start = null;
+    public static Object Start = new Object();
     public static VerticalArrangement Top = new VerticalArrangement();
     public static RowArrangement a = new RowArrangement();
-    public static Object actionsArrangement = null;
+    public static Object actionsArrangement = new Object();
     public static ArrangementVertical c = new VerticalArrangement();
     public static ActionIcon center = new ActionIcon();
-    public static Object columnArrangement = null;
-    public static Object d = null;
-    public static Object end = null;
+    public static Object columnArrangement = new Object();
+    public static Object d = new Object();
+    public static Object end = new Object();
     public static ArrangementSpec f = new SpacedArrangement();
-    public static Object headerArrangement = null;
+    public static Object headerArrangement = new Object();
     public static ArrangementVertical labelArrangement = new VerticalArrangement();
-    public static Object outerArrangement = null;
+    public static Object outerArrangement = new Object();
     public static ArrangementSpaced spaceBetween = new ArrangementSpaced();
     public static HorizontalArrangement start = new HorizontalArrangement();
-    public static Object tierArrangement = null;
+    public static Object tierArrangement = new Object();
     public static VerticalArrangement top = new VerticalArrangement();
     public ArrangementHorizontal() { }
     public static SpacedArrangement spacedBy(float p0) { return new SpacedArrangement(); }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class BaseColors {
     public static long background = 0;
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static long content = 0;
     public BaseColors() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class BoundaryCallback {
-    public static Object end = null;
+    public static Object end = new Object();
     public BoundaryCallback(int p0) { }
     public BoundaryCallback() { }
 }

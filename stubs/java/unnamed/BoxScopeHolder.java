@@ -4,7 +4,7 @@ package unnamed;
 
 public class BoxScopeHolder {
     public static BoxScopeHolder INSTANCE = new BoxScopeHolder();
-    public static Object instance = null;
+    public static Object instance = new Object();
     public BoxScopeHolder() { }
     public Object align(Modifier p0, Object p1) { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ButtonContents {
-    public static Object companion = null;
-    public static Object iconContent = null;
+    public static Object companion = new Object();
+    public static Object iconContent = new Object();
     public ButtonContents() { }
 }

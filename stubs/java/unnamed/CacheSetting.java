@@ -3,6 +3,6 @@
 package unnamed;
 
 public class CacheSetting {
-    public static Object ENABLED = null;
+    public static Object ENABLED = new Object();
     public CacheSetting() { }
 }

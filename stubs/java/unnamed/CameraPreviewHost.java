@@ -3,6 +3,6 @@
 package unnamed;
 
 public class CameraPreviewHost {
-    public static Object handler = null;
+    public static Object handler = new Object();
     public CameraPreviewHost() { }
 }

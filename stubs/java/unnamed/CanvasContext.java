@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CanvasContext {
-    public static Object transform = null;
+    public static Object transform = new Object();
     public CanvasContext() { }
     public Object getCanvas() { return null; }
     public Object getSize() { return null; }

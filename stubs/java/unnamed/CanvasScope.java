@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CanvasScope {
-    public static Object context = null;
+    public static Object context = new Object();
     public CanvasScope() { }
     public Object getSize() { return null; }
 }

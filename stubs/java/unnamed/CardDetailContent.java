@@ -3,8 +3,8 @@
 package unnamed;
 
 public class CardDetailContent {
-    public static Object iconButtonContent = null;
-    public static Object instance = null;
-    public static Object outlinedButtonContent = null;
+    public static Object iconButtonContent = new Object();
+    public static Object instance = new Object();
+    public static Object outlinedButtonContent = new Object();
     public CardDetailContent() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class CardHelper {
-    public static Object cardView = null;
-    public static Object state = null;
+    public static Object cardView = new Object();
+    public static Object state = new Object();
     public CardHelper() { }
     public Object setContentPadding(int p0, int p1, int p2, int p3) { return null; }
 }

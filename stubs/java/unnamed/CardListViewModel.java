@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CardListViewModel {
-    Object cards = null;
+    Object cards = new Object();
 }

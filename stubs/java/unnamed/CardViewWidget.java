@@ -3,9 +3,9 @@
 package unnamed;
 
 public class CardViewWidget {
-    public static Object checked = null;
-    public static Object contentRect = null;
-    public static Object helper = null;
+    public static Object checked = new Object();
+    public static Object contentRect = new Object();
+    public static Object helper = new Object();
     public CardViewWidget() { }
     public Object getCardViewRadius() { return null; }
     public Object getContext() { return null; }

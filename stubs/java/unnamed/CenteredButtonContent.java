@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CenteredButtonContent {
-    public static Object INSTANCE = null;
-    public static Object icon = null;
+    public static Object INSTANCE = new Object();
+    public static Object icon = new Object();
     public CenteredButtonContent() { }
 }

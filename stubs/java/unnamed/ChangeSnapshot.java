@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ChangeSnapshot {
-    public static Object id = null;
-    public static Object position = null;
-    public static Object time = null;
+    public static Object id = new Object();
+    public static Object position = new Object();
+    public static Object time = new Object();
     public ChangeSnapshot(Object p0, Object p1, Object p2, Object p3) { }
     public ChangeSnapshot() { }
 }

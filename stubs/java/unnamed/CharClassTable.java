@@ -3,6 +3,6 @@
 package unnamed;
 
 public class CharClassTable {
-    public static Object CLASSES = null;
+    public static Object CLASSES = new Object();
     public CharClassTable() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ClassFilterSets {
-    public static Object NAMES = null;
-    public static Object SIGNATURES = null;
+    public static Object NAMES = new Object();
+    public static Object SIGNATURES = new Object();
     public ClassFilterSets() { }
 }

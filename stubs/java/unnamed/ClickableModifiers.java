@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ClickableModifiers {
-    public static Object defaultShape = null;
+    public static Object defaultShape = new Object();
     public static ShapeSpec e = null;
     public static long rectangleShape = 0;
     public ClickableModifiers() { }

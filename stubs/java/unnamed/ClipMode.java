@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ClipMode {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public static int INTERSECT = 0;
     public ClipMode() { }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class Color {
     public static long Black = 0;
-    public static Object Companion = null;
-    public static Object Unspecified = null;
+    public static Object Companion = new Object();
+    public static Object Unspecified = new Object();
     public static int cancelTint = 0;
     public static int doneTint = 0;
     public static int headerTint = 0;

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ColorConfig {
-    public static Object rippleColor = null;
-    public static Object selectedColor = null;
+    public static Object rippleColor = new Object();
+    public static Object selectedColor = new Object();
     public ColorConfig() { }
     public Object getText() { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ColorFilters {
-    public static Object BUILDER = null;
-    public static Object FACTORY = null;
+    public static Object BUILDER = new Object();
+    public static Object FACTORY = new Object();
     public ColorFilters() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ColorResourcesHolder {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public static int defaultValue = 0;
     public ColorResourcesHolder(int p0) { }
     public ColorResourcesHolder() { }

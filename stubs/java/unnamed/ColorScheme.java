@@ -3,13 +3,13 @@
 package unnamed;
 
 public interface ColorScheme extends BaseCombinator {
-    Object accentState = null;
-    Object dividerState = null;
-    Object highlightState = null;
-    Object primaryState = null;
-    Object secondaryState = null;
-    Object surfaceState = null;
-    Object tintState = null;
+    Object accentState = new Object();
+    Object dividerState = new Object();
+    Object highlightState = new Object();
+    Object primaryState = new Object();
+    Object secondaryState = new Object();
+    Object surfaceState = new Object();
+    Object tintState = new Object();
     public default Object getAccentColor() { return null; }
     public default Object getDividerColor() { return null; }
     public default Object getMutedColor() { return null; }

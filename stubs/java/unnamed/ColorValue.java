@@ -4,11 +4,11 @@ package unnamed;
 
 public class ColorValue {
     public static long BACKGROUND = 0;
-    public static Object COMPANION = null;
-    public static Object Companion = null;
+    public static Object COMPANION = new Object();
+    public static Object Companion = new Object();
     public static long background = 0;
     public static long overlayBase = 0;
-    public static Object value = null;
+    public static Object value = new Object();
     public static long white = 0;
     public ColorValue() { }
     public static long withAlpha(long p0, float p1) { return 0; }

@@ -4,12 +4,12 @@ package unnamed;
 
 public class ColorValues {
     public static long Background = 0;
-    public static Object COMPANION = null;
-    public static Object Companion = null;
+    public static Object COMPANION = new Object();
+    public static Object Companion = new Object();
     public static long DEFAULT_BACKGROUND = 0;
-    public static Object DEFAULT_SCRIM = null;
+    public static Object DEFAULT_SCRIM = new Object();
     public static long black = 0;
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static long textColor = 0;
     public static long white = 0;
     public ColorValues() { }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public class Colors {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
     public static ColorsCompanion Companion = new ColorsCompanion();
     public static InspectorInfo DEFAULT = new InspectorInfo();
-    public static Object DISABLED = null;
+    public static Object DISABLED = new Object();
     public static long LIGHT = 0;
-    public static Object ON_ACCENT = null;
+    public static Object ON_ACCENT = new Object();
     public static long TEXT = 0;
     public static long black = 0;
-    public static Object companion = null;
-    public static Object defaultBackground = null;
+    public static Object companion = new Object();
+    public static Object defaultBackground = new Object();
     public static long white = 0;
     public Colors() { }
     public static long withAlpha(long p0, float p1) { return 0; }

@@ -3,20 +3,20 @@
 package unnamed;
 
 public class ComposeContentHolder {
-    public static Object accumulatedOffset = null;
-    public static Object cursorOffset = null;
-    public static Object cursorType = null;
-    public static Object haptic = null;
-    public static Object layoutProvider = null;
-    public static Object onDone = null;
-    public static Object onSelectionChanged = null;
-    public static Object onValueChange = null;
-    public static Object paymentViewModel = null;
-    public static Object pendingSelection = null;
-    public static Object readOnly = null;
-    public static Object selection = null;
-    public static Object startOffset = null;
-    public static Object state = null;
+    public static Object accumulatedOffset = new Object();
+    public static Object cursorOffset = new Object();
+    public static Object cursorType = new Object();
+    public static Object haptic = new Object();
+    public static Object layoutProvider = new Object();
+    public static Object onDone = new Object();
+    public static Object onSelectionChanged = new Object();
+    public static Object onValueChange = new Object();
+    public static Object paymentViewModel = new Object();
+    public static Object pendingSelection = new Object();
+    public static Object readOnly = new Object();
+    public static Object selection = new Object();
+    public static Object startOffset = new Object();
+    public static Object state = new Object();
     public ComposeContentHolder() { }
     public Object currentOffsetValue() { return null; }
     public Object currentSelection() { return null; }

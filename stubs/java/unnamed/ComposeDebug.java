@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposeDebug {
-    public static Object marker = null;
+    public static Object marker = new Object();
     public ComposeDebug() { }
 }

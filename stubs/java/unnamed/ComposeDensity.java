@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ComposeDensity {
-    public static Object Companion = null;
-    public static Object INSTANCE = null;
-    public static Object a = null;
-    public static Object companion = null;
-    public static Object instance = null;
+    public static Object Companion = new Object();
+    public static Object INSTANCE = new Object();
+    public static Object a = new Object();
+    public static Object companion = new Object();
+    public static Object instance = new Object();
     public ComposeDensity() { }
     public static Object fillWidth(Modifier p0, float p1) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposeLocalKeys {
-    public static Object OPTIONS = null;
+    public static Object OPTIONS = new Object();
     public ComposeLocalKeys() { }
 }

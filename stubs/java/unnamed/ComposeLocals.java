@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ComposeLocals {
-    public static Object Companion = null;
-    public static Object INSTANCE = null;
-    public static Object M = null;
+    public static Object Companion = new Object();
+    public static Object INSTANCE = new Object();
+    public static Object M = new Object();
     public static LocalKey MARKER = new LocalKey();
-    public static Object current = null;
+    public static Object current = new Object();
     public ComposeLocals() { }
     public static void applyKeyHash(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void endWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }

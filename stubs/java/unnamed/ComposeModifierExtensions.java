@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposeModifierExtensions {
-    public static Object instance = null;
+    public static Object instance = new Object();
     public ComposeModifierExtensions() { }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class ComposeNodeCompanion {
-    public static Object COMPANION = null;
-    public static Object Companion = null;
-    public static Object INSTANCE = null;
-    public static Object factory = null;
-    public static Object instance = null;
+    public static Object COMPANION = new Object();
+    public static Object Companion = new Object();
+    public static Object INSTANCE = new Object();
+    public static Object factory = new Object();
+    public static Object instance = new Object();
     public ComposeNodeCompanion() { }
 }

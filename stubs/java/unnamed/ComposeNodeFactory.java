@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ComposeNodeFactory extends PublisherNode {
-    Object INSTANCE = null;
+    Object INSTANCE = new Object();
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposeNodeHolder {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
     public ComposeNodeHolder() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposeNodeRoot {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public ComposeNodeRoot() { }
 }

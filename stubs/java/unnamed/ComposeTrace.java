@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposeTrace {
-    public static Object MARKER = null;
-    public static Object marker = null;
+    public static Object MARKER = new Object();
+    public static Object marker = new Object();
     public ComposeTrace() { }
 }

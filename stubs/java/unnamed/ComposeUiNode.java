@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposeUiNode {
-    public static Object Companion = null;
-    public static Object companion = null;
+    public static Object Companion = new Object();
+    public static Object companion = new Object();
     public ComposeUiNode() { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeUiNodeCompanion {
     public static NodeConstructor constructor = new NodeFactory();
-    public static Object initializer = null;
+    public static Object initializer = new Object();
     public static NodeSetter setCompositeKeyHash = new UpdateBlock();
     public static NodeSetter setLocalMap = new UpdateBlock();
     public static NodeSetter setMeasurePolicy = new UpdateBlock();

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposerSources {
-    public static Object CURRENT = null;
+    public static Object CURRENT = new Object();
     public ComposerSources() { }
 }

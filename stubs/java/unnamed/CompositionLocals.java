@@ -3,8 +3,8 @@
 package unnamed;
 
 public class CompositionLocals {
-    public static Object CURSOR_BLINK = null;
-    public static Object OPTIONS = null;
-    public static Object WINDOW_INFO = null;
+    public static Object CURSOR_BLINK = new Object();
+    public static Object OPTIONS = new Object();
+    public static Object WINDOW_INFO = new Object();
     public CompositionLocals() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class CompositionSentinels {
-    public static Object EMPTY = null;
+    public static Object EMPTY = new Object();
     public CompositionSentinels() { }
 }

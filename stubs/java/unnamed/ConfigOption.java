@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ConfigOption {
-    public static Object enabled = null;
+    public static Object enabled = new Object();
     public ConfigOption() { }
     public static ConfigOption[] values() { return null; }
 }

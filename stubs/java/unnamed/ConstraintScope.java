@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ConstraintScope {
-    Object references = null;
+    Object references = new Object();
     public default Object createRef() { return null; }
     public default Object reset() { return null; }
 }

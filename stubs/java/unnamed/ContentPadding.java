@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ContentPadding {
-    public static Object end = null;
-    public static Object start = null;
+    public static Object end = new Object();
+    public static Object start = new Object();
     public ContentPadding() { }
 }

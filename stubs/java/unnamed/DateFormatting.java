@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DateFormatting {
-    public static Object FORMATTER = null;
+    public static Object FORMATTER = new Object();
     public DateFormatting() { }
     public static String reformat(String p0, String p1, String p2, Object p3) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface DelegatingNode {
-    Object delegate = null;
-    Object head = null;
+    Object delegate = new Object();
+    Object head = new Object();
 }

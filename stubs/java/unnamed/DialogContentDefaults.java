@@ -4,6 +4,6 @@ package unnamed;
 
 public class DialogContentDefaults {
     public static DialogContentDefaults INSTANCE = new DialogContentDefaults();
-    public static Object defaultContent = null;
+    public static Object defaultContent = new Object();
     public DialogContentDefaults() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class DownloadManager {
-    public static Object holder = null;
+    public static Object holder = new Object();
     public DownloadManager() { }
 }

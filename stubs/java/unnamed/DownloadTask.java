@@ -3,9 +3,9 @@
 package unnamed;
 
 public class DownloadTask {
-    public static Object info = null;
-    public static Object lock = null;
-    public static Object status = null;
+    public static Object info = new Object();
+    public static Object lock = new Object();
+    public static Object status = new Object();
     public DownloadTask() { }
     public Object createError(Object p0) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class DpValue {
     public static DpCompanion Companion = Emit.modifier(null);
-    public static Object value = null;
+    public static Object value = new Object();
     public DpValue() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DrawScope {
-    public static Object info = null;
+    public static Object info = new Object();
     public DrawScope() { }
     public Object drawLayer() { return null; }
     public Object drawPath(Object p0, long p1, Object p2, int p3) { return null; }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class EasingCurves {
-    public static Object STANDARD = null;
+    public static Object STANDARD = new Object();
     public EasingCurves() { }
 }

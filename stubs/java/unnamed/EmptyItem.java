@@ -3,7 +3,7 @@
 package unnamed;
 
 public class EmptyItem {
-    public static Object listeners = null;
+    public static Object listeners = new Object();
     public EmptyItem() { }
     public static void requestFocus(Object p0) { }
 }

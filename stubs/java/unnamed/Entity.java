@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Entity {
-    Object table = null;
+    Object table = new Object();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FeatureFlags {
-    public static Object ENABLED = null;
+    public static Object ENABLED = new Object();
     public static boolean enabled = false;
     public FeatureFlags() { }
 }

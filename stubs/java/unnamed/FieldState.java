@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FieldState {
-    public static Object enabledState = null;
+    public static Object enabledState = new Object();
     public FieldState() { }
     public Object getLayoutInfo() { return null; }
     public Object hasFocus() { return null; }

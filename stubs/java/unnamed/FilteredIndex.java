@@ -3,6 +3,6 @@
 package unnamed;
 
 public class FilteredIndex {
-    public static Object results = null;
+    public static Object results = new Object();
     public FilteredIndex() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FloatVector {
-    public static Object value = null;
+    public static Object value = new Object();
     public FloatVector(float p0) { }
     public FloatVector() { }
 }

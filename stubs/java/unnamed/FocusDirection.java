@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FocusDirection {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static int next = 0;
     public static int previous = 0;
     public FocusDirection() { }

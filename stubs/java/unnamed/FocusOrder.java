@@ -3,6 +3,6 @@
 package unnamed;
 
 public class FocusOrder {
-    public static Object comparator = null;
+    public static Object comparator = new Object();
     public FocusOrder() { }
 }

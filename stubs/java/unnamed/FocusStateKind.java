@@ -3,6 +3,6 @@
 package unnamed;
 
 public class FocusStateKind {
-    public static Object ActiveParent = null;
+    public static Object ActiveParent = new Object();
     public FocusStateKind() { }
 }

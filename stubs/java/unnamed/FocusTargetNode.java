@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface FocusTargetNode extends DelegatingNode {
-    Object node = null;
+    Object node = new Object();
     public default Object focusProperties() { return null; }
     public default Object focusState() { return null; }
     public default Object getFocusOwner() { return null; }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class FontSpec {
-    public static Object family = null;
-    public static Object style = null;
-    public static Object synthesis = null;
-    public static Object weight = null;
+    public static Object family = new Object();
+    public static Object style = new Object();
+    public static Object synthesis = new Object();
+    public static Object weight = new Object();
     public FontSpec() { }
 }

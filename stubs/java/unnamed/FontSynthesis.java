@@ -4,6 +4,6 @@ package unnamed;
 
 public class FontSynthesis {
     public static int DEFAULT = 0;
-    public static Object value = null;
+    public static Object value = new Object();
     public FontSynthesis() { }
 }

@@ -5,8 +5,8 @@ package unnamed;
 public class FontWeight {
     public static FontWeight BOLD = new FontWeight();
     public static FontWeight Bold = new FontWeight();
-    public static Object Companion = null;
-    public static Object INSTANCE = null;
+    public static Object Companion = new Object();
+    public static Object INSTANCE = new Object();
     public static FontWeight MEDIUM = new FontWeight();
     public static FontWeight Medium = new FontWeight();
     public static FontWeight NORMAL = new FontWeight();
@@ -14,11 +14,11 @@ public class FontWeight {
     public static FontWeight REGULAR = new FontWeight();
     public static FontWeight Regular = new FontWeight();
     public static FontWeight SEMI_BOLD = new FontWeight();
-    public static Object b = null;
+    public static Object b = new Object();
     public static FontWeight black = new FontWeight();
     public static FontWeight bold = new FontWeight();
     public static FontWeight c = new FontWeight();
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static FontWeight e = new FontWeight();
     public static FontWeight emphasized = new FontWeight();
     public static FontWeight heavyWeight = new FontWeight();
@@ -27,7 +27,7 @@ public class FontWeight {
     public static FontWeight lightWeight = new FontWeight();
     public static FontWeight m = new FontWeight();
     public static FontWeight medium = new FontWeight();
-    public static Object normal = null;
+    public static Object normal = new Object();
     public static FontWeight semiBold = new FontWeight();
     public FontWeight(int p0) { }
     public FontWeight() { }

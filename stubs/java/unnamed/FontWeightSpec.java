@@ -3,8 +3,8 @@
 package unnamed;
 
 public class FontWeightSpec {
-    public static Object bold = null;
-    public static Object companion = null;
+    public static Object bold = new Object();
+    public static Object companion = new Object();
     public static FontWeightSpec normal = new FontWeightSpec();
     public static FontWeightSpec semiBold = new FontWeightSpec();
     public FontWeightSpec() { }

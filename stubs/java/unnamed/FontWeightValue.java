@@ -3,10 +3,10 @@
 package unnamed;
 
 public class FontWeightValue {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
     public static FontWeightValue black = new FontWeightValue();
     public static FontWeightValue bold = new FontWeightValue();
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static FontWeightValue heavy = new FontWeightValue();
     public static FontWeightValue medium = new FontWeightValue();
     public static FontWeightValue normal = new FontWeightValue();

@@ -3,14 +3,14 @@
 package unnamed;
 
 public class FontWeights {
-    public static Object BOLD = null;
-    public static Object COMPANION = null;
-    public static Object Companion = null;
+    public static Object BOLD = new Object();
+    public static Object COMPANION = new Object();
+    public static Object Companion = new Object();
     public static FontWeights LABEL = new FontWeights();
     public static FontWeights SEMI_BOLD = new FontWeights();
     public static FontWeights TITLE = new FontWeights();
     public static FontWeights bold = new FontWeights();
     public static FontWeights strong = new FontWeights();
-    public static Object titleWeight = null;
+    public static Object titleWeight = new Object();
     public FontWeights() { }
 }

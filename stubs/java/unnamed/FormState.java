@@ -3,11 +3,11 @@
 package unnamed;
 
 public class FormState {
-    public static Object error = null;
-    public static Object errorFormatRes = null;
-    public static Object iconResId = null;
-    public static Object labelRes = null;
-    public static Object type = null;
-    public static Object value = null;
+    public static Object error = new Object();
+    public static Object errorFormatRes = new Object();
+    public static Object iconResId = new Object();
+    public static Object labelRes = new Object();
+    public static Object type = new Object();
+    public static Object value = new Object();
     public FormState() { }
 }

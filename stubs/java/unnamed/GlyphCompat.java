@@ -3,7 +3,7 @@
 package unnamed;
 
 public class GlyphCompat {
-    public static Object core = null;
+    public static Object core = new Object();
     public GlyphCompat() { }
     public static GlyphCompat get() { return new GlyphCompat(); }
     public static boolean isConfigured() { return false; }

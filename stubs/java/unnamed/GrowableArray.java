@@ -3,8 +3,8 @@
 package unnamed;
 
 public class GrowableArray {
-    public static Object content = null;
-    public static Object size = null;
+    public static Object content = new Object();
+    public static Object size = new Object();
     public GrowableArray(Object[] p0, int p1) { }
     public GrowableArray() { }
 }

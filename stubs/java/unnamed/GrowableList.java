@@ -3,7 +3,7 @@
 package unnamed;
 
 public class GrowableList {
-    public static Object listView = null;
+    public static Object listView = new Object();
     public GrowableList(int p0, int p1, Object p2) { }
     public GrowableList() { }
     public Object add(Object p0) { return null; }

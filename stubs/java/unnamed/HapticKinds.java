@@ -3,6 +3,6 @@
 package unnamed;
 
 public class HapticKinds {
-    public static Object HANDLE_MOVE = null;
+    public static Object HANDLE_MOVE = new Object();
     public HapticKinds() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class HitPath {
-    public static Object entries = null;
-    public static Object state = null;
+    public static Object entries = new Object();
+    public static Object state = new Object();
     public HitPath(Object p0, Object p1) { }
     public HitPath() { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class HorizontalScroller {
     public static int NO_VALUE = 0;
-    public static Object offset = null;
-    public static Object velocity = null;
+    public static Object offset = new Object();
+    public static Object velocity = new Object();
     public HorizontalScroller() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Host {
-    public static Object destination = null;
+    public static Object destination = new Object();
     public Host() { }
     public Object getSavedStateHandle() { return null; }
 }

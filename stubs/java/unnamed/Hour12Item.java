@@ -3,9 +3,9 @@
 package unnamed;
 
 public class Hour12Item {
-    public static Object hour = null;
-    public static Object index = null;
-    public static Object label = null;
+    public static Object hour = new Object();
+    public static Object index = new Object();
+    public static Object label = new Object();
     public Hour12Item(String p0, int p1, int p2) { }
     public Hour12Item() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class IconButtonContents {
-    public static Object INSTANCE = null;
-    public static Object iconContent = null;
+    public static Object INSTANCE = new Object();
+    public static Object iconContent = new Object();
     public IconButtonContents() { }
 }

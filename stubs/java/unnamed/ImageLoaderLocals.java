@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ImageLoaderLocals {
-    public static Object local = null;
+    public static Object local = new Object();
     public ImageLoaderLocals() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ImagePainters {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static DefaultPainterTransform defaultTransform = new DefaultPainterTransform();
     public ImagePainters() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ImageScale {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public ImageScale() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ImageScaleCompanion {
-    public static Object CROP = null;
+    public static Object CROP = new Object();
     public ImageScaleCompanion() { }
 }

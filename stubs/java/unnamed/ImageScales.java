@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ImageScales {
-    public static Object crop = null;
+    public static Object crop = new Object();
     public ImageScales() { }
 }

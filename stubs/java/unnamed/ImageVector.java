@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ImageVector {
-    Object Builder = null;
+    Object Builder = new Object();
 }

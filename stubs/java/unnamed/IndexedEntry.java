@@ -3,6 +3,6 @@
 package unnamed;
 
 public class IndexedEntry {
-    public static Object key = null;
+    public static Object key = new Object();
     public IndexedEntry() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class IndicatorDefaults {
-    public static Object easing = null;
+    public static Object easing = new Object();
     public IndicatorDefaults() { }
 }

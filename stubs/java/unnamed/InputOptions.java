@@ -3,7 +3,7 @@
 package unnamed;
 
 public class InputOptions {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
     public static InputOptions DEFAULT = new InputOptions();
     public InputOptions() { }
     public static InputOptions with(Object p0, Object p1, int p2, int p3, int p4) { return new InputOptions(); }

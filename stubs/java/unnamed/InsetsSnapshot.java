@@ -3,6 +3,6 @@
 package unnamed;
 
 public class InsetsSnapshot {
-    public static Object impl = null;
+    public static Object impl = new Object();
     public InsetsSnapshot() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Interpolators {
-    public static Object DEFAULT = null;
+    public static Object DEFAULT = new Object();
     public Interpolators() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ItemDelegate {
-    public static Object owner = null;
+    public static Object owner = new Object();
     public ItemDelegate() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ItemNode {
-    public static Object owner = null;
-    public static Object peer = null;
+    public static Object owner = new Object();
+    public static Object peer = new Object();
     public ItemNode() { }
 }

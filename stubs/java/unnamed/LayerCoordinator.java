@@ -3,10 +3,10 @@
 package unnamed;
 
 public class LayerCoordinator {
-    public static Object canvas = null;
-    public static Object lastDrawSkipped = null;
-    public static Object layer = null;
-    public static Object layoutNode = null;
+    public static Object canvas = new Object();
+    public static Object lastDrawSkipped = new Object();
+    public static Object layer = new Object();
+    public static Object layoutNode = new Object();
     public static LayerCommitCallback onCommitAffectingLayer = new LayerCommitCallback();
     public LayerCoordinator() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LayoutAlignment {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public LayoutAlignment() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class LayoutInfo {
-    public static Object endPadding = null;
-    public static Object items = null;
-    public static Object viewportSize = null;
+    public static Object endPadding = new Object();
+    public static Object items = new Object();
+    public static Object viewportSize = new Object();
     public LayoutInfo() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutInput {
-    public static Object constraints = null;
-    public static Object layoutDirection = null;
+    public static Object constraints = new Object();
+    public static Object layoutDirection = new Object();
     public LayoutInput() { }
 }

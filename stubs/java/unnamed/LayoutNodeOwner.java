@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutNodeOwner {
-    public static Object needsUpdate = null;
-    public static Object pendingChanges = null;
+    public static Object needsUpdate = new Object();
+    public static Object pendingChanges = new Object();
     public LayoutNodeOwner() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutResult {
-    public static Object input = null;
-    public static Object paragraph = null;
+    public static Object input = new Object();
+    public static Object paragraph = new Object();
     public LayoutResult() { }
 }

@@ -3,21 +3,21 @@
 package unnamed;
 
 public class LayoutWidget {
-    public static Object baseline = null;
-    public static Object baselineDistance = null;
-    public static Object bottom = null;
-    public static Object dimensionBehaviours = null;
-    public static Object height = null;
-    public static Object horizontalResolution = null;
-    public static Object left = null;
-    public static Object minHeight = null;
-    public static Object minWidth = null;
-    public static Object right = null;
-    public static Object top = null;
-    public static Object verticalResolution = null;
-    public static Object visibility = null;
-    public static Object width = null;
-    public static Object x = null;
-    public static Object y = null;
+    public static Object baseline = new Object();
+    public static Object baselineDistance = new Object();
+    public static Object bottom = new Object();
+    public static Object dimensionBehaviours = new Object();
+    public static Object height = new Object();
+    public static Object horizontalResolution = new Object();
+    public static Object left = new Object();
+    public static Object minHeight = new Object();
+    public static Object minWidth = new Object();
+    public static Object right = new Object();
+    public static Object top = new Object();
+    public static Object verticalResolution = new Object();
+    public static Object visibility = new Object();
+    public static Object width = new Object();
+    public static Object x = new Object();
+    public static Object y = new Object();
     public LayoutWidget() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ListLayoutConfig {
-    public static Object spacing = null;
+    public static Object spacing = new Object();
     public ListLayoutConfig() { }
 }

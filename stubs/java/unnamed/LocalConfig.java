@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LocalConfig {
-    public static Object contentValue = null;
+    public static Object contentValue = new Object();
     public LocalConfig() { }
 }

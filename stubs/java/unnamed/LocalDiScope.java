@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LocalDiScope {
-    public static Object LOCAL = null;
+    public static Object LOCAL = new Object();
     public LocalDiScope() { }
 }

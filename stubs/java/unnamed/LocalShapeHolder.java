@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LocalShapeHolder {
-    public static Object shape = null;
+    public static Object shape = new Object();
     public LocalShapeHolder() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public interface MeasureSpec {
-    Object AT_MOST = null;
-    Object EXACTLY = null;
+    Object AT_MOST = new Object();
+    Object EXACTLY = new Object();
     public static int getMode(int p0) { return 0; }
     public static int getSize(int p0) { return 0; }
     public static Object makeMeasureSpec(int p0, Object p1) { return null; }

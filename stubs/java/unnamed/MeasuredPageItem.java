@@ -3,8 +3,8 @@
 package unnamed;
 
 public class MeasuredPageItem {
-    public static Object index = null;
-    public static Object offset = null;
-    public static Object size = null;
+    public static Object index = new Object();
+    public static Object offset = new Object();
+    public static Object size = new Object();
     public MeasuredPageItem() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MenuPanel {
-    public static Object callback = null;
+    public static Object callback = new Object();
     public MenuPanel() { }
     public Object createMenu() { return null; }
 }

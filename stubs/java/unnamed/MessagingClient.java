@@ -3,6 +3,6 @@
 package unnamed;
 
 public class MessagingClient {
-    public static Object rpc = null;
+    public static Object rpc = new Object();
     public MessagingClient() { }
 }

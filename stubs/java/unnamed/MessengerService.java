@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MessengerService {
-    public static Object nextId = null;
+    public static Object nextId = new Object();
     public MessengerService() { }
     public static MessengerService get(Object p0) { return new MessengerService(); }
     public Object send(Object p0) { return null; }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class MinuteItem {
-    public static Object index = null;
-    public static Object label = null;
-    public static Object minute = null;
+    public static Object index = new Object();
+    public static Object label = new Object();
+    public static Object minute = new Object();
     public MinuteItem(String p0, int p1, int p2) { }
     public MinuteItem() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ModifierExtensions {
-    public static Object rectangle = null;
+    public static Object rectangle = new Object();
     public ModifierExtensions() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ModifierFunctionHolder {
-    public static Object factory = null;
+    public static Object factory = new Object();
     public ModifierFunctionHolder() { }
 }

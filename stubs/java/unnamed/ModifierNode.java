@@ -3,12 +3,12 @@
 package unnamed;
 
 public class ModifierNode implements AncestorAware {
-    public static Object aggregateChildKindSet = null;
-    public static Object child = null;
-    public static Object isAttached = null;
-    public static Object kindSet = null;
-    public static Object next = null;
-    public static Object node = null;
-    public static Object parent = null;
+    public static Object aggregateChildKindSet = new Object();
+    public static Object child = new Object();
+    public static Object isAttached = new Object();
+    public static Object kindSet = new Object();
+    public static Object next = new Object();
+    public static Object node = new Object();
+    public static Object parent = new Object();
     public ModifierNode() { }
 }

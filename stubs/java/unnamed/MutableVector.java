@@ -3,8 +3,8 @@
 package unnamed;
 
 public class MutableVector {
-    public static Object content = null;
-    public static Object size = null;
+    public static Object content = new Object();
+    public static Object size = new Object();
     public MutableVector(Object[] p0, int p1) { }
     public MutableVector() { }
     public Object add(Object p0) { return null; }

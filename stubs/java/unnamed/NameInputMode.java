@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NameInputMode {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
     public static InputOptions DEFAULT = new InputOptions();
     public NameInputMode() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class NewsState {
-    public static Object url = null;
+    public static Object url = new Object();
     public NewsState() { }
 }

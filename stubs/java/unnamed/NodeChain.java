@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeChain {
-    public static Object tail = null;
+    public static Object tail = new Object();
     public NodeChain() { }
     public Object add(Object p0) { return null; }
     public Object handle(Object p0) { return null; }

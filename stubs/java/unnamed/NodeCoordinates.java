@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeCoordinates {
-    public static Object size = null;
+    public static Object size = new Object();
     public NodeCoordinates() { }
     public Object toLocal(Object p0, long p1) { return null; }
 }

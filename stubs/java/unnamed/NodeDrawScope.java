@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeDrawScope {
-    public static Object drawScope = null;
+    public static Object drawScope = new Object();
     public NodeDrawScope() { }
     public Object toPx(float p0) { return null; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class NodeFactory extends ik5 implements ComposeNodeFactory {
     public static NodeConstructor CONSTRUCTOR = new NodeFactory();
-    public static Object SET_KEY_HASH = null;
-    public static Object SET_LOCAL_MAP = null;
-    public static Object SET_MEASURE_POLICY = null;
+    public static Object SET_KEY_HASH = new Object();
+    public static Object SET_LOCAL_MAP = new Object();
+    public static Object SET_MEASURE_POLICY = new Object();
     public NodeFactory() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class NodeNames {
-    public static Object names = null;
+    public static Object names = new Object();
     public NodeNames() { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class NodeUpdaters {
     public static NodeConstructor constructor = new NodeFactory();
-    public static Object deactivationCheck = null;
+    public static Object deactivationCheck = new Object();
     public static NodeUpdater setCompositeKeyHash = new UpdateBlock();
     public static NodeUpdater setLocalMap = new UpdateBlock();
     public static NodeUpdater setMeasurePolicy = new UpdateBlock();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ObserverEntry {
-    public static Object anchor = null;
-    public static Object data = null;
+    public static Object anchor = new Object();
+    public static Object data = new Object();
     public ObserverEntry() { }
 }

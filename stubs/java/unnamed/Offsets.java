@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Offsets {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public Offsets() { }
     public static long subtract(Object p0, long p1) { return 0; }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class OutlineCache {
-    public static Object outline = null;
-    public static Object valid = null;
-    public static Object visible = null;
+    public static Object outline = new Object();
+    public static Object valid = new Object();
+    public static Object visible = new Object();
     public OutlineCache() { }
     public Object update() { return null; }
 }

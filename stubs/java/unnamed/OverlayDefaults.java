@@ -3,7 +3,7 @@
 package unnamed;
 
 public class OverlayDefaults {
-    public static Object INSTANCE = null;
-    public static Object PROPERTIES = null;
+    public static Object INSTANCE = new Object();
+    public static Object PROPERTIES = new Object();
     public OverlayDefaults() { }
 }

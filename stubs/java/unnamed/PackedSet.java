@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface PackedSet {
-    Object elements = null;
-    Object metadata = null;
+    Object elements = new Object();
+    Object metadata = new Object();
 }

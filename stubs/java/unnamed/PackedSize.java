@@ -3,8 +3,8 @@
 package unnamed;
 
 public class PackedSize {
-    public static Object COMPANION = null;
-    public static Object packedValue = null;
+    public static Object COMPANION = new Object();
+    public static Object packedValue = new Object();
     public PackedSize(long p0) { }
     public PackedSize() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class PagerStateHolder {
-    public static Object SAVER = null;
+    public static Object SAVER = new Object();
     public PagerStateHolder() { }
 }

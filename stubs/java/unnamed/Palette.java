@@ -6,7 +6,7 @@ public class Palette {
     public static long accent = 0;
     public static long background = 0;
     public static long border = 0;
-    public static Object surface = null;
+    public static Object surface = new Object();
     public static long titleColor = 0;
     public Palette() { }
 }

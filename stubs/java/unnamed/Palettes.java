@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Palettes {
-    public static Object LIGHT = null;
+    public static Object LIGHT = new Object();
     public Palettes() { }
 }

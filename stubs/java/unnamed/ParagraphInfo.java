@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ParagraphInfo {
-    public static Object bottom = null;
-    public static Object endIndex = null;
-    public static Object endLine = null;
-    public static Object startIndex = null;
-    public static Object startLine = null;
-    public static Object top = null;
+    public static Object bottom = new Object();
+    public static Object endIndex = new Object();
+    public static Object endLine = new Object();
+    public static Object startIndex = new Object();
+    public static Object startLine = new Object();
+    public static Object top = new Object();
     public ParagraphInfo() { }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class PathBuilder {
-    public static Object a = null;
-    public static Object commands = null;
-    public static Object nodes = null;
+    public static Object a = new Object();
+    public static Object commands = new Object();
+    public static Object nodes = new Object();
     public PathBuilder() { }
     public Object b() { return null; }
     public Object close() { return null; }

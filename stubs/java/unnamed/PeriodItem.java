@@ -3,9 +3,9 @@
 package unnamed;
 
 public class PeriodItem {
-    public static Object index = null;
-    public static Object label = null;
-    public static Object period = null;
+    public static Object index = new Object();
+    public static Object label = new Object();
+    public static Object period = new Object();
     public PeriodItem(String p0, Object p1, int p2) { }
     public PeriodItem() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class PickerMode {
-    public static Object INPUT = null;
+    public static Object INPUT = new Object();
     public PickerMode() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PlacedItem {
-    public static Object Scope = null;
-    public static Object width = null;
+    public static Object Scope = new Object();
+    public static Object width = new Object();
     public PlacedItem() { }
 }

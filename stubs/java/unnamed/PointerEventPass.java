@@ -3,8 +3,8 @@
 package unnamed;
 
 public class PointerEventPass {
-    public static Object Final = null;
-    public static Object Initial = null;
-    public static Object Main = null;
+    public static Object Final = new Object();
+    public static Object Initial = new Object();
+    public static Object Main = new Object();
     public PointerEventPass() { }
 }

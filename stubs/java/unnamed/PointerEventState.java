@@ -3,8 +3,8 @@
 package unnamed;
 
 public class PointerEventState {
-    public static Object ENTER = null;
-    public static Object EXIT = null;
-    public static Object NEUTRAL = null;
+    public static Object ENTER = new Object();
+    public static Object EXIT = new Object();
+    public static Object NEUTRAL = new Object();
     public PointerEventState() { }
 }

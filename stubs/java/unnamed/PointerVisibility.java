@@ -3,11 +3,11 @@
 package unnamed;
 
 public class PointerVisibility {
-    public static Object mode = null;
-    public static Object offset = null;
-    public static Object position = null;
-    public static Object showsAnchor = null;
-    public static Object showsHandle = null;
+    public static Object mode = new Object();
+    public static Object offset = new Object();
+    public static Object position = new Object();
+    public static Object showsAnchor = new Object();
+    public static Object showsHandle = new Object();
     public PointerVisibility() { }
     public Object isHidden() { return null; }
 }

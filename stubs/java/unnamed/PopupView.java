@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PopupView {
-    public static Object positioner = null;
+    public static Object positioner = new Object();
     public PopupView() { }
     public Object applySnapshot(Object p0) { return null; }
     public Object getHandler() { return null; }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class QueryState {
-    public static Object conditions = null;
+    public static Object conditions = new Object();
     public QueryState() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class RequestToken {
-    public static Object lastValue = null;
+    public static Object lastValue = new Object();
     public RequestToken() { }
 }

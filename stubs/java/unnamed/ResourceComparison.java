@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ResourceComparison {
-    public static Object comparison = null;
-    public static Object leftId = null;
-    public static Object rightId = null;
+    public static Object comparison = new Object();
+    public static Object leftId = new Object();
+    public static Object rightId = new Object();
     public ResourceComparison() { }
 }

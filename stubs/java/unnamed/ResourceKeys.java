@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ResourceKeys {
-    public static Object Companion = null;
-    public static Object placeholder = null;
+    public static Object Companion = new Object();
+    public static Object placeholder = new Object();
     public ResourceKeys() { }
 }

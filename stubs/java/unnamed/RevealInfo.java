@@ -3,9 +3,9 @@
 package unnamed;
 
 public class RevealInfo {
-    public static Object centerX = null;
-    public static Object centerY = null;
-    public static Object radius = null;
+    public static Object centerX = new Object();
+    public static Object centerY = new Object();
+    public static Object radius = new Object();
     public RevealInfo(Object p0) { }
     public RevealInfo() { }
 }

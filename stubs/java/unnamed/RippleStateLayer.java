@@ -3,8 +3,8 @@
 package unnamed;
 
 public class RippleStateLayer {
-    public static Object animatedAlpha = null;
-    public static Object bounded = null;
+    public static Object animatedAlpha = new Object();
+    public static Object bounded = new Object();
     public RippleStateLayer(boolean p0, Object p1) { }
     public RippleStateLayer() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class RpcClient {
-    public static Object context = null;
-    public static Object metadata = null;
+    public static Object context = new Object();
+    public static Object metadata = new Object();
     public RpcClient() { }
 }

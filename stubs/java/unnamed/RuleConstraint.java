@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface RuleConstraint {
-    Object h = null;
+    Object h = new Object();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ScaleModes {
-    public static Object companion = null;
-    public static Object defaultMode = null;
+    public static Object companion = new Object();
+    public static Object defaultMode = new Object();
     public ScaleModes() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ScopeLocals {
-    public static Object current = null;
+    public static Object current = new Object();
     public ScopeLocals() { }
 }

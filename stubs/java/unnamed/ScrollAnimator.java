@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ScrollAnimator {
-    public static Object cancelTouch = null;
-    public static Object running = null;
-    public static Object starting = null;
-    public static Object state = null;
-    public static Object view = null;
+    public static Object cancelTouch = new Object();
+    public static Object running = new Object();
+    public static Object starting = new Object();
+    public static Object state = new Object();
+    public static Object view = new Object();
     public ScrollAnimator() { }
     public Object canScroll() { return null; }
     public Object scrollBy(int p0) { return null; }

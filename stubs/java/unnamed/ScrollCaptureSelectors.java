@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ScrollCaptureSelectors {
-    public static Object primarySelector = null;
-    public static Object secondarySelector = null;
+    public static Object primarySelector = new Object();
+    public static Object secondarySelector = new Object();
     public ScrollCaptureSelectors() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ScrollHolder {
-    public static Object value = null;
+    public static Object value = new Object();
     public ScrollHolder() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ScrollState {
-    public static Object e = null;
-    public static Object f = null;
+    public static Object e = new Object();
+    public static Object f = new Object();
     public ScrollState() { }
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class ScrollerState {
-    public static Object endTime = null;
-    public static Object lastTime = null;
-    public static Object progress = null;
-    public static Object scale = null;
-    public static Object scroller = null;
-    public static Object startTime = null;
-    public static Object timeout = null;
+    public static Object endTime = new Object();
+    public static Object lastTime = new Object();
+    public static Object progress = new Object();
+    public static Object scale = new Object();
+    public static Object scroller = new Object();
+    public static Object startTime = new Object();
+    public static Object timeout = new Object();
     public ScrollerState() { }
     public Object interpolate(long p0) { return null; }
 }

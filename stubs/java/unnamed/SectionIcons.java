@@ -5,7 +5,7 @@ package unnamed;
 public class SectionIcons {
     public static Modifier BODY = Emit.modifier(null);
     public static Modifier FOOTER = Emit.modifier(null);
-    public static Object HEADER = null;
-    public static Object INSTANCE = null;
+    public static Object HEADER = new Object();
+    public static Object INSTANCE = new Object();
     public SectionIcons() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class SelectState {
-    public static Object g = null;
-    public static Object k = null;
-    public static Object l = null;
+    public static Object g = new Object();
+    public static Object k = new Object();
+    public static Object l = new Object();
     public SelectState() { }
 }

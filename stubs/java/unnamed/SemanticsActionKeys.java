@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SemanticsActionKeys {
-    public static Object positionActionKey = null;
-    public static Object scrollBackActionKey = null;
+    public static Object positionActionKey = new Object();
+    public static Object scrollBackActionKey = new Object();
     public SemanticsActionKeys() { }
 }

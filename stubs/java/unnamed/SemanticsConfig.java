@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SemanticsConfig {
-    public static Object isMerged = null;
-    public static Object values = null;
+    public static Object isMerged = new Object();
+    public static Object values = new Object();
     public SemanticsConfig() { }
 }

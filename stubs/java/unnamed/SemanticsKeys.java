@@ -3,13 +3,13 @@
 package unnamed;
 
 public class SemanticsKeys {
-    public static Object ContentDescription = null;
+    public static Object ContentDescription = new Object();
     public static SemanticsKey Hidden = new SemanticsKey();
     public static SemanticsKey Invisible = new SemanticsKey();
-    public static Object Role = null;
-    public static Object SCROLL_ACTION = null;
+    public static Object Role = new Object();
+    public static Object SCROLL_ACTION = new Object();
     public static SemanticsKey booleanKey = new SemanticsKey();
     public static SemanticsKey collectionKey = new SemanticsKey();
-    public static Object scrollCallbackKey = null;
+    public static Object scrollCallbackKey = new Object();
     public SemanticsKeys() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class SemanticsLambdas {
-    public static Object EMPTY_PROPERTIES = null;
+    public static Object EMPTY_PROPERTIES = new Object();
     public SemanticsLambdas() { }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class SettleRunnable {
-    public static Object pending = null;
-    public static Object sheet = null;
-    public static Object targetState = null;
+    public static Object pending = new Object();
+    public static Object sheet = new Object();
+    public static Object targetState = new Object();
     public SettleRunnable() { }
     public Object settle(Object p0) { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Shadow {
-    public static Object brush = null;
-    public static Object width = null;
+    public static Object brush = new Object();
+    public static Object width = new Object();
     public Shadow() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ShadowState {
-    public static Object elevation = null;
-    public static Object radius = null;
+    public static Object elevation = new Object();
+    public static Object radius = new Object();
     public ShadowState() { }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ShapeAppearanceModel {
-    public static Object bottomLeftCorner = null;
-    public static Object bottomRightCorner = null;
-    public static Object topLeftCorner = null;
-    public static Object topRightCorner = null;
+    public static Object bottomLeftCorner = new Object();
+    public static Object bottomRightCorner = new Object();
+    public static Object topLeftCorner = new Object();
+    public static Object topRightCorner = new Object();
     public ShapeAppearanceModel() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ShapeDefaults {
-    public static Object RECTANGLE = null;
+    public static Object RECTANGLE = new Object();
     public static Shape defaultShape = new Shape();
     public ShapeDefaults() { }
     public static Shape roundedCorners(float p0) { return new Shape(); }

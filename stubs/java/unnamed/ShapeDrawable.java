@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ShapeDrawable {
-    public static Object shadowHidden = null;
-    public static Object state = null;
+    public static Object shadowHidden = new Object();
+    public static Object state = new Object();
     public ShapeDrawable(Object p0) { }
     public ShapeDrawable() { }
     public Object getBoundsAsRectF() { return null; }

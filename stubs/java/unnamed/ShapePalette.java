@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ShapePalette {
-    public static Object defaultShape = null;
+    public static Object defaultShape = new Object();
     public ShapePalette() { }
 }

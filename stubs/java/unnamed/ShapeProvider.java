@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ShapeProvider {
-    public static Object circle = null;
+    public static Object circle = new Object();
     public ShapeProvider() { }
     public static RoundedShape rounded(float p0) { return new RoundedShape(); }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ShapeValues {
-    public static Object rounded = null;
+    public static Object rounded = new Object();
     public ShapeValues() { }
 }

@@ -7,7 +7,7 @@ public class Shapes {
     public static ShapeSpec RECT = null;
     public static BoxShape RECTANGLE = new BoxShape();
     public static ShapeSpec rectangle = null;
-    public static Object roundShape = null;
+    public static Object roundShape = new Object();
     public Shapes() { }
     public static RoundedShape rounded(float p0) { return new RoundedShape(); }
     public static RoundedShape roundedCorners(float p0, float p1, float p2, float p3, int p4) { return new RoundedShape(); }

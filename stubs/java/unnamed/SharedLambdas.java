@@ -3,6 +3,6 @@
 package unnamed;
 
 public class SharedLambdas {
-    public static Object CONTROLLER_LABEL = null;
+    public static Object CONTROLLER_LABEL = new Object();
     public SharedLambdas() { }
 }

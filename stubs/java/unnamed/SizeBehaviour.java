@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SizeBehaviour {
-    public static Object MATCH_PARENT = null;
+    public static Object MATCH_PARENT = new Object();
     public static SizeBehaviour WRAP_CONTENT = new SizeBehaviour();
     public SizeBehaviour() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static Object FILL_MAX_SIZE = null;
+    public static Object FILL_MAX_SIZE = new Object();
     public static Modifier FULL_WIDTH = Emit.modifier(null);
     public static p94 c = Emit.modifier(null);
     public static FillModifier fillAll = Emit.modifier(null);

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class SlotCursor {
-    public static Object baseIndex = null;
-    public static Object currentGroup = null;
-    public static Object currentGroupEnd = null;
-    public static Object parent = null;
+    public static Object baseIndex = new Object();
+    public static Object currentGroup = new Object();
+    public static Object currentGroupEnd = new Object();
+    public static Object parent = new Object();
     public SlotCursor() { }
     public Object anchorIndex(Object p0) { return null; }
     public Object close(boolean p0) { return null; }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class SlotTable {
     public static SlotTable INSTANCE = new SlotTable();
-    public static Object slots = null;
+    public static Object slots = new Object();
     public SlotTable() { }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class SlotTableWriter {
-    public static Object currentGroup = null;
-    public static Object currentGroupEnd = null;
-    public static Object groups = null;
-    public static Object parent = null;
+    public static Object currentGroup = new Object();
+    public static Object currentGroupEnd = new Object();
+    public static Object groups = new Object();
+    public static Object parent = new Object();
     public SlotTableWriter() { }
     public Object anchorIndex(Object p0) { return null; }
     public Object groupIndexToAddress(int p0) { return null; }

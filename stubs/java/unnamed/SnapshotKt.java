@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SnapshotKt {
-    public static Object lock = null;
+    public static Object lock = new Object();
     public SnapshotKt() { }
     public static long currentSnapshot() { return 0; }
     public static Object firstReadable(Object p0) { return null; }

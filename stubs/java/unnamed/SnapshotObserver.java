@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SnapshotObserver {
-    public static Object handler = null;
+    public static Object handler = new Object();
     public SnapshotObserver() { }
     public Object getSnapshotObserver() { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SnapshotObserverHolder {
-    public static Object observer = null;
+    public static Object observer = new Object();
     public SnapshotObserverHolder() { }
     public Object getSnapshotObserver() { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SolidColor extends Brush {
-    public static Object value = null;
+    public static Object value = new Object();
     public SolidColor(long p0, Object p1) { }
     public SolidColor() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class SolidColorDefaults {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
     public SolidColorDefaults() { }
 }

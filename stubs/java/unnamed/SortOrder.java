@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SortOrder {
-    public static Object REGISTERED = null;
+    public static Object REGISTERED = new Object();
     public static SortOrder USER_ORDER = new SortOrder();
     public SortOrder() { }
     public Object ordinal() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class SpanDirection {
     public static long backward = 0;
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static long forward = 0;
     public SpanDirection() { }
 }

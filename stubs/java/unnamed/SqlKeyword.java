@@ -5,14 +5,14 @@ package unnamed;
 public class SqlKeyword {
     public static SqlKeyword AS = new SqlKeyword();
     public static SqlKeyword FROM = new SqlKeyword();
-    public static Object INSERT = null;
-    public static Object INTO = null;
-    public static Object JOIN = null;
-    public static Object LEFT = null;
-    public static Object ON = null;
-    public static Object OR = null;
-    public static Object REPLACE = null;
+    public static Object INSERT = new Object();
+    public static Object INTO = new Object();
+    public static Object JOIN = new Object();
+    public static Object LEFT = new Object();
+    public static Object ON = new Object();
+    public static Object OR = new Object();
+    public static Object REPLACE = new Object();
     public static SqlKeyword SELECT = new SqlKeyword();
-    public static Object WHERE = null;
+    public static Object WHERE = new Object();
     public SqlKeyword() { }
 }

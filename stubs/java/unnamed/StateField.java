@@ -3,9 +3,9 @@
 package unnamed;
 
 public class StateField {
-    public static Object NO_VALUE = null;
-    public static Object lock = null;
-    public static Object pendingValue = null;
+    public static Object NO_VALUE = new Object();
+    public static Object lock = new Object();
+    public static Object pendingValue = new Object();
     public StateField() { }
     public Object getCurrent() { return null; }
     public Object getValue() { return null; }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class StateRegistryLocals {
-    public static Object LOCAL = null;
+    public static Object LOCAL = new Object();
     public StateRegistryLocals() { }
 }

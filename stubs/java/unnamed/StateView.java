@@ -3,7 +3,7 @@
 package unnamed;
 
 public class StateView {
-    public static Object backgroundOverride = null;
+    public static Object backgroundOverride = new Object();
     public StateView() { }
     public Object drawableStateChanged() { return null; }
 }

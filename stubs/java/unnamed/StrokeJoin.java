@@ -3,7 +3,7 @@
 package unnamed;
 
 public class StrokeJoin {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public static int Miter = 0;
     public StrokeJoin() { }
 }

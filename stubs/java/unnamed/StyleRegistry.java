@@ -3,6 +3,6 @@
 package unnamed;
 
 public class StyleRegistry {
-    public static Object DEFAULT = null;
+    public static Object DEFAULT = new Object();
     public StyleRegistry() { }
 }

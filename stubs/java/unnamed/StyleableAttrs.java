@@ -3,6 +3,6 @@
 package unnamed;
 
 public class StyleableAttrs {
-    public static Object CARD_VIEW_ATTRS = null;
+    public static Object CARD_VIEW_ATTRS = new Object();
     public StyleableAttrs() { }
 }

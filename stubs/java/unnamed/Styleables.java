@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Styleables {
-    public static Object variantAttrs = null;
+    public static Object variantAttrs = new Object();
     public Styleables() { }
 }

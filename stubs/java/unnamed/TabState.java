@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TabState {
-    public static Object indicator = null;
+    public static Object indicator = new Object();
     public TabState() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class TargetState {
-    public static Object first = null;
-    public static Object main = null;
-    public static Object second = null;
+    public static Object first = new Object();
+    public static Object main = new Object();
+    public static Object second = new Object();
     public TargetState() { }
 }

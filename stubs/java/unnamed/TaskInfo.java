@@ -3,10 +3,10 @@
 package unnamed;
 
 public class TaskInfo {
-    public static Object fileName = null;
-    public static Object resumable = null;
-    public static Object retries = null;
-    public static Object url = null;
+    public static Object fileName = new Object();
+    public static Object resumable = new Object();
+    public static Object retries = new Object();
+    public static Object url = new Object();
     public TaskInfo() { }
     public Object getId() { return null; }
 }

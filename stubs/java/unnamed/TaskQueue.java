@@ -3,8 +3,8 @@
 package unnamed;
 
 public class TaskQueue {
-    public static Object executorHolder = null;
-    public static Object logLock = null;
+    public static Object executorHolder = new Object();
+    public static Object logLock = new Object();
     public static boolean logger = false;
     public TaskQueue() { }
     public Object nextTask() { return null; }

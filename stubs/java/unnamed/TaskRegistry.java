@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TaskRegistry {
-    public static Object objectHolder = null;
+    public static Object objectHolder = new Object();
     public TaskRegistry() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextAligns {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
     public static int center = 0;
     public TextAligns() { }
 }

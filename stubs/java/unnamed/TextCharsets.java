@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TextCharsets {
-    public static Object UTF8 = null;
+    public static Object UTF8 = new Object();
     public TextCharsets() { }
 }

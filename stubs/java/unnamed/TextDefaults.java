@@ -3,11 +3,11 @@
 package unnamed;
 
 public class TextDefaults {
-    public static Object DEFAULT_TEXT_ALIGN = null;
-    public static Object ELLIPSIS = null;
-    public static Object INSTANCE = null;
-    public static Object companion = null;
-    public static Object ellipsis = null;
+    public static Object DEFAULT_TEXT_ALIGN = new Object();
+    public static Object ELLIPSIS = new Object();
+    public static Object INSTANCE = new Object();
+    public static Object companion = new Object();
+    public static Object ellipsis = new Object();
     public static TextDefaultValue standard = new TextDefaultValue();
     public TextDefaults() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextEditBuffer {
-    public static Object composingEnd = null;
-    public static Object composingStart = null;
+    public static Object composingEnd = new Object();
+    public static Object composingStart = new Object();
     public TextEditBuffer() { }
 }

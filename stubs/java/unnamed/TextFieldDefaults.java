@@ -3,8 +3,8 @@
 package unnamed;
 
 public class TextFieldDefaults {
-    public static Object DefaultColors = null;
-    public static Object INSTANCE = null;
+    public static Object DefaultColors = new Object();
+    public static Object INSTANCE = new Object();
     public static CacheSettings placeholderContent = null;
     public static CacheSettings trailingIcon = null;
     public TextFieldDefaults() { }

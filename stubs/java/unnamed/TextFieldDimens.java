@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextFieldDimens {
-    public static Object iconInset = null;
+    public static Object iconInset = new Object();
     public static int iconOffset = 0;
     public static float spacing = 0;
     public TextFieldDimens() { }

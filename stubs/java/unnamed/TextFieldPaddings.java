@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextFieldPaddings {
-    public static Object contentPadding = null;
-    public static Object indicatorPadding = null;
+    public static Object contentPadding = new Object();
+    public static Object indicatorPadding = new Object();
     public TextFieldPaddings() { }
 }

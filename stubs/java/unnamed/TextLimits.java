@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextLimits {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
     public static int MAX_LINES = 0;
     public TextLimits() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextMode {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public static int DEFAULT_MODE = 0;
     public TextMode(int p0) { }
     public TextMode() { }

@@ -5,7 +5,7 @@ package unnamed;
 public class TextOptions {
     public static TextOption DEFAULT = new TextOption();
     public static int DEFAULT_VALUE = 0;
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
     public TextOptions(int p0) { }
     public TextOptions() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextOverflowHolder {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public static int value = 0;
     public TextOverflowHolder(int p0) { }
     public TextOverflowHolder() { }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextOverflowStyle {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public static int Ellipsis = 0;
     public TextOverflowStyle(int p0) { }
     public TextOverflowStyle() { }

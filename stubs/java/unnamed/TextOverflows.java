@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextOverflows {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public static int ellipsis = 0;
     public TextOverflows() { }
 }

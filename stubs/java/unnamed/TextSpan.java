@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TextSpan {
-    public static Object Companion = null;
+    public static Object Companion = new Object();
     public TextSpan() { }
 }

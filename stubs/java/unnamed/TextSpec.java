@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextSpec {
-    public static Object COMPANION = null;
+    public static Object COMPANION = new Object();
     public static int light = 0;
     public static int medium = 0;
     public static int normal = 0;

@@ -4,7 +4,7 @@ package unnamed;
 
 public class TextStyleHolder {
     public static int DEFAULT_STYLE = 0;
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
     public static int MAX_LINES = 0;
     public TextStyleHolder(int p0) { }
     public TextStyleHolder() { }

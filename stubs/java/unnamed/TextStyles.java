@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TextStyles {
-    public static Object bodyStyle = null;
+    public static Object bodyStyle = new Object();
     public TextStyles() { }
 }

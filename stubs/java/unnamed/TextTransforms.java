@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TextTransforms {
-    public static Object PLAIN = null;
+    public static Object PLAIN = new Object();
     public TextTransforms() { }
 }

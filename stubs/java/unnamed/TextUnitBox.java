@@ -4,7 +4,7 @@ package unnamed;
 
 public class TextUnitBox {
     public static TextUnitBoxCompanion DEFAULT_TYPE = new TextUnitBoxCompanion();
-    public static Object packedValue = null;
+    public static Object packedValue = new Object();
     public TextUnitBox(long p0) { }
     public TextUnitBox() { }
     public static Object isSameType(long p0, Object p1) { return null; }

@@ -5,10 +5,10 @@ package unnamed;
 public class TextWeight {
     public static TextWeight BOLD = new TextWeight();
     public static TextWeight Bold = new TextWeight();
-    public static Object COMPANION = null;
-    public static Object Companion = null;
+    public static Object COMPANION = new Object();
+    public static Object Companion = new Object();
     public static TextWeight DEFAULT_WEIGHT = new TextWeight();
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
     public static TextWeight MEDIUM = new TextWeight();
     public static TextWeight Medium = new TextWeight();
     public static TextWeight NORMAL = new TextWeight();
@@ -19,7 +19,7 @@ public class TextWeight {
     public static TextWeight SUBTLE = new TextWeight();
     public static TextWeight SemiBold = new TextWeight();
     public static TextWeight bold = new TextWeight();
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static TextWeight emphasized = new TextWeight();
     public static TextWeight heading = new TextWeight();
     public static TextWeight medium = new TextWeight();

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ToggleIcons {
-    public static Object CONTENT = null;
+    public static Object CONTENT = new Object();
     public ToggleIcons() { }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class TokenRefresher {
-    public static Object executor = null;
-    public static Object lock = null;
-    public static Object taskSource = null;
-    public static Object timer = null;
+    public static Object executor = new Object();
+    public static Object lock = new Object();
+    public static Object taskSource = new Object();
+    public static Object timer = new Object();
     public TokenRefresher() { }
     public Object needsRefresh() { return null; }
     public Object scheduleRefresh() { return null; }

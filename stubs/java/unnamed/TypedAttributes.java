@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TypedAttributes {
-    public static Object wrapped = null;
+    public static Object wrapped = new Object();
     public TypedAttributes() { }
     public Object getColorStateList(int p0) { return null; }
 }

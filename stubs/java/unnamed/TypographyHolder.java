@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TypographyHolder {
-    public static Object b = null;
+    public static Object b = new Object();
     public static int c = 0;
     public TypographyHolder() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TypographySet {
-    public static Object bodyMedium = null;
+    public static Object bodyMedium = new Object();
     public TypographySet() { }
 }

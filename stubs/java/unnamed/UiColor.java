@@ -3,7 +3,7 @@
 package unnamed;
 
 public class UiColor {
-    public static Object BACKGROUND = null;
-    public static Object Companion = null;
+    public static Object BACKGROUND = new Object();
+    public static Object Companion = new Object();
     public UiColor() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class UiComposables {
-    public static Object Top = null;
+    public static Object Top = new Object();
     public UiComposables() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class UiLocals {
-    public static Object focusController = null;
+    public static Object focusController = new Object();
     public UiLocals() { }
 }

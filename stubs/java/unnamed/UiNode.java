@@ -3,7 +3,7 @@
 package unnamed;
 
 public class UiNode {
-    public static Object COMPANION = null;
-    public static Object Companion = null;
+    public static Object COMPANION = new Object();
+    public static Object Companion = new Object();
     public UiNode() { }
 }

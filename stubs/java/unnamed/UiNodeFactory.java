@@ -3,6 +3,6 @@
 package unnamed;
 
 public class UiNodeFactory {
-    public static Object companion = null;
+    public static Object companion = new Object();
     public UiNodeFactory() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class UpdateScopeHolder {
-    public static Object updateBlock = null;
+    public static Object updateBlock = new Object();
     public UpdateScopeHolder() { }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class UriViewModel {
-    public static Object fragmentPatternState = null;
-    public static Object fragmentState = null;
-    public static Object pathPattern = null;
-    public static Object queryPattern = null;
-    public static Object uri = null;
+    public static Object fragmentPatternState = new Object();
+    public static Object fragmentState = new Object();
+    public static Object pathPattern = new Object();
+    public static Object queryPattern = new Object();
+    public static Object uri = new Object();
     public UriViewModel() { }
     public static void parseFragment(String p0, Object p1, Object p2) { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface ValueHolder extends ObservableState {
-    Object value = null;
+    Object value = new Object();
     public default Object update() { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class VectorPathBuilder {
-    public static Object nodes = null;
+    public static Object nodes = new Object();
     public VectorPathBuilder() { }
     public Object close() { return null; }
     public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ViewHost {
-    public static Object composeView = null;
+    public static Object composeView = new Object();
     public ViewHost() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ViewModelArgumentLocals {
-    public static Object local = null;
+    public static Object local = new Object();
     public ViewModelArgumentLocals() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ViewRegistry {
-    public static Object viewMap = null;
+    public static Object viewMap = new Object();
     public ViewRegistry() { }
     public Object lookup(Object p0) { return null; }
 }

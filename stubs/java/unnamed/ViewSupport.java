@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ViewSupport {
-    public static Object viewStates = null;
+    public static Object viewStates = new Object();
     public ViewSupport() { }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ViewTarget {
-    public static Object cbs = null;
-    public static Object layoutListener = null;
-    public static Object view = null;
+    public static Object cbs = new Object();
+    public static Object layoutListener = new Object();
+    public static Object view = new Object();
     public ViewTarget() { }
     public Object getTargetDimen(int p0, int p1, int p2) { return null; }
 }

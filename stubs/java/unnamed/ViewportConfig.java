@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ViewportConfig {
-    public static Object target = null;
+    public static Object target = new Object();
     public ViewportConfig() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class VisibilityMode {
-    public static Object companion = null;
-    public static Object tolerant = null;
+    public static Object companion = new Object();
+    public static Object tolerant = new Object();
     public VisibilityMode() { }
 }

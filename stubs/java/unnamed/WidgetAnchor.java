@@ -3,7 +3,7 @@
 package unnamed;
 
 public class WidgetAnchor {
-    public static Object margin = null;
-    public static Object solverVariable = null;
+    public static Object margin = new Object();
+    public static Object solverVariable = new Object();
     public WidgetAnchor() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class WorkConstraintController {
-    public static Object tracker = null;
+    public static Object tracker = new Object();
     public WorkConstraintController() { }
     public Object appliesTo(Object p0) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class WorkConstraintsTag {
-    public static Object TAG = null;
+    public static Object TAG = new Object();
     public WorkConstraintsTag() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class WorkSpecEntry {
-    public static Object id = null;
+    public static Object id = new Object();
     public WorkSpecEntry() { }
 }

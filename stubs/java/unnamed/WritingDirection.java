@@ -3,6 +3,6 @@
 package unnamed;
 
 public class WritingDirection {
-    public static Object Rtl = null;
+    public static Object Rtl = new Object();
     public WritingDirection() { }
 }

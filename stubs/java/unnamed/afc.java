@@ -3,6 +3,6 @@
 package unnamed;
 
 public class afc {
-    public static Object b = null;
+    public static Object b = new Object();
     public afc() { }
 }

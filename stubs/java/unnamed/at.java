@@ -3,7 +3,7 @@
 package unnamed;
 
 public class at {
-    public static Object a = null;
+    public static Object a = new Object();
     public at() { }
     public Object d() { return null; }
     public Object e(int p0) { return null; }

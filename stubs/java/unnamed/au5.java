@@ -3,6 +3,6 @@
 package unnamed;
 
 public class au5 {
-    public static Object c = null;
+    public static Object c = new Object();
     public au5() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class az3 {
-    public static Object A = null;
-    public static Object e0 = null;
+    public static Object A = new Object();
+    public static Object e0 = new Object();
     public static int p0 = 0;
     public az3() { }
     public Object getPlayWhenReady() { return null; }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class azb {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
-    public static Object e = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object d = new Object();
+    public static Object e = new Object();
     public azb(Object p0, Object p1, long p2, Object p3) { }
     public azb() { }
 }

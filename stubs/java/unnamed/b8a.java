@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface b8a {
-    Object d = null;
-    Object i = null;
+    Object d = new Object();
+    Object i = new Object();
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class bzb {
-    public static Object a = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object c = new Object();
     public bzb(Object p0, Object p1, Object p2, int p3, Object p4) { }
     public bzb() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class c02 {
-    public static Object c = null;
+    public static Object c = new Object();
     public c02() { }
 }

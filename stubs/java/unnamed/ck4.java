@@ -8,11 +8,11 @@ public final class ck4 {
     public ck4(int weight) { this.weight = weight; }
 
     public ck4() { this(400); }
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public static ck4 bold = new ck4();
     public static ck4 c = new ck4();
-    public static Object companion = null;
+    public static Object companion = new Object();
     public static ck4 e = new ck4();
     public static ck4 f = new ck4();
     public static ck4 j = new ck4();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ct {
-    Object a = null;
+    Object a = new Object();
     public default Object a(float p0, float p1, Object p2) { return null; }
     public default Object b(Object p0) { return null; }
 }

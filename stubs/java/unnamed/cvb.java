@@ -3,11 +3,11 @@
 package unnamed;
 
 public class cvb {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public static int c = 0;
     public static int d = 0;
-    public static Object e = null;
+    public static Object e = new Object();
     public static int f = 0;
     public static int g = 0;
     public cvb(int p0) { }

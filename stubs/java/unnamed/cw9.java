@@ -3,6 +3,6 @@
 package unnamed;
 
 public class cw9 {
-    public static Object a = null;
+    public static Object a = new Object();
     public cw9() { }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class cyb {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public static cyb d = new cyb();
     public cyb(long p0, long p1, Object p2) { }
     public cyb() { }

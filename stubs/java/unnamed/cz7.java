@@ -3,8 +3,8 @@
 package unnamed;
 
 public class cz7 {
-    public static Object b = null;
-    public static Object c = null;
+    public static Object b = new Object();
+    public static Object c = new Object();
     public cz7(Boolean p0) { }
     public cz7() { }
 }

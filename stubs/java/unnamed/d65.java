@@ -3,9 +3,9 @@
 package unnamed;
 
 public class d65 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public d65(int p0) { }
     public d65() { }
 }

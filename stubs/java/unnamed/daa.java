@@ -3,10 +3,10 @@
 package unnamed;
 
 public class daa {
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object h = null;
+    public static Object e = new Object();
+    public static Object f = new Object();
+    public static Object g = new Object();
+    public static Object h = new Object();
     public daa(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7, Object p8) { }
     public daa() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class dk5 {
-    public static Object h = null;
+    public static Object h = new Object();
     public dk5() { }
 }

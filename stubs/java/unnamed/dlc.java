@@ -4,6 +4,6 @@ package unnamed;
 
 public class dlc {
     public static int a = 0;
-    public static Object n = null;
+    public static Object n = new Object();
     public dlc() { }
 }

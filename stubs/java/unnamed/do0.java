@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface do0 {
-    Object d = null;
+    Object d = new Object();
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class dy6 {
-    public static Object a = null;
-    public static Object g = null;
-    public static Object i = null;
-    public static Object p = null;
+    public static Object a = new Object();
+    public static Object g = new Object();
+    public static Object i = new Object();
+    public static Object p = new Object();
     public dy6() { }
     public Object d() { return null; }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class e85 {
-    public static Object b = null;
-    public static Object c = null;
+    public static Object b = new Object();
+    public static Object c = new Object();
     public static float d = 0;
     public e85() { }
 }

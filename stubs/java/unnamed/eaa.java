@@ -3,10 +3,10 @@
 package unnamed;
 
 public class eaa {
-    public static Object a = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
+    public static Object a = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
+    public static Object g = new Object();
     public eaa() { }
     public Object b(Object p0) { return null; }
     public Object invalidateSelf() { return null; }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class f49 {
-    public static Object c = null;
+    public static Object c = new Object();
     public f49() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class fe2 {
-    public static Object COROUTINE_SUSPENDED = null;
+    public static Object COROUTINE_SUSPENDED = new Object();
     public fe2() { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class fg3 {
     public static DividerStyle Companion = Emit.modifier(null);
-    public static Object a = null;
+    public static Object a = new Object();
     public static eg3 b = Emit.modifier(null);
     public static float c = 0;
     public fg3(float p0) { }

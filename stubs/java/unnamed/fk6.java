@@ -3,7 +3,7 @@
 package unnamed;
 
 public class fk6 {
-    public static Object g = null;
+    public static Object g = new Object();
     public static fk6 h = new fk6();
     public fk6(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, Object p7) { }
     public fk6() { }

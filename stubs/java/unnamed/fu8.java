@@ -1,10 +1,11 @@
-// Stands in for ColorResources_androidKt.colorResource (letter names): the colour as a packed long.
+// Stands in for ColorResources_androidKt.colorResource (letter names). Colours are not modelled:
+// every colour is the unspecified value.
 package unnamed;
 
 public final class fu8 {
     private fu8() { }
 
-    public static long z(int id, d32 composer) { return ((long) Emit.context(composer).getColor(id)) << 32; }
+    public static long z(int id, d32 composer) { return 0L; }
     public static String G(int p0) { return null; }
     public static d1a S(Object p0, Object p1, Composer p2, int p3) { return new d1a(); }
     public static void b(Modifier p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class fw9 {
-    public static Object a = null;
+    public static Object a = new Object();
     public fw9() { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class g02 {
     public static g02 a = new g02();
-    public static Object l = null;
+    public static Object l = new Object();
     public g02() { }
 }

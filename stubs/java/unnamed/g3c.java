@@ -4,7 +4,7 @@ package unnamed;
 
 public class g3c {
     public static g3c Off = new g3c();
-    public static Object On = null;
+    public static Object On = new Object();
     public g3c() { }
     public Object ordinal() { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class gab {
-    public static Object c = null;
+    public static Object c = new Object();
     public gab() { }
     public static Object g(Object p0) { return null; }
     public static w9b i() { return new w9b(); }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class gb2 {
     public static g0a b = null;
-    public static Object c = null;
-    public static Object d = null;
+    public static Object c = new Object();
+    public static Object d = new Object();
     public static ulc e = new ulc();
     public static moa h = new moa();
     public gb2() { }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ge3 {
-    public static Object b = null;
+    public static Object b = new Object();
     public ge3() { }
 }

@@ -5,7 +5,7 @@ public final class gv1 {
     public static final gv1 b = new gv1();
     /** Color.White. */
     public static final long f = 0xFFFFFFFFL << 32;
-    public static Object a = null;
+    public static Object a = new Object();
     public static long c = 0;
     public static long d = 0;
     public static long e = 0;

@@ -3,8 +3,8 @@
 package unnamed;
 
 public interface gw6 {
-    Object a_4 = null;
-    Object l = null;
-    Object p = null;
-    Object q = null;
+    Object a_4 = new Object();
+    Object l = new Object();
+    Object p = new Object();
+    Object q = new Object();
 }

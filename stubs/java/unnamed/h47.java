@@ -3,6 +3,6 @@
 package unnamed;
 
 public class h47 {
-    public static Object c = null;
+    public static Object c = new Object();
     public h47() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class h92 {
-    public static Object a = null;
+    public static Object a = new Object();
     public static f92 b = new f92();
     public h92() { }
     public static boolean d(long p0) { return false; }

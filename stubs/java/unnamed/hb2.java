@@ -3,7 +3,7 @@
 package unnamed;
 
 public class hb2 {
-    public static Object O = null;
+    public static Object O = new Object();
     public hb2() { }
     public Object c(long p0, long p1) { return null; }
 }

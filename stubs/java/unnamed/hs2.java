@@ -3,7 +3,7 @@
 package unnamed;
 
 public class hs2 {
-    public static Object a = null;
+    public static Object a = new Object();
     public hs2() { }
     public static String o(Object p0, String p1, String p2, Object p3) { return null; }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class hta {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object d = new Object();
     public static hta e = new hta();
     public hta(long p0, long p1, float p2, int p3, Object p4) { }
     public hta(long p0, long p1, float p2, Object p3) { }

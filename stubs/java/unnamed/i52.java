@@ -4,7 +4,7 @@ package unnamed;
 
 public class i52 {
     public static ihb h = new ihb();
-    public static Object i = null;
-    public static Object p = null;
+    public static Object i = new Object();
+    public static Object p = new Object();
     public i52() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class i64 {
-    public static Object a = null;
+    public static Object a = new Object();
     public i64() { }
 }

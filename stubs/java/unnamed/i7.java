@@ -3,7 +3,7 @@
 package unnamed;
 
 public class i7 {
-    public static Object a = null;
+    public static Object a = new Object();
     public i7() { }
     public Object k(Object p0) { return null; }
     public Object s(boolean p0) { return null; }

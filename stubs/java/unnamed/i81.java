@@ -3,6 +3,6 @@
 package unnamed;
 
 public class i81 {
-    public static Object ENABLED = null;
+    public static Object ENABLED = new Object();
     public i81() { }
 }

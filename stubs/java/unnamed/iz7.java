@@ -3,6 +3,6 @@
 package unnamed;
 
 public class iz7 {
-    public static Object Default = null;
+    public static Object Default = new Object();
     public iz7() { }
 }

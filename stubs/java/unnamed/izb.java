@@ -3,7 +3,7 @@
 package unnamed;
 
 public class izb {
-    public static Object c = null;
+    public static Object c = new Object();
     public static izb d = new izb();
     public izb() { }
 }

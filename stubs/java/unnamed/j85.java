@@ -3,12 +3,12 @@
 package unnamed;
 
 public class j85 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
-    public static Object e = null;
-    public static Object f = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object d = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
     public j85(long p0, long p1, long p2, long p3, long p4, long p5, Object p6) { }
     public j85() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class jkb {
-    public static Object a = null;
+    public static Object a = new Object();
     public jkb(Object p0, float p1, int p2, int p3, Object p4, int p5, Object p6) { }
     public jkb(float p0, float p1, int p2, int p3, Object p4, int p5, Object p6) { }
     public jkb() { }

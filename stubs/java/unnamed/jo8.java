@@ -3,6 +3,6 @@
 package unnamed;
 
 public class jo8 {
-    public static Object Vertical = null;
+    public static Object Vertical = new Object();
     public jo8() { }
 }

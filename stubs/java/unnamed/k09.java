@@ -3,7 +3,7 @@
 package unnamed;
 
 public class k09 {
-    public static Object a = null;
+    public static Object a = new Object();
     public static int e = 0;
     public static int g = 0;
     public k09() { }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class k78 {
-    public static Object r = null;
+    public static Object r = new Object();
     public k78() { }
 }

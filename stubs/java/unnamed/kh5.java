@@ -3,6 +3,6 @@
 package unnamed;
 
 public class kh5 {
-    public static Object d = null;
+    public static Object d = new Object();
     public kh5() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class kj5 {
-    public static Object c = null;
+    public static Object c = new Object();
     public kj5() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class kz5 {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public kz5() { }
 }

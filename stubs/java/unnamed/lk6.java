@@ -3,7 +3,7 @@
 package unnamed;
 
 public class lk6 {
-    public static Object h = null;
+    public static Object h = new Object();
     public static lk6 i = new lk6();
     public lk6(int p0, boolean p1, int p2, int p3, Object p4, Object p5, Object p6, int p7, Object p8) { }
     public lk6() { }

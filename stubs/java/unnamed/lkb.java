@@ -3,7 +3,7 @@
 package unnamed;
 
 public class lkb {
-    public static Object a = null;
+    public static Object a = new Object();
     public static int c = 0;
     public lkb() { }
 }

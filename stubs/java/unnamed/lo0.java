@@ -3,7 +3,7 @@
 package unnamed;
 
 public class lo0 {
-    public static Object a = null;
+    public static Object a = new Object();
     public static ko0 b = new ko0();
     public lo0(float p0) { }
     public lo0() { }

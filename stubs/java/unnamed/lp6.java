@@ -3,7 +3,7 @@
 package unnamed;
 
 public class lp6 {
-    public static Object G = null;
+    public static Object G = new Object();
     public lp6() { }
     public Object x() { return null; }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class lxb {
-    public static Object b = null;
-    public static Object j = null;
-    public static Object w = null;
+    public static Object b = new Object();
+    public static Object j = new Object();
+    public static Object w = new Object();
     public lxb() { }
     public Object j() { return null; }
     public Object m() { return null; }

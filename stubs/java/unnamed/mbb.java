@@ -3,7 +3,7 @@
 package unnamed;
 
 public class mbb extends p21 {
-    public static Object b = null;
+    public static Object b = new Object();
     public mbb(long p0, Object p1) { }
     public mbb() { }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface mf4 {
-    Object b = null;
+    Object b = new Object();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class moa {
-    public static Object h = null;
+    public static Object h = new Object();
     public moa(int p0) { }
     public moa() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class msa extends nsa {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public msa(Object p0, Object p1) { }
     public msa() { }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class mt7 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public mt7() { }
     public Object a() { return null; }
 }

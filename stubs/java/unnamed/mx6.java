@@ -3,6 +3,6 @@
 package unnamed;
 
 public class mx6 {
-    public static Object NONE = null;
+    public static Object NONE = new Object();
     public mx6() { }
 }

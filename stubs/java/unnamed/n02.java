@@ -3,7 +3,7 @@
 package unnamed;
 
 public class n02 {
-    public static Object a = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object c = new Object();
     public n02() { }
 }

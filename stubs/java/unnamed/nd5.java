@@ -3,7 +3,7 @@
 package unnamed;
 
 public class nd5 {
-    public static Object a = null;
+    public static Object a = new Object();
     public nd5() { }
     public static Object a(Modifier p0, Object p1, Object p2) { return null; }
 }

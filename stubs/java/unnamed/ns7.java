@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ns7 {
-    Object a_4 = null;
+    Object a_4 = new Object();
 }

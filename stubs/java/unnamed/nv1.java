@@ -3,7 +3,7 @@
 package unnamed;
 
 public class nv1 {
-    public static Object a = null;
+    public static Object a = new Object();
     public static long b = 0;
     public nv1() { }
     public static long a(long p0, long p1) { return 0; }

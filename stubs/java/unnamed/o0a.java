@@ -3,7 +3,7 @@
 package unnamed;
 
 public class o0a {
-    public static Object a = null;
+    public static Object a = new Object();
     public static int b = 0;
     public o0a() { }
 }

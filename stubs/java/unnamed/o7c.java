@@ -3,8 +3,8 @@
 package unnamed;
 
 public class o7c {
-    public static Object a = null;
-    public static Object d = null;
+    public static Object a = new Object();
+    public static Object d = new Object();
     public o7c() { }
     public Object e() { return null; }
 }

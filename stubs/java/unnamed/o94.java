@@ -3,6 +3,6 @@
 package unnamed;
 
 public class o94 {
-    public static Object a = null;
+    public static Object a = new Object();
     public o94() { }
 }

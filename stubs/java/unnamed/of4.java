@@ -3,6 +3,6 @@
 package unnamed;
 
 public class of4 implements mf4 {
-    public static Object b = null;
+    public static Object b = new Object();
     public of4() { }
 }

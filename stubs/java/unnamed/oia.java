@@ -3,7 +3,7 @@
 package unnamed;
 
 public class oia {
-    public static Object a = null;
-    public static Object e = null;
+    public static Object a = new Object();
+    public static Object e = new Object();
     public oia() { }
 }

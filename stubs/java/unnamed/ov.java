@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ov implements ov8 {
-    public static Object a = null;
+    public static Object a = new Object();
     public ov() { }
     public Object b() { return null; }
     public Object c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ov8 {
-    Object a = null;
+    Object a = new Object();
     public default Object b() { return null; }
     public default Object c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
     public default Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

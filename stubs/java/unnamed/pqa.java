@@ -3,8 +3,8 @@
 package unnamed;
 
 public class pqa {
-    public static Object b = null;
-    public static Object c = null;
+    public static Object b = new Object();
+    public static Object c = new Object();
     public pqa() { }
     public Object D(int p0, int p1, int p2, int p3) { return null; }
 }

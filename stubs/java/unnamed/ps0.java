@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ps0 {
-    public static Object i = null;
+    public static Object i = new Object();
     public ps0(Object p0, long p1, long p2, Object p3) { }
     public ps0() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class pvc {
-    public static Object a = null;
-    public static Object g = null;
+    public static Object a = new Object();
+    public static Object g = new Object();
     public pvc(Object p0, int p1, String p2) { }
     public pvc() { }
     public Object a() { return null; }

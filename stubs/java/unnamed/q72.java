@@ -3,7 +3,7 @@
 package unnamed;
 
 public class q72 extends p72 {
-    public static Object e = null;
+    public static Object e = new Object();
     public q72(Object p0, Object p1, int p2, Object p3) { }
     public q72() { }
 }

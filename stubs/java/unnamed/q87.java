@@ -3,8 +3,8 @@
 package unnamed;
 
 public class q87 {
-    public static Object j = null;
-    public static Object k = null;
+    public static Object j = new Object();
+    public static Object k = new Object();
     public q87() { }
     public Object K(Object p0) { return null; }
     public Object p0() { return null; }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class qa9 {
-    public static Object d = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
+    public static Object d = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
+    public static Object g = new Object();
     public qa9() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class qe {
-    public static Object b = null;
+    public static Object b = new Object();
     public static qe c = new qe();
     public qe() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ql implements d35 {
-    public static Object a = null;
+    public static Object a = new Object();
     public ql() { }
 }

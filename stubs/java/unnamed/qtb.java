@@ -3,8 +3,8 @@
 package unnamed;
 
 public class qtb {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public static int d = 0;
     public static int e = 0;
     public static int g = 0;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class qv1 {
-    public static Object O = null;
-    public static Object P = null;
-    public static Object Q = null;
-    public static Object q = null;
-    public static Object s = null;
+    public static Object O = new Object();
+    public static Object P = new Object();
+    public static Object Q = new Object();
+    public static Object q = new Object();
+    public static Object s = new Object();
     public qv1() { }
 }

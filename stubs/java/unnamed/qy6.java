@@ -3,7 +3,7 @@
 package unnamed;
 
 public class qy6 {
-    public static Object DESTROYED = null;
-    public static Object RESUMED = null;
+    public static Object DESTROYED = new Object();
+    public static Object RESUMED = new Object();
     public qy6() { }
 }

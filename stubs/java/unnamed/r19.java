@@ -3,9 +3,9 @@
 package unnamed;
 
 public class r19 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public static r19 d = new r19();
     public r19(int p0, boolean p1, Object p2) { }
     public r19() { }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class r21 extends yxb {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public r21(Object p0, float p1) { }
     public r21() { }
 }

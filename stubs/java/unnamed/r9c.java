@@ -3,9 +3,9 @@
 package unnamed;
 
 public class r9c {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public r9c(Integer p0, Integer p1, Object p2) { }
     public r9c() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ri4 {
-    public static Object a = null;
+    public static Object a = new Object();
     public static ri4 b = new ri4();
     public ri4() { }
 }

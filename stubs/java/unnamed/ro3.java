@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ro3 {
-    public static Object a = null;
+    public static Object a = new Object();
     public ro3(int p0) { }
     public ro3() { }
 }

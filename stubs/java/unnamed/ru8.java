@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ru8 {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public ru8() { }
     public Object r() { return null; }
     public Object s() { return null; }

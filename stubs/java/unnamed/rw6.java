@@ -3,7 +3,7 @@
 package unnamed;
 
 public class rw6 {
-    public static Object e = null;
+    public static Object e = new Object();
     public rw6() { }
     public Object a(Object p0, Object p1, Object p2) { return null; }
     public Object g() { return null; }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ryc {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public ryc() { }
     public Object a() { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class rzb {
-    public static Object a = null;
+    public static Object a = new Object();
     public rzb(long p0) { }
     public rzb() { }
 }

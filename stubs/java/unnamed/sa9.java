@@ -3,8 +3,8 @@
 package unnamed;
 
 public class sa9 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public sa9() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class sj9 {
-    public static Object a = null;
+    public static Object a = new Object();
     public sj9() { }
 }

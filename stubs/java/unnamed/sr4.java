@@ -3,7 +3,7 @@
 package unnamed;
 
 public class sr4 {
-    public static Object a = null;
+    public static Object a = new Object();
     public sr4() { }
     public Object k(Object p0) { return null; }
     public Object l(Object p0) { return null; }

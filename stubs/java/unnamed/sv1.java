@@ -3,6 +3,6 @@
 package unnamed;
 
 public class sv1 implements b8a {
-    public static Object b = null;
+    public static Object b = new Object();
     public sv1() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class sy {
-    public static Object b = null;
+    public static Object b = new Object();
     public sy(String p0, Object p1, int p2, Object p3) { }
     public sy() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class tr4 {
-    public static Object c = null;
+    public static Object c = new Object();
     public tr4() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class uj4 {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public uj4(int p0) { }
     public uj4() { }
 }

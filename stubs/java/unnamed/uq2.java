@@ -3,7 +3,7 @@
 package unnamed;
 
 public class uq2 {
-    public static Object c = null;
+    public static Object c = new Object();
     public uq2() { }
     public static void d(Modifier p0, int p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

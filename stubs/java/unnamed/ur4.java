@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ur4 {
-    public static Object d = null;
+    public static Object d = new Object();
     public ur4() { }
     public Object a(Object p0) { return null; }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class us8 {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public us8(String p0, String p1) { }
     public us8(Object p0, Integer p1) { }
     public us8(String p0, Object p1) { }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class uz4 {
-    public static Object e = null;
+    public static Object e = new Object();
     public uz4() { }
     public static Object m(Object p0, boolean p1, Object p2, int p3) { return null; }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class vd4 {
-    public static Object b = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object i = null;
+    public static Object b = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
+    public static Object g = new Object();
+    public static Object i = new Object();
     public vd4() { }
 }

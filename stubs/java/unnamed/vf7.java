@@ -3,7 +3,7 @@
 package unnamed;
 
 public class vf7 {
-    public static Object a = null;
+    public static Object a = new Object();
     public vf7() { }
     public Object j(float p0) { return null; }
 }

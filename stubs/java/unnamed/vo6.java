@@ -3,7 +3,7 @@
 package unnamed;
 
 public class vo6 {
-    public static Object Ltr = null;
+    public static Object Ltr = new Object();
     public vo6() { }
     public Object ordinal() { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class vr {
-    public static Object a = null;
+    public static Object a = new Object();
     public vr() { }
 }

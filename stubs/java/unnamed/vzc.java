@@ -3,7 +3,7 @@
 package unnamed;
 
 public class vzc {
-    public static Object a = null;
+    public static Object a = new Object();
     public vzc() { }
     public Object a() { return null; }
     public Object b() { return null; }

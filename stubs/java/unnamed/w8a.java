@@ -3,7 +3,7 @@
 package unnamed;
 
 public class w8a {
-    public static Object b = null;
+    public static Object b = new Object();
     public static int c = 0;
     public static int e = 0;
     public w8a(int p0) { }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class w9b implements qu4 {
-    public static Object e = null;
+    public static Object e = new Object();
     public w9b() { }
     public Object e() { return null; }
     public Object g() { return null; }

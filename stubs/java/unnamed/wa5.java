@@ -3,7 +3,7 @@
 package unnamed;
 
 public class wa5 {
-    public static Object b = null;
+    public static Object b = new Object();
     public static int i = 0;
     public static int j = 0;
     public wa5() { }

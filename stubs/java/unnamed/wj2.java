@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface wj2 extends kj2 {
-    Object f = null;
-    Object g = null;
+    Object f = new Object();
+    Object g = new Object();
 }

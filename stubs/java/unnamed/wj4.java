@@ -3,8 +3,8 @@
 package unnamed;
 
 public class wj4 {
-    public static Object a = null;
-    public static Object b = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
     public static int e = 0;
     public wj4(int p0) { }
     public wj4() { }

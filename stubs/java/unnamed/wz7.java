@@ -3,7 +3,7 @@
 package unnamed;
 
 public class wz7 {
-    public static Object b = null;
+    public static Object b = new Object();
     public wz7() { }
     public Object c() { return null; }
     public static wz7 e(String p0) { return new wz7(); }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class xec {
-    public static Object m = null;
+    public static Object m = new Object();
     public xec() { }
 }

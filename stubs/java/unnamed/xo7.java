@@ -3,7 +3,7 @@
 package unnamed;
 
 public class xo7 {
-    public static Object f = null;
-    public static Object h = null;
+    public static Object f = new Object();
+    public static Object h = new Object();
     public xo7() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class xub {
-    public static Object b = null;
+    public static Object b = new Object();
     public static xub c = new xub();
     public static xub e = new xub();
     public xub() { }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class xuc {
-    public static Object a = null;
+    public static Object a = new Object();
     public xuc() { }
 }

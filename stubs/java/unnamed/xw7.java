@@ -3,10 +3,10 @@
 package unnamed;
 
 public class xw7 {
-    public static Object a = null;
-    public static Object d = null;
-    public static Object e = null;
-    public static Object h = null;
+    public static Object a = new Object();
+    public static Object d = new Object();
+    public static Object e = new Object();
+    public static Object h = new Object();
     public xw7(Object p0, long p1, int p2, int p3, Object p4) { }
     public xw7() { }
 }

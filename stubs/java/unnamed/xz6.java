@@ -3,9 +3,9 @@
 package unnamed;
 
 public class xz6 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public xz6(int p0) { }
     public xz6() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class yec {
-    public static Object g = null;
+    public static Object g = new Object();
     public yec() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface yr2 {
-    Object h = null;
+    Object h = new Object();
     public default Object b() { return null; }
     public default Object e(Long p0, Long p1) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class yta {
-    public static Object a = null;
+    public static Object a = new Object();
     public yta() { }
 }

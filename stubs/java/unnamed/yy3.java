@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface yy3 {
-    Object a = null;
+    Object a = new Object();
 }

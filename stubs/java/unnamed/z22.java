@@ -3,6 +3,6 @@
 package unnamed;
 
 public class z22 {
-    public static Object M = null;
+    public static Object M = new Object();
     public z22() { }
 }

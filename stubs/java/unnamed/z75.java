@@ -3,10 +3,10 @@
 package unnamed;
 
 public class z75 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object d = new Object();
     public z75(long p0, long p1, long p2, long p3, Object p4) { }
     public z75() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface zq6 {
-    Object b = null;
+    Object b = new Object();
     public default Object e(int p0) { return null; }
 }

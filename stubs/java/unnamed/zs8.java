@@ -3,6 +3,6 @@
 package unnamed;
 
 public class zs8 {
-    public static Object a = null;
+    public static Object a = new Object();
     public zs8() { }
 }

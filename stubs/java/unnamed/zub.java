@@ -3,15 +3,15 @@
 package unnamed;
 
 public class zub {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object h = null;
-    public static Object i = null;
-    public static Object j = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
+    public static Object g = new Object();
+    public static Object h = new Object();
+    public static Object i = new Object();
+    public static Object j = new Object();
     public zub() { }
     public Object a(Object p0) { return null; }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class zxb {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public static zxb d = new zxb();
     public zxb(float p0, float p1) { }
     public zxb() { }

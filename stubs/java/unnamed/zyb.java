@@ -3,16 +3,16 @@
 package unnamed;
 
 public class zyb {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object h = null;
-    public static Object i = null;
-    public static Object j = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object d = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
+    public static Object g = new Object();
+    public static Object h = new Object();
+    public static Object i = new Object();
+    public static Object j = new Object();
     public zyb(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, long p9, Object p10) { }
     public zyb() { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class zz1 {
     public static zz1 a = new zz1();
-    public static Object b = null;
+    public static Object b = new Object();
     public zz1() { }
 }

@@ -33,7 +33,7 @@ public abstract class SectionContent {
                 Object clickHandler = composerImpl.U();
                 // Remember the click handler unless the callback changed
                 if (clickChanged != 0 || clickHandler == b32.a) {
-                    clickHandler = new CallbackLambda(12, onClickItem);
+                    clickHandler = new ClickHandlerLambda(12, onClickItem);
                     composerImpl.t0(clickHandler);
                 }
                 os7 sizedModifier = v6b.g(jz4.h(xr1.c(clippedModifier, false, null, (vo4) clickHandler, 15), 1.0F, kv1.y, haa.a(6.0F)), 60.0F);

@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.taltafen.rn.R;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Lowered composables of the app run on the stand-in composition runtime and show as plain views. */
+@RunWith(AndroidJUnit4.class)
+@Config(application = Application.class)
+public class ComposeStandInTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void sectionRowShowsItsTitleAndItsClickRunsTheCallback() {
+        int[] clicks = {0};
+        vo4 onClickItem = () -> {
+            clicks[0]++;
+            return null;
+        };
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SectionContent.drawSectionContent(0, R.string.app_name, null, true, false, onClickItem, (d32) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        Button row = find(host, Button.class, "Taltafen");
+        row.performClick();
+
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void hiddenSectionRowEmitsNothing() {
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SectionContent.drawSectionContent(0, R.string.app_name, null, false, false, () -> null, (d32) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        assertTrue(texts(host).isEmpty());
+    }
+
+    @Test
+    public void rememberedStateChangeRecomposesTheBadge() {
+        SnapshotStateCell[] seen = new SnapshotStateCell[1];
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            i32 composer = (i32) c;
+            Object rate = composer.U();
+            if (rate == b32.a) {
+                rate = new SnapshotStateCell(10.0);
+                composer.t0(rate);
+            }
+            seen[0] = (SnapshotStateCell) rate;
+            BadgeComposablesKt.DiscountBadge((Double) seen[0].getValue(), ls7.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(texts(host).contains("10%OFF"));
+        SnapshotStateCell first = seen[0];
+
+        first.setValue(25.0);
+
+        assertSame(first, seen[0]);
+        assertEquals(List.of("25%OFF"), texts(host));
+    }
+
+    @Test
+    public void composeViewShowsStandInContentThroughTheExtension() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        ComposeViewContentKt.setContent(view, new ComposableBlock(-1984254524, true,
+                (Function2<Object, Object, Object>) (composer, changed) -> {
+                    BadgeComposablesKt.DiscountBadge(30.0, ls7.a, (d32) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("30%OFF"));
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static <T extends TextView> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && ((TextView) view).getText().toString().equals(text)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        if (view.getParent() == null) throw new AssertionError("no " + type.getSimpleName() + " \"" + text + "\"");
+        return null;
+    }
+}

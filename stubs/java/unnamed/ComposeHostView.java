@@ -22,6 +22,7 @@ public class ComposeHostView extends FrameLayout {
     /** Composes content (a lowered lambda taking a composer and a changed int) and shows what it emits. */
     public void setContent(Object content) {
         composition = new Composition(getContext(), content, this::show);
+        composition.view = this;
         composition.compose();
     }
 

@@ -14,6 +14,7 @@ public final class Composition {
 
     final Object content;
     final Context context;
+    android.view.View view;
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private final Consumer<UiElement> listener;
     private UiElement root;
@@ -26,6 +27,9 @@ public final class Composition {
     }
 
     public UiElement getRoot() { return root; }
+
+    /** The context of the composition running now (for composition locals read outside a composer). */
+    static Context currentContext() { return current == null ? null : current.context; }
 
     /** Runs the content once more; a state changed during the run asks for one more pass. */
     public void compose() {

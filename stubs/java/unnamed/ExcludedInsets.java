@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ExcludedInsets extends Insets {
+public class ExcludedInsets {
     public ExcludedInsets(Object p0, Object p1) { }
     public ExcludedInsets() { }
 }

@@ -218,7 +218,7 @@ public abstract class AccountMenuKt {
                 composerImpl.updateRememberedValue(labelSlot);
             }
             ComposeBooleanState labelState = (ComposeBooleanState) labelSlot;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidLocals.b);
             // The resume action is rebuilt whenever accountVm or the Context instance changes, so
             // it never holds an outdated one of either.
             boolean resumeChanged = composerImpl.changedInstance(accountVm) | composerImpl.changedInstance(context);

@@ -352,7 +352,7 @@ public abstract class AccountSettingsScreens {
             MiscUtils.set($composer2, setModifier, os);
             // The image is requested with the memory cache enabled. The same drawable serves as
             // both placeholder and error image.
-            RemoteImageRequest.Builder a = new RemoteImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            RemoteImageRequest.Builder a = new RemoteImageRequest.Builder((Context) $composer2.consume(AndroidLocals.getLocalContext()));
             a.data = imageUrl;
             a.memoryCachePolicy = CacheMode.ENABLED;
             RemoteImageRequest request = a.build();

@@ -103,7 +103,7 @@ public final class ActionDispatcher2 implements Function1 {
                 NodeEvent event = (NodeEvent) p0;
                 // The composition local is read when the event arrives, not when the node was
                 // created.
-                node.callback.invoke(event, ComposeExtensions.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
+                node.callback.invoke(event, ComposeExtensions.currentValueOf(node, AndroidLocals.b));
                 return Unit.INSTANCE;
             }
 

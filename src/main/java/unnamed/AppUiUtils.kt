@@ -1997,8 +1997,8 @@ fun unboxAndInvoke(value: Any?, descriptor: w91): Any? {
  */
 fun getThemeColor(id: Int, composer: d32): Long {
     val composerImpl = composer as i32
-    val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-    val resources = composerImpl.k(AndroidCompositionLocals_androidKt.c) as Resources
+    val context = composerImpl.k(AndroidLocals.b) as Context
+    val resources = composerImpl.k(AndroidLocals.c) as Resources
     val theme = context.theme
     return th8.e(resources.getColor(id, theme))
 }

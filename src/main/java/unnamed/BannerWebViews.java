@@ -44,7 +44,7 @@ public abstract class BannerWebViews {
                 }
             } else if ((i2 & 2) != 0) {
                 // The default view model is resolved from the hosting activity's store
-                Object context = composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                Object context = composerImpl.consume(AndroidLocals.b);
                 // The local context must be a MainActivity; any other context fails this cast.
                 ViewModelOwner mainActivity = (MainActivity) context;
                 int stable = MainActivity.$stable;

@@ -294,7 +294,7 @@ public abstract class CapacityComposablesKt {
         // body is skipped only when both are 010 and bit 0 is clear.
         if (composerImpl.Z(dirty & 1, (dirty & 0x13) != 18)) {
             uf8 compositionLocal = l32.a_4;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidLocals.b);
             Object rememberedCapacity = composerImpl.U();
             g0a empty = b32.a;
             if (rememberedCapacity == empty) {
@@ -604,7 +604,7 @@ public abstract class CapacityComposablesKt {
         // clear.
         if (composerImpl.Z(dirty & 1, (dirty & 3) != 2)) {
             uf8 compositionLocal = l32.a_4;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidLocals.b);
             Object rememberedCapacity = composerImpl.U();
             g0a empty = b32.a;
             if (rememberedCapacity == empty) {
@@ -756,7 +756,7 @@ public abstract class CapacityComposablesKt {
             uf8 compositionLocal = l32.a_4;
             // The lifecycle state is compared with RESUMED, giving true or false, and that value
             // is what the effect below is keyed on.
-            Object resumedValue = wl5.R(((bz6) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
+            Object resumedValue = wl5.R(((bz6) composerImpl.k(AndroidLocals.getLocalLifecycleOwner()))
                     .getLifecycle().b() == qy6.RESUMED ? true : notResumed, composerImpl).getValue();
             Object observer = composerImpl.U();
             if (observer == b32.a) {

@@ -61,7 +61,7 @@ public abstract class CardDetailKt {
             }
             composer.endDefaults();
             TraceMarker marker = ComposerMarkers.marker;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             // Look up the card with the requested id.
             Iterator it = ((Iterable) orchestrator2.cards.getValue()).iterator();
             found = null;

@@ -101,7 +101,7 @@ public final class CartSummaryContent implements jp4 {
                         eg3 dp = fg3.b;
                         // Card limited to 85% of the screen height
                         xt4.m(v6b.i(xt4.T(fillWidth, 16.0F, 32.0F), 0.0F,
-                                ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.85F, 1),
+                                ((Configuration) composerImpl.k(AndroidLocals.a)).screenHeightDp * 0.85F, 1),
                                 haa.a(16.0F), gv1.f, 0L, null, 0.0F,
                                 y32.R(-480080634,
                                 new CartSummaryContent(firstDate, this.secondDate, this.selectedItems, this.onDone, this.stateHolder,

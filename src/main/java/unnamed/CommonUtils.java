@@ -824,7 +824,7 @@ public abstract class CommonUtils {
             }
             in3.d(composerImpl, (jp4) rememberedEffect, actualNavController);
             bw9 holder = new bw9();
-            MainActivity activity = (MainActivity) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            MainActivity activity = (MainActivity) composerImpl.k(AndroidLocals.b);
             boolean activityChanged = composerImpl.i(activity);
             Object rememberedListener = composerImpl.U();
             if (activityChanged || rememberedListener == empty) {

@@ -19,7 +19,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
     public final Object extra;
 
     // Always builds the kind-4 lambda; the last argument is not used.
-    public ComposableLambda(androidx.compose.ui.platform.f view, Function2 content, int ignored) {
+    public ComposableLambda(ComposeOwnerView view, Function2 content, int ignored) {
         super(2);
         this.kind = 4;
         this.extra = view;
@@ -154,7 +154,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AndroidCompositionLocals_androidKt.a((androidx.compose.ui.platform.f) extra, (Function2) payload, composer, ComposeRuntimeHelpers.updateChangedFlags(1));
+                AndroidLocals.a((ComposeOwnerView) extra, (Function2) payload, composer, ComposeRuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -466,7 +466,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                     OpaqueKey marker = ComposeRuntime.marker;
                     // The view comes from the ViewHost in extra, not from the constructor as in
                     // case 4.
-                    AndroidCompositionLocals_androidKt.a(((ViewHost) extra).composeView, (Function2) payload, composerImpl, 0);
+                    AndroidLocals.a(((ViewHost) extra).composeView, (Function2) payload, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -421,7 +421,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1345603457);
-                                View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+                                View view = (View) composerImpl.consume(AndroidLocals.LocalView);
                                 boolean viewChanged = composerImpl.changed(view);
                                 Object rememberedScheduler = composerImpl.rememberedValue();
                                 // A new View triggers a new lookup. Otherwise the remembered

@@ -478,7 +478,7 @@ public final class ComposeContentLambda5 implements Function3 {
                uf8 key = l32.a_4;
                // The Context is read from the composition, so the request uses whatever context is
                // in scope where this runs.
-               Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+               Context context = (Context) composerImpl.consume(AndroidLocals.b);
                // A new request is built on every run of this body, and nothing here keeps it
                // across runs.
                ka5.a builder = new ka5.a(context);

@@ -437,7 +437,7 @@ public final class ComposeLambda implements TriFunction {
 
                     // The Android Context comes from the composition locals and is required to
                     // build the image request.
-                    final Context context = (Context) tagComposer.consume(AndroidCompositionLocals_androidKt.b);
+                    final Context context = (Context) tagComposer.consume(AndroidLocals.b);
 
                     final ImageRequestSpec.Builder imageRequestBuilder = new ImageRequestSpec.Builder(context);
                     imageRequestBuilder.data = featuredTag.getThumbnail();

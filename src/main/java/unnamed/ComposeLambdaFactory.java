@@ -1709,7 +1709,7 @@ public final class ComposeLambdaFactory implements op4 {
         int trueFlag = 1;
         if (composerImpl.Z(dirty & 1, (dirty & 0x493) != 1170)) {
             uf8 groupMarker = l32.a_4;
-            Locale locale = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).locale;
+            Locale locale = ((Configuration) composerImpl.k(AndroidLocals.a)).locale;
             uz4 localeResolver = uz4.e;
             locale.getClass();
             int eligible;

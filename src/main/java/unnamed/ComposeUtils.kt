@@ -1575,7 +1575,7 @@ abstract class ComposeUtils {
             if ((contentDirty and 0x493) == 1170 && composerImpl.I()) {
                 composerImpl.c0()
             } else {
-                val view = composerImpl.k(AndroidCompositionLocals_androidKt.f) as View
+                val view = composerImpl.k(AndroidLocals.f) as View
                 val dialogId = sd7.E(arrayOf<Any?>(), null, ik5.h, composerImpl, 3072, 6) as UUID
                 val parentContext: i32.b = i3d.b0(composerImpl)
                 val currentContent: bz7 = wl5.R(content, composerImpl)

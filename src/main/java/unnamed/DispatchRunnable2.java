@@ -167,7 +167,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             case 1:
                 {
-                    androidx.compose.ui.platform.f view = (androidx.compose.ui.platform.f) target;
+                    ComposeOwnerView view = (ComposeOwnerView) target;
                     view.removeCallbacks(this);
                     MotionEvent event = view.N0;
                     if (event != null) {

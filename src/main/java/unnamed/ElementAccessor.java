@@ -111,11 +111,11 @@ public final class ElementAccessor extends LambdaBase implements yo4 {
                 ViewModelOwner owner = (ViewModelOwner)it;
                 return owner;
             case 11:
-                CompositionLocalKey local2 = AndroidCompositionLocals_androidKt.a;
+                CompositionLocalKey local2 = AndroidLocals.a;
                 CompositionLocalMapWrapper local = (CompositionLocalMapWrapper)it;
                 local.getClass();
                 CompositionLocalsAccess.getLocal(local, local2);
-                ContextLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                ContextLocalKey contextKey = AndroidLocals.b;
                 Context contextKey2 = (Context)CompositionLocalsAccess.getLocal((CompositionLocalMapWrapper)it, contextKey);
                 return contextKey2.getResources();
             case 12:

@@ -134,7 +134,7 @@ public abstract class ItemEditorScreens {
 
          // dialogVisible starts false. The delete, secondary and dismiss callbacks share it.
          bz7 dialogVisible = (bz7) dialogState;
-         ihb localContext = AndroidCompositionLocals_androidKt.b;
+         ihb localContext = AndroidLocals.b;
          Object contextValue = composerImpl.k(localContext);
          MainActivity activity;
          // activity stays null when the context is not a MainActivity, and the member effect

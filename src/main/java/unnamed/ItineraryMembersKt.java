@@ -41,7 +41,7 @@ public abstract class ItineraryMembersKt {
         // of every slot plus bit 0. The body is skipped only when the result equals 1170
         // (1024+128+16+2), meaning all four slots read unchanged and bit 0 is clear.
         if (composerImpl.Z(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidLocals.b);
             Object remembered = composerImpl.U();
             g0a empty = b32.a;
             if (remembered == empty) {
@@ -122,7 +122,7 @@ public abstract class ItineraryMembersKt {
                 dirtyDefaults = dirty & ~0xe;
             }
             composerImpl.t();
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidLocals.b);
             Object remembered = composerImpl.U();
             g0a empty = b32.a;
             if (remembered == empty) {
@@ -514,7 +514,7 @@ public abstract class ItineraryMembersKt {
         // This covers nine slots, bits 1 through 27. 38347922 is 0x2492492: every slot reads
         // unchanged and bit 0 is clear.
         if (composerImpl.Z(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidLocals.b);
             Object rememberedName = composerImpl.U();
             g0a empty = b32.a;
             // The name is fixed the first time the row is composed. A null or empty nickname falls
@@ -970,7 +970,7 @@ public abstract class ItineraryMembersKt {
                 | (composerImpl.i(onSelectEditor) ? 256 : 128) | (composerImpl.i(onSelectViewer) ? 2048 : 1024)
                 | (composerImpl.i(onRemove) ? 16384 : 8192);
         if (composerImpl.Z(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidLocals.b);
             Object remembered = composerImpl.U();
             g0a empty = b32.a;
             if (remembered == empty) {

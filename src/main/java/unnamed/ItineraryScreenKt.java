@@ -56,7 +56,7 @@ public abstract class ItineraryScreenKt {
             }
             StateHolder aspectRatioState = (MutableStateHolder) ratioValue;
             // The cover image spans the screen width at a 1.79:1 ratio
-            int screenWidthDp = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composerImpl.consume(AndroidLocals.LocalConfiguration)).screenWidthDp;
             // Width and height are stored only while the slot is empty, so a later screenWidthDp
             // value does not replace them. A 360 dp screen gives 360 / 1.79 ≈ 201.1 dp of height.
             Object widthValue = composerImpl.rememberedValue();

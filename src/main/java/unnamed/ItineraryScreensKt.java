@@ -313,7 +313,7 @@ public abstract class ItineraryScreensKt {
                 // BannerViewModel comes from MainActivity's store, not from the owner used above.
                 // The cast throws ClassCastException if the local holds another type, and
                 // getClass() throws on null.
-                Object activityObject = impl.k(AndroidCompositionLocals_androidKt.b);
+                Object activityObject = impl.k(AndroidLocals.b);
                 activityObject.getClass();
                 osc activityOwner = (MainActivity) activityObject;
                 int activityStable = MainActivity.$stable;

@@ -17,7 +17,7 @@ public abstract class NavHostKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1818191915);
         OpaqueKey opaqueKey = ComposeRuntime.key;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidLocals.getLocalLifecycleOwner());
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
         // Without a ViewModelStoreOwner the host fails with the message below. The store is set on
         // analyticsTracker before the graph.

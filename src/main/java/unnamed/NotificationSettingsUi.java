@@ -693,7 +693,7 @@ public abstract class NotificationSettingsUi {
         if (composer1.Z(dirty & 1, (dirty & 3) != 2)) {
             ComposerStateKey key = AppTheme.a_4;
             bz7 currentEffect = StateFactory.R(effect, composer1);
-            bz6 lifecycleOwner = (bz6) composer1.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            bz6 lifecycleOwner = (bz6) composer1.k(AndroidLocals.getLocalLifecycleOwner());
             // | keeps both calls running on every pass. The wrapper is rebuilt when either one
             // reports a change.
             boolean invalid = composer1.g(currentEffect) | composer1.i(lifecycleOwner);

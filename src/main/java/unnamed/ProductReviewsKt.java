@@ -41,7 +41,7 @@ public abstract class ProductReviewsKt {
             AlignmentKey dpUnit = AlignmentHolder.Companion;
             // The drawn star is 3 smaller than its slot, so the default starSize of 19 gives 16.
             float drawSize = starSize - 3.0F;
-            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c);
+            Resources resources = (Resources) composerImpl.consume(AndroidLocals.c);
             // The TypedValue is created once and reused on every pass; getValue overwrites it each
             // time.
             Object cachedValue = composerImpl.rememberedValue();

@@ -130,7 +130,7 @@ public abstract class ShopMapSupport {
       Combinator resultModifier;
       if (composerImpl.Z(n2 & 0x1, (0x12493 & n2) != 74898)) {
          uf8 key = ComposeRuntime.markerKey;
-         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composerImpl.k(AndroidLocals.LocalContext);
          Object remembered = composerImpl.U();
          EmptyMarker emptyMarker = ComposerCompanion.Empty;
          // Two flags start false and are kept across recompositions. Both effects share them.
@@ -280,10 +280,10 @@ public abstract class ShopMapSupport {
     */
    public static final PickupStateHolder rememberMapView(Composer composer) {
       uf8 key = ComposeRuntime.markerKey;
-      Disposable3 contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+      Disposable3 contextLocal = AndroidLocals.LocalContext;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Context context = (Context) composerImpl.k(contextLocal);
-      Lifecycle lifecycle = ((LifecycleOwner) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+      Lifecycle lifecycle = ((LifecycleOwner) composerImpl.k(AndroidLocals.getLocalLifecycleOwner())).getLifecycle();
       boolean contextChanged = composerImpl.g(context);
       Object remembered = composerImpl.U();
       EmptyMarker emptyMarker = ComposerCompanion.Empty;

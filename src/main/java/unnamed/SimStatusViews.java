@@ -65,7 +65,7 @@ public abstract class SimStatusViews {
         // The body is skipped only when bit 0 is clear and both arguments are marked unchanged
         // (0x13 mask, 2 | 16 = 18).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidLocals.b);
             RowArrangement arrangement = SpacingArrangement.START;
             RowMeasure rowMeasure = RowDefaults.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
             long keyHash = composerImpl.compoundKeyHash;
@@ -477,7 +477,7 @@ public abstract class SimStatusViews {
                     composerImpl.startReplaceGroup(-236709749);
                     // Only the sim bits (dirty & 0xe) are forwarded, so the child compares context
                     // itself.
-                    ActiveSimContent(sim, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b), composerImpl,
+                    ActiveSimContent(sim, (Context) composerImpl.consume(AndroidLocals.b), composerImpl,
                             dirty & 0xe | SimDto.$stable);
                     composerImpl.end(false);
                     break;

@@ -82,7 +82,7 @@ public abstract class UserImageViewKt {
             MiscUtils.runNodeCallback(composer2, initNode);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             MiscUtils.setNodeValue(composer2, setModifier, materialized);
-            ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder((Context) composer2.consume(AndroidLocals.getLocalContext()));
             // image must not be null here, because its URL is read whenever the body runs.
             builder.data = image.getImageUrl();
             builder.cachePolicy = CacheSetting.ENABLED;

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView (obfuscated androidx.compose.ui.platform.f):
+// the view that owns a composition. N0 is the last motion event kept for hover replay.
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+public class ComposeOwnerView extends ComposeHostView {
+    public MotionEvent N0;
+
+    public ComposeOwnerView(Context context) { super(context); }
+}

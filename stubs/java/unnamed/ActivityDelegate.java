@@ -7,7 +7,7 @@ public class ActivityDelegate {
     public static Object actionModePopup = new Object();
     public static Object actionModeView = new Object();
     public static Object appCompatCallback = new Object();
-    public static Object fadeAnimator = new Object();
+    public static PropertyAnimator fadeAnimator = new PropertyAnimator();
     public static Object showActionModePopup = new Object();
     public static Object subDecor = new Object();
     public static Object window = new Object();

@@ -5,7 +5,7 @@ package unnamed;
 public class AlignmentDefaults {
     public static Object COMPANION = new Object();
     public static Object Companion = new Object();
-    public static AlignmentHolder DEFAULT = Emit.modifier(null);
+    public static AlignmentHolder DEFAULT = new AlignmentHolder();
     public static Object INSTANCE = new Object();
     public static Object start = new Object();
     public static Object top = new Object();

@@ -2,9 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface AlignmentHolder extends p94 {
-    Alignment Companion = new Alignment();
-    AlignmentHolder INSTANCE = Emit.modifier(null);
-    HorizontalAlignment horizontal = new HorizontalAlignment();
-    public default Object align(Modifier p0, Object p1) { return null; }
+public class AlignmentHolder implements ModifierAll {
+    public static Alignment Companion = new Alignment();
+    public static AlignmentHolder INSTANCE = new AlignmentHolder();
+    public static HorizontalAlignment horizontal = new HorizontalAlignment();
+    public AlignmentHolder() { }
+    public Object align(Modifier p0, Object p1) { return null; }
 }

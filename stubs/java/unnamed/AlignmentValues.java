@@ -5,7 +5,7 @@ package unnamed;
 public class AlignmentValues {
     public static Object CENTER_VERTICALLY = new Object();
     public static Object START = new Object();
-    public static Object center = new Object();
+    public static ModifierAll center = Emit.modifier(null);
     public static Object centerHorizontally = new Object();
     public static Object start = new Object();
     public static Object topStart = new Object();

@@ -5,9 +5,9 @@ package unnamed;
 public class AlignmentsHolder {
     public static Object Bottom = new Object();
     public static Object BoxCenter = new Object();
-    public static AlignmentValue CENTER = Emit.modifier(null);
-    public static Modifier2 CENTER_END = Emit.modifier(null);
-    public static Modifier2 CENTER_START = Emit.modifier(null);
+    public static ModifierAll CENTER = Emit.modifier(null);
+    public static ModifierAll CENTER_END = Emit.modifier(null);
+    public static ModifierAll CENTER_START = Emit.modifier(null);
     public static Object CENTER_VERTICALLY = new Object();
     public static Object CenterHorizontally = new Object();
     public static Object CenterVertically = new Object();
@@ -15,7 +15,7 @@ public class AlignmentsHolder {
     public static Object START = new Object();
     public static Object TOP = new Object();
     public static Object TOP_END = new Object();
-    public static AlignmentValue TOP_START = Emit.modifier(null);
+    public static ModifierAll TOP_START = Emit.modifier(null);
     public static Object Top = new Object();
     public static Object TopCenter = new Object();
     public static Alignment boxCenter = new Alignment();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AndroidOwner {
-    public static Object snapshot = new Object();
+    public static PendingSnapshot snapshot = new PendingSnapshot();
     public AndroidOwner() { }
     public Object getHandler() { return null; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class AnimState {
     public static Object converter = new Object();
-    public static Object finishedNanos = new Object();
-    public static Object lastFrameNanos = new Object();
+    public static long finishedNanos = 0;
+    public static long lastFrameNanos = 0;
     public static Object running = new Object();
     public static Object vector = new Object();
     public AnimState(Object p0, Float p1, Object p2, long p3, long p4, boolean p5) { }

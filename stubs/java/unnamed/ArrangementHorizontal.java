@@ -7,7 +7,7 @@ public class ArrangementHorizontal {
     public static Object CENTER_ARRANGER = new Object();
     public static RowArrangement DEFAULT = new RowArrangement();
     public static Object END = new Object();
-    public static ArrangementSpec END_ARRANGER = new SpacedArrangement();
+    public static SpacedArrangement END_ARRANGER = new SpacedArrangement();
     public static SpaceEvenlyArrangement SPACE_EVENLY_ARRANGER = new SpaceEvenlyArrangement();
     public static Object START_ARRANGER = new Object();
     public static HorizontalArrangement SpaceBetween = new HorizontalArrangement();
@@ -15,14 +15,14 @@ public class ArrangementHorizontal {
     public static VerticalArrangement Top = new VerticalArrangement();
     public static RowArrangement a = new RowArrangement();
     public static Object actionsArrangement = new Object();
-    public static ArrangementVertical c = new VerticalArrangement();
+    public static VerticalArrangement c = new VerticalArrangement();
     public static ActionIcon center = new ActionIcon();
     public static Object columnArrangement = new Object();
     public static Object d = new Object();
     public static Object end = new Object();
-    public static ArrangementSpec f = new SpacedArrangement();
+    public static SpacedArrangement f = new SpacedArrangement();
     public static Object headerArrangement = new Object();
-    public static ArrangementVertical labelArrangement = new VerticalArrangement();
+    public static VerticalArrangement labelArrangement = new VerticalArrangement();
     public static Object outerArrangement = new Object();
     public static ArrangementSpaced spaceBetween = new ArrangementSpaced();
     public static HorizontalArrangement start = new HorizontalArrangement();

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface BaseCombinator extends BoxAlignment {
-    BaseCombinator instance = Emit.modifier(null);
+public interface BaseCombinator extends AlignmentValue {
+    ModifierAll instance = Emit.modifier(null);
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class BoxLayout {
     public BoxLayout() { }
     public static void box(Object p0, Composer p1, int p2) { Emit.generic(p0, p1, p2); }
-    public static LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) { return new MeasurePolicyValue(); }
-    public static BoxMeasurePolicy rememberMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
+    public static MeasurePolicyValue boxMeasurePolicy(Object p0, boolean p1) { return new MeasurePolicyValue(); }
+    public static BoxMeasure rememberMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
 }

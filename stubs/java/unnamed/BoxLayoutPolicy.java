@@ -4,14 +4,14 @@ package unnamed;
 
 public class BoxLayoutPolicy {
     public BoxLayoutPolicy() { }
-    public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
+    public static BoxMeasure boxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static BoxMeasure boxPolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static Object columnMeasurePolicy(Object p0, boolean p1) { return null; }
-    public static LayoutPolicy create(Object p0, boolean p1) { return new MeasurePolicyValue(); }
-    public static BoxMeasurePolicy createBoxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
+    public static MeasurePolicyValue create(Object p0, boolean p1) { return new MeasurePolicyValue(); }
+    public static BoxMeasure createBoxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static sg7 d(Object p0, boolean p1) { return null; }
     public static sg7 forAlignment(Object p0, boolean p1) { return null; }
-    public static BoxPolicy measurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
-    public static BoxPolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
+    public static BoxMeasure measurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
+    public static BoxMeasure rememberBoxMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
     public static AlignmentKey resolve(Object p0, boolean p1) { return new AlignmentKey(); }
 }

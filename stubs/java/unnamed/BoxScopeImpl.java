@@ -3,6 +3,6 @@
 package unnamed;
 
 public class BoxScopeImpl {
-    public static UiModifier INSTANCE = Emit.modifier(null);
+    public static ModifierAll INSTANCE = Emit.modifier(null);
     public BoxScopeImpl() { }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class CardViewWidget {
     public static Object checked = new Object();
     public static Object contentRect = new Object();
-    public static Object helper = new Object();
+    public static CardHelper helper = new CardHelper();
     public CardViewWidget() { }
     public Object getCardViewRadius() { return null; }
     public Object getContext() { return null; }

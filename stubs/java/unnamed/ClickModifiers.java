@@ -4,5 +4,5 @@ package unnamed;
 
 public class ClickModifiers {
     public ClickModifiers() { }
-    public static Modifier clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) { return Emit.modifier(p0); }
+    public static ModifierAll clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) { return Emit.modifier(p0); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ColorConfig {
     public static Object rippleColor = new Object();
-    public static Object selectedColor = new Object();
+    public static int selectedColor = 0;
     public ColorConfig() { }
     public Object getText() { return null; }
 }

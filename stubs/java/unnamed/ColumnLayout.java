@@ -5,7 +5,7 @@ package unnamed;
 public class ColumnLayout {
     public ColumnLayout() { }
     public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
-    public static ColumnMeasurePolicy columnPolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
+    public static ColumnPolicy columnPolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
     public static ColumnPolicy create(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
     public static ColumnPolicy measurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class ColumnPolicies {
     public ColumnPolicies() { }
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
+    public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
 }

@@ -6,12 +6,12 @@ public class ComposeContentHolder {
     public static Object accumulatedOffset = new Object();
     public static Object cursorOffset = new Object();
     public static Object cursorType = new Object();
-    public static Object haptic = new Object();
-    public static Object layoutProvider = new Object();
+    public static HapticPerformer haptic = new HapticPerformer();
+    public static OffsetMapping layoutProvider = new OffsetMapping();
     public static Object onDone = new Object();
     public static Object onSelectionChanged = new Object();
     public static Object onValueChange = new Object();
-    public static Object paymentViewModel = new Object();
+    public static FieldState paymentViewModel = new FieldState();
     public static Object pendingSelection = new Object();
     public static Object readOnly = new Object();
     public static Object selection = new Object();

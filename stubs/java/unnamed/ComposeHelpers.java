@@ -6,8 +6,8 @@ public class ComposeHelpers {
     public ComposeHelpers() { }
     public static void LoadingOverlay(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static boolean areEqual(Object p0, int p1) { return false; }
-    public static Combinator background(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
-    public static Combinator background(Object p0, long p1, Object p2) { return Emit.modifier(null); }
+    public static ModifierAll background(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
+    public static ModifierAll background(Object p0, long p1, Object p2) { return Emit.modifier(null); }
     public static void endComposableRow(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
     public static void endNodeWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void endNodeWithSpacer(Composer p0, boolean p1, Object p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
@@ -15,7 +15,7 @@ public class ComposeHelpers {
     public static String joinText(String p0, String p1, String p2) { return null; }
     public static String joinWithUnit(String p0, String p1, String p2) { return null; }
     public static String labelText(Modifier p0, float p1, Object p2, int p3, Object p4) { return null; }
-    public static Modifier materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static Object menuItem(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { return null; }
     public static void registerUpdateBlock(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void renderContent(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }

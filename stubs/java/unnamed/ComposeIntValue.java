@@ -5,6 +5,7 @@ package unnamed;
 public class ComposeIntValue {
     public ComposeIntValue() { }
     public static int adjustFlags(int p0) { return 0; }
+    public static void button(Object p0, Modifier p1, Object p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static void button(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer p10, int p11, int p12) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
     public static int changedFlags(int p0) { return 0; }
     public static Object changedMask(int p0) { return null; }

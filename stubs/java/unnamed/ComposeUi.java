@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeUi {
     public ComposeUi() { }
-    public static UiModifier materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static UiModifier materializeModifier(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll materializeModifier(Composer p0, Object p1) { return Emit.modifier(null); }
     public static void menuItem(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
 }

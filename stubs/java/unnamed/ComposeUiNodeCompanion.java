@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ComposeUiNodeCompanion {
-    public static NodeConstructor constructor = new NodeFactory();
+    public static NodeFactory constructor = new NodeFactory();
     public static Object initializer = new Object();
-    public static NodeSetter setCompositeKeyHash = new UpdateBlock();
-    public static NodeSetter setLocalMap = new UpdateBlock();
-    public static NodeSetter setMeasurePolicy = new UpdateBlock();
-    public static NodeSetter setModifier = new UpdateBlock();
+    public static UpdateBlock setCompositeKeyHash = new UpdateBlock();
+    public static UpdateBlock setLocalMap = new UpdateBlock();
+    public static UpdateBlock setMeasurePolicy = new UpdateBlock();
+    public static UpdateBlock setModifier = new UpdateBlock();
     public ComposeUiNodeCompanion() { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class ComposedModifier2 {
     public ComposedModifier2() { }
-    public static Modifier materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
 }

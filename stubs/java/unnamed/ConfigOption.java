@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ConfigOption {
-    public static Object enabled = new Object();
+    public static boolean enabled = false;
     public ConfigOption() { }
     public static ConfigOption[] values() { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ContentColorLocal {
-    public static Object KEY = new Object();
+    public static GroupKey KEY = new GroupKey();
     public ContentColorLocal() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CornerShapes {
-    public static UiModifier circle = Emit.modifier(null);
+    public static ModifierAll circle = Emit.modifier(null);
     public static Object square = new Object();
     public CornerShapes() { }
     public static CornerShape a(float p0) { return new CornerShape(); }

@@ -8,5 +8,5 @@ public class DelegatableNodes {
     public static ModifierNode pop(Object p0) { return new ModifierNode(); }
     public static Coordinator requireCoordinator(Object p0) { return new Coordinator(); }
     public static Object requireLayoutNode(Object p0) { return null; }
-    public static FocusTargetNode requireOwner(Object p0) { return new ModifierNode(); }
+    public static ModifierNode requireOwner(Object p0) { return new ModifierNode(); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public interface DelegatingNode {
     Object delegate = new Object();
-    Object head = new Object();
+    ModifierNode head = new ModifierNode();
 }

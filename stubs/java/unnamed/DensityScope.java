@@ -6,6 +6,7 @@ public class DensityScope {
     public DensityScope() { }
     public Object getLayoutDirection() { return null; }
     public Object roundToPx(float p0) { return null; }
+    public Object toDp(Object p0) { return null; }
     public Object toDp(float p0) { return null; }
     public Object toPx(Integer p0) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class DimensionUnit {
-    public static DividerStyle Companion = Emit.modifier(null);
+    public static ModifierAll Companion = Emit.modifier(null);
     public DimensionUnit() { }
 }

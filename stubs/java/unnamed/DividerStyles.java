@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DividerStyles {
-    public static DividerStyle Companion = Emit.modifier(null);
-    public static DividerStyle DEFAULT = Emit.modifier(null);
+    public static ModifierAll Companion = Emit.modifier(null);
+    public static ModifierAll DEFAULT = Emit.modifier(null);
     public DividerStyles() { }
 }

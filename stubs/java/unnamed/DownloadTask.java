@@ -5,7 +5,7 @@ package unnamed;
 public class DownloadTask {
     public static Object info = new Object();
     public static Object lock = new Object();
-    public static Object status = new Object();
+    public static byte status = 0;
     public DownloadTask() { }
     public Object createError(Object p0) { return null; }
 }

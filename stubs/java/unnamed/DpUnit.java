@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DpUnit {
-    public static DpUnitCompanion COMPANION = Emit.modifier(null);
-    public static DpUnitCompanion companion = Emit.modifier(null);
+    public static ModifierAll COMPANION = Emit.modifier(null);
+    public static ModifierAll companion = Emit.modifier(null);
     public DpUnit() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class DpUnits {
-    public static DpCompanion COMPANION = Emit.modifier(null);
-    public static DividerStyle Companion = Emit.modifier(null);
-    public static DpCompanion companion = Emit.modifier(null);
+    public static ModifierAll COMPANION = Emit.modifier(null);
+    public static ModifierAll Companion = Emit.modifier(null);
+    public static ModifierAll companion = Emit.modifier(null);
     public DpUnits() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DpValue {
-    public static DpCompanion Companion = Emit.modifier(null);
+    public static ModifierAll Companion = Emit.modifier(null);
     public static Object value = new Object();
     public DpValue() { }
 }

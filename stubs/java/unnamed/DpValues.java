@@ -3,10 +3,10 @@
 package unnamed;
 
 public class DpValues {
-    public static DpCompanion COMPANION = Emit.modifier(null);
-    public static DividerStyle Companion = Emit.modifier(null);
+    public static ModifierAll COMPANION = Emit.modifier(null);
+    public static ModifierAll Companion = Emit.modifier(null);
     public static DpUnit DEFAULT = new DpUnit();
-    public static DpCompanion companion = Emit.modifier(null);
+    public static ModifierAll companion = Emit.modifier(null);
     public static DpValue defaultValue = new DpValue();
     public DpValues() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class DrawModifiers {
-    public static ModifierElement BASE = Emit.modifier(null);
+    public static ModifierAll BASE = Emit.modifier(null);
     public DrawModifiers() { }
 }

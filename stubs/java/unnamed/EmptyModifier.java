@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface EmptyModifier extends ColorScheme {
-    EmptyModifier INSTANCE = Emit.modifier(null);
-    UiModifier instance = Emit.modifier(null);
+public interface EmptyModifier extends p94 {
+    ModifierAll INSTANCE = Emit.modifier(null);
+    ModifierAll instance = Emit.modifier(null);
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class FocusNodes {
     public FocusNodes() { }
-    public static FocusTargetNode activeChild(Object p0) { return new ModifierNode(); }
+    public static ModifierNode activeChild(Object p0) { return new ModifierNode(); }
     public static Object isEligible(Object p0) { return null; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class FontSpec {
     public static Object family = new Object();
-    public static Object style = new Object();
-    public static Object synthesis = new Object();
-    public static Object weight = new Object();
+    public static FontStyle style = new FontStyle();
+    public static FontSynthesis synthesis = new FontSynthesis();
+    public static FontWeight weight = new FontWeight();
     public FontSpec() { }
 }

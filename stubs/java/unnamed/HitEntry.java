@@ -3,16 +3,16 @@
 package unnamed;
 
 public class HitEntry {
-    public static Object children = new Object();
+    public static java.util.List children = null;
     public static Object id = new Object();
     public static Object originalPosition = new Object();
     public static Object position = new Object();
-    public static Object pressed = new Object();
+    public static boolean pressed = false;
     public static Object pressure = new Object();
     public static Object previous = new Object();
     public static Object previousPressed = new Object();
     public static Object previousTime = new Object();
-    public static Object rawPrevious = new Object();
+    public static long rawPrevious = 0;
     public static Object scrollDelta = new Object();
     public static Object time = new Object();
     public static Object type = new Object();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class HitPath {
-    public static Object entries = new Object();
+    public static java.util.List entries = null;
     public static Object state = new Object();
     public HitPath(Object p0, Object p1) { }
     public HitPath() { }

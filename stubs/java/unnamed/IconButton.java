@@ -4,6 +4,7 @@ package unnamed;
 
 public class IconButton {
     public IconButton() { }
+    public static void Icon(Object p0, Object p1, Object p2, long p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static void Icon(Object p0, Object p1, Object p2, long p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void draw(Object p0, String p1, Modifier p2, long p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void draw(Object p0, String p1, Object p2, long p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }

@@ -14,11 +14,11 @@ public class ImageComposables {
     public static Object findLifecycleOwner(Object p0) { return null; }
     public static String formattedStringResource(int p0, Object[] p1, Composer p2) { return null; }
     public static String getString(int p0, Composer p1) { return Emit.string(p1, p0); }
-    public static Modifier image(Object p0, String p1, Modifier p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return Emit.modifier(p2); }
+    public static ModifierAll image(Object p0, String p1, Modifier p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return Emit.modifier(p2); }
     public static String loadString(Object p0, Composer p1) { return null; }
     public static String loadString(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static Object offset(Modifier p0, float p1, float p2, int p3) { return null; }
-    public static Modifier padding(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll padding(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static float resolveFloat(int p0, Composer p1) { return 0; }
     public static String string(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static Object stringResource(Integer p0, Composer p1) { return null; }

@@ -4,9 +4,9 @@ package unnamed;
 
 public class ImageResources {
     public ImageResources() { }
-    public static ImagePainter imageResource(Object p0, Composer p1, int p2) { return new Painter(); }
+    public static Painter imageResource(Object p0, Composer p1, int p2) { return new Painter(); }
     public static Object imageResource(int p0, Composer p1, int p2) { return null; }
     public static Object load(int p0, Composer p1, int p2) { return null; }
-    public static ImagePainter painter(int p0, Composer p1, int p2) { return new Painter(); }
-    public static ImagePainter painterResource(int p0, Composer p1, int p2) { return new Painter(); }
+    public static Painter painter(int p0, Composer p1, int p2) { return new Painter(); }
+    public static Painter painterResource(int p0, Composer p1, int p2) { return new Painter(); }
 }

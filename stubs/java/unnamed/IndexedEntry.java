@@ -3,6 +3,6 @@
 package unnamed;
 
 public class IndexedEntry {
-    public static Object key = new Object();
+    public static uf8 key = null;
     public IndexedEntry() { }
 }

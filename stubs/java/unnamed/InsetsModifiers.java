@@ -5,6 +5,6 @@ package unnamed;
 public class InsetsModifiers {
     public InsetsModifiers() { }
     public static Object a(Composer p0) { return null; }
-    public static Modifier2 b(Object p0, Object p1, int p2) { return Emit.modifier(null); }
-    public static Modifier withInsets(Object p0, Object p1) { return Emit.modifier(null); }
+    public static ModifierAll b(Object p0, Object p1, int p2) { return Emit.modifier(null); }
+    public static ModifierAll withInsets(Object p0, Object p1) { return Emit.modifier(null); }
 }

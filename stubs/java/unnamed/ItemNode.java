@@ -4,6 +4,6 @@ package unnamed;
 
 public class ItemNode {
     public static Object owner = new Object();
-    public static Object peer = new Object();
+    public static ItemDelegate peer = new ItemDelegate();
     public ItemNode() { }
 }

@@ -6,7 +6,7 @@ public class LayerCoordinator {
     public static Object canvas = new Object();
     public static Object lastDrawSkipped = new Object();
     public static Object layer = new Object();
-    public static Object layoutNode = new Object();
+    public static LayoutNodeHandle layoutNode = new LayoutNodeHandle();
     public static LayerCommitCallback onCommitAffectingLayer = new LayerCommitCallback();
     public LayerCoordinator() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class LayoutCompat {
-    public static FillModifier FILL_MAX_SIZE = Emit.modifier(null);
+    public static ModifierAll FILL_MAX_SIZE = Emit.modifier(null);
     public LayoutCompat() { }
     public static Object fillMaxWidth(Object p0, float p1) { return null; }
-    public static Combinator height(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll height(Object p0, float p1) { return Emit.modifier(null); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class LayoutInfo {
     public static Object endPadding = new Object();
-    public static Object items = new Object();
+    public static java.util.List items = null;
     public static Object viewportSize = new Object();
     public LayoutInfo() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutInput {
-    public static Object constraints = new Object();
+    public static long constraints = 0;
     public static Object layoutDirection = new Object();
     public LayoutInput() { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class LayoutKit {
     public LayoutKit() { }
-    public static Modifier paddingModifier(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
-    public static Modifier paddingModifierWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll paddingModifier(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static ModifierAll paddingModifierWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutResult {
-    public static Object input = new Object();
+    public static LayoutInput input = new LayoutInput();
     public static Object paragraph = new Object();
     public LayoutResult() { }
 }

@@ -6,5 +6,5 @@ public class LayoutUtils {
     public LayoutUtils() { }
     public static Object coerceAtLeast(int p0, int p1, float p2) { return null; }
     public static float interpolate(float p0, float p1, float p2) { return 0; }
-    public static Modifier labeled(Modifier p0, String p1) { return Emit.modifier(p0); }
+    public static ModifierAll labeled(Modifier p0, String p1) { return Emit.modifier(p0); }
 }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public class LayoutWidget {
-    public static Object baseline = new Object();
-    public static Object baselineDistance = new Object();
+    public static WidgetAnchor baseline = new WidgetAnchor();
+    public static int baselineDistance = 0;
     public static Object bottom = new Object();
     public static Object dimensionBehaviours = new Object();
     public static Object height = new Object();
     public static Object horizontalResolution = new Object();
-    public static Object left = new Object();
-    public static Object minHeight = new Object();
-    public static Object minWidth = new Object();
-    public static Object right = new Object();
+    public static WidgetAnchor left = new WidgetAnchor();
+    public static int minHeight = 0;
+    public static int minWidth = 0;
+    public static WidgetAnchor right = new WidgetAnchor();
     public static Object top = new Object();
     public static Object verticalResolution = new Object();
     public static Object visibility = new Object();

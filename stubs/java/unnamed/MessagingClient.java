@@ -3,6 +3,6 @@
 package unnamed;
 
 public class MessagingClient {
-    public static Object rpc = new Object();
+    public static RpcClient rpc = new RpcClient();
     public MessagingClient() { }
 }

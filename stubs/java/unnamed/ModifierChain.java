@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier (alias in one linear interface chain).
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ModifierChain extends UiModifier {
+public interface ModifierChain extends Modifier2 {
 }

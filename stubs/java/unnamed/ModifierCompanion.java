@@ -2,9 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ModifierCompanion extends HorizontalAlignModifier {
-    ModifierCompanion Companion = Emit.modifier(null);
-    Modifier INSTANCE = Emit.modifier(null);
-    ModifierCompanion a = Emit.modifier(null);
-    ModifierCompanion instance = Emit.modifier(null);
+public interface ModifierCompanion extends UiModifier {
+    ModifierAll Companion = Emit.modifier(null);
+    ModifierAll INSTANCE = Emit.modifier(null);
+    ModifierAll a = Emit.modifier(null);
+    ModifierAll instance = Emit.modifier(null);
 }

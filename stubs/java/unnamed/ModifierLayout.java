@@ -4,9 +4,9 @@ package unnamed;
 
 public class ModifierLayout {
     public ModifierLayout() { }
-    public static Modifier2 B(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static Modifier2 materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static Modifier2 materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static Combinator resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static Modifier resolveModifierComposable(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static ModifierAll B(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll resolveModifierComposable(Composer p0, Object p1) { return Emit.modifier(null); }
 }

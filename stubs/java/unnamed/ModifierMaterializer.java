@@ -4,8 +4,8 @@ package unnamed;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() { }
-    public static UiModifier materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static UiModifier materialize(Composer p0, Object p1) { return Emit.modifier(null); }
-    public static Modifier materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static Combinator resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll materialize(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
 }

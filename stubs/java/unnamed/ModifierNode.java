@@ -4,10 +4,10 @@ package unnamed;
 
 public class ModifierNode implements AncestorAware {
     public static Object aggregateChildKindSet = new Object();
-    public static Object child = new Object();
+    public static ModifierNode child = new ModifierNode();
     public static Object isAttached = new Object();
     public static Object kindSet = new Object();
-    public static Object next = new Object();
+    public static ModifierNode next = new ModifierNode();
     public static Object node = new Object();
     public static Object parent = new Object();
     public ModifierNode() { }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class ModifierResolver {
     public ModifierResolver() { }
-    public static Modifier resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static UiModifier resolveModifierComposable(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static ModifierAll resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll resolveModifierComposable(Composer p0, Object p1) { return Emit.modifier(null); }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeChain {
-    public static Object tail = new Object();
+    public static ModifierNode tail = new ModifierNode();
     public NodeChain() { }
     public Object add(Object p0) { return null; }
     public Object handle(Object p0) { return null; }

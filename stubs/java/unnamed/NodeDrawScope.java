@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeDrawScope {
-    public static Object drawScope = new Object();
+    public static CanvasScope drawScope = new CanvasScope();
     public NodeDrawScope() { }
     public Object toPx(float p0) { return null; }
 }

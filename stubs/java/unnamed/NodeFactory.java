@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeFactory extends ik5 implements ComposeNodeFactory {
-    public static NodeConstructor CONSTRUCTOR = new NodeFactory();
+    public static NodeFactory CONSTRUCTOR = new NodeFactory();
     public static Object SET_KEY_HASH = new Object();
     public static Object SET_LOCAL_MAP = new Object();
     public static Object SET_MEASURE_POLICY = new Object();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface NodeKey extends ComposeNodeKey {
-    NodeKey INSTANCE = new UpdateBlock();
-    NodeKey x = new UpdateBlock();
-    NodeKey y = new UpdateBlock();
+    UpdateBlock INSTANCE = new UpdateBlock();
+    UpdateBlock x = new UpdateBlock();
+    UpdateBlock y = new UpdateBlock();
 }

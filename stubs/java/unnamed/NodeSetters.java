@@ -12,9 +12,9 @@ public class NodeSetters {
     public static Object modifierSetter = new Object();
     public static Object nodeCallback = new Object();
     public static Object nodeUpdater = new Object();
-    public static NodeSetter setKeyHash = new UpdateBlock();
-    public static NodeSetter setLocalMap = new UpdateBlock();
-    public static NodeSetter setMeasurePolicy = new UpdateBlock();
-    public static NodeSetter setModifier = new UpdateBlock();
+    public static UpdateBlock setKeyHash = new UpdateBlock();
+    public static UpdateBlock setLocalMap = new UpdateBlock();
+    public static UpdateBlock setMeasurePolicy = new UpdateBlock();
+    public static UpdateBlock setModifier = new UpdateBlock();
     public NodeSetters() { }
 }

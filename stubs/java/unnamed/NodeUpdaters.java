@@ -3,11 +3,11 @@
 package unnamed;
 
 public class NodeUpdaters {
-    public static NodeConstructor constructor = new NodeFactory();
+    public static NodeFactory constructor = new NodeFactory();
     public static Object deactivationCheck = new Object();
-    public static NodeUpdater setCompositeKeyHash = new UpdateBlock();
-    public static NodeUpdater setLocalMap = new UpdateBlock();
-    public static NodeUpdater setMeasurePolicy = new UpdateBlock();
-    public static NodeUpdater setModifier = new UpdateBlock();
+    public static UpdateBlock setCompositeKeyHash = new UpdateBlock();
+    public static UpdateBlock setLocalMap = new UpdateBlock();
+    public static UpdateBlock setMeasurePolicy = new UpdateBlock();
+    public static UpdateBlock setModifier = new UpdateBlock();
     public NodeUpdaters() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface PackedSet {
-    Object elements = new Object();
+    Object[] elements = null;
     Object metadata = new Object();
 }

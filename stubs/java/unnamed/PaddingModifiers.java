@@ -4,20 +4,20 @@ package unnamed;
 
 public class PaddingModifiers {
     public PaddingModifiers() { }
-    public static Combinator insetModifierWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
-    public static Combinator insetSymmetric(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
-    public static Combinator offsetModifier(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static ModifierAll insetModifierWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll insetSymmetric(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll offsetModifier(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static Object offsetModifierWithDefaults(Modifier p0, float p1, float p2, int p3) { return null; }
-    public static Modifier padding(Modifier p0, Object p1, float p2, Object p3, int p4) { return Emit.modifier(p0); }
-    public static ModifierChain padding(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Combinator padding(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
-    public static UiModifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
-    public static UiModifier paddingAll(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Modifier paddingEdges(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
-    public static Modifier paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
-    public static UiModifier paddingSides(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
-    public static UiModifier paddingSymmetric(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
-    public static Modifier paddingSymmetric(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll padding(Modifier p0, Object p1, float p2, Object p3, int p4) { return Emit.modifier(p0); }
+    public static ModifierAll padding(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll padding(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
+    public static ModifierAll paddingAll(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll paddingEdges(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
+    public static ModifierAll paddingSides(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll paddingSymmetric(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static ModifierAll paddingSymmetric(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static ContentPadding paddingValues(int p0, float p1, float p2) { return new ContentPadding(); }
-    public static Modifier2 symmetricPadding(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll symmetricPadding(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class PaintModifiers {
     public PaintModifiers() { }
-    public static UiModifier paint(Modifier p0, Object p1, Object p2, Object p3, float p4, Object p5, int p6) { return Emit.modifier(p0); }
+    public static ModifierAll paint(Modifier p0, Object p1, Object p2, Object p3, float p4, Object p5, int p6) { return Emit.modifier(p0); }
 }

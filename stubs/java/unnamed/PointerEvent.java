@@ -4,5 +4,6 @@ package unnamed;
 
 public class PointerEvent {
     public PointerEvent() { }
+    public Object containsPointer(Object p0) { return null; }
     public Object containsPointer(long p0) { return null; }
 }

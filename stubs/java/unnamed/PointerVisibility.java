@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PointerVisibility {
-    public static Object mode = new Object();
+    public static int mode = 0;
     public static Object offset = new Object();
     public static Object position = new Object();
     public static Object showsAnchor = new Object();

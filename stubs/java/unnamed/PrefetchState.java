@@ -3,6 +3,6 @@
 package unnamed;
 
 public class PrefetchState {
-    public static Object scheduler = new Object();
+    public static PrefetchScheduler scheduler = new PrefetchScheduler();
     public PrefetchState() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class QueryState {
-    public static Object conditions = new Object();
+    public static java.util.Set conditions = null;
     public QueryState() { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class RatioModifiers {
     public RatioModifiers() { }
-    public static UiModifier ratio(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll ratio(Object p0, float p1) { return Emit.modifier(null); }
 }

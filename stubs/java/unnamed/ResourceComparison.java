@@ -4,7 +4,7 @@ package unnamed;
 
 public class ResourceComparison {
     public static Object comparison = new Object();
-    public static Object leftId = new Object();
+    public static int leftId = 0;
     public static Object rightId = new Object();
     public ResourceComparison() { }
 }

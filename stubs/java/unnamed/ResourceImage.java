@@ -4,8 +4,8 @@ package unnamed;
 
 public class ResourceImage {
     public ResourceImage() { }
-    public static ImagePainter load(int p0, Composer p1, int p2) { return new Painter(); }
+    public static Painter load(int p0, Composer p1, int p2) { return new Painter(); }
     public static Painter painter(int p0, Composer p1, int p2) { return new Painter(); }
     public static Painter painterResource(int p0, Composer p1, int p2) { return new Painter(); }
-    public static Modifier painterResource(int p0, Object p1, int p2) { return Emit.modifier(null); }
+    public static ModifierAll painterResource(int p0, Object p1, int p2) { return Emit.modifier(null); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class RippleStateLayer {
     public static Object animatedAlpha = new Object();
-    public static Object bounded = new Object();
+    public static boolean bounded = false;
     public RippleStateLayer(boolean p0, Object p1) { }
     public RippleStateLayer() { }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class RowScopeHelper {
     public static RowScopeHelper INSTANCE = new RowScopeHelper();
     public RowScopeHelper() { }
+    public Object align(Modifier p0, Object p1) { return null; }
     public Object weight(Modifier p0, float p1, boolean p2) { return null; }
 }

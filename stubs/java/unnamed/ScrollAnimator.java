@@ -7,7 +7,7 @@ public class ScrollAnimator {
     public static Object running = new Object();
     public static Object starting = new Object();
     public static Object state = new Object();
-    public static Object view = new Object();
+    public static android.view.View view = null;
     public ScrollAnimator() { }
     public Object canScroll() { return null; }
     public Object scrollBy(int p0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ScrollModifiers {
     public ScrollModifiers() { }
-    public static ModifierValue rememberState(Composer p0) { return (ModifierValue) Emit.modifier(null); }
-    public static ModifierValue verticalScroll(Modifier p0, Object p1, int p2) { return (ModifierValue) Emit.modifier(p0); }
-    public static Modifier verticalScroll(Object p0, Object p1, int p2) { return Emit.modifier(null); }
+    public static ModifierAll rememberState(Composer p0) { return Emit.modifier(null); }
+    public static ModifierAll verticalScroll(Modifier p0, Object p1, int p2) { return Emit.modifier(p0); }
+    public static ModifierAll verticalScroll(Object p0, Object p1, int p2) { return Emit.modifier(null); }
 }

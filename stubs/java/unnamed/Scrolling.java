@@ -6,5 +6,5 @@ public class Scrolling {
     public Scrolling() { }
     public static Object rememberScroll(Composer p0) { return null; }
     public static Object rememberState(Composer p0) { return null; }
-    public static UiModifier verticalScroll(Object p0, Object p1, int p2) { return Emit.modifier(null); }
+    public static ModifierAll verticalScroll(Object p0, Object p1, int p2) { return Emit.modifier(null); }
 }

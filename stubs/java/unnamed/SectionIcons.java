@@ -3,8 +3,8 @@
 package unnamed;
 
 public class SectionIcons {
-    public static Modifier BODY = Emit.modifier(null);
-    public static Modifier FOOTER = Emit.modifier(null);
+    public static ModifierAll BODY = Emit.modifier(null);
+    public static ModifierAll FOOTER = Emit.modifier(null);
     public static Object HEADER = new Object();
     public static Object INSTANCE = new Object();
     public SectionIcons() { }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ShadowState {
-    public static Object elevation = new Object();
+    public static float elevation = 0;
     public static Object radius = new Object();
     public ShadowState() { }
 }

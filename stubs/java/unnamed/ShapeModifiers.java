@@ -5,5 +5,5 @@ package unnamed;
 public class ShapeModifiers {
     public ShapeModifiers() { }
     public static Object clipToShape(Modifier p0, Object p1) { return null; }
-    public static Modifier2 withLayoutBlock(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static ModifierAll withLayoutBlock(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

@@ -4,40 +4,40 @@ package unnamed;
 
 public class SizeModifiers {
     public static Object FILL_MAX_SIZE = new Object();
-    public static Modifier FULL_WIDTH = Emit.modifier(null);
-    public static p94 c = Emit.modifier(null);
-    public static FillModifier fillAll = Emit.modifier(null);
-    public static FillModifier fillMaxSize = Emit.modifier(null);
+    public static ModifierAll FULL_WIDTH = Emit.modifier(null);
+    public static ModifierAll c = Emit.modifier(null);
+    public static ModifierAll fillAll = Emit.modifier(null);
+    public static ModifierAll fillMaxSize = Emit.modifier(null);
     public static FillElement fillMaxSizeElement = new FillElement();
     public static FillElement fillMaxWidth = new FillElement();
     public SizeModifiers() { }
     public static Object d(Modifier p0) { return null; }
-    public static UiModifier defaultMinSize(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
-    public static Modifier2 e(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Modifier2 f(Modifier p0) { return Emit.modifier(p0); }
-    public static Modifier fill(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierChain fillFraction(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Modifier2 fillMaxHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static UiModifier fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Combinator fillMaxWidth(Object p0, float p1) { return Emit.modifier(null); }
-    public static Combinator fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static UiModifier fillWidth(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll defaultMinSize(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll e(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll f(Modifier p0) { return Emit.modifier(p0); }
+    public static ModifierAll fill(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillFraction(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillMaxHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillMaxWidth(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillWidth(Object p0, float p1) { return Emit.modifier(null); }
     public static Object fixedHeight(Modifier p0, float p1) { return null; }
     public static Object g(Modifier p0, float p1) { return null; }
-    public static UiModifier height(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Modifier height(Object p0, float p1) { return Emit.modifier(null); }
-    public static UiModifier heightAtLeast(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
-    public static Modifier padded(Object p0, Object p1, Object p2) { return Emit.modifier(null); }
-    public static Combinator padding(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Modifier paddingTop(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierChain size(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierChain size(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
-    public static ModifierChain size(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll height(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll height(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll heightAtLeast(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll padded(Object p0, Object p1, Object p2) { return Emit.modifier(null); }
+    public static ModifierAll padding(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll paddingTop(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll size(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static ModifierAll size(Object p0, float p1) { return Emit.modifier(null); }
     public static Object size(Object p0, float p1, float p2) { return null; }
-    public static Modifier2 sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
-    public static UiModifier sizeIn(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
-    public static UiModifier sizeSquare(Object p0, float p1) { return Emit.modifier(null); }
-    public static Modifier2 width(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Modifier2 width(Object p0, float p1) { return Emit.modifier(null); }
-    public static UiModifier withHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static ModifierAll sizeIn(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll sizeSquare(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll width(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll width(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll withHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
 }

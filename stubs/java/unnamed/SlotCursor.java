@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SlotCursor {
-    public static Object baseIndex = new Object();
+    public static int baseIndex = 0;
     public static Object currentGroup = new Object();
     public static Object currentGroupEnd = new Object();
     public static Object parent = new Object();

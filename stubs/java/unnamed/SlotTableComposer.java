@@ -8,7 +8,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class SlotTableComposer extends uf8 {
+public class SlotTableComposer extends ActiveComposer {
     public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(null);
 
     private static final class Frame {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class StateHelpers {
     public StateHelpers() { }
-    public static UiModifier clip(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static ModifierAll clip(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static Object mutableStateOf(Boolean p0) { return null; }
     public static Object mutableStateOf(Object p0) { return null; }
 }

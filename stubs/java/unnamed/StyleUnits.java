@@ -4,6 +4,6 @@ package unnamed;
 
 public class StyleUnits {
     public StyleUnits() { }
-    public static Modifier border(Modifier p0, Object p1, Object p2, Object p3) { return Emit.modifier(p0); }
+    public static ModifierAll border(Modifier p0, Object p1, Object p2, Object p3) { return Emit.modifier(p0); }
     public static long sp(int p0) { return 0; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class TypographyLocals {
     public static ProvidableLocal LOCAL_TEXT_STYLES = new ProvidableLocal();
-    public static Modifier2 localTypography = Emit.modifier(null);
+    public static ModifierAll localTypography = Emit.modifier(null);
     public TypographyLocals() { }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 public class UiNodeOps {
     public static NodeAction applyAction = new NodeAction();
-    public static NodeConstructor nodeFactory = new NodeFactory();
-    public static NodeUpdater setKeyHash = new UpdateBlock();
-    public static NodeUpdater setLocalMap = new UpdateBlock();
-    public static NodeUpdater setMeasurePolicy = new UpdateBlock();
-    public static NodeUpdater setModifier = new UpdateBlock();
+    public static NodeFactory nodeFactory = new NodeFactory();
+    public static UpdateBlock setKeyHash = new UpdateBlock();
+    public static UpdateBlock setLocalMap = new UpdateBlock();
+    public static UpdateBlock setMeasurePolicy = new UpdateBlock();
+    public static UpdateBlock setModifier = new UpdateBlock();
     public UiNodeOps() { }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface VerticalAlignModifier extends ModifierValue {
+public class VerticalAlignModifier implements ModifierAll {
+    public VerticalAlignModifier() { }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class WidgetAnchor {
-    public static Object margin = new Object();
+    public static int margin = 0;
     public static Object solverVariable = new Object();
     public WidgetAnchor() { }
 }

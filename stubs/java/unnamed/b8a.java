@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface b8a {
-    Object d = new Object();
-    Object i = new Object();
+public class b8a extends sv1 {
+    public static Object d = new Object();
+    public static Object i = new Object();
+    public b8a() { }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface bs4 {
+public class bs4 extends y43 {
+    public bs4() { }
 }

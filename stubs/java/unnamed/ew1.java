@@ -4,5 +4,5 @@ package unnamed;
 
 public class ew1 {
     public ew1() { }
-    public static Modifier a(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static ModifierAll a(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

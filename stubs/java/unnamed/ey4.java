@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ey4 extends bs4 {
+public class ey4 extends y43 {
+    public ey4() { }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class fg3 {
-    public static DividerStyle Companion = Emit.modifier(null);
+    public static ModifierAll Companion = Emit.modifier(null);
     public static Object a = new Object();
-    public static eg3 b = Emit.modifier(null);
+    public static ModifierAll b = Emit.modifier(null);
     public static float c = 0;
     public fg3(float p0) { }
     public fg3() { }

@@ -12,7 +12,7 @@ public class gcb {
     public static Object g = new Object();
     public static Object h = new Object();
     public static Object i = new Object();
-    public static Object j_2 = new Object();
+    public static zxb j_2 = new zxb();
     public static Object k = new Object();
     public static Object l = new Object();
     public static Object m = new Object();

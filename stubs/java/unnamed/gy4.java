@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface gy4 extends ey4 {
+public class gy4 extends y43 {
+    public gy4() { }
 }

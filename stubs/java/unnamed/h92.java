@@ -10,6 +10,7 @@ public class h92 {
     public static boolean e(long p0) { return false; }
     public static boolean f(long p0) { return false; }
     public static int g(long p0) { return 0; }
+    public static int h(Object p0) { return 0; }
     public static int h(long p0) { return 0; }
     public static int i(long p0) { return 0; }
     public static int j(long p0) { return 0; }

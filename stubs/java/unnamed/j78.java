@@ -4,6 +4,6 @@ package unnamed;
 
 public class j78 {
     public static j78 p = new j78();
-    public static Modifier t = Emit.modifier(null);
+    public static ModifierAll t = Emit.modifier(null);
     public j78() { }
 }

@@ -6,15 +6,15 @@ public final class ml {
     public static final cr0.b l = new cr0.b(0f);
     public static final cr0.a n = new cr0.a(-1f);
     public static cr0 c = null;
-    public static Modifier d = Emit.modifier(null);
+    public static ModifierAll d = Emit.modifier(null);
     public static cr0 e = null;
     public static cr0 f = null;
     public static cr0 g = null;
-    public static os7 h = Emit.modifier(null);
+    public static ModifierAll h = Emit.modifier(null);
     public static Object k = new Object();
     public static cr0.b m = null;
     public static cr0.a o = null;
     public static cr0.a p = null;
-    public static Modifier a() { return Emit.modifier(null); }
+    public static ModifierAll a() { return Emit.modifier(null); }
     public static cr0 e() { return null; }
 }

@@ -6,5 +6,6 @@ public class nv1 {
     public static Object a = new Object();
     public static long b = 0;
     public nv1() { }
+    public static long a(Object p0, long p1) { return 0; }
     public static long a(long p0, long p1) { return 0; }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface oba extends gy4 {
+public class oba extends y43 {
+    public oba() { }
 }

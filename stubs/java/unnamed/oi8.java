@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface oi8 extends oba {
+public class oi8 extends y43 {
+    public oi8() { }
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier (alias in one linear interface chain).
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
 public interface os7 extends Combinator {
+    public default Object h(Modifier p0, Object p1) { return null; }
 }

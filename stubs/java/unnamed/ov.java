@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ov implements ov8 {
+public class ov {
     public static Object a = new Object();
     public ov() { }
     public Object b() { return null; }

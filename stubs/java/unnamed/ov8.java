@@ -2,18 +2,19 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ov8 {
-    Object a = new Object();
-    public default Object b() { return null; }
-    public default Object c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public default Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public default Object e(float p0) { return null; }
-    public default Object f(float p0) { return null; }
-    public default Object g(float p0, float p1) { return null; }
-    public default Object h(float p0, float p1) { return null; }
-    public default Object i(float p0, float p1) { return null; }
-    public default Object j(float p0, float p1, float p2, float p3) { return null; }
-    public default Object k(float p0, float p1, float p2, float p3) { return null; }
-    public default Object l(float p0) { return null; }
-    public default Object m(float p0) { return null; }
+public class ov8 extends ov {
+    public static Object a = new Object();
+    public ov8() { }
+    public Object b() { return null; }
+    public Object c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public Object e(float p0) { return null; }
+    public Object f(float p0) { return null; }
+    public Object g(float p0, float p1) { return null; }
+    public Object h(float p0, float p1) { return null; }
+    public Object i(float p0, float p1) { return null; }
+    public Object j(float p0, float p1, float p2, float p3) { return null; }
+    public Object k(float p0, float p1, float p2, float p3) { return null; }
+    public Object l(float p0) { return null; }
+    public Object m(float p0) { return null; }
 }

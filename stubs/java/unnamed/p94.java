@@ -2,5 +2,5 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface p94 extends nx0 {
+public interface p94 extends eg3 {
 }

@@ -6,4 +6,5 @@ public final class paa {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static qaa a(Object arrangement, cr0.b alignment, d32 composer, int changed) { return new qaa("row"); }
+    public static qaa a(Object p0, Object p1, Composer p2, int p3) { return null; }
 }

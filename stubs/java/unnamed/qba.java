@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface qba extends oi8 {
+public class qba extends y43 {
+    public qba() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class qe {
+    public static Object a = new Object();
     public static Object b = new Object();
     public static qe c = new qe();
     public qe() { }

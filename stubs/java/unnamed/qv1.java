@@ -4,8 +4,8 @@ package unnamed;
 
 public class qv1 {
     public static Object O = new Object();
-    public static Object P = new Object();
-    public static Object Q = new Object();
+    public static z75 P = new z75();
+    public static bm7 Q = new bm7();
     public static Object q = new Object();
     public static Object s = new Object();
     public qv1() { }

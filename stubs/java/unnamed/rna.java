@@ -4,5 +4,5 @@ package unnamed;
 
 public class rna {
     public rna() { }
-    public static Modifier a(Modifier p0, boolean p1, Object p2) { return Emit.modifier(p0); }
+    public static ModifierAll a(Modifier p0, boolean p1, Object p2) { return Emit.modifier(p0); }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface rz7 extends qba {
+public class rz7 extends y43 {
+    public rz7() { }
 }

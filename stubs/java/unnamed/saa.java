@@ -6,6 +6,7 @@ public class saa {
     public static saa a = new saa();
     public saa() { }
     public Object a(Modifier p0, float p1, boolean p2) { return null; }
+    public Object a(Object p0, float p1, boolean p2) { return null; }
     public Object b(Modifier p0, Object p1) { return null; }
     public Object b(Object p0, Object p1) { return null; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class sv1 implements b8a {
+public class sv1 {
     public static Object b = new Object();
     public sv1() { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class tkc {
     public tkc() { }
-    public static os7 I(Modifier p0, Object p1, Object p2, Object p3, float p4, Object p5, int p6) { return Emit.modifier(p0); }
+    public static ModifierAll I(Modifier p0, Object p1, Object p2, Object p3, float p4, Object p5, int p6) { return Emit.modifier(p0); }
     public static a28 N(Object[] p0, Composer p1) { return new a28(); }
 }

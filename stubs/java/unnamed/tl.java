@@ -3,7 +3,7 @@
 package unnamed;
 
 public class tl {
-    public static d35 a = new ql();
-    public static d35 b = new ql();
+    public static ql a = new ql();
+    public static ql b = new ql();
     public tl() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class u33 {
-    public static ImageVector a = new VectorIcon();
+    public static VectorIcon a = new VectorIcon();
     public u33() { }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface v59 extends rz7 {
+public class v59 extends y43 {
+    public v59() { }
 }

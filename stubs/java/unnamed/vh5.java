@@ -3,6 +3,6 @@
 package unnamed;
 
 public class vh5 {
-    public static os7 a = Emit.modifier(null);
+    public static ModifierAll a = Emit.modifier(null);
     public vh5() { }
 }

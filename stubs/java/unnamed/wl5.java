@@ -23,8 +23,8 @@ public final class wl5 {
 
     /** Modifier.clip(shape): not drawn here. */
     public static ModifierAll n(Modifier m, Object shape) { return Emit.modifier(m); }
-    public static Modifier L(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static ModifierAll L(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static Object R(Object p0, Composer p1) { return null; }
     public static Object R(boolean p0, Composer p1) { return null; }
-    public static os7 g(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll g(Object p0, float p1) { return Emit.modifier(null); }
 }

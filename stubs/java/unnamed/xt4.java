@@ -16,5 +16,5 @@ public final class xt4 {
     public static or8 h(int p0, float p1, float p2) { return new or8(); }
     public static long k(float p0, float p1) { return 0; }
     public static long k(int p0, int p1) { return 0; }
-    public static Modifier m(Modifier p0, Object p1, long p2, long p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return Emit.modifier(p0); }
+    public static ModifierAll m(Modifier p0, Object p1, long p2, long p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return Emit.modifier(p0); }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class y43 implements v59 {
+public class y43 {
     public y43() { }
 }

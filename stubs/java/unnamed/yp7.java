@@ -3,6 +3,6 @@
 package unnamed;
 
 public class yp7 {
-    public static os7 a = Emit.modifier(null);
+    public static ModifierAll a = Emit.modifier(null);
     public yp7() { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class yx {
     public yx() { }
-    public static os7 a(Object p0, Object p1, int p2) { return Emit.modifier(null); }
+    public static ModifierAll a(Object p0, Object p1, int p2) { return Emit.modifier(null); }
 }

@@ -15,7 +15,8 @@ public final class z30 {
 
     /** stringResource(id, formatArgs). */
     public static String U(int id, Object[] args, d32 composer) { return Emit.context(composer).getResources().getString(id, args); }
-    public static os7 K(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll K(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static void b(int p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void d(Object p0, String p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
+    public static Object e(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return null; }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ComposeLambdas {
     public ComposeLambdas() { }
     public static void footerButtons(Object p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
-    public static ComposableLambdaImpl rememberLambda(int p0, Object p1, Composer p2) { return null; }
+    public static ComposableLambdaImpl rememberLambda(int p0, Object p1, Composer p2) { return (ComposableLambdaImpl) Emit.rememberLambda(p0, p1, p2); }
 }

@@ -63,6 +63,19 @@ final class Emit {
         }
     }
 
+    /** rememberComposableLambda(key, block): one lambda object per call site, its block kept current. */
+    static ez1 rememberLambda(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof ez1) {
+            ((ez1) v).update(block);
+        } else {
+            v = new ez1(key, true, block);
+            c.updateRememberedValue(v);
+        }
+        return (ez1) v;
+    }
+
     static android.content.Context context(Object composer) {
         return (android.content.Context) ((Composer) composer).consume(SlotTableComposer.LOCAL_CONTEXT);
     }

@@ -54,6 +54,20 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void twoPaneButtonsRunTheirOwnActions() {
+        List<String> ran = new ArrayList<>();
+        vo4 first = () -> ran.add("first");
+        vo4 second = () -> ran.add("second");
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent(new TwoPaneContent(first, second, "Cancel", 0L, "OK", 0L));
+
+        find(host, Button.class, "Cancel");
+        find(host, Button.class, "OK").performClick();
+
+        assertEquals(List.of("second"), ran);
+    }
+
+    @Test
     public void hiddenSectionRowEmitsNothing() {
         ComposeHostView host = new ComposeHostView(context);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {

@@ -32,6 +32,16 @@ final class Emit {
         SlotTableComposer composer = null;
         for (Object a : args) if (a instanceof SlotTableComposer) composer = (SlotTableComposer) a;
         if (composer == null) return;
+        Object setter = null, value = null;
+        for (Object a : args) {
+            if (a instanceof y12 && setter == null) setter = a;
+            else if (a != composer && !(a instanceof Integer) && value == null) value = a;
+        }
+        if (setter != null) {
+            // Updater.set and its renamed forms: the setter applies the value to the current node.
+            composer.apply(value, setter);
+            return;
+        }
         StringBuilder text = new StringBuilder();
         UiElement e = new UiElement("layout");
         java.util.List<Object> contents = new java.util.ArrayList<>();
@@ -55,6 +65,7 @@ final class Emit {
         } else if (e.resId != 0) {
             e.kind = "image";
         }
+        if (e.text == null && e.resId == 0 && e.onClick == null && e.children.isEmpty() && contents.isEmpty()) return;
         composer.emit(e);
         for (Object content : contents) {
             Object block = content instanceof CacheSettings ? ((CacheSettings) content).block : content;

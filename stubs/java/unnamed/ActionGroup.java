@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ActionGroup {
+    public static Object Item = new Object();
     public ActionGroup() { }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AnimationConfig extends ceb {
+public class AnimationConfig extends oa4 {
     public AnimationConfig(float p0, float p1, Float p2) { }
     public AnimationConfig() { }
 }

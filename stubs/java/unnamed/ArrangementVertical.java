@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ArrangementVertical {
+    Object POLICY = new Object();
 }

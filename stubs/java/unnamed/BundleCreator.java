@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class BundleCreator {
-    public BundleCreator() { }
+public interface BundleCreator {
     public static void fail() { }
+    public static void noWhenBranchMatched() { }
     public static void reportUnknownState() { }
+    public static void throwAssertionError() { }
 }

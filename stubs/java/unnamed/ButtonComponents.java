@@ -4,4 +4,5 @@ package unnamed;
 
 public class ButtonComponents {
     public ButtonComponents() { }
+    public static void LabeledIconButton(int p0, int p1, Composer p2, Object p3, Object p4, String p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
 }

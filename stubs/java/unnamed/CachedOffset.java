@@ -3,7 +3,10 @@
 package unnamed;
 
 public class CachedOffset {
+    public static Object Companion = new Object();
     public static hj5 b = new hj5();
+    public static Object companion = new Object();
+    public static Object packedValue = new Object();
     public CachedOffset(long p0) { }
     public CachedOffset() { }
 }

@@ -5,4 +5,8 @@ package unnamed;
 public class CallbackStack {
     public CallbackStack() { }
     public Object addFirst(Object p0) { return null; }
+    public Object getSize() { return null; }
+    public Object isEmpty() { return null; }
+    public Object iterator() { return null; }
+    public Object listIterator(Object p0) { return null; }
 }

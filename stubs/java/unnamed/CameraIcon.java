@@ -4,5 +4,5 @@ package unnamed;
 
 public class CameraIcon {
     public CameraIcon() { }
-    public static VectorIcon get() { return new VectorIcon(); }
+    public static ImageVector get() { return new ImageVector(); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class CancelIcons {
     public CancelIcons() { }
-    public static IconImage cancelIcon() { return new IconImage(); }
+    public static ImageVector cancelIcon() { return new ImageVector(); }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 public class CanvasScope {
     public static Object context = new Object();
+    public static Object drawContext = new Object();
+    public static Object drawParams = new Object();
     public CanvasScope() { }
+    public Object getCenter() { return null; }
     public Object getSize() { return null; }
 }

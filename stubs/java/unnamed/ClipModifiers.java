@@ -5,4 +5,5 @@ package unnamed;
 public class ClipModifiers {
     public ClipModifiers() { }
     public static ModifierAll clip(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static ModifierAll clip(Object p0, Object p1) { return Emit.modifier(null); }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class ColorFilters {
     public static Object BUILDER = new Object();
+    public static Object Builder = new Object();
+    public static Object Companion = new Object();
     public static Object FACTORY = new Object();
     public ColorFilters() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class ColorResources {
     public ColorResources() { }
+    public static void ActionCard(String p0, Object p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static long color(int p0, Composer p1) { return 0; }
     public static long colorResource(int p0, Composer p1) { return 0; }
     public static String formatJpy(int p0) { return null; }

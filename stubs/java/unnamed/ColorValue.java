@@ -4,6 +4,7 @@ package unnamed;
 
 public class ColorValue {
     public static long BACKGROUND = 0;
+    public static Object CLEAR_COLOR = new Object();
     public static Object COMPANION = new Object();
     public static Object Companion = new Object();
     public static long background = 0;
@@ -11,5 +12,6 @@ public class ColorValue {
     public static Object value = new Object();
     public static long white = 0;
     public ColorValue() { }
+    public static long withAlpha(Object p0, float p1) { return 0; }
     public static long withAlpha(long p0, float p1) { return 0; }
 }

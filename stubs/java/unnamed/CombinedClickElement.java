@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class CombinedClickElement {
+public class CombinedClickElement implements ModifierAll {
+    public CombinedClickElement(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11) { }
     public CombinedClickElement() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class CommonExtensions {
     public CommonExtensions() { }
+    public static boolean areEqual(String p0, String p1) { return false; }
     public static Object background(Modifier p0, long p1, Object p2) { return null; }
 }

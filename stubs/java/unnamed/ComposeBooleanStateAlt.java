@@ -2,8 +2,5 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ComposeBooleanStateAlt {
-    Object getValue();
-
-    void setValue(Object value);
+public interface ComposeBooleanStateAlt extends ValueState {
 }

@@ -20,8 +20,10 @@ public class ComposeContentHolder {
     public ComposeContentHolder() { }
     public Object currentOffsetValue() { return null; }
     public Object currentSelection() { return null; }
+    public Object enterSelectionMode(boolean p0) { return null; }
     public Object getOffset(boolean p0) { return null; }
     public Object getValue() { return null; }
     public Object refresh(boolean p0) { return null; }
+    public Object setShowFloatingToolbar(boolean p0) { return null; }
     public Object updateCursor(boolean p0) { return null; }
 }

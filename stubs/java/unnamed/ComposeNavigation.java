@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeNavigation {
+    public static Object observers = new Object();
     public ComposeNavigation() { }
     public Object Content(Object p0, Composer p1) { return null; }
 }

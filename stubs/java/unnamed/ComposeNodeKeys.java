@@ -8,6 +8,7 @@ public class ComposeNodeKeys {
     public static Object ATTACH_CHECK = new Object();
     public static UpdateBlock ApplyOnUpdate = new UpdateBlock();
     public static UpdateBlock COMPOSITE_KEY = new UpdateBlock();
+    public static Object COMPOSITE_KEY_APPLIER = new Object();
     public static UpdateBlock COMPOUND_HASH = new UpdateBlock();
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
     public static NodeFactory Constructor = new NodeFactory();
@@ -15,6 +16,7 @@ public class ComposeNodeKeys {
     public static UpdateBlock HASH = new UpdateBlock();
     public static UpdateBlock HASH_KEY = new UpdateBlock();
     public static UpdateBlock INIT_UPDATE = new UpdateBlock();
+    public static Object KEY_HASH = new Object();
     public static UpdateBlock LOCALS = new UpdateBlock();
     public static UpdateBlock LOCAL_MAP = new UpdateBlock();
     public static UpdateBlock MEASURE_POLICY = new UpdateBlock();
@@ -85,6 +87,7 @@ public class ComposeNodeKeys {
     public static UpdateBlock setModifier = new UpdateBlock();
     public static UpdateBlock setPolicy = new UpdateBlock();
     public static Object setResolvedLocals = new Object();
+    public static Object updateBlock = new Object();
     public static UpdateBlock updateBlockKey = new UpdateBlock();
     public static UpdateBlock updateHook = new UpdateBlock();
     public static UpdateBlock updater = new UpdateBlock();

@@ -24,4 +24,5 @@ public class ComposeRuntime {
     public static Object sourceInformation = new Object();
     public static Object sourceMarker = new Object();
     public ComposeRuntime() { }
+    public static void reportError(String p0) { }
 }

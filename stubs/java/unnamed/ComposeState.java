@@ -2,5 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ComposeState extends ValueState {
+public interface ComposeState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ComposeStateFactoryImpl {
+    public static Object LOGGER = new Object();
+    public static Object connection = new Object();
+    public static Object packageName = new Object();
     public ComposeStateFactoryImpl(Object p0) { }
     public ComposeStateFactoryImpl() { }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ComposeStateHolder {
+    public static Object handler = new Object();
+    public static Object service = new Object();
     public ComposeStateHolder(Object p0) { }
     public ComposeStateHolder() { }
 }

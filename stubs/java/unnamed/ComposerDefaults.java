@@ -4,5 +4,6 @@ package unnamed;
 
 public class ComposerDefaults {
     public static EmptyMarker EMPTY = null;
+    public static ComposeMarker MARKER = new ComposeMarker();
     public ComposerDefaults() { }
 }

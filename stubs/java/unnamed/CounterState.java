@@ -4,5 +4,12 @@ package unnamed;
 
 public class CounterState {
     public CounterState() { }
+    public Object currentIndex() { return null; }
+    public Object getCount() { return null; }
+    public Object getCurrentPage() { return null; }
     public Object getIntValue() { return null; }
+    public Object getValue() { return null; }
+    public Object isSelected() { return null; }
+    public Object setCount(int p0) { return null; }
+    public Object setIntValue(int p0) { return null; }
 }

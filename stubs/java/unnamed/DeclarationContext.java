@@ -3,5 +3,8 @@
 package unnamed;
 
 public class DeclarationContext {
+    public static Object components = new Object();
+    public static Object lazyResolver = new Object();
+    public static Object owner = new Object();
     public DeclarationContext() { }
 }

@@ -4,9 +4,14 @@ package unnamed;
 
 public class DensityScope {
     public DensityScope() { }
+    public Object getFontScale() { return null; }
     public Object getLayoutDirection() { return null; }
     public Object roundToPx(float p0) { return null; }
     public Object toDp(Object p0) { return null; }
     public Object toDp(float p0) { return null; }
     public Object toPx(Integer p0) { return null; }
+    public Object toPx(float p0) { return null; }
+    public Object toPx(long p0) { return null; }
+    public Object toSize(long p0) { return null; }
+    public Object toSp(float p0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class DismissIconFactory {
     public DismissIconFactory() { }
-    public static VectorIcon create() { return new VectorIcon(); }
+    public static ImageVector create() { return new ImageVector(); }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class Divider {
     public Divider() { }
     public static Object draw(Modifier p0, Composer p1, int p2) { return null; }
+    public static Object draw(Object p0, Composer p1, int p2) { return null; }
 }

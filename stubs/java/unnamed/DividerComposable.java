@@ -5,4 +5,5 @@ package unnamed;
 public class DividerComposable {
     public DividerComposable() { }
     public static void divider(Modifier p0, long p1, float p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void divider(Object p0, long p1, float p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

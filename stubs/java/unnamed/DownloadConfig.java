@@ -3,6 +3,7 @@
 package unnamed;
 
 public class DownloadConfig {
+    public static Object options = new Object();
     public static int value = 0;
     public DownloadConfig() { }
 }

@@ -13,15 +13,18 @@ public class DpConverter {
     public static ModifierAll local = Emit.modifier(null);
     public DpConverter() { }
     public static ModifierAll fillFraction(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillFraction(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll fillMaxHeight(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxWidth(float p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll fillSize(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillWidth(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll fraction(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll height(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll height(Object p0, Object p1) { return Emit.modifier(null); }
     public static ModifierAll heightIn(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll heightIn(Object p0, float p1, float p2, int p3) { return Emit.modifier(null); }
     public static Object heightModifier(Object p0, float p1) { return null; }
     public static ModifierAll heightOf(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object minSize(Modifier p0, float p1, float p2, int p3) { return null; }
@@ -30,8 +33,11 @@ public class DpConverter {
     public static ModifierAll sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static ModifierAll sizeModifier(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll sizeOf(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll sizeOf(Object p0, float p1) { return Emit.modifier(null); }
     public static Object sized(Modifier p0, float p1) { return null; }
+    public static Object sized(Object p0, float p1) { return null; }
     public static ModifierAll width(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object widthModifier(Modifier p0, float p1) { return null; }
     public static ModifierAll wrapHeight(Modifier p0) { return Emit.modifier(p0); }
+    public static ModifierAll wrapHeight(Object p0) { return Emit.modifier(null); }
 }

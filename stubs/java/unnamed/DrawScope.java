@@ -10,4 +10,5 @@ public class DrawScope {
     public Object drawRect(long p0, long p1, long p2, float p3, Object p4, int p5) { return null; }
     public Object drawRoundRect(long p0, long p1, long p2, long p3, Object p4, int p5) { return null; }
     public Object getLayoutDirection() { return null; }
+    public Object getRenderState() { return null; }
 }

@@ -3,7 +3,10 @@
 package unnamed;
 
 public class EmptyItem {
+    public static Object Companion = new Object();
+    public static EmptyItem EMPTY = new EmptyItem();
     public static Object listeners = new Object();
     public EmptyItem() { }
     public static void requestFocus(Object p0) { }
+    public static void reset(Object p0) { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class EmptyMap {
-    public static Object INSTANCE = new Object();
+    public static java.util.Map INSTANCE = null;
     public EmptyMap() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class FlowLayout {
     public FlowLayout() { }
     public static void flowRow(Modifier p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Composer p7, Object p8) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static void flowRow(Modifier p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Composer p7, int p8) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }

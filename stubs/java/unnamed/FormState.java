@@ -6,6 +6,8 @@ public class FormState {
     public static Object error = new Object();
     public static Object errorFormatRes = new Object();
     public static Object iconResId = new Object();
+    public static Object inputValue = new Object();
+    public static Object isError = new Object();
     public static int labelRes = 0;
     public static Object type = new Object();
     public static Object value = new Object();

@@ -4,5 +4,6 @@ package unnamed;
 
 public class GestureDefaults {
     public static GestureConfig CONFIG = new GestureConfig();
+    public static GestureConfig DEFAULT = new GestureConfig();
     public GestureDefaults() { }
 }

@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface GlobalSnapshot {
+public class GlobalSnapshot {
+    public GlobalSnapshot() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class GroupAnchor {
+    public static Object location = new Object();
     public GroupAnchor() { }
 }

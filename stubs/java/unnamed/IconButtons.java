@@ -6,4 +6,5 @@ public class IconButtons {
     public IconButtons() { }
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static void iconButton(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
+    public static void iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

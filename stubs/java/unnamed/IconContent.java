@@ -3,5 +3,6 @@
 package unnamed;
 
 public class IconContent {
+    public IconContent(Object p0, float p1, float p2, String p3, Object p4) { }
     public IconContent() { }
 }

@@ -6,9 +6,13 @@ public class ImageHost {
     public ImageHost() { }
     public static Object Image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return null; }
     public static String T(int p0, Composer p1) { return Emit.string(p1, p0); }
+    public static int beginObjectHeader(int p0, Object p1) { return 0; }
     public static Animation copy(Object p0) { return new Animation(); }
+    public static void finishObjectHeader(int p0, Object p1) { }
     public static String formattedStringResource(int p0, Object[] p1, Composer p2) { return null; }
     public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static String stringResource(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static String stringResourceWithArgs(int p0, Object[] p1, Composer p2) { return null; }
+    public static void writeList(Object p0, int p1, Object p2) { }
+    public static void writeString(Object p0, int p1, String p2, boolean p3) { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ImageItemUpdater {
+    public ImageItemUpdater(String p0, String p1, String p2, String p3, Object p4, int p5) { }
     public ImageItemUpdater() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ImagePainter {
+    public default Object onDraw(Object p0) { return null; }
 }

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ImageVector {
-    Object Builder = new Object();
+public class ImageVector implements VectorIcon {
+    public static Object Builder = new Object();
+    public ImageVector() { }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class Invokable0 {
-    public Invokable0() { }
+public interface Invokable0 {
+    public default Object invoke() { return null; }
 }

@@ -2,7 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class Invokable2 {
-    public Invokable2() { }
-    public Object invoke(Object p0, int p1) { return null; }
+public interface Invokable2 {
+    public default Object invoke(Object p0, int p1) { return null; }
 }

@@ -7,4 +7,6 @@ public class LayoutInfo {
     public static java.util.List items = null;
     public static Object viewportSize = new Object();
     public LayoutInfo() { }
+    public Object getParent() { return null; }
+    public Object getSize() { return null; }
 }

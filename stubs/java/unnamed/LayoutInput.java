@@ -5,5 +5,6 @@ package unnamed;
 public class LayoutInput {
     public static long constraints = 0;
     public static Object layoutDirection = new Object();
+    public static Object text = new Object();
     public LayoutInput() { }
 }

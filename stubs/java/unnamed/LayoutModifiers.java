@@ -5,10 +5,12 @@ package unnamed;
 public class LayoutModifiers {
     public LayoutModifiers() { }
     public static CacheSettings materializerOf(Modifier p0) { return null; }
+    public static CacheSettings materializerOf(Object p0) { return null; }
     public static ModifierAll onPlaced(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static Object padding(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     public static ModifierAll paddingAll(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll paddingMasked(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll paddingMasked(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
     public static ModifierAll paddingSides(Modifier p0, float p1, float p2, float p3, float p4) { return Emit.modifier(p0); }
     public static ModifierAll paddingSymmetric(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static ModifierAll paddingSymmetricMasked(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }

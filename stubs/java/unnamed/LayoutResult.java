@@ -4,6 +4,10 @@ package unnamed;
 
 public class LayoutResult {
     public static LayoutInput input = new LayoutInput();
+    public static Object layoutInput = new Object();
+    public static Object multiParagraph = new Object();
     public static Object paragraph = new Object();
     public LayoutResult() { }
+    public Object getBoundingBox(int p0) { return null; }
+    public Object getPathForRange(int p0, int p1) { return null; }
 }

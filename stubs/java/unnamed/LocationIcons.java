@@ -4,5 +4,5 @@ package unnamed;
 
 public class LocationIcons {
     public LocationIcons() { }
-    public static VectorIcon location() { return new VectorIcon(); }
+    public static ImageVector location() { return new ImageVector(); }
 }

@@ -6,6 +6,7 @@ public class MainScaffold {
     public MainScaffold() { }
     public static void MainContent(Object p0, boolean p1, Object p2, Object p3, Object p4, Composer p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static float combineFloats(long p0, long p1) { return 0; }
+    public static Object kaimonoApi() { return null; }
     public static SnapshotObserver ownerOf(Object p0) { return new SnapshotObserver(); }
     public static void render(Modifier p0, float p1, float p2, int p3, Object p4, Composer p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void showBanner(boolean p0, String p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class MapIcon {
     public MapIcon() { }
-    public static VectorIcon get() { return new VectorIcon(); }
+    public static ImageVector get() { return new ImageVector(); }
 }

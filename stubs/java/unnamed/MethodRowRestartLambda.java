@@ -3,5 +3,6 @@
 package unnamed;
 
 public class MethodRowRestartLambda {
+    public MethodRowRestartLambda(Object p0, Object p1, int p2, Object p3, Object p4, Object p5, int p6, int p7) { }
     public MethodRowRestartLambda() { }
 }

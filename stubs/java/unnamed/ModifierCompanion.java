@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ModifierCompanion extends UiModifier {
+public interface ModifierCompanion extends EmptyModifier {
     ModifierAll Companion = Emit.modifier(null);
     ModifierAll INSTANCE = Emit.modifier(null);
     ModifierAll a = Emit.modifier(null);

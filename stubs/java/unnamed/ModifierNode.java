@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ModifierNode implements AncestorAware {
+public class ModifierNode implements TraversalNode {
     public static Object aggregateChildKindSet = new Object();
     public static ModifierNode child = new ModifierNode();
     public static Object isAttached = new Object();

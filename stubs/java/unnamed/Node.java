@@ -3,6 +3,10 @@
 package unnamed;
 
 public class Node {
+    public static Node next = new Node();
+    public static Object owner = new Object();
+    public static Object prev = new Object();
+    public static Object thresholdFor = new Object();
     public Node() { }
     public Object getParent() { return null; }
 }

@@ -21,6 +21,7 @@ public class Paddings {
     public static PaddingSpec paddingValuesAll(float p0) { return new PaddingSpec(); }
     public static ModifierAll paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
     public static ModifierAll sides(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll sides(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
     public static ContentPadding valuesOf(float p0) { return new ContentPadding(); }
     public static ModifierAll withDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
 }

@@ -9,6 +9,7 @@ public class PathBuilder {
     public PathBuilder() { }
     public Object b() { return null; }
     public Object close() { return null; }
+    public Object cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
     public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
     public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
     public Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
@@ -23,12 +24,17 @@ public class PathBuilder {
     public Object lineToRelative(float p0, float p1) { return null; }
     public Object m(float p0) { return null; }
     public Object moveTo(float p0, float p1) { return null; }
+    public Object quadTo(float p0, float p1, float p2, float p3) { return null; }
     public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
     public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
+    public Object relativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
     public Object relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
     public Object relativeHorizontalLineTo(float p0) { return null; }
     public Object relativeLineTo(float p0, float p1) { return null; }
+    public Object relativeMoveTo(float p0, float p1) { return null; }
+    public Object relativeQuadTo(float p0, float p1, float p2, float p3) { return null; }
     public Object relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
     public Object relativeVerticalLineTo(float p0) { return null; }
+    public Object verticalLineTo(float p0) { return null; }
     public Object verticalLineToRelative(float p0) { return null; }
 }

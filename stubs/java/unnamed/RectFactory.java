@@ -5,9 +5,13 @@ package unnamed;
 public class RectFactory {
     public RectFactory() { }
     public static void advanceFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
+    public static Object api() { return null; }
     public static Object findClass(String p0) { return null; }
     public static Object fromRectF(Object p0) { return null; }
     public static Object getApi() { return null; }
+    public static Object invokeMethod(Object p0, Object p1, Object p2) { return null; }
+    public static Object invokeMethod(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object invokeMethod(Object p0, Object p1, Object p2, String p3) { return null; }
     public static void throwSubtypeNotRegistered(Object p0, String p1) { }
     public static Object toAndroidRect(Object p0) { return null; }
     public static void update(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class RowIconFactory {
     public RowIconFactory() { }
-    public static VectorIcon create() { return new VectorIcon(); }
+    public static ImageVector create() { return new ImageVector(); }
 }

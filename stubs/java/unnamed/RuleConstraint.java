@@ -3,5 +3,6 @@
 package unnamed;
 
 public interface RuleConstraint {
+    Object d = new Object();
     Object h = new Object();
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ScopeBinding {
     public ScopeBinding() { }
+    public Object set(Boolean p0, String p1) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ScrollCaptureCallbackImpl {
+    public ScrollCaptureCallbackImpl(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     public ScrollCaptureCallbackImpl() { }
 }

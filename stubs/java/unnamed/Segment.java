@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Segment {
+    public Segment(int p0, boolean p1, long p2, boolean p3) { }
     public Segment() { }
     public Object itemCount() { return null; }
     public Object size() { return null; }

@@ -11,5 +11,6 @@ public class SemanticsKeys {
     public static SemanticsKey booleanKey = new SemanticsKey();
     public static SemanticsKey collectionKey = new SemanticsKey();
     public static Object scrollCallbackKey = new Object();
+    public static Object selectionHandle = new Object();
     public SemanticsKeys() { }
 }

@@ -2,5 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface SemanticsModifier {
+public class SemanticsModifier {
+    public SemanticsModifier(boolean p0, Object p1) { }
+    public SemanticsModifier(Object p0) { }
+    public SemanticsModifier() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class SharedStore {
-    public static VectorIcon instance = new VectorIcon();
+    public static ImageVector instance = new ImageVector();
     public SharedStore() { }
 }

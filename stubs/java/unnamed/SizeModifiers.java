@@ -13,6 +13,7 @@ public class SizeModifiers {
     public SizeModifiers() { }
     public static Object d(Modifier p0) { return null; }
     public static ModifierAll defaultMinSize(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static ModifierAll defaultMinSize(Object p0, float p1, float p2, int p3) { return Emit.modifier(null); }
     public static ModifierAll e(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll f(Modifier p0) { return Emit.modifier(p0); }
     public static ModifierAll fill(Modifier p0, float p1) { return Emit.modifier(p0); }
@@ -33,11 +34,12 @@ public class SizeModifiers {
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll size(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static ModifierAll size(Object p0, float p1) { return Emit.modifier(null); }
-    public static Object size(Object p0, float p1, float p2) { return null; }
+    public static ModifierAll size(Object p0, float p1, float p2) { return Emit.modifier(null); }
     public static ModifierAll sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static ModifierAll sizeIn(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static ModifierAll sizeSquare(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll width(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll width(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll withHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll withHeight(Object p0, float p1) { return Emit.modifier(null); }
 }

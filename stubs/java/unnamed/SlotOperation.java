@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SlotOperation {
+    public SlotOperation(int p0, int p1, int p2, Object p3) { }
     public SlotOperation() { }
 }

@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class Snapshot implements GlobalSnapshot {
+public class Snapshot extends GlobalSnapshot {
+    public Snapshot(long p0, Object p1, Object p2) { }
     public Snapshot() { }
     public Object g() { return null; }
     public Object getId() { return null; }

@@ -5,4 +5,5 @@ package unnamed;
 public class SnapshotStates {
     public SnapshotStates() { }
     public static Object mutableStateOf(Boolean p0) { return null; }
+    public static Object newMutableState(Object p0) { return null; }
 }

@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends BrushSpec {
+    public static Object color = new Object();
     public SolidBrush(long p0, Object p1) { }
     public SolidBrush() { }
 }

@@ -3,12 +3,16 @@
 package unnamed;
 
 public class SpacerComposable {
+    public static Object screenName = new Object();
     public SpacerComposable() { }
     public static void Content(Object p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void Spacer(Composer p0, Modifier p1) { Emit.generic(p0, p1); }
     public static void Spacer(Object p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
     public static void f(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static String formatPrice(int p0, Object p1) { return null; }
     public static Object p(Object p0) { return null; }
     public static void spacer(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void spacer(Object p0, Object p1) { }
+    public static void verifyArguments(Object p0, Object[] p1) { }
+    public static Object wrapList(Object p0) { return null; }
 }

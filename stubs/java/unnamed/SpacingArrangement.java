@@ -3,10 +3,15 @@
 package unnamed;
 
 public class SpacingArrangement {
+    public static Object End = new Object();
     public static SpacingArrangement INSTANCE = new SpacingArrangement();
     public static RowArrangement START = new RowArrangement();
     public static Object TOP = new Object();
+    public static Object current = new Object();
     public SpacingArrangement(int p0) { }
     public SpacingArrangement() { }
+    public static String currentLanguage() { return null; }
+    public static Object defaultLanguage() { return null; }
     public static Object resolveLocale(Object p0, boolean p1, Object p2, int p3) { return null; }
+    public Object subdomain() { return null; }
 }

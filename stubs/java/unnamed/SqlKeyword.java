@@ -4,6 +4,9 @@ package unnamed;
 
 public class SqlKeyword {
     public static SqlKeyword AS = new SqlKeyword();
+    public static Object ASC = new Object();
+    public static Object BY = new Object();
+    public static Object DESC = new Object();
     public static SqlKeyword FROM = new SqlKeyword();
     public static Object INSERT = new Object();
     public static Object INTO = new Object();
@@ -11,6 +14,7 @@ public class SqlKeyword {
     public static Object LEFT = new Object();
     public static Object ON = new Object();
     public static Object OR = new Object();
+    public static Object ORDER = new Object();
     public static Object REPLACE = new Object();
     public static SqlKeyword SELECT = new SqlKeyword();
     public static Object WHERE = new Object();

@@ -7,6 +7,7 @@ public class StateField {
     public static Object lock = new Object();
     public static Object pendingValue = new Object();
     public StateField() { }
+    public Object e(Object p0, Object p1) { return null; }
     public Object getCurrent() { return null; }
     public Object getValue() { return null; }
     public Object notifyValue(Object p0) { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class StateSaver {
+    public StateSaver(Object p0, int p1) { }
     public StateSaver() { }
 }

@@ -2,7 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class StateSource {
-    public StateSource() { }
-    public Object getValue() { return null; }
+public interface StateSource {
+    public default Object getValue() { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class StateValue {
+    public StateValue(long p0) { }
     public StateValue() { }
     public Object getValue() { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class StyleableAttrs {
     public static Object CARD_VIEW_ATTRS = new Object();
+    public static Object imageStyle = new Object();
     public StyleableAttrs() { }
 }

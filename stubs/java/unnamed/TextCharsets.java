@@ -4,5 +4,6 @@ package unnamed;
 
 public class TextCharsets {
     public static Object UTF8 = new Object();
+    public static Object UTF_8 = new Object();
     public TextCharsets() { }
 }

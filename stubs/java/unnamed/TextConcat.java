@@ -5,5 +5,6 @@ package unnamed;
 public class TextConcat {
     public TextConcat() { }
     public static String concat(String p0, String p1) { return null; }
+    public static String concat(int p0, String p1) { return null; }
     public static String concat3(Object p0, String p1, String p2) { return null; }
 }

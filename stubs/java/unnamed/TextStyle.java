@@ -4,7 +4,7 @@ package unnamed;
 
 public class TextStyle implements ModifierAll {
     public static Object Companion = new Object();
-    public static Object DEFAULT = new Object();
+    public static TextStyle DEFAULT = new TextStyle();
     public static Object Default = new Object();
     public TextStyle(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, int p15, int p16, long p17, Object p18, Object p19, Object p20, int p21, int p22, Object p23, int p24, Object p25) { }
     public TextStyle() { }

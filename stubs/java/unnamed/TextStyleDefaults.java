@@ -5,4 +5,5 @@ package unnamed;
 public class TextStyleDefaults {
     public static TextStyleDefaults INSTANCE = new TextStyleDefaults();
     public TextStyleDefaults() { }
+    public static Object resolveDefaults(Object p0, Object p1) { return null; }
 }

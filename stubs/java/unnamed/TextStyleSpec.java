@@ -5,6 +5,7 @@ package unnamed;
 public class TextStyleSpec {
     public static Object DEFAULT = new Object();
     public static Object h = new Object();
+    public static SpanStyleSpec spanStyle = new SpanStyleSpec();
     public TextStyleSpec(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, int p15, int p16, long p17, Object p18, Object p19, Object p20, int p21, int p22, Object p23, int p24, Object p25) { }
     public TextStyleSpec(int p0, Object p1, int p2, int p3, Object p4, Object p5, Object p6, int p7, Object p8) { }
     public TextStyleSpec() { }

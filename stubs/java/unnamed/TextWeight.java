@@ -8,7 +8,9 @@ public class TextWeight {
     public static Object COMPANION = new Object();
     public static Object Companion = new Object();
     public static TextWeight DEFAULT_WEIGHT = new TextWeight();
+    public static TextWeight HEADING = new TextWeight();
     public static Object INSTANCE = new Object();
+    public static Object LABEL = new Object();
     public static TextWeight MEDIUM = new TextWeight();
     public static TextWeight Medium = new TextWeight();
     public static TextWeight NORMAL = new TextWeight();

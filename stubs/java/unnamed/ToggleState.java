@@ -4,5 +4,6 @@ package unnamed;
 
 public class ToggleState {
     public static Object a = new Object();
+    public static Object value = new Object();
     public ToggleState() { }
 }

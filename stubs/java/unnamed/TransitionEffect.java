@@ -4,4 +4,5 @@ package unnamed;
 
 public class TransitionEffect {
     public TransitionEffect() { }
+    public Object transition(Object p0, Object p1) { return null; }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class Types {
+    public static Object PRIMARY = new Object();
+    public static Object SECONDARY = new Object();
     public Types() { }
+    public static Object canonicalize(Object p0) { return null; }
+    public static Object equalsGenericArrayType(Object p0, Object p1) { return null; }
     public static Object resolveStyle(Modifier p0, Object p1) { return null; }
+    public static Object typeToString(Object p0) { return null; }
 }

@@ -2,7 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ValueHolder extends ObservableState {
+public interface ValueHolder extends ComposeBooleanStateAlt {
+    Object position = new Object();
     Object value = new Object();
+    public default Object consume() { return null; }
     public default Object update() { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ValueResolver {
+    public static Object bindingInfo = new Object();
     public ValueResolver() { }
     public Object getBaseTarget() { return null; }
 }

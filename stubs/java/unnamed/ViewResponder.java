@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ViewResponder extends PointerInputModifierNode {
+    public default Object respond(Object p0, Object p1, Object p2) { return null; }
 }

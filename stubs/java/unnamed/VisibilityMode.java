@@ -3,6 +3,7 @@
 package unnamed;
 
 public class VisibilityMode {
+    public static VisibilityMode TRUE = new VisibilityMode();
     public static Object companion = new Object();
     public static Object tolerant = new Object();
     public VisibilityMode() { }

@@ -5,6 +5,8 @@ package unnamed;
 public class az3 {
     public static Object A = new Object();
     public static Object e0 = new Object();
+    public static Object k0 = new Object();
+    public static Object l = new Object();
     public static int p0 = 0;
     public az3() { }
     public Object getPlayWhenReady() { return null; }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class c09 {
+    public static Object a = new Object();
     public static Object a_4 = new Object();
     public static Object b = new Object();
     public c09() { }

@@ -5,4 +5,5 @@ package unnamed;
 public class cj5 {
     public cj5() { }
     public Object next() { return null; }
+    public Object nextInt() { return null; }
 }

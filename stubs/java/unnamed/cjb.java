@@ -9,4 +9,5 @@ public class cjb {
     public static Object f(Object p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
     public static void g(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static void n(Object p0, Object p1, boolean p2, String p3, Object p4) { }
+    public static void r(int p0, Object[] p1) { }
 }

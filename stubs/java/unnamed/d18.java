@@ -4,4 +4,6 @@ package unnamed;
 
 public class d18 {
     public d18() { }
+    public Object i() { return null; }
+    public Object q() { return null; }
 }

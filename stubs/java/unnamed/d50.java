@@ -3,5 +3,6 @@
 package unnamed;
 
 public class d50 {
+    public d50(Object p0, Object p1, Object p2, int p3) { }
     public d50() { }
 }

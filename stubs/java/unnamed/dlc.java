@@ -4,6 +4,9 @@ package unnamed;
 
 public class dlc {
     public static int a = 0;
+    public static byte[] f = null;
     public static Object n = new Object();
     public dlc() { }
+    public static long G(long p0) { return 0; }
+    public static Object a(String p0, String p1) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class dq3 {
     public dq3() { }
     public static String A(String p0, String p1) { return null; }
+    public static void s(Object p0, Object p1, Object p2, int p3) { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class e31 {
+    public static e31 b = new e31();
     public e31() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ep {
     public ep() { }
+    public static void m(String p0) { }
     public static void n(String p0) { }
 }

@@ -4,7 +4,9 @@ package unnamed;
 
 public class ev1 {
     public ev1() { }
+    public static boolean I(Object p0) { return false; }
     public static String N(Object p0, String p1, Object p2, Object p3, Object p4, int p5) { return null; }
     public static java.util.ArrayList Y(Object p0, String p1) { return null; }
     public static int[] l0(Object p0) { return null; }
+    public static Object u0(Object p0, Object p1) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class f49 {
     public static Object c = new Object();
+    public static Object i = new Object();
     public f49() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class f8b {
+    public static int f = 0;
     public f8b() { }
     public Object get(Object p0) { return null; }
 }

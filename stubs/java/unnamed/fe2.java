@@ -3,6 +3,6 @@
 package unnamed;
 
 public class fe2 {
-    public static Object COROUTINE_SUSPENDED = new Object();
+    public static fe2 COROUTINE_SUSPENDED = new fe2();
     public fe2() { }
 }

@@ -10,4 +10,5 @@ public class fg3 {
     public fg3(float p0) { }
     public fg3() { }
     public static int a(float p0, float p1) { return 0; }
+    public static Object c(float p0) { return null; }
 }

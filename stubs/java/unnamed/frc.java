@@ -3,6 +3,7 @@
 package unnamed;
 
 public class frc {
+    public static Object a = new Object();
     public frc() { }
     public static void a(Object p0, Object p1) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class gu1 {
 
+    public static Object c = new Object();
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class h4b {
+public class h4b implements en6 {
     public h4b() { }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class i0c {
     public static h0c b = new h0c();
+    public static long d = 0;
     public i0c() { }
 }

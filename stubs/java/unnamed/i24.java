@@ -5,4 +5,5 @@ package unnamed;
 public class i24 {
     public i24() { }
     public static android.content.Context a() { return null; }
+    public static Object b() { return null; }
 }

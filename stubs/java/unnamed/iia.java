@@ -6,5 +6,5 @@ public class iia {
     public iia() { }
     public static oia a(Composer p0) { return new oia(); }
     public static ModifierAll b(Modifier p0, Object p1, int p2) { return Emit.modifier(p0); }
-    public static Object b(Object p0, Object p1, int p2) { return null; }
+    public static ModifierAll b(Object p0, Object p1, int p2) { return Emit.modifier(null); }
 }

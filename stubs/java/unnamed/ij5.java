@@ -3,7 +3,9 @@
 package unnamed;
 
 public class ij5 {
+    public static Object a = new Object();
     public static hj5 b = new hj5();
     public ij5(long p0) { }
     public ij5() { }
+    public static long c(Object p0, long p1) { return 0; }
 }

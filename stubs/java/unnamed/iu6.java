@@ -6,4 +6,5 @@ public class iu6 {
     public static Object a = new Object();
     public static Object b = new Object();
     public iu6() { }
+    public Object a(int p0, Object p1, Object p2) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class j9a {
+    public j9a(int p0) { }
     public j9a() { }
     public static void b() { }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class ju6 {
     public ju6() { }
     public Object b() { return null; }
+    public Object c(int p0) { return null; }
     public Object d(Object p0) { return null; }
     public Object e(int p0) { return null; }
 }

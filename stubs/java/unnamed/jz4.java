@@ -9,9 +9,11 @@ public final class jz4 {
 
     /** border(width, color, shape): not drawn here, the modifier passes through. */
     public static ModifierAll h(Modifier m, float width, long color, rv9 shape) { return Emit.modifier(m); }
+    public static Object J(Object p0) { return null; }
     public static su R(Object p0, Composer p1, int p2) { return new su(); }
     public static Long Z(String p0) { return null; }
     public static void c(Modifier p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
+    public static Object c0(Object p0) { return null; }
     public static void e(Object p0, String p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static String[] q(String p0) { return null; }
     public static long x(double p0) { return 0; }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class k0c {
+    public static Object b = new Object();
+    public static long c = 0;
+    public static long d = 0;
     public k0c() { }
     public static boolean a(Object p0, Object p1) { return false; }
     public static Object b(Object p0) { return null; }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class lg2 {
-    public static Object a = new Object();
+    public static java.util.Set a = null;
     public lg2() { }
     public static void a(Object p0, Object p1) { }
 }

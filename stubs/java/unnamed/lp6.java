@@ -4,6 +4,7 @@ package unnamed;
 
 public class lp6 {
     public static Object G = new Object();
+    public static Object i = new Object();
     public lp6() { }
     public Object x() { return null; }
 }

@@ -4,10 +4,14 @@ package unnamed;
 
 public class n17 {
     public n17() { }
+    public static Object A(String p0, String p1) { return null; }
     public static int F(int p0, int p1, int p2, int p3) { return 0; }
     public static int c(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int d(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int e(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int f(Object p0, Object p1, Object p2, int p3) { return 0; }
+    public static p24 n(Object p0, Object p1) { return new p24(); }
     public static Object o(Composer p0) { return null; }
+    public static Object r(int p0, int p1, String p2, String p3) { return null; }
+    public static String u(long p0, String p1, Object p2) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class nlc {
     public nlc() { }
     public static Object O(Object p0) { return null; }
+    public static boolean y0() { return false; }
 }

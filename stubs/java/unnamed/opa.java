@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class opa implements y49 {
+public class opa extends y49 {
+    public opa(Object p0) { }
     public opa() { }
 }

@@ -7,4 +7,5 @@ public class pqa {
     public static Object c = new Object();
     public pqa() { }
     public Object D(int p0, int p1, int p2, int p3) { return null; }
+    public Object u(Object p0) { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class qy6 {
     public static Object DESTROYED = new Object();
+    public static Object INITIALIZED = new Object();
     public static Object RESUMED = new Object();
     public qy6() { }
 }

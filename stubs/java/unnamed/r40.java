@@ -10,4 +10,6 @@ public class r40 {
     public static void b(int p0, Composer p1) { Emit.generic(p0, p1); }
     public static void c(int p0, int p1, int p2, Composer p3) { Emit.generic(p0, p1, p2, p3); }
     public static void e(int p0, int p1, int p2, Composer p3) { Emit.generic(p0, p1, p2, p3); }
+    public static void t(Object p0) { }
+    public static void v(Object p0) { }
 }

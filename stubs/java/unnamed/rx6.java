@@ -9,4 +9,5 @@ public class rx6 {
     public static Object c(Object[] p0, Object p1, Composer p2, int p3) { return null; }
     public static Object d(float p0, float p1) { return null; }
     public static em3 j(Object p0) { return new em3(); }
+    public static void o(String p0, String p1, Object p2) { }
 }

@@ -8,6 +8,7 @@ public class th8 {
     public static boolean Q(Object p0, String p1) { return false; }
     public static long V(float p0, Object p1, Object p2) { return 0; }
     public static long f(long p0) { return 0; }
+    public static h4b f0(Object p0, Object p1, Object p2, int p3) { return new h4b(); }
     public static void l(float p0, float p1, float p2, float p3, long p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static void t(Object p0, long p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 public class tj5 {
     public static sj5 b = new sj5();
+    public tj5(long p0) { }
     public tj5() { }
+    public static boolean a(long p0, long p1) { return false; }
 }

@@ -6,4 +6,5 @@ public class tkc {
     public tkc() { }
     public static ModifierAll I(Modifier p0, Object p1, Object p2, Object p3, float p4, Object p5, int p6) { return Emit.modifier(p0); }
     public static a28 N(Object[] p0, Composer p1) { return new a28(); }
+    public static Object e(float p0, float p1, float p2, Object p3, Object p4, Object p5) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class u33 {
-    public static VectorIcon a = new VectorIcon();
+    public static ImageVector a = new ImageVector();
     public u33() { }
 }

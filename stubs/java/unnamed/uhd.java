@@ -6,6 +6,7 @@ public final class uhd {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) (letter name): keeps onClick. */
     public static ModifierAll u(Modifier m, boolean enabled, Object onClick, int mask) { return m.then(new ClickableModifier(onClick)); }
+    public static ws2 A(Object p0, Object p1) { return new ws2(); }
     public static vua L(int p0, int p1, Composer p2, Object p3) { return new vua(); }
     public static Object g(Object p0, Object p1, Object p2, float p3, Object p4, long p5, long p6, float p7, long p8, Object p9, Object p10, Object p11, Object p12, Composer p13, int p14, int p15) { return null; }
     public static void j(int p0, int p1, Composer p2, Object p3) { Emit.generic(p0, p1, p2, p3); }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ulc {
+    public static id1 c = new id1();
     public ulc(int p0) { }
     public ulc() { }
 }

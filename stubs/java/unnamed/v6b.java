@@ -9,7 +9,7 @@ public final class v6b {
     public static ModifierAll n(Modifier m, float size) { return Emit.modifier(m); }
     public static ModifierAll c = Emit.modifier(null);
     public static ModifierAll c(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Object c(Object p0, float p1) { return null; }
+    public static ModifierAll c(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll i(Object p0, float p1, float p2, int p3) { return Emit.modifier(null); }
     public static ModifierAll k(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll o(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }

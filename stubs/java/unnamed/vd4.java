@@ -8,5 +8,6 @@ public class vd4 {
     public static Object f = new Object();
     public static Object g = new Object();
     public static Object i = new Object();
+    public static Object j = new Object();
     public vd4() { }
 }

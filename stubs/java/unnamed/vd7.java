@@ -6,4 +6,6 @@ public class vd7 {
     public vd7() { }
     public static Object c(Object p0, Object p1) { return null; }
     public static java.util.Map e(Object p0, Object p1) { return null; }
+    public static java.util.Map h(Object p0, Object p1) { return null; }
+    public static java.util.Map j(Object p0) { return null; }
 }

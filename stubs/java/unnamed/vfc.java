@@ -3,6 +3,7 @@
 package unnamed;
 
 public class vfc {
+    public static Object b = new Object();
     public vfc(long p0) { }
     public vfc() { }
 }

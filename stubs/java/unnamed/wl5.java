@@ -26,5 +26,6 @@ public final class wl5 {
     public static ModifierAll L(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static Object R(Object p0, Composer p1) { return null; }
     public static Object R(boolean p0, Composer p1) { return null; }
+    public static String b0(float p0) { return null; }
     public static ModifierAll g(Object p0, float p1) { return Emit.modifier(null); }
 }

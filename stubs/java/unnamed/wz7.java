@@ -6,6 +6,7 @@ public class wz7 {
     public static Object b = new Object();
     public wz7() { }
     public Object c() { return null; }
+    public static Object d(Object p0) { return null; }
     public static wz7 e(String p0) { return new wz7(); }
     public static boolean f(String p0) { return false; }
 }

@@ -11,9 +11,17 @@ public final class x30 {
     public static void c0(d32 composer, Integer keyHash, y12 setter) { composer.apply(keyHash, setter); }
 
     public static void y0(d32 composer, w81 callback) { }
+    public static Object D(Object p0, int p1, Object p2) { return null; }
+    public static void D0(int p0, Object p1) { }
+    public static String E(int p0, Object p1) { return null; }
+    public static int G0(Object p0) { return 0; }
+    public static java.util.ArrayList I(Object p0, int p1, Object p2) { return null; }
+    public static void J(int p0, Object p1) { }
     public static void h(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Composer p9, int p10, int p11) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Composer p9, int p10, int p11) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Composer p9, int p10, int p11) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
+    public static int t0(int p0, Object p1) { return 0; }
     public static void x(boolean p0) { }
+    public static int x0(int p0, Object p1) { return 0; }
     public static us8 z0(Object p0, Object p1, Object p2, Composer p3) { return new us8(); }
 }

@@ -2,7 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class x76 {
-    public x76() { }
-    public Object getDescriptor() { return null; }
+public interface x76 {
+    public default Object getDescriptor() { return null; }
 }

@@ -5,7 +5,9 @@ package unnamed;
 public class xi6 {
     public xi6() { }
     public static fs8 M(int p0, Composer p1, int p2) { return new fs8(); }
+    public static void n(boolean p0) { }
     public static void r(int p0, String p1) { }
     public static void s(Object p0, String p1) { }
+    public static void w(boolean p0) { }
     public static int y(int p0, int p1, int p2) { return 0; }
 }

@@ -9,6 +9,8 @@ public final class xl5 {
     /** Intrinsics.areEqual. */
     public static boolean i(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public static Boolean n = null;
+    public static Object searchText = new Object();
+    public static Object t = new Object();
     public static void A(Object p0, Object p1) { }
     public static th2 E(Object p0, Composer p1) { return new th2(); }
     public static ModifierAll H(Modifier p0, Object p1) { return Emit.modifier(p0); }
@@ -19,5 +21,8 @@ public final class xl5 {
     public static void c(Object p0, Modifier p1, long p2, long p3, float p4, float p5, float p6, Object p7, Composer p8, int p9, int p10) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     public static String e0(String p0, String p1) { return null; }
     public static void h0(String p0) { }
+    public static void s(String p0) { }
+    public static void t(String p0, String p1) { }
     public static void w(Object p0) { }
+    public static void x(String p0, String p1) { }
 }

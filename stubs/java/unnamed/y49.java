@@ -2,5 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface y49 extends ia9 {
+public class y49 implements ia9 {
+    public y49() { }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class yi5 {
+    public static Object f = new Object();
+    public static boolean g = false;
     public yi5() { }
     public static float K(Object p0, Object p1, float p2) { return 0; }
     public static float K(float p0, float p1, float p2) { return 0; }

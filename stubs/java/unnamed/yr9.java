@@ -3,10 +3,17 @@
 package unnamed;
 
 public class yr9 {
+    public static byte[] l = null;
+    public static byte[] m = null;
+    public static byte[] n = null;
+    public static byte[] o = null;
+    public static byte[] p = null;
     public yr9() { }
+    public static Object B(Object p0, Object p1) { return null; }
     public static boolean D(int p0, String p1) { return false; }
     public static String P(String p0) { return null; }
     public static void c(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static void d(float p0, int p1, int p2, long p3, Composer p4, Modifier p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static void d(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
+    public static int r(Object p0, String p1) { return 0; }
 }

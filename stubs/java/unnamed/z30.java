@@ -17,6 +17,11 @@ public final class z30 {
     public static String U(int id, Object[] args, d32 composer) { return Emit.context(composer).getResources().getString(id, args); }
     public static ModifierAll K(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static void b(int p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    public static void b0(Object p0, int p1, Object[] p2, boolean p3) { }
     public static void d(Object p0, String p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static Object e(Object p0, String p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return null; }
+    public static void j0(Object p0, int p1, String p2, boolean p3) { }
+    public static int o0(int p0, Object p1) { return 0; }
+    public static void r0(int p0, Object p1) { }
+    public static void s0(Object p0, int p1, int p2) { }
 }

@@ -18,5 +18,6 @@ public final class zk0 {
     public static String D(String p0, String p1, String p2) { return null; }
     public static ModifierAll F(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static int b(float p0, Object p1) { return 0; }
+    public static Object v(String p0) { return null; }
     public static void y(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 public class zs8 {
     public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
     public zs8() { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class zzk {
     public zzk() { }
+    public Object zzg(Object p0) { return null; }
+    public Object zzk(int p0) { return null; }
 }

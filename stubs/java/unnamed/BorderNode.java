@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class BorderNode {
+    public static Object brush = new Object();
+    public static BorderCache cache = new BorderCache();
+    public static Object shape = new Object();
+    public static Object width = new Object();
+    public BorderNode() { }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ComposeUpdaters {
+    public ComposeUpdaters() { }
+    public static void applyUpdate(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void updateKeyHash(Composer p0, int p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void updateProperty(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
+    public static void updateProperty(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ConstraintNode {
+    public static Object Companion = new Object();
+    public static String group = null;
+    public static Object name = new Object();
+    public static Object namespace = new Object();
+    public ConstraintNode() { }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class FlexibilityMode {
+    public static FlexibilityMode FORCE_FLEXIBILITY = new FlexibilityMode();
+    public FlexibilityMode() { }
+    public static Object values() { return null; }
+}

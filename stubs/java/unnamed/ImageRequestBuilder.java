@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ImageRequestBuilder {
+    public ImageRequestBuilder(Object p0, Object p1, Object p2, Object p3) { }
+    public ImageRequestBuilder() { }
+    public Object load(String p0) { return null; }
+    public Object withSettings(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ItemGroupViews {
+    public ItemGroupViews() { }
+    public static void ItemGroupList(Object p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class LazyStorageProvider {
+    public LazyStorageProvider(int p0, Object p1, String p2) { }
+    public LazyStorageProvider() { }
+    public Object get() { return null; }
+}

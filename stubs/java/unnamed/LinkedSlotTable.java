@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class LinkedSlotTable {
+    public static int head = 0;
+    public static Object keys = new Object();
+    public static long[] links = null;
+    public LinkedSlotTable() { }
+}

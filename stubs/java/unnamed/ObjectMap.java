@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ObjectMap {
+    public static Object keys = new Object();
+    public static Object metadata = new Object();
+    public ObjectMap(int p0, int p1, Object p2) { }
+    public ObjectMap() { }
+    public Object g() { return null; }
+}

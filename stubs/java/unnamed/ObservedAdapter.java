@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ObservedAdapter {
+    public static Object dataValid = new Object();
+    public ObservedAdapter() { }
+    public Object notifyDataSetChanged() { return null; }
+    public Object notifyDataSetInvalidated() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class PausedState {
+    public PausedState(Object p0) { }
+    public PausedState() { }
+    public Object getValue() { return null; }
+    public Object setValue(Object p0) { return null; }
+}

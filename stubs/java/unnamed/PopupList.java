@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class PopupList {
+    public static Object popup = new Object();
+    public PopupList() { }
+    public Object dismiss() { return null; }
+    public Object show() { return null; }
+}

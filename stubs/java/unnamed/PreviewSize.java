@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class PreviewSize {
+    public static Object height = new Object();
+    public static Object width = new Object();
+    public PreviewSize() { }
+    public Object scaleTo(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class RenderState {
+    public static Object params = new Object();
+    public RenderState() { }
+    public Object getLayerState() { return null; }
+    public Object getSize() { return null; }
+    public Object setSize(long p0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class SessionState {
+    public static int mode = 0;
+    public static Object settings = new Object();
+    public SessionState() { }
+    public Object prepare() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class StateListener {
+    public StateListener() { }
+    public Object onDestroy() { return null; }
+    public Object onStart() { return null; }
+    public Object onStop() { return null; }
+}

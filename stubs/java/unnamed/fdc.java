@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class fdc {
+    public fdc() { }
+    public Object b() { return null; }
+    public Object c() { return null; }
+    public Object getType() { return null; }
+}

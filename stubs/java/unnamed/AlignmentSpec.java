@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface AlignmentSpec extends ModifierValue {
+public interface AlignmentSpec extends os7 {
     Object Companion = new Object();
 }

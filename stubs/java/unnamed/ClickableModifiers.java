@@ -9,5 +9,5 @@ public class ClickableModifiers {
     public ClickableModifiers() { }
     public static Object clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) { return null; }
     public static Object clickable(Modifier p0, boolean p1, Object p2, int p3) { return null; }
-    public static ModifierAll paddingXYWithDefaults(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    public static Object paddingXYWithDefaults(Modifier p0, float p1, float p2, int p3) { return null; }
 }

@@ -22,7 +22,7 @@ public abstract class Composer {
     public abstract void createNode(Object factory);
     public abstract void useNode();
     public abstract Object consume(Object key);
-    public abstract LocalValuesMap currentCompositionLocalMap();
+    public abstract ProvidedLocals currentCompositionLocalMap();
     public abstract RecomposeScopeHolder endRestartGroup();
     public abstract void apply(Object value, Object setter);
 
@@ -137,15 +137,15 @@ public abstract class Composer {
 
     // Composition locals.
     public Object k(Object key) { return consume(key); }
-    public LocalValuesMap currentLocalMap() { return currentCompositionLocalMap(); }
-    public LocalValuesMap currentLocals() { return currentCompositionLocalMap(); }
-    public LocalValuesMap localMap() { return currentCompositionLocalMap(); }
-    public LocalValuesMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public LocalValuesMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public LocalValuesMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
-    public LocalValuesMap getLocalMap() { return currentCompositionLocalMap(); }
-    public LocalValuesMap getCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public LocalValuesMap currentMeasurePolicy() { return currentCompositionLocalMap(); }
-    public LocalValuesMap D() { return currentCompositionLocalMap(); }
-    public LocalValuesMap m() { return currentCompositionLocalMap(); }
+    public ProvidedLocals currentLocalMap() { return currentCompositionLocalMap(); }
+    public ProvidedLocals currentLocals() { return currentCompositionLocalMap(); }
+    public ProvidedLocals localMap() { return currentCompositionLocalMap(); }
+    public ProvidedLocals currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public ProvidedLocals getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public ProvidedLocals getCurrentLocalMap() { return currentCompositionLocalMap(); }
+    public ProvidedLocals getLocalMap() { return currentCompositionLocalMap(); }
+    public ProvidedLocals getCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public ProvidedLocals currentMeasurePolicy() { return currentCompositionLocalMap(); }
+    public ProvidedLocals D() { return currentCompositionLocalMap(); }
+    public ProvidedLocals m() { return currentCompositionLocalMap(); }
 }

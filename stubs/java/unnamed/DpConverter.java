@@ -12,32 +12,32 @@ public class DpConverter {
     public static ModifierAll fullSize = Emit.modifier(null);
     public static ModifierAll local = Emit.modifier(null);
     public DpConverter() { }
-    public static ModifierAll fillFraction(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierAll fillFraction(Object p0, float p1) { return Emit.modifier(null); }
-    public static ModifierAll fillMaxHeight(Object p0, float p1) { return Emit.modifier(null); }
+    public static Object fillFraction(Modifier p0, float p1) { return null; }
+    public static Object fillFraction(Object p0, float p1) { return null; }
+    public static Object fillMaxHeight(Object p0, float p1) { return null; }
     public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxWidth(float p0, float p1) { return Emit.modifier(null); }
-    public static ModifierAll fillSize(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierAll fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierAll fillWidth(Object p0, float p1) { return Emit.modifier(null); }
+    public static Object fillSize(Modifier p0, float p1) { return null; }
+    public static Object fillWidth(Modifier p0, float p1) { return null; }
+    public static Object fillWidth(Object p0, float p1) { return null; }
     public static ModifierAll fraction(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll height(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll height(Object p0, Object p1) { return Emit.modifier(null); }
-    public static ModifierAll heightIn(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
-    public static ModifierAll heightIn(Object p0, float p1, float p2, int p3) { return Emit.modifier(null); }
+    public static Object heightIn(Modifier p0, float p1, float p2, int p3) { return null; }
+    public static Object heightIn(Object p0, float p1, float p2, int p3) { return null; }
     public static Object heightModifier(Object p0, float p1) { return null; }
-    public static ModifierAll heightOf(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static Object heightOf(Modifier p0, float p1) { return null; }
     public static Object minSize(Modifier p0, float p1, float p2, int p3) { return null; }
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierAll size(Object p0, float p1, float p2) { return Emit.modifier(null); }
-    public static ModifierAll sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
-    public static ModifierAll sizeModifier(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierAll sizeOf(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierAll sizeOf(Object p0, float p1) { return Emit.modifier(null); }
+    public static Object size(Object p0, float p1, float p2) { return null; }
+    public static Object sizeIn(Modifier p0, float p1, float p2) { return null; }
+    public static Object sizeModifier(Modifier p0, float p1) { return null; }
+    public static Object sizeOf(Modifier p0, float p1) { return null; }
+    public static Object sizeOf(Object p0, float p1) { return null; }
     public static Object sized(Modifier p0, float p1) { return null; }
     public static Object sized(Object p0, float p1) { return null; }
     public static ModifierAll width(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object widthModifier(Modifier p0, float p1) { return null; }
-    public static ModifierAll wrapHeight(Modifier p0) { return Emit.modifier(p0); }
-    public static ModifierAll wrapHeight(Object p0) { return Emit.modifier(null); }
+    public static Object wrapHeight(Modifier p0) { return null; }
+    public static Object wrapHeight(Object p0) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class DrawModifiers {
-    public static ModifierAll BASE = Emit.modifier(null);
+    public static ModifierElement BASE = null;
     public DrawModifiers() { }
 }

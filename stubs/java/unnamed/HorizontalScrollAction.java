@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class HorizontalScrollAction implements ModifierAll {
+public class HorizontalScrollAction {
     public HorizontalScrollAction(Object p0, int p1, Object p2, Object p3) { }
     public HorizontalScrollAction() { }
 }

@@ -6,5 +6,5 @@ public class LayoutCompat {
     public static ModifierAll FILL_MAX_SIZE = Emit.modifier(null);
     public LayoutCompat() { }
     public static Object fillMaxWidth(Object p0, float p1) { return null; }
-    public static ModifierAll height(Object p0, float p1) { return Emit.modifier(null); }
+    public static Object height(Object p0, float p1) { return null; }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface Modifier2 extends BoxAlignment {
+public interface Modifier2 extends DpCompanion {
     FontSpec fontSpec = new FontSpec();
 }

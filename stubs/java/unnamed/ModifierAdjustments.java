@@ -4,5 +4,5 @@ package unnamed;
 
 public class ModifierAdjustments {
     public ModifierAdjustments() { }
-    public static ModifierAll adjust(Object p0, float p1) { return Emit.modifier(null); }
+    public static Object adjust(Object p0, float p1) { return null; }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 public class ModifierPadding {
     public ModifierPadding() { }
-    public static ModifierAll insetModifierWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
-    public static ModifierAll insetModifierWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
-    public static ModifierAll offsetModifier(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static Object insetModifierWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object insetModifierWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object offsetModifier(Modifier p0, float p1, float p2) { return null; }
     public static float offsetModifierWithDefaults(Modifier p0, float p1, float p2, int p3) { return 0; }
     public static float offsetModifierWithDefaults(Object p0, float p1, float p2, int p3) { return 0; }
 }

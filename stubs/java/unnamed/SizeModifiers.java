@@ -20,8 +20,8 @@ public class SizeModifiers {
     public static ModifierAll fillFraction(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static ModifierAll fillMaxWidth(Object p0, float p1) { return Emit.modifier(null); }
-    public static ModifierAll fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static Object fillMaxWidth(Object p0, float p1) { return null; }
+    public static Object fillWidth(Modifier p0, float p1) { return null; }
     public static ModifierAll fillWidth(Object p0, float p1) { return Emit.modifier(null); }
     public static Object fixedHeight(Modifier p0, float p1) { return null; }
     public static Object g(Modifier p0, float p1) { return null; }
@@ -29,7 +29,7 @@ public class SizeModifiers {
     public static ModifierAll height(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll heightAtLeast(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static ModifierAll padded(Object p0, Object p1, Object p2) { return Emit.modifier(null); }
-    public static ModifierAll padding(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static Object padding(Modifier p0, float p1) { return null; }
     public static ModifierAll paddingTop(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll size(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }

@@ -17,10 +17,10 @@ public class SlotTableComposer extends ActiveComposer {
         final boolean inserting;
         final HashMap<String, Integer> seen = new HashMap<>();
         UiElement node;
-        LocalValuesMap locals;
+        ProvidedLocals locals;
         int cursor;
 
-        Frame(String path, ArrayList<Object> slots, boolean inserting, LocalValuesMap locals) {
+        Frame(String path, ArrayList<Object> slots, boolean inserting, ProvidedLocals locals) {
             this.path = path;
             this.slots = slots;
             this.inserting = inserting;
@@ -34,7 +34,7 @@ public class SlotTableComposer extends ActiveComposer {
 
     public SlotTableComposer(Composition composition) {
         this.composition = composition;
-        LocalValuesMap locals = new LocalValuesMap();
+        ProvidedLocals locals = new ProvidedLocals();
         locals.values.put(LOCAL_CONTEXT, composition.context);
         ArrayList<Object> rootSlots = composition.slots.get("");
         boolean fresh = rootSlots == null;
@@ -150,14 +150,14 @@ public class SlotTableComposer extends ActiveComposer {
     }
 
     @Override
-    public LocalValuesMap currentCompositionLocalMap() {
+    public ProvidedLocals currentCompositionLocalMap() {
         return frames.peek().locals;
     }
 
     /** Runs content with the given composition locals provided (key, value, key, value...). */
     public void provide(Object[] keysAndValues, Object content) {
         startGroup(201, null);
-        LocalValuesMap map = new LocalValuesMap();
+        ProvidedLocals map = new ProvidedLocals();
         map.values.putAll(frames.peek().locals.values);
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) map.values.put(keysAndValues[i], keysAndValues[i + 1]);
         frames.peek().locals = map;

@@ -5,5 +5,5 @@ package unnamed;
 public class UiComposeUtils {
     public static ShapeSpec rectangle = null;
     public UiComposeUtils() { }
-    public static ModifierAll pointerClick(Modifier p0, boolean p1, Object p2, int p3) { return Emit.modifier(p0); }
+    public static Object pointerClick(Modifier p0, boolean p1, Object p2, int p3) { return null; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class VerticalScrollAction implements ModifierAll {
+public class VerticalScrollAction {
     public VerticalScrollAction(Object p0, int p1, Object p2, Object p3) { }
     public VerticalScrollAction() { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class cjb {
     public cjb() { }
-    public static ModifierAll N(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static Object N(Modifier p0, Object p1) { return null; }
     public static FocusHandle R(Composer p0) { return new FocusHandle(); }
     public static Object f(Object p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
     public static void g(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface os7 extends Combinator {
+public interface os7 extends Modifier {
     public default Object h(Modifier p0, Object p1) { return null; }
 }

@@ -14,7 +14,7 @@ public final class xl5 {
     public static void A(Object p0, Object p1) { }
     public static th2 E(Object p0, Composer p1) { return new th2(); }
     public static ModifierAll H(Modifier p0, Object p1) { return Emit.modifier(p0); }
-    public static ModifierAll I(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    public static Object I(Modifier p0, Object p1) { return null; }
     public static long V(Object p0, float p1) { return 0; }
     public static long V(long p0, float p1) { return 0; }
     public static fsc a0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return new fsc(); }

@@ -4,6 +4,14 @@ package unnamed;
 final class Emit {
     private Emit() { }
 
+    /** Resource ids of the painters made by painterResource, so an image shows which resource it holds. */
+    private static final java.util.Map<Object, Integer> PAINTER_IDS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static Object painter(Object painter, int resId) {
+        PAINTER_IDS.put(painter, resId);
+        return painter;
+    }
+
     static void text(Object composer, String text, Object modifier) {
         UiElement e = new UiElement("text");
         e.text = text;
@@ -48,12 +56,16 @@ final class Emit {
         for (Object a : args) {
             if (a instanceof String) text.append(text.length() > 0 ? " " : "").append(a);
             else if (a instanceof ms8) e.resId = ((ms8) a).resId;
+            else if (a != null && PAINTER_IDS.containsKey(a)) e.resId = PAINTER_IDS.get(a);
             else if (a instanceof Modifier) e.applyModifier(a);
             else if (a instanceof CacheSettings || a instanceof kotlin.jvm.functions.Function2) contents.add(a);
             else if (a instanceof kotlin.jvm.functions.Function0 && e.onClick == null) e.onClick = a;
             else if (a instanceof kotlin.jvm.functions.Function1 && e.onValueChange == null) e.onValueChange = a;
         }
-        if (text.length() > 0) {
+        if (e.resId != 0 && e.onClick == null) {
+            e.kind = "image";
+            if (text.length() > 0) e.text = text.toString();
+        } else if (text.length() > 0) {
             e.text = text.toString();
             e.kind = e.onValueChange != null ? "field" : e.onClick != null ? "layout" : "text";
             if (e.onClick != null) {
@@ -62,8 +74,6 @@ final class Emit {
                 e.text = null;
                 e.children.add(label);
             }
-        } else if (e.resId != 0) {
-            e.kind = "image";
         }
         if (e.text == null && e.resId == 0 && e.onClick == null && e.children.isEmpty() && contents.isEmpty()) return;
         composer.emit(e);

@@ -7,6 +7,6 @@ public class ImageResources {
     public static Painter imageResource(Object p0, Composer p1, int p2) { return new Painter(); }
     public static Object imageResource(int p0, Composer p1, int p2) { return null; }
     public static Object load(int p0, Composer p1, int p2) { return null; }
-    public static Painter painter(int p0, Composer p1, int p2) { return new Painter(); }
-    public static Painter painterResource(int p0, Composer p1, int p2) { return new Painter(); }
+    public static Painter painter(int p0, Composer p1, int p2) { return (Painter) Emit.painter(new Painter(), p0); }
+    public static Painter painterResource(int p0, Composer p1, int p2) { return (Painter) Emit.painter(new Painter(), p0); }
 }

@@ -6,5 +6,5 @@ public class PainterResources {
     public PainterResources() { }
     public static PainterValue load(int p0, Composer p1, int p2) { return new PainterValue(); }
     public static PainterHandle painterResource(Integer p0, Composer p1, int p2) { return new PainterHandle(); }
-    public static PainterHandle painterResource(int p0, Composer p1, int p2) { return new PainterHandle(); }
+    public static PainterHandle painterResource(int p0, Composer p1, int p2) { return (PainterHandle) Emit.painter(new PainterHandle(), p0); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class Painters {
     public Painters() { }
-    public static PainterImage painterResource(int p0, Composer p1, int p2) { return new PainterImage(); }
+    public static PainterImage painterResource(int p0, Composer p1, int p2) { return (PainterImage) Emit.painter(new PainterImage(), p0); }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class ResourceImage {
     public ResourceImage() { }
     public static Painter load(int p0, Composer p1, int p2) { return new Painter(); }
-    public static Painter painter(int p0, Composer p1, int p2) { return new Painter(); }
-    public static Painter painterResource(int p0, Composer p1, int p2) { return new Painter(); }
+    public static Painter painter(int p0, Composer p1, int p2) { return (Painter) Emit.painter(new Painter(), p0); }
+    public static Painter painterResource(int p0, Composer p1, int p2) { return (Painter) Emit.painter(new Painter(), p0); }
     public static ModifierAll painterResource(int p0, Object p1, int p2) { return Emit.modifier(null); }
 }

@@ -1,9 +1,0 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
-package unnamed;
-
-public class DateFormatting {
-    public static Object FORMATTER = new Object();
-    public DateFormatting() { }
-    public static String reformat(String p0, String p1, String p2, Object p3) { return null; }
-}

@@ -1,8 +1,0 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
-package unnamed;
-
-public class HomeScreenKt {
-    public HomeScreenKt() { }
-    public static void HomeSection(int p0, Object p1, Composer p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
-}

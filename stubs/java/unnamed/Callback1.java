@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1 {
+
 }

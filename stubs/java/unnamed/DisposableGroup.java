@@ -32,4 +32,6 @@ public class DisposableGroup {
     public synchronized boolean isDisposed() {
         return disposed;
     }
+
+    public DisposableGroup() { }
 }

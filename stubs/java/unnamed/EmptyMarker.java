@@ -8,4 +8,6 @@ public class EmptyMarker extends EmptyValue {
 
     protected EmptyMarker() {
     }
+
+    public String toString() { return "Empty"; }
 }

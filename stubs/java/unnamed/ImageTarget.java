@@ -30,4 +30,7 @@ public class ImageTarget implements ErrorListener {
             view.setImageResource(errorImageResId);
         }
     }
+
+    public ImageTarget(int p0, Object p1, int p2) { }
+    public ImageTarget() { }
 }

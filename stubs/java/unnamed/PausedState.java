@@ -5,4 +5,9 @@ public class PausedState<T> extends o27<T> {
     public PausedState(T value) {
         super(value);
     }
+
+    public PausedState(Object p0) { }
+    public PausedState() { }
+    public Object getValue() { return null; }
+    public Object setValue(Object p0) { return null; }
 }

@@ -5,4 +5,7 @@ public class RetryPolicyConfig extends DefaultRetryPolicy {
     public RetryPolicyConfig(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier) {
         super(initialTimeoutMs, maxNumRetries, backoffMultiplier);
     }
+
+    public RetryPolicyConfig(Integer p0, Integer p1, int p2) { }
+    public RetryPolicyConfig() { }
 }

@@ -5,4 +5,9 @@ public class StateField<T> extends o27<T> {
     public StateField() {
         super();
     }
+
+    public Object e(Object p0, Object p1) { return null; }
+    public Object getCurrent() { return null; }
+    public Object getValue() { return null; }
+    public Object notifyValue(Object p0) { return null; }
 }

@@ -15,4 +15,6 @@ public abstract class StatementPool extends androidx.room.SharedSQLiteStatement 
     public void release(SqlStatement statement) {
         super.release(statement.delegate);
     }
+
+    public StatementPool() { }
 }

@@ -5,4 +5,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class SurfaceFlagHolder {
     public final AtomicBoolean flag = new AtomicBoolean();
+
+    public SurfaceFlagHolder() { }
 }

@@ -9,4 +9,6 @@ public final class SurfaceSize {
         this.width = width;
         this.height = height;
     }
+
+    public SurfaceSize() { }
 }

@@ -16,4 +16,6 @@ public class VideoSurfaceContainer extends FrameLayout {
     public void updateSurface() {
         requestLayout();
     }
+
+    public VideoSurfaceContainer() { }
 }

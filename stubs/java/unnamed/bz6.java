@@ -4,4 +4,5 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface bz6 extends LifecycleOwner {
+
 }

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public interface FocusTargetNode extends DelegatingNode {
+    Object node = new Object();
+    public default Object focusProperties() { return null; }
+    public default Object focusState() { return null; }
+    public default Object getFocusOwner() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class LayoutInfo {
+    public static Object endPadding = new Object();
+    public static java.util.List items = null;
+    public static Object viewportSize = new Object();
+    public LayoutInfo() { }
+    public Object getParent() { return null; }
+    public Object getSize() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class MeasurePolicyFactory {
+    public MeasurePolicyFactory() { }
+    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static Object rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class PointerEventState {
+    public static Object ENTER = new Object();
+    public static Object EXIT = new Object();
+    public static Object NEUTRAL = new Object();
+    public PointerEventState() { }
+}

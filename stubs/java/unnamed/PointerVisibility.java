@@ -1,0 +1,13 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class PointerVisibility {
+    public static int mode = 0;
+    public static Object offset = new Object();
+    public static Object position = new Object();
+    public static Object showsAnchor = new Object();
+    public static Object showsHandle = new Object();
+    public PointerVisibility() { }
+    public Object isHidden() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for Arrangement.Vertical (letter name).
+package unnamed;
+
+public class gu1 {
+
+    public static Object c = new Object();
+}

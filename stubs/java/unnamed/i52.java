@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class i52 {
+    public static ihb h = new ihb();
+    public static Object i = new Object();
+    public static Object p = new Object();
+    public i52() { }
+}

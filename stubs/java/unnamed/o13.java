@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class o13 {
+    public static Object t = new Object();
+    public static Object u = new Object();
+    public o13() { }
+    public Object a(Composer p0) { return null; }
+}

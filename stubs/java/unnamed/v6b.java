@@ -1,0 +1,19 @@
+// Stands in for foundation-layout's SizeKt (sizes are not measured here: the modifier passes through).
+package unnamed;
+
+public final class v6b {
+    private v6b() { }
+
+    public static ModifierAll e(Modifier m, float fraction) { return Emit.modifier(m); }
+    public static ModifierAll g(Modifier m, float height) { return Emit.modifier(m); }
+    public static ModifierAll n(Modifier m, float size) { return Emit.modifier(m); }
+    public static ModifierAll c = Emit.modifier(null);
+    public static ModifierAll c(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll c(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll i(Object p0, float p1, float p2, int p3) { return Emit.modifier(null); }
+    public static ModifierAll k(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll o(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static ModifierAll r(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll r(Object p0, float p1) { return Emit.modifier(null); }
+    public static Object u(Modifier p0, Object p1, int p2) { return null; }
+}

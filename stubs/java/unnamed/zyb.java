@@ -1,0 +1,18 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class zyb {
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
+    public static Object d = new Object();
+    public static Object e = new Object();
+    public static Object f = new Object();
+    public static Object g = new Object();
+    public static Object h = new Object();
+    public static Object i = new Object();
+    public static Object j = new Object();
+    public zyb(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, long p9, Object p10) { }
+    public zyb() { }
+}

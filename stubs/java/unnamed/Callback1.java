@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1 {
+    public default Object invoke(Object p0) { return null; }
 
 }

@@ -31,6 +31,4 @@ public class ImageTarget implements ErrorListener {
         }
     }
 
-    public ImageTarget(int p0, Object p1, int p2) { }
-    public ImageTarget() { }
 }

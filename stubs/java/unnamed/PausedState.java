@@ -6,8 +6,5 @@ public class PausedState<T> extends o27<T> {
         super(value);
     }
 
-    public PausedState(Object p0) { }
     public PausedState() { }
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
 }

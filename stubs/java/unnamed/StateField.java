@@ -8,6 +8,5 @@ public class StateField<T> extends o27<T> {
 
     public Object e(Object p0, Object p1) { return null; }
     public Object getCurrent() { return null; }
-    public Object getValue() { return null; }
     public Object notifyValue(Object p0) { return null; }
 }

@@ -16,5 +16,4 @@ public abstract class StatementPool extends androidx.room.SharedSQLiteStatement 
         super.release(statement.delegate);
     }
 
-    public StatementPool() { }
 }

@@ -10,5 +10,4 @@ public final class SurfaceSize {
         this.height = height;
     }
 
-    public SurfaceSize() { }
 }

@@ -17,5 +17,4 @@ public class VideoSurfaceContainer extends FrameLayout {
         requestLayout();
     }
 
-    public VideoSurfaceContainer() { }
 }

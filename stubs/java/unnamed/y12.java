@@ -3,7 +3,7 @@
 // other setters (locals, key hash, density...) keep nothing.
 package unnamed;
 
-public class y12 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class y12 implements kotlin.jvm.functions.Function2 {
     public y12() { }
 
     public y12(String name) { }

@@ -11,7 +11,6 @@ public final class yr9 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    public yr9() { }
     public static Object B(Object p0, Object p1) { return null; }
     public static boolean D(int p0, String p1) { return false; }
     public static String P(String p0) { return null; }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public interface TypeDeserializer
+public interface TypeDeserializer<T>
 {
     /**
      * Builds an object of typeOfT from json. context is supplied for nested values.
      */
-    Object deserialize(JsonValue json, Type typeOfT, DeserializationContext context);
+    T deserialize(JsonElementReader json, Type typeOfT, DeserializationContext context);
 }

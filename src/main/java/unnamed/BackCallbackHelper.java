@@ -1,5 +1,4 @@
 package unnamed;
-import java.util.Objects;
 
 import android.view.View;
 import android.window.OnBackInvokedCallback;

@@ -1,5 +1,4 @@
 package unnamed;
-import java.util.Objects;
 import androidx.core.view.ContentInfoCompat;
 
 import android.view.ContentInfo;

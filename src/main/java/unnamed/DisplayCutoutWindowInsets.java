@@ -1,5 +1,4 @@
 package unnamed;
-import java.util.Objects;
 
 import android.view.DisplayCutout;
 import android.view.WindowInsets;

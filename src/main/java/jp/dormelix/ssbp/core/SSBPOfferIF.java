@@ -1,5 +1,4 @@
 package jp.dormelix.ssbp.core;
-import java.util.Objects;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -45,10 +45,10 @@ import javax.crypto.spec.SecretKeySpec;
 import jp.dormelix.ssbp.core.logger.LogUtil;
 
 import unnamed.ExceptionLogger;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonDeserializer;
-import com.google.gson.JsonParseException;
+import unnamed.Gson;
+import unnamed.GsonBuilder;
+import unnamed.JsonDeserializer;
+import unnamed.JsonParseException;
 
 /**
  * Utilility functions

@@ -1,5 +1,4 @@
 package jp.dormelix.ssbp.core.model;
-import java.util.Objects;
 
 import j$.util.Objects;
 

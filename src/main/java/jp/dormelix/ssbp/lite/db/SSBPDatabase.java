@@ -6,7 +6,7 @@ import jp.dormelix.ssbp.lite.db.dao.SSBPBeaconCouponDao;
 import jp.dormelix.ssbp.lite.db.dao.SSBPCouponDao;
 import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao;
 
-import androidx.room.RoomDatabase;
+import unnamed.RoomDatabase;
 import unnamed.RoomDatabaseFactory;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import jp.dormelix.ssbp.core.model.SSBPBeaconCoupon;
 
-import androidx.lifecycle.LiveData;
+import unnamed.LiveData;
 import unnamed.m4b;
 
 public interface SSBPBeaconCouponDao {

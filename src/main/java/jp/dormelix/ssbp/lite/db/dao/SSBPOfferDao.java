@@ -3,7 +3,7 @@ package jp.dormelix.ssbp.lite.db.dao;
 import jp.dormelix.ssbp.core.model.SSBPOffer;
 import jp.dormelix.ssbp.lite.db.entity.SSBPOfferUpdate;
 
-import androidx.lifecycle.LiveData;
+import unnamed.LiveData;
 import unnamed.m4b;
 
 public interface SSBPOfferDao  {

@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.collections.EmptyMap: INSTANCE is the library's shared empty map.
 package unnamed;
 
 public class EmptyMap {
-    public static java.util.Map INSTANCE = null;
+    public static java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     public EmptyMap() { }
 }

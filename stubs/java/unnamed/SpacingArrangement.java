@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SpacingArrangement {
-    public static Object End = new Object();
+    public static SpacingArrangement End = new SpacingArrangement();
     public static SpacingArrangement INSTANCE = new SpacingArrangement();
     public static RowArrangement START = new RowArrangement();
     public static Object TOP = new Object();
@@ -14,4 +14,18 @@ public class SpacingArrangement {
     public static Object defaultLanguage() { return null; }
     public static Object resolveLocale(Object p0, boolean p1, Object p2, int p3) { return null; }
     public Object subdomain() { return null; }
+
+    /**
+     * The app locale (LocaleResolver) as a java.util.Locale; both spellings of each language are
+     * accepted and any other gives English.
+     */
+    public java.util.Locale toLocale(boolean kaimonoLocalize) {
+        switch (LocaleResolver.INSTANCE.resolve(java.util.Locale.getDefault(), kaimonoLocalize).language()) {
+            case "ja": case "ja-JP": return java.util.Locale.JAPAN;
+            case "zh-TW": case "zh_tw": return java.util.Locale.TRADITIONAL_CHINESE;
+            case "zh-CN": case "zh_cn": return java.util.Locale.SIMPLIFIED_CHINESE;
+            case "zh-HK": case "zh_hk": return new java.util.Locale("zh", "HK");
+            default: return java.util.Locale.ENGLISH;
+        }
+    }
 }

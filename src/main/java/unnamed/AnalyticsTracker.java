@@ -287,7 +287,7 @@ public final class AnalyticsTracker {
      * If a user is loaded, the attribute is set, and the flush happens only when setting succeeds.
      */
     public static void syncAppLanguage() {
-        String appLanguage = BrazeBannerManager.Companion.resolveAppLanguage(BrazeBannerManager.companion);
+        String appLanguage = BrazeBannerManager.Companion.resolveAppLanguage();
         Braze braze = brazeInstance;
         if (braze == null) {
             Checks.throwUninitialized("braze");

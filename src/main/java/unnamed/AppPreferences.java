@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.Locale;
+
 import jp.taltafen.rn.MainApplication;
 
 /** Static access to the app's stored settings and the sign-in state kept in them. */
@@ -29,5 +31,10 @@ public final class AppPreferences {
 
     public static boolean isSignedIn() {
         return isLoggedIn();
+    }
+
+    /** The app's language tag for the device locale: "ja-JP", "zh-TW", "zh-HK", "zh-CN" or "en". */
+    public static String appLanguage() {
+        return LocaleResolver.INSTANCE.resolve(Locale.getDefault(), false).language();
     }
 }

@@ -41,10 +41,29 @@ class BrazeBannerManager private constructor(context: Context) {
     @Volatile var bannerLocale: String? = null
     @Volatile var bannerState: BannerRefreshOnAppear? = null
     var pendingJob: Job? = null
-    @Volatile var refreshDeferred: CompletableDeferred<Any>? = null
-    @Volatile var completedDeferred: CompletableDeferred<Any>? = null
+    @Volatile var refreshDeferred: CompletableDeferred<Unit>? = null
+    @Volatile var completedDeferred: CompletableDeferred<Unit>? = null
+
+    /** The wait of the bulk refresh's current chunk, completed by the next banners update. */
+    var currentUserDeferred: CompletableDeferred<Unit>?
+        get() = completedDeferred
+        set(value) {
+            completedDeferred = value
+        }
+
+    /** The running appear refresh, which a bulk refresh waits for before it starts. */
+    val refreshJob: Job?
+        get() = bannerRefreshJob
+
+    /** Receives the HTML of each updated placement, by placement id. */
+    @Volatile var bannerHtmlListener: ((Map<String, String>) -> Unit)? = null
 
     val maxBanners = 10
+
+    /** Requests the placement again, forced past the cooldown; its HTML then reaches bannerHtmlListener. */
+    fun publish(placementId: String) {
+        refreshBannerOnAppear(placementId, true)
+    }
 
     fun syncAppLanguage(language: String, currentUser: BrazeUser) {
         val ok = currentUser.setCustomUserAttribute("app_language", language)
@@ -122,6 +141,15 @@ class BrazeBannerManager private constructor(context: Context) {
             }
         }
 
+        /** The app language as Braze gets it. */
+        val language: String
+            get() = resolveAppLanguage()
+
+        /** The announcement's HTML with its script set to the current app language. */
+        fun transformHtml(html: String): String = localizeScript(html)
+
+        fun getAnnouncementMessage(text: String): String = localizeScript(text)
+
         // Rewrites the LOCALE declaration in the script to the current app language
         fun localizeScript(scriptContent: String): String {
             val appLanguage = resolveAppLanguage()
@@ -135,7 +163,7 @@ class BrazeBannerManager private constructor(context: Context) {
             return scriptContent
         }
 
-        private fun resolveAppLanguage(): String {
+        fun resolveAppLanguage(): String {
             // Any unrecognised language string maps to "en".
             return when (AppPreferences.appLanguage().lowercase(Locale.ROOT)) {
                 "zh-cn", "zh_cn" -> "zh-CN"

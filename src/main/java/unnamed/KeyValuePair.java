@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * A two-string error type that passes both values unchanged to BaseError.
+ * Two values side by side (Kotlin's Pair), one name of KeyValuePair2.
  */
-public final class KeyValuePair extends BaseError {
+public final class KeyValuePair extends KeyValuePair2 {
     public KeyValuePair(String str, String str2) {
         super(str, str2);
+    }
+
+    public KeyValuePair(Object first, Object second) {
+        super(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a renamed library base type, declared as its subclasses (ErrorWithDetails, KeyValuePair, LabeledMessage, NamedValueEntry, UserTextFrame) use it: the members they
+// Stands in for a renamed library base type, declared as its subclasses (ErrorWithDetails, LabeledMessage, NamedValueEntry, UserTextFrame) use it: the members they
 // override.
 package unnamed;
 

@@ -17,4 +17,9 @@ object ApiClientProvider {
     @JvmStatic fun getApiService(): BackendApis = ApiClient.api()
 
     @JvmStatic fun orderApi(): BackendApis = ApiClient.api()
+
+    /** Logs a throwable that the crash reporter passes on. */
+    @JvmStatic fun recordException(throwable: Throwable) {
+        android.util.Log.e("ApiClientProvider", "recorded exception", throwable)
+    }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.SystemClock
 import com.braze.Braze
 import com.braze.BrazeUser
+import com.braze.events.IValueCallback
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -123,7 +124,7 @@ class BrazeBannerManager private constructor(context: Context) {
         }
         AppLog.logger.warn("Braze syncAppLanguage: currentUser null, waiting getCurrentUser")
         // With no current user yet, the sync is deferred to the asynchronous user callback.
-        braze.getCurrentUser(TaggedCallback(2, this, lang))
+        braze.getCurrentUser(TaggedCallback(2, this, lang) as IValueCallback<BrazeUser>)
     }
 
     companion object {

@@ -13,7 +13,6 @@ import android.view.View;
 
 import com.braze.BrazeUser;
 import com.braze.events.IValueCallback;
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.brightcove.player.event.Event;
 import com.brightcove.player.event.EventListener;
 import com.brightcove.player.model.Video;
@@ -27,7 +26,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.FirebaseCommonRegistrar;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +34,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import jp.dormelix.ssbp.core.location.LocationEngineManager;
 import jp.dormelix.ssbp.core.location.OnLocationUpdateListener;
@@ -45,7 +44,7 @@ import jp.dormelix.ssbp.core.location.OnLocationUpdateListener;
  * it, and each branch casts payload and extra to its own types. The type passed to the constructor
  * must therefore match the objects passed with it, or a ClassCastException is thrown at call time.
  */
-public final class TaggedCallback implements GuardedCallback, EventListener, IValueCallback, ComponentCreator, SuccessContinuation, Continuation, AudioEventListener, EventBatchCallback, InsetsHandler, CandidateFactory, OnCompleteListener, OnLocationUpdateListener, ValueConsumer, FileConsumer {
+public final class TaggedCallback implements GuardedCallback, EventListener, IValueCallback, ComponentCreator, SuccessContinuation, Continuation, AudioEventListener, EventBatchCallback, InsetsHandler, CandidateFactory, OnCompleteListener, OnLocationUpdateListener, Consumer, FileConsumer {
     public final int type;
     public final Object payload;
     public final Object extra;
@@ -179,7 +178,7 @@ public final class TaggedCallback implements GuardedCallback, EventListener, IVa
     }
 
     @Override
-    public void accept2(File downloadedLogFile) {
+    public void accept(File downloadedLogFile) {
         LogFileHolder holder = (LogFileHolder) this.payload;
         LogFileListener listener = (LogFileListener) this.extra;
         // getClass() throws NullPointerException for a null file before the holder is changed.
@@ -221,7 +220,7 @@ public final class TaggedCallback implements GuardedCallback, EventListener, IVa
             }
             default: {
                 String name = (String) this.payload;
-                SwitchDispatcher switchDispatcher = (SwitchDispatcher) this.extra;
+                VersionKind switchDispatcher = (VersionKind) this.extra;
                 Context context = (Context) ((TypedContainer) container).get(Context.class);
                 String value = "";
                 switch (switchDispatcher.kind) {
@@ -388,7 +387,6 @@ public final class TaggedCallback implements GuardedCallback, EventListener, IVa
         }
     }
 
-    @Override
     public void m(List list) {
     }
 
@@ -485,7 +483,7 @@ public final class TaggedCallback implements GuardedCallback, EventListener, IVa
                         if (responseCode == 403) {
                             format = RealtimeConfigClient.readErrorMessage(httpURLConnection.getErrorStream());
                         }
-                        client.propagateError(new ErrorCodeException2(responseCode, format, ConfigErrorCode.CONFIG_UPDATE_STREAM_ERROR));
+                        client.propagateError(new ConfigUpdateException(responseCode, format, ConfigErrorCode.CONFIG_UPDATE_STREAM_ERROR));
                     } else {
                         client.retryConnection();
                     }

@@ -51,6 +51,10 @@ public class BaseVideoView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    /** The view's renamed step told of an event for a pair it registered; it keeps nothing of them. */
+    public static void b(BaseVideoView view, android.util.Pair pair, com.brightcove.player.event.Event event) {
+    }
+
     public EventEmitter getEventEmitter() {
         return eventEmitter;
     }

@@ -77,6 +77,13 @@ public class LocationEngineManager implements LocationEngine {
 
 
     /**
+     * Stores and reports a location for the listener, as updateLastLocation does.
+     */
+    public static void a(LocationEngineManager manager, OnLocationUpdateListener listener, Location location) {
+        manager.updateLastLocation(listener, location);
+    }
+
+    /**
      * Get last known location
      * @return Location null is such check have not be made before
      */

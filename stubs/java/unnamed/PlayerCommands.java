@@ -1,0 +1,5 @@
+// Stands in for the player's available commands (renamed ExoPlayer Player.Commands).
+package unnamed;
+
+public class PlayerCommands {
+}

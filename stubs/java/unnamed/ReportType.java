@@ -1,0 +1,6 @@
+// Stands in for a renamed SDK crash-report kind.
+package unnamed;
+
+public enum ReportType {
+    CrashShield
+}

@@ -1,0 +1,34 @@
+package jp.taltafen.rn.api
+
+import jp.taltafen.rn.model.request.AuthMail
+import jp.taltafen.rn.model.request.SecureUser
+import jp.taltafen.rn.server.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import unnamed.ApiClient
+
+/** Each test talks to a fresh local backend through the app's own client. */
+abstract class BackendTest {
+    protected lateinit var server: BackendServer
+
+    @Before
+    fun startServer() {
+        server = BackendServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        ApiClient.authToken = null
+        server.stop()
+    }
+
+    /** Signs a new user up by mail and keeps the token for the following calls. */
+    protected fun signUp(email: String = "traveller@mail.test"): String = runBlocking {
+        val response = ApiClient.api().mailSignUp(AuthMail(SecureUser(email, "secret-pass"))).first()
+        val token = response.body!!.secureUser.accessToken
+        ApiClient.authToken = token
+        token
+    }
+}

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jp.taltafen.rn.model.response.SecureUserData;
 
@@ -11,14 +16,14 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
     public final int variant;
     public final MessageViewModel viewModel;
 
-    public SecureUserDataSaver(MessageViewModel viewModel, Continuation3 continuation, int variant) {
+    public SecureUserDataSaver(MessageViewModel viewModel, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance holding its own argument, so concurrent emissions
         // never share the secureUserData field.
         switch (this.variant) {
@@ -38,7 +43,7 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
     @Override // unnamed.CoroutineFunction
     public final Object invoke(Object obj, Object obj2) {
         SecureUserData data = (SecureUserData) obj;
-        Continuation3 continuation = (Continuation3) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 ((SecureUserDataSaver) create(data, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -54,7 +59,7 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
         SecureUserData data = (SecureUserData) this.secureUserData;
         switch (this.variant) {
             case 0: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure delivered as the resume value is rethrown before any state is touched.
                 ResultKt.throwOnFailure(obj);
                 // State is written before the notification, so whatever reacts to it already sees
@@ -64,7 +69,7 @@ public final class SecureUserDataSaver extends SuspendLambda implements Coroutin
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 this.viewModel.state.setValue(data);
                 MessageViewModel.notifyUpdated(this.viewModel);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 is the in-person pickup tutorial and any other kind is the locker one. Both record a
@@ -8,7 +10,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
     public final int kind;
     public final NavigatorHandle navigator;
 
-    public TutorialClosedCoroutine(NavigatorHandle navigator, Continuation3 continuation3, int i) {
+    public TutorialClosedCoroutine(NavigatorHandle navigator, Continuation continuation3, int i) {
         super(1, continuation3);
         this.kind = i;
         this.navigator = navigator;
@@ -18,7 +20,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
      * The copy keeps the navigator and turns any kind other than 0 into 1.
      */
     @Override
-    public final Continuation3 create(Continuation3 continuation3) {
+    public final Continuation create(Continuation continuation3) {
         switch (this.kind) {
             case 0:
                 return new TutorialClosedCoroutine(this.navigator, continuation3, 0);
@@ -30,7 +32,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
     @Override
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        Continuation3 continuation3 = (Continuation3) obj;
+        Continuation continuation3 = (Continuation) obj;
         switch (this.kind) {
             case 0:
                 ((TutorialClosedCoroutine) create(continuation3)).invokeSuspend(unit);
@@ -47,7 +49,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the event is tracked or navigation happens.
                 RuntimeChecks.throwOnFailure(obj);
                 AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_IN_PERSON_PICKUP_TUTORIAL_CLOSED, null, 6);
@@ -55,7 +57,7 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
                 return unit;
             }
             default: {
-                SuspendMarker marker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeChecks.throwOnFailure(obj);
                 AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_LOCKER_PICKUP_TUTORIAL_CLOSED, null, 6);
                 this.navigator.popBack();

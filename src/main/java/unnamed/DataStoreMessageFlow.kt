@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each value is passed through MessageFlowCollector before reaching the collector. Every collect
+ * call starts a new upstream collection.
+ */
+class DataStoreMessageFlow(
+    val upstream: Flow<Any?>,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect(MessageFlowCollector(collector))
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class SharedHolder {
-    /**
-     * One shared instance, built with a null argument when the class loads.
-     */
-    public static final TutorialOptions DEFAULT = new TutorialOptions(null);
-}

@@ -1,11 +1,11 @@
-// Stands in for the composer's "empty slot" sentinel (Composer.Empty) under a renamed name: remembered-value
-// slots that hold nothing yet hold this object.
+// Stands in for androidx.compose.runtime.Composer.Empty: the one "nothing remembered yet" value.
 package unnamed;
 
-public class EmptyMarker extends EmptyValue {
-    public static final EmptyMarker INSTANCE = new EmptyMarker();
-    public static final EmptyMarker EMPTY = INSTANCE;
+public class EmptyMarker {
+    public static final EmptyValueMarker INSTANCE = new EmptyValueMarker();
+    public static final EmptyValueMarker EMPTY = INSTANCE;
+    public static Boolean cachedResult;
 
-    protected EmptyMarker() {
-    }
+    @Override
+    public String toString() { return "Empty"; }
 }

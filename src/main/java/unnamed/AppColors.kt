@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's colour tokens for Compose screens. */
+object AppColors {
+    val Primary = Color(0xFFE60012)
+    val Surface = Color(0xFFF5F5F5)
+    val TextPrimary = Color(0xFF333333)
+    val primaryText = TextPrimary
+    val text = TextPrimary
+    val secondaryText = Color(0xFF757575)
+    val hint = Color(0xFF9E9E9E)
+    val Highlight = Color(0xFFE60012)
+    val LabelBackgroundLeft = Color(0xFFFFF1C2)
+    val LabelBackgroundRight = Color(0xFFFFE3E5)
+    val IndicatorInactive = Color(0xFFD9D9D9)
+    val buttonBackground = Color.White
+    val buttonBorder = Color(0xFFDDDDDD)
+    val border = Color(0xFFDDDDDD)
+    val divider = Color(0xFFEEEEEE)
+    val dividerColor = divider
+    val chevronTint = Color(0xFFBDBDBD)
+    val fieldBackground = Color(0xFFF5F5F5)
+    val section = Color(0xFFF7F7F7)
+    val selected = Color(0xFFE60012)
+    val noticeBackground = Color(0xFFFFF8E1)
+    val activeStatusBackground = Color(0xFFE8F5E9)
+    val activeStatusText = Color(0xFF2E7D32)
+    val inactiveStatusBackground = Color(0xFFEEEEEE)
+}
+
+val black600 = Color(0xFF4D4D4D)
+val TextPrimary = AppColors.TextPrimary
+val TextSecondary = AppColors.secondaryText
+val DividerColor = AppColors.divider
+val CardBackground = Color(0xFFF5F5F5)
+val ColorPrimary = AppColors.Primary

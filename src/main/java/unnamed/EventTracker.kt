@@ -1,0 +1,4 @@
+package unnamed
+
+/** The SIM setup screens send their events through the app tracker under this name. */
+typealias EventTracker = AnalyticsTracker

@@ -46,6 +46,9 @@ object AnalyticsTracker {
         send("back_in_stock_requested", mapOf("productId" to productId))
     }
 
+    /** Sends an event under a name of its own (Google Analytics names, for one). */
+    fun sendNamed(name: String, properties: Map<*, *>?) = send(name, properties)
+
     private fun send(name: String, properties: Map<*, *>?) {
         synchronized(sentEvents) { sentEvents.add(name to properties) }
         brazeInstance?.logCustomEvent(name, AnalyticsEvent.propertiesFrom(properties))

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3, under the name the optimizer gave it (a lambda's function interface).
+// Stands in for a composable lambda of three arguments (kotlin.jvm.functions.Function3).
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

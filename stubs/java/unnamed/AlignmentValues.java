@@ -1,0 +1,13 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class AlignmentValues {
+    public static Object CENTER_VERTICALLY = new Object();
+    public static Object START = new Object();
+    public static Object center = new Object();
+    public static Object centerHorizontally = new Object();
+    public static Object start = new Object();
+    public static Object topStart = new Object();
+    public AlignmentValues() { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class DpUnits {
+    public static DpCompanion COMPANION = Emit.modifier(null);
+    public static DividerStyle Companion = Emit.modifier(null);
+    public static DpCompanion companion = Emit.modifier(null);
+    public DpUnits() { }
+}

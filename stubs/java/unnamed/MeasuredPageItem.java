@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class MeasuredPageItem {
+    public static Object index = new Object();
+    public static Object offset = new Object();
+    public static Object size = new Object();
+    public MeasuredPageItem() { }
+}

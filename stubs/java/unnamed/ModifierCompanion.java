@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public interface ModifierCompanion extends HorizontalAlignModifier {
+    ModifierCompanion Companion = Emit.modifier(null);
+    Modifier INSTANCE = Emit.modifier(null);
+    ModifierCompanion a = Emit.modifier(null);
+    ModifierCompanion instance = Emit.modifier(null);
+}

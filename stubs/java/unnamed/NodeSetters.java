@@ -1,0 +1,20 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class NodeSetters {
+    public static NodeFactory constructor = new NodeFactory();
+    public static NodeFactory factory = new NodeFactory();
+    public static Object keyHashSetter = new Object();
+    public static Object localMapSetter = new Object();
+    public static Object localsSetter = new Object();
+    public static Object measurePolicySetter = new Object();
+    public static Object modifierSetter = new Object();
+    public static Object nodeCallback = new Object();
+    public static Object nodeUpdater = new Object();
+    public static NodeSetter setKeyHash = new UpdateBlock();
+    public static NodeSetter setLocalMap = new UpdateBlock();
+    public static NodeSetter setMeasurePolicy = new UpdateBlock();
+    public static NodeSetter setModifier = new UpdateBlock();
+    public NodeSetters() { }
+}

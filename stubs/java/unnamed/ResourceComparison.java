@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class ResourceComparison {
+    public static Object comparison = new Object();
+    public static Object leftId = new Object();
+    public static Object rightId = new Object();
+    public ResourceComparison() { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class r21 extends yxb {
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public r21(Object p0, float p1) { }
+    public r21() { }
+}

@@ -5,6 +5,7 @@ import jp.taltafen.rn.api.ApiResponseCallAdapterFactory
 import jp.taltafen.rn.api.AppGson
 import jp.taltafen.rn.api.BackendApis
 import okhttp3.OkHttpClient
+import org.koin.core.KoinApplication
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.InvocationHandler
@@ -59,7 +60,11 @@ object ApiClient {
     private val httpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val request = chain.request().newBuilder()
+                val original = chain.request()
+                // absolute URLs on a placeholder host go to the configured backend too
+                val url = ApiHosts.resolve(original.url.toString())
+                val request = original.newBuilder()
+                    .url(url)
                     .header("Accept", "application/json")
                     .header("X-DEVICE-OS", "android")
                     .header("X-CLIENT-TYPE", "android")
@@ -86,4 +91,9 @@ object ApiClient {
     @JvmStatic fun getInstance(): BackendApis = backend
 
     @JvmStatic fun instance(): BackendApis = backend
+
+    /** Starts Koin with the app's declaration (its modules and Android context). */
+    @JvmStatic
+    fun startKoin(appDeclaration: (KoinApplication) -> Unit): KoinApplication =
+        org.koin.core.context.startKoin(appDeclaration)
 }

@@ -1,6 +1,6 @@
 package jp.taltafen.rn.enums
 
-/** Kinds of the sign-in text fields; a field picks its keyboard and masking from its kind. */
+/** What a sign-in text field holds, which sets its keyboard and masking. */
 enum class InputType {
     EMAIL,
     PASSWORD,

@@ -15,7 +15,7 @@ import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import data.DefaultStringTypeToken;
+import data.DefaultPreferenceHelper$special$$inlined$fromJson$7;
 
 import jp.dormelix.ssbp.lite.SwitchSmile;
 
@@ -360,8 +360,8 @@ public final class MainApplication extends BaseApplication {
         // The stored version is read once into str2. Both version checks below compare this same
         // value, so the write further down cannot affect the first check.
         String str2 = (String) JsonParserProvider.get()
-                .parse(preferenceStore.preferences().getString("key_app_version", null),
-                new DefaultStringTypeToken().getType());
+                .fromJson(preferenceStore.preferences().getString("key_app_version", null),
+                new DefaultPreferenceHelper$special$$inlined$fromJson$7().getType());
         String s = StringUtil.concat("@@@ [SurveyManager] Version check - last: ", str2, ", current: 7.6.5");
         System.out.println(s);
         // After an update from another version, a logged-in user who has signed up gets the

@@ -1,26 +1,28 @@
 package unnamed
 
+import androidx.core.os.bundleOf
 import jp.taltafen.rn.enums.GAEvent
 
 /** Analytics calls of the shopping, SIM and account screens; they go through [AnalyticsTracker]. */
 object AnalyticsLogger {
-    val instance: AnalyticsTracker get() = AnalyticsTracker
+    val instance: AnalyticsTracker get() = AnalyticsTracker.INSTANCE
 
     @JvmStatic @JvmOverloads fun logEvent(event: AnalyticsEvent, properties: Map<*, *>? = null) =
-        AnalyticsTracker.trackEvent(event, properties)
+        EventTracker.track(event, properties)
 
     @JvmStatic @JvmOverloads fun trackEvent(event: AnalyticsEvent, properties: Map<*, *>? = null) =
-        AnalyticsTracker.trackEvent(event, properties)
+        EventTracker.track(event, properties)
 
     /** A Google Analytics event, sent under its GA name. */
-    @JvmStatic fun logEvent(event: GAEvent, params: Map<*, *>?) = AnalyticsTracker.sendNamed(event.nameGA, params)
+    @JvmStatic fun logEvent(event: GAEvent, params: Map<*, *>?) =
+        GaEventLogger.logEvent(event, params?.let { map -> bundleOf(*map.map { (k, v) -> k.toString() to v }.toTypedArray()) })
 
     @JvmStatic fun logEvent(tracker: AnalyticsTracker, event: AnalyticsEvent, properties: Map<*, *>?, defaults: Int) =
         AnalyticsTracker.trackEvent(tracker, event, properties, defaults)
 
     /** An event with the single property [key] = [value]. */
     @JvmStatic fun logEvent(key: String, value: Any?, tracker: AnalyticsTracker, event: AnalyticsEvent, defaults: Int) =
-        tracker.trackEvent(event, mapOf(key to value))
+        AnalyticsTracker.trackEvent(tracker, event, mapOf(key to value), defaults)
 
     @JvmStatic fun logWithLocation(key: String, value: Any?, tracker: AnalyticsTracker, event: AnalyticsEvent, defaults: Int) =
         logEvent(key, value, tracker, event, defaults)
@@ -29,5 +31,15 @@ object AnalyticsLogger {
 /** Analytics calls of the home screen; they go through [AnalyticsTracker]. */
 object HomeAnalytics {
     @JvmStatic @JvmOverloads fun logEvent(event: AnalyticsEvent, properties: Map<*, *>? = null) =
-        AnalyticsTracker.trackEvent(event, properties)
+        EventTracker.track(event, properties)
+}
+
+/** The analytics service an event is meant for; every event goes through [AnalyticsTracker]. */
+enum class AnalyticsPlatform {
+    AMPLITUDE,
+}
+
+/** Sends [event] with the single property [key] = [value]. */
+fun logAnalyticsEvent(key: String, value: Any?, platform: AnalyticsPlatform, event: AnalyticsEvent, defaults: Int) {
+    AnalyticsTracker.trackEvent(AnalyticsTracker.INSTANCE, event, mapOf(key to value), defaults)
 }

@@ -329,4 +329,36 @@ public final class AnalyticsTracker {
         // original throwable propagate.
         throw (T) thrown;
     }
+
+    // The forms the Kotlin screens call; defaults follow the mask of trackEvent above.
+    public static final AnalyticsTracker instance = INSTANCE;
+    public static final AnalyticsTracker DEFAULT = INSTANCE;
+
+    public static void trackEvent(AnalyticsEvent event) {
+        trackEvent(INSTANCE, event, null, 6);
+    }
+
+    public static void trackEvent(AnalyticsEvent event, Map properties) {
+        trackEvent(INSTANCE, event, properties, 4);
+    }
+
+    public static void trackEvent$default(AnalyticsTracker tracker, AnalyticsEvent event, Map properties, int defaultsMask) {
+        trackEvent(tracker, event, properties, defaultsMask);
+    }
+
+    public static void track(AnalyticsEvent event) {
+        trackEvent(INSTANCE, event, null, 6);
+    }
+
+    public final void track(AnalyticsEvent event, Map properties) {
+        trackEvent(this, event, properties, 4);
+    }
+
+    public static void track(AnalyticsTracker tracker, AnalyticsEvent event, Map properties, int defaultsMask) {
+        trackEvent(tracker, event, properties, defaultsMask);
+    }
+
+    public static void logEvent(AnalyticsTracker tracker, AnalyticsEvent event, Map properties, int defaultsMask) {
+        trackEvent(tracker, event, properties, defaultsMask);
+    }
 }

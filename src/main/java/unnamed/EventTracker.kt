@@ -1,4 +1,13 @@
 package unnamed
 
-/** The SIM setup screens send their events through the app tracker under this name. */
-typealias EventTracker = AnalyticsTracker
+/** Analytics calls of the SIM setup and order form screens; they go through [AnalyticsTracker]. */
+object EventTracker {
+    @JvmStatic @JvmOverloads fun track(event: AnalyticsEvent, properties: Map<*, *>? = null) =
+        if (properties == null) AnalyticsTracker.trackEvent(event) else AnalyticsTracker.trackEvent(event, properties)
+
+    /** The SIM setup events are Braze custom events under their lower-case names. */
+    @JvmStatic @JvmOverloads fun sendEvent(event: PresentationType, properties: Map<*, *>? = null) {
+        AppLog.logger.debug("sendEvent event=$event, properties=$properties")
+        AnalyticsTracker.brazeInstance?.logCustomEvent(event.eventName, AnalyticsEvent.propertiesFrom(properties))
+    }
+}

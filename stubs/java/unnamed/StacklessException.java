@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class StacklessException extends RuntimeException {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    /** When set, the shared instances are replaced by fresh ones (as zxing does under test runners). */
+    public static boolean captureStackTraces = System.getProperty("surefire.test.class.path") != null;
 
     public StacklessException() {
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.FragmentManager;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import androidx.navigation.Navigator;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Set;

@@ -2,8 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
-import j$.time.LocalTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

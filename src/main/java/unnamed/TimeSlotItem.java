@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 /**
  * Base class holding a slot's time. The index argument is not stored here.

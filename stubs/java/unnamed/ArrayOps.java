@@ -2,8 +2,5 @@
 // to the real one (kotlin.collections.CollectionsKt).
 package unnamed;
 
-public class ArrayOps {
-    public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.contains(p0, p1);
-    }
+public class ArrayOps extends ArrayHelper {
 }

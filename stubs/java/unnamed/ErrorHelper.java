@@ -2,12 +2,5 @@
 // inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
 package unnamed;
 
-public class ErrorHelper {
-    public static RuntimeException fail(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
-    }
-
-    public static RuntimeException illegalArgument(Object message) {
-        throw new java.lang.IllegalArgumentException(String.valueOf(message));
-    }
+public class ErrorHelper extends ArgumentChecks {
 }

@@ -2,8 +2,5 @@
 // inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
 package unnamed;
 
-public class ErrorUtils {
-    public static RuntimeException illegalState(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
-    }
+public class ErrorUtils extends CheckHelpers {
 }

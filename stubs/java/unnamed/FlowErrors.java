@@ -2,8 +2,5 @@
 // inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
 package unnamed;
 
-public class FlowErrors {
-    public static RuntimeException unreachable() {
-        throw new IllegalStateException("This code should not be reached");
-    }
+public class FlowErrors extends Errorhandler {
 }

@@ -2,8 +2,5 @@
 // to the real one (kotlin.ResultKt).
 package unnamed;
 
-public class ResultHelpers {
-    public static void throwOnFailure(java.lang.Object p0) {
-        kotlin.ResultKt.throwOnFailure(p0);
-    }
+public class ResultHelpers extends ResultChecks {
 }

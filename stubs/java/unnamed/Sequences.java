@@ -2,8 +2,5 @@
 // to the real one (kotlin.collections.CollectionsKt).
 package unnamed;
 
-public class Sequences {
-    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toList(p0);
-    }
+public class Sequences extends ArgumentUtils {
 }

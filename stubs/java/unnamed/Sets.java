@@ -2,12 +2,5 @@
 // to the real one (kotlin.collections.SetsKt).
 package unnamed;
 
-public class Sets {
-    public static <T> java.util.Set<T> setOf(T... p0) {
-        return kotlin.collections.SetsKt.setOf(p0);
-    }
-
-    public static <T> java.util.Set<T> setOf(T p0) {
-        return kotlin.collections.SetsKt.setOf(p0);
-    }
+public class Sets extends SetFactory {
 }

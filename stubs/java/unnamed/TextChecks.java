@@ -2,8 +2,5 @@
 // inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
 package unnamed;
 
-public class TextChecks {
-    public static RuntimeException fail(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
-    }
+public class TextChecks extends FailureHelper {
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class StateMachine {
+    public static class State { }
     public StateMachine() { }
     public Object process(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class j9a {
+public class j9a implements y92 {
     public j9a(int p0) { }
     public j9a() { }
     public static void b() { }

@@ -13,6 +13,6 @@ class MappingFlow(
      * Each collect call wraps the given collector in a fresh unwrapping collector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultUnwrappingCollector(collector))
+        upstream.collect(ResultUnwrappingCollector(collector) as FlowCollector<Any?>)
     }
 }

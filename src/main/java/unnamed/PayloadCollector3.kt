@@ -8,6 +8,6 @@ class PayloadCollector3(
 
     override suspend fun emit(value: Any?) {
         // Each emission must be an ApiResponse. Only its data reaches downstream.
-        downstream.emit((value as ApiResponse).data)
+        downstream.emit((value as ApiResponse<*>).data)
     }
 }

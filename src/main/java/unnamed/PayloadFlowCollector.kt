@@ -7,7 +7,7 @@ class PayloadFlowCollector(private val downstream: FlowCollector<Any?>) : FlowCo
      * Forwards only the ApiResponse body; any other value fails the cast.
      */
     override suspend fun emit(value: Any?): kotlin.Unit {
-        val response = value as ApiResponse
+        val response = value as ApiResponse<*>
         val body = response.body
         downstream.emit(body)
     }

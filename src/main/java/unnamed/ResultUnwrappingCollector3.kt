@@ -9,6 +9,6 @@ class ResultUnwrappingCollector3(
     override suspend fun emit(value: Any?) {
         // Any value that is not an ApiResponse throws ClassCastException. Only its data is
         // forwarded.
-        downstream.emit((value as ApiResponse).data)
+        downstream.emit((value as ApiResponse<*>).data)
     }
 }

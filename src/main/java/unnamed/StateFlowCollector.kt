@@ -7,7 +7,7 @@ class StateFlowCollector(private val downstream: FlowCollector<Any?>) : FlowColl
      * Forwards only the ApiResponse body; any other value fails the cast.
      */
     override suspend fun emit(value: Any?): kotlin.Unit {
-        val response = value as ApiResponse
+        val response = value as ApiResponse<*>
         val body = response.body
         downstream.emit(body)
     }

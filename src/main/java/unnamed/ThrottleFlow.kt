@@ -8,6 +8,6 @@ class ThrottleFlow(val flow: Flow<Any?>) : Flow<Any?> {
      * Values reach collector only through ValueUnwrappingCollector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        flow.collect(ValueUnwrappingCollector(collector))
+        flow.collect(ValueUnwrappingCollector(collector) as FlowCollector<Any?>)
     }
 }

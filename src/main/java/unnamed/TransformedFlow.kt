@@ -11,6 +11,6 @@ public class TransformedFlow<T>(
      * ResultUnwrappingCollector3.
      */
     override suspend fun collect(collector: FlowCollector<T>) {
-        upstream.collect(ResultUnwrappingCollector3(collector))
+        upstream.collect(ResultUnwrappingCollector3(collector as FlowCollector<Any?>))
     }
 }

@@ -7,6 +7,6 @@ class UnwrappingFlow(private val upstream: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call wraps its own collector before collecting upstream.
         val collectorWrapper = LastModifiedFlowCollector(collector)
-        upstream.collect(collectorWrapper)
+        upstream.collect(collectorWrapper as FlowCollector<Any?>)
     }
 }

@@ -8,6 +8,6 @@ class ValueExtractingCollector(
 
     override suspend fun emit(value: Any?) {
         // Values must be ApiResponse, or the cast throws. Only data is emitted onward.
-        downstream.emit((value as ApiResponse).data)
+        downstream.emit((value as ApiResponse<*>).data)
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ValueFlow<T>(val upstream: Flow<T>) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Each collect call wraps its own collector; the flow itself keeps no state.
-        upstream.collect(ValueFlowCollector(collector))
+        upstream.collect(ValueFlowCollector(collector as FlowCollector<Any?>))
     }
 }

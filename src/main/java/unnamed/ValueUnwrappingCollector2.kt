@@ -10,7 +10,7 @@ class ValueUnwrappingCollector2(
      * Every upstream value must be an ApiResponse, or the cast throws.
      */
     override suspend fun emit(value: Any?) {
-        val data = (value as ApiResponse).data
+        val data = (value as ApiResponse<*>).data
         downstream.emit(data)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class WrapperFlow(val src: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        src.collect(UnwrappingCollector2(collector))
+        src.collect(UnwrappingCollector2(collector) as FlowCollector<Any?>)
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * converted on the IO dispatcher and handed to the callback, printing any exception.
  */
 class ResultCollector(
-    private val downstream: FlowCollector<ApiResponse>,
+    private val downstream: FlowCollector<ApiResponse<*>>,
     private val callback: (ApiError) -> Unit
-) : FlowCollector<ApiResponse> {
+) : FlowCollector<ApiResponse<*>> {
 
     /**
      * Successful responses skip parsing.
      */
-    override suspend fun emit(value: ApiResponse) {
+    override suspend fun emit(value: ApiResponse<*>) {
         if (value.raw.isSuccessful()) {
             downstream.emit(value)
             return

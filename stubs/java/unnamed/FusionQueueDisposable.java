@@ -1,6 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the renamed reactive-streams fusable queue (RxJava's QueueDisposable, inlined by the optimizer): a
+// Disposable whose values can also be polled directly.
 package unnamed;
 
-public interface FusionQueueDisposable {
+public interface FusionQueueDisposable extends Disposable {
+    int requestFusion();
+
+    void clear();
+
+    boolean isEmpty();
+
+    boolean offer(Object value);
+
+    Object poll();
 }

@@ -1,6 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.Lazy under its renamed name: a value computed on first read.
 package unnamed;
 
 public interface LazyValue {
+    Object getValue();
 }

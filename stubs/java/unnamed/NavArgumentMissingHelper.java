@@ -3,6 +3,11 @@
 package unnamed;
 
 public class NavArgumentMissingHelper {
+    /** Called where a required value is null: fails with message. */
+    public static void requireNonNull(java.lang.String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwIllegalArgument(p0);
     }

@@ -10,6 +10,11 @@ public class SqlStatement implements androidx.sqlite.db.SupportSQLiteStatement {
         this.delegate = delegate;
     }
 
+    /** The platform statement this one wraps. */
+    public androidx.sqlite.db.SupportSQLiteStatement unwrap() {
+        return delegate;
+    }
+
     @Override
     public void execute() {
         delegate.execute();

@@ -7,6 +7,11 @@ public class StateChecks {
         throw new java.lang.IllegalStateException(String.valueOf(message));
     }
 
+    /** Fails with message followed by the value it could not handle. */
+    public static RuntimeException throwWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static RuntimeException fail() {
         throw new java.lang.IllegalStateException();
     }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed name; see SuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed name; see RawSuspendLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends RawSuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed name; see SuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed name; see RawSuspendLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends SuspendLambda {
+public abstract class SuspendLambdaBase extends RawSuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,8 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed Kotlin reflection interface: a declaration that owns type parameters.
 package unnamed;
 
-public class TypeParameterOwner {
-    public TypeParameterOwner() { }
-    public Object getTypeParameters() { return null; }
+public interface TypeParameterOwner {
+    Object getTypeParameters();
 }

@@ -1,9 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Kotlin reflection Variance enum (org.jetbrains.kotlin.types.Variance) under its renamed name:
+// the generated when-switch maps read its ordinals.
 package unnamed;
 
-public class Variance {
-    public static Variance INVARIANT = new Variance();
-    public Variance() { }
-    public static Object values() { return null; }
+public enum Variance {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
 }

@@ -12,6 +12,7 @@ public class n17 {
     public static int f(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static p24 n(Object p0, Object p1) { return new p24(); }
     public static Object o(Composer p0) { return null; }
-    public static Object r(int p0, int p1, String p2, String p3) { return null; }
+    /** prefix + first + middle + second, as the inlined string templates build it. */
+    public static String r(int p0, int p1, String p2, String p3) { return p2 + p0 + p3 + p1; }
     public static String u(long p0, String p1, Object p2) { return null; }
 }

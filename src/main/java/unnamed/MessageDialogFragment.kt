@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import jp.taltafen.rn.R
 
 /**
  * A simple message dialog fragment with an ok button, providing a [clickHandler] as the

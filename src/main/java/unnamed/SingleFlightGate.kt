@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority as Dispatcher
 import kotlinx.coroutines.sync.Mutex
 
 class SingleFlightGate {

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority as RunDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 

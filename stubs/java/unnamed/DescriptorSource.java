@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under its renamed name.
+package unnamed;
+
+public interface DescriptorSource {
+}

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ArrangementVertical {
-    Object POLICY = new Object();
+    Object POLICY = new MutationPolicy();
 }

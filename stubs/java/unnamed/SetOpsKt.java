@@ -6,4 +6,8 @@ public class SetOpsKt {
     public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
         return kotlin.collections.CollectionsKt.union(p0, p1);
     }
+    /** The set without the element when it holds it, else the set with it added (a new set either way). */
+    public static <T> java.util.Set<T> toggle(java.util.Set<? extends T> set, T element) {
+        return set.contains(element) ? kotlin.collections.SetsKt.minus(set, element) : kotlin.collections.SetsKt.plus(set, element);
+    }
 }

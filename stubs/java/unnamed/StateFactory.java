@@ -12,13 +12,11 @@ public class StateFactory {
     public static ComposeBooleanState R(Object p0, Composer p1) { return new ComposeBooleanState(); }
     public static Object clip(Modifier p0, Object p1) { return null; }
     public static Object clip(Object p0, Object p1) { return null; }
+    public static <T> ParcelableMutableState<T> newState(T p0) { return new ParcelableMutableState<>(p0, StructuralPolicy.INSTANCE); }
+    public static <T> ParcelableMutableState<T> mutableState(T p0) { return newState(p0); }
+    public static <T> ParcelableMutableState<T> mutableStateOf(T p0) { return newState(p0); }
+    public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
     public static Object createState(Boolean p0) { return null; }
     public static Object createState(Object p0) { return null; }
     public static Object getApi() { return null; }
-    public static Object mutableState(Boolean p0) { return null; }
-    public static Object mutableStateOf(Boolean p0) { return null; }
-    public static Object mutableStateOf(Object p0) { return null; }
-    public static Object stateOf(Boolean p0) { return null; }
-    public static Object stateOf(Object p0) { return null; }
-    public static Object stateOf(boolean p0) { return null; }
 }

@@ -91,22 +91,22 @@ public final class KaimonoViewModel {
       this.pickerValues = new LinkedHashMap<>();
       this.currentText = "";
       this.selectedShop = StateFactory.stateOf(null);
-      EmptyList emptyList = EmptyList.instance;
+      EmptyList emptyList = EmptyList.INSTANCE;
       this.selectedLargeCategory = StateFactory.stateOf(emptyList);
       this.selectedMiddleCategory = StateFactory.stateOf(emptyList);
       this.selectedSmallCategory = StateFactory.stateOf(emptyList);
       this.selectedTinyCategory = StateFactory.stateOf(emptyList);
       this.selectedFeatureTag = StateFactory.stateOf(emptyList);
       this.cartProducts = new ArrayList<>();
-      this.largeCategories = new MasterDataLargeCategories(null, null, 3, null);
-      this.middleCategories = new MasterDataMiddleCategories(null, null, 3, null);
-      this.smallCategories = new MasterDataSmallCategories(null, null, 3, null);
-      this.tinyCategories = new MasterDataTinyCategories(null, null, 3, null);
-      this.featureTags = new MasterDataFeatureTags(null, null, 3, null);
-      this.featuredTags = new MasterDataFeaturedTags(null, null, 3, null);
-      this.shops = new MasterDataShops(null, null, 3, null);
-      this.brands = new MasterDataBrands(null, null, 3, null);
-      this.makers = new MasterDataMakers(null, null, 3, null);
+      this.largeCategories = new MasterDataLargeCategories();
+      this.middleCategories = new MasterDataMiddleCategories();
+      this.smallCategories = new MasterDataSmallCategories();
+      this.tinyCategories = new MasterDataTinyCategories();
+      this.featureTags = new MasterDataFeatureTags();
+      this.featuredTags = new MasterDataFeaturedTags();
+      this.shops = new MasterDataShops();
+      this.brands = new MasterDataBrands();
+      this.makers = new MasterDataMakers();
       this.selectedItems = emptyList;
       this.productList = StateFactory.stateOf(emptyList);
       this.isLoggedIn = StateFactory.stateOf(emptyList);
@@ -134,17 +134,17 @@ public final class KaimonoViewModel {
       }
 
       this.rankingFilters = filters;
-      TextInputData firstInput = new TextInputData(KaimonoInputType.FIRST_NAME, null, 0, null, 2132018188, 0, null, null, 238, null);
-      TextInputData secondInput = new TextInputData(KaimonoInputType.LAST_NAME, null, 0, null, 2132018191, 0, null, null, 238, null);
-      TextInputData thirdInput = new TextInputData(KaimonoInputType.BIRTHDAY, null, 0, null, 2132018185, 0, Picker.BIRTHDAY, null, 174, null);
+      TextInputData firstInput = new TextInputData(KaimonoInputType.FIRST_NAME, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018188, 2132018209, Picker.NONE, null);
+      TextInputData secondInput = new TextInputData(KaimonoInputType.LAST_NAME, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018191, 2132018209, Picker.NONE, null);
+      TextInputData thirdInput = new TextInputData(KaimonoInputType.BIRTHDAY, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018185, 2132018209, Picker.BIRTHDAY, null);
       // List order fixes the order in which these fields appear in the form.
       this.personalInputs = ArrayUtils.arrayListOf(new TextInputData[]{firstInput, secondInput, thirdInput});
-      firstInput = new TextInputData(KaimonoInputType.PICKUP_DATE, null, 0, null, 2132018196, 0, Picker.PICKUP_DATE, null, 174, null);
-      secondInput = new TextInputData(KaimonoInputType.PICKUP_TIME, null, 0, null, 2132018197, 0, Picker.DROPDOWN_MENU, null, 174, null);
+      firstInput = new TextInputData(KaimonoInputType.PICKUP_DATE, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018196, 2132018209, Picker.PICKUP_DATE, null);
+      secondInput = new TextInputData(KaimonoInputType.PICKUP_TIME, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018197, 2132018209, Picker.DROPDOWN_MENU, null);
       this.pickupInputs = ArrayUtils.listOf(new TextInputData[]{firstInput, secondInput});
-      firstInput = new TextInputData(KaimonoInputType.CHECK_IN_DATE, null, 0, null, 2132018186, 0, Picker.CHECK_IN_DATE, null, 174, null);
-      secondInput = new TextInputData(KaimonoInputType.CHECK_OUT_DATE, null, 0, null, 2132018187, 0, Picker.CHECK_OUT_DATE, null, 174, null);
-      thirdInput = new TextInputData(KaimonoInputType.REPRESENTATIVE_NAME, null, 0, null, 2132018189, 0, null, null, 238, null);
+      firstInput = new TextInputData(KaimonoInputType.CHECK_IN_DATE, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018186, 2132018209, Picker.CHECK_IN_DATE, null);
+      secondInput = new TextInputData(KaimonoInputType.CHECK_OUT_DATE, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018187, 2132018209, Picker.CHECK_OUT_DATE, null);
+      thirdInput = new TextInputData(KaimonoInputType.REPRESENTATIVE_NAME, ComposeStates.stateOf(""), -999, ComposeStates.stateOf(false), 2132018189, 2132018209, Picker.NONE, null);
       this.checkInInputs = ArrayUtils.listOf(new TextInputData[]{firstInput, secondInput, thirdInput});
    }
 
@@ -188,7 +188,7 @@ public final class KaimonoViewModel {
       store.getClass();
       Shop shop = (Shop)JsonParserProvider.get().fromJson(store.getSharedPreferences().getString("kaimono_shop", null), new DefaultShopTypeToken().getType());
       if (shop == null) {
-         shop = new Shop(null, null, 0, null, null, null, null, null, null, null, null, null, null, 8191, null);
+         shop = new Shop();
       }
 
       return shop;
@@ -258,7 +258,7 @@ public final class KaimonoViewModel {
 
    private static PreferenceSource defaultPreferences() {
       MainApplication.Companion.getClass();
-      return MainApplication.container.getPreferences();
+      return MainApplication.Companion.getPreferences();
    }
 
    /**

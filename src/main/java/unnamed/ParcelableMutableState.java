@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Mutable state that goes into a Parcel as its value followed by an int code for its mutation
  * policy.
  */
-public final class ParcelableMutableState extends MutableStateBase implements Parcelable {
+public final class ParcelableMutableState<T> extends MutableStateBase<T> implements Parcelable {
     public static final Creator<ParcelableMutableState> CREATOR;
 
     static {

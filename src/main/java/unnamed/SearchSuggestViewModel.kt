@@ -92,9 +92,9 @@ class SearchSuggestViewModel(
     if (matchingBrands.isNotEmpty()) {
       val brandNames = matchingBrands.map { it.name }
       _suggestions.value += VaisrSuggestResponse(
-        manualSuggestions = brandNames,
-        brands = matchingBrands,
-        keyword = "",
+        suggestionResults = brandNames,
+        listBrand = matchingBrands,
+        attributionToken = "",
         suggestionType = SuggestionType.BAND,
       )
     }
@@ -102,9 +102,9 @@ class SearchSuggestViewModel(
     if (matchingLargeCategories.isNotEmpty()) {
       val largeCategoryNames = matchingLargeCategories.map { it.name }
       _suggestions.value += VaisrSuggestResponse(
-        manualSuggestions = largeCategoryNames,
-        largeCategories = matchingLargeCategories,
-        keyword = "",
+        suggestionResults = largeCategoryNames,
+        listSearchLargeCategory = matchingLargeCategories,
+        attributionToken = "",
         suggestionType = SuggestionType.CATEGORY,
         suggestionSubType = SuggestionSubType.LARGE_CATEGORY,
       )
@@ -113,9 +113,9 @@ class SearchSuggestViewModel(
     if (matchingMiddleCategories.isNotEmpty()) {
       val middleCategoryNames = matchingMiddleCategories.map { it.name }
       _suggestions.value += VaisrSuggestResponse(
-        manualSuggestions = middleCategoryNames,
-        middleCategories = matchingMiddleCategories,
-        keyword = "",
+        suggestionResults = middleCategoryNames,
+        listSearchMiddleCategory = matchingMiddleCategories,
+        attributionToken = "",
         suggestionType = SuggestionType.CATEGORY,
         suggestionSubType = SuggestionSubType.MIDDLE_CATEGORY,
       )
@@ -124,9 +124,9 @@ class SearchSuggestViewModel(
     if (matchingSmallCategories.isNotEmpty()) {
       val smallCategoryNames = matchingSmallCategories.map { it.name }
       _suggestions.value += VaisrSuggestResponse(
-        manualSuggestions = smallCategoryNames,
-        smallCategories = matchingSmallCategories,
-        keyword = "",
+        suggestionResults = smallCategoryNames,
+        listSearchSmallCategory = matchingSmallCategories,
+        attributionToken = "",
         suggestionType = SuggestionType.CATEGORY,
         suggestionSubType = SuggestionSubType.SMALL_CATEGORY,
       )
@@ -135,9 +135,9 @@ class SearchSuggestViewModel(
     if (matchingTinyCategories.isNotEmpty()) {
       val tinyCategoryNames = matchingTinyCategories.map { it.name }
       _suggestions.value += VaisrSuggestResponse(
-        manualSuggestions = tinyCategoryNames,
-        tinyCategories = matchingTinyCategories,
-        keyword = "",
+        suggestionResults = tinyCategoryNames,
+        listSearchTinyCategory = matchingTinyCategories,
+        attributionToken = "",
         suggestionType = SuggestionType.CATEGORY,
         suggestionSubType = SuggestionSubType.TINY_CATEGORY,
       )

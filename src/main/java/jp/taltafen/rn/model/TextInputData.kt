@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package jp.taltafen.rn.model
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import jp.taltafen.rn.enums.KaimonoInputType
 import jp.taltafen.rn.enums.Picker

@@ -1,0 +1,17 @@
+// Stands in for the renamed kotlin.collections.CollectionsKt list builders; hands on to the stdlib.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() { }
+
+    public static <T> ArrayList<T> arrayListOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

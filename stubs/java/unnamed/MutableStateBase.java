@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (the base of ParcelableSnapshotMutableState):
+// a value with its mutation policy; readers in a running composition run again when it changes.
+package unnamed;
+
+public class MutableStateBase<T> {
+    protected final MutationPolicy policy;
+    private final SnapshotStateCell cell;
+
+    public MutableStateBase(Object initialValue, MutationPolicy policy) {
+        this.policy = policy;
+        this.cell = new SnapshotStateCell(initialValue);
+    }
+
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) cell.getValue();
+    }
+
+    public void setValue(T value) {
+        cell.setValue(value);
+    }
+}

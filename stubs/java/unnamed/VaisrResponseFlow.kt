@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.retry
 
 /** map { it.body }: the body of each API response, null where the response had none. */
-class VaisrResponseFlow<T>(private val source: Flow<ApiResponse<T>>) : Flow<T?> {
+open class VaisrResponseFlow<T>(private val source: Flow<ApiResponse<T>>) : Flow<T?> {
     override suspend fun collect(collector: FlowCollector<T?>) {
         source.collect { collector.emit(it.body) }
     }

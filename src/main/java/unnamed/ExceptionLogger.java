@@ -14,4 +14,9 @@ public final class ExceptionLogger {
     public static void log(String message) {
         Log.e(TAG, message);
     }
+
+    /** A required navigation argument that is missing or null: fails as the generated Args code does. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -60,7 +60,7 @@ public final class KaimonoViewModel {
    public MasterDataBrands brands;
    public MasterDataMakers makers;
    public List selectedItems;
-   public final ParcelableMutableState productList;
+   public final ParcelableMutableState<List<Product>> productList;
    public final ParcelableMutableState isLoggedIn;
    public final ParcelableMutableState hasError;
    public final ParcelableMutableState discountTiers;
@@ -108,7 +108,7 @@ public final class KaimonoViewModel {
       this.brands = new MasterDataBrands();
       this.makers = new MasterDataMakers();
       this.selectedItems = emptyList;
-      this.productList = StateFactory.stateOf(emptyList);
+      this.productList = StateFactory.stateOf((List) emptyList);
       this.isLoggedIn = StateFactory.stateOf(emptyList);
       this.hasError = StateFactory.stateOf(emptyList);
       // With no tiers, the tier card shows no reached tier until real tiers are assigned.

@@ -342,7 +342,7 @@ class ProductSearchViewModel(
         // Undiscounted unit price times quantity, e.g. 500 × 3 = 1500.
         val price = product.undiscountedPrice * product.quantity
         val quantity = product.quantity
-        val shopName = shopStore.loadShop().slug
+        val shopName = shopStore.loadShop().slug.orEmpty()
         // Each slug is null when its id is not found in shopStore's lists.
         val brandName = shopStore.brands.items.find { it.brandId == product.brandId }?.slug
         val l = shopStore.largeCategories.items.find { it.largeCategoryId == product.largeCategoryId }?.slug

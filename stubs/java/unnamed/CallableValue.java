@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface CallableValue {
-    Object call();
+    Object call() throws Exception;
 
     Object value();
 }

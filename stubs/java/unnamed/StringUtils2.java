@@ -3,6 +3,13 @@
 package unnamed;
 
 public class StringUtils2 {
+    // The tail of a data-class toString: the last value and the closing character.
+    public static String m(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }

@@ -5,12 +5,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends SuspendResultBridge implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -20,6 +19,13 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     public SuspendLambda(int arity) {
         this(arity, null);
+    }
+
+    // The raw resume value or failure, as the coroutine machinery passes it. Every body overrides it (Kotlin
+    // bodies with @Suppress("ACCIDENTAL_OVERRIDE"), as it shares its JVM signature with the Result-typed one).
+    @Override
+    protected Object invokeSuspend(Object result) {
+        throw new IllegalStateException("suspend body without invokeSuspend");
     }
 
     @Override

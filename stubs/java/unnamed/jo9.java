@@ -13,4 +13,5 @@ public class jo9 {
     public static ModifierAll i(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static float x(Composer p0) { return 0; }
     public static Object z(Object[] p0) { return null; }
+    public static String z(byte[] p0) { return java.util.Arrays.toString(p0); }
 }

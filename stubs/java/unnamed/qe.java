@@ -7,4 +7,7 @@ public class qe {
     public static Object b = new Object();
     public static qe c = new qe();
     public qe() { }
+    // Chromatic adaptation (colour space): the 3x3 transform its named variants carry.
+    public float[] transform;
+    public qe(float[] transform, DefaultsMarker marker) { this.transform = transform; }
 }

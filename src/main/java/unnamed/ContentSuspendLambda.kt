@@ -16,6 +16,7 @@ class ContentSuspendLambda(
      * label is the resume point: 0 is the first run and 1 or 2 follow a suspension; any other
      * value is an illegal resume.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(obj: Any?): Any? {
         val done = NoResult.INSTANCE
         when (kind) {

@@ -14,4 +14,8 @@ public final class ExceptionLogger {
     public static void log(String message) {
         Log.e(TAG, message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

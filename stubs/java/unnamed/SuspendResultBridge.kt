@@ -1,0 +1,12 @@
+// Stands in for the Kotlin side of kotlin.coroutines.jvm.internal.SuspendLambda: it takes the Result-typed
+// invokeSuspend off Kotlin's list of abstract members, so that Kotlin suspend bodies below SuspendLambda can
+// override the raw invokeSuspend(Any?) that SuspendLambda declares (both are invokeSuspend(Object) on the JVM;
+// every concrete body overrides that one method, so the body here is never reached).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class SuspendResultBridge(completion: Continuation<Any?>?) : ContinuationImplHost(completion) {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        throw IllegalStateException("invokeSuspend is overridden by every suspend body")
+}

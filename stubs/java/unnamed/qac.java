@@ -1,0 +1,6 @@
+// Stands in for a renamed library marker interface that LambdaPair (a pair of callbacks) implements; it has no
+// members.
+package unnamed;
+
+public interface qac {
+}

@@ -9,6 +9,14 @@ public final class MiscHelpers {
         return String.valueOf(a) + b;
     }
 
+    public static String concatWrapped(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatWithFragment(String prefix, androidx.fragment.app.Fragment fragment, String suffix) {
+        return prefix + fragment + suffix;
+    }
+
     /** s without n characters at each end. */
     public static String trimSubstring(int kind, int n, String s) {
         return s.substring(n, s.length() - n);

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class FragmentArgumentsProvider extends LambdaBase implements NoArgFunction {
-    public final androidx.fragment.app.o fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentArgumentsProvider(androidx.fragment.app.o fragment) {
+    public FragmentArgumentsProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -20,7 +20,8 @@ public final class i3d {
     public static void a(String p0, Composer p1, int p2) { Emit.generic(p0, p1, p2); }
     public static void b(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void c(int p0, Composer p1) { Emit.generic(p0, p1); }
-    public static void j0(Object p0) { }
+    // kotlin.ResultKt.throwOnFailure: a state machine resumed with a failure rethrows it.
+    public static void j0(Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
     public static void throwNoApplier() { }
     public static int y(Composer p0) { return 0; }
     public static Object z(Composer p0) { return null; }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class CollectorFlow2<T>(private val upstream: Flow<ApiResponse<T>>) : Flow<T> {
     override suspend fun collect(downstream: FlowCollector<T>) {
-        upstream.collect(UnwrappingCollector(downstream))
+        upstream.collect(UnwrappingCollector(downstream as FlowCollector<Any?>))
     }
 }

@@ -9,6 +9,6 @@ class DelegatingFlowCollector(
     // Unwraps the response and passes its content on
     override suspend fun emit(value: Any?) {
         // Any value other than ApiResponse fails the cast and throws here.
-        collector.emit((value as ApiResponse).data)
+        collector.emit((value as ApiResponse<*>).data)
     }
 }

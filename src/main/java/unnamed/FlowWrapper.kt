@@ -11,6 +11,6 @@ class FlowWrapper(@JvmField val upstream: Flow<*>) : Flow<Any?> {
      * Each collect call wraps the collector again and collects upstream once.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(UnwrappingCollector(collector))
+        (upstream as Flow<ApiResponse<*>>).collect(UnwrappingCollector(collector))
     }
 }

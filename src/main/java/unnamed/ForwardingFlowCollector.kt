@@ -6,7 +6,7 @@ class ForwardingFlowCollector(val collector: FlowCollector<Any?>) : FlowCollecto
     override suspend fun emit(value: Any?) {
         // Values that are not ApiResponse throw ClassCastException; only the payload goes
         // downstream.
-        val payload = (value as ApiResponse).payload
+        val payload = (value as ApiResponse<*>).payload
         collector.emit(payload)
     }
 }

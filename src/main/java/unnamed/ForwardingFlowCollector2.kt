@@ -6,7 +6,7 @@ class ForwardingFlowCollector2(val collector: FlowCollector<Any?>) : FlowCollect
     override suspend fun emit(value: Any?) {
         // Values that are not ApiResponse throw ClassCastException; only the payload goes
         // downstream.
-        val payload = (value as ApiResponse).payload
+        val payload = (value as ApiResponse<*>).payload
         collector.emit(payload)
     }
 }

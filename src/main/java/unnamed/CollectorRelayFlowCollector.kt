@@ -1,0 +1,4 @@
+package unnamed
+
+/** The same Unit-signal collector as VisitFlowMapper, under the name CollectorRelayFlow uses. */
+typealias CollectorRelayFlowCollector = VisitFlowMapper

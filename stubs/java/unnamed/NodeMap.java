@@ -4,4 +4,9 @@ package unnamed;
 
 public class NodeMap {
     public NodeMap() { }
+
+    // Told when a node leaves the map, so an iterator over the nodes can step past it.
+    public abstract static class NodeRemovalListener {
+        public abstract void remove(MapNode node);
+    }
 }

@@ -13,9 +13,9 @@ import org.junit.Assert.fail
 import org.junit.Test
 
 /**
- * The flow that unwraps API responses to their bodies (SimQrViewModel: FlowWrapper(statusFlow).filterNotNull()):
- * bodies pass in order, a failed response has no body and is dropped by the filter, an upstream failure reaches
- * the collector.
+ * The flows that unwrap API responses to their bodies (SimQrViewModel: FlowWrapper(statusFlow).filterNotNull(),
+ * MailPermissionViewModel: FilteredFlow2(permissionFlow).filterNotNull()): bodies pass in order, a failed response
+ * has no body and is dropped by the filter, an upstream failure reaches the collector.
  */
 class FlowWrapperTest {
     private fun raw(code: Int) = Response.Builder()
@@ -48,5 +48,11 @@ class FlowWrapperTest {
             assertEquals("timeout", e.message)
         }
         assertEquals(listOf<Any?>("issued"), seen)
+    }
+
+    @Test
+    fun filteredFlowHandsOnPayloadsAndDropsFailedResponses() = runBlocking {
+        val values = FilteredFlow2(flowOf(failed(), ok("allowed"), ok("denied"))).filterNotNull().toList()
+        assertEquals(listOf<Any?>("allowed", "denied"), values)
     }
 }

@@ -19,4 +19,8 @@ public final class ExceptionLogger {
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

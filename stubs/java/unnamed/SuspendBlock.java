@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends RawSuspendLambda {
+public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends RawSuspendLambda {
+public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed name; see RawSuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a second renamed name; see SuspendLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -21,6 +21,8 @@ open class ApiResponse<T>(
 
     val isOK: Boolean get() = status.isSuccess()
 
+    val account: ErrorBody? get() = errorBody
+
     class Success<T>(rawResponse: Response, body: T?) : ApiResponse<T>(rawResponse, body, null)
 
     class Failure<T>(rawResponse: Response, errorBody: ErrorBody) : ApiResponse<T>(rawResponse, null, errorBody)
@@ -36,5 +38,7 @@ open class ApiResponse<T>(
         fun content(): String = text
 
         fun string(): String = text
+
+        fun words(): String = text
     }
 }

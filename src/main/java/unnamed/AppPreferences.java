@@ -2,9 +2,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import jp.taltafen.rn.MainApplication;
+import jp.taltafen.rn.api.AppGson;
+import jp.taltafen.rn.model.response.CreditCard;
 
 /** Static access to the app's stored settings and the sign-in state kept in them. */
 public final class AppPreferences {
@@ -36,5 +42,18 @@ public final class AppPreferences {
     /** The app's language tag for the device locale: "ja-JP", "zh-TW", "zh-HK", "zh-CN" or "en". */
     public static String appLanguage() {
         return LocaleResolver.INSTANCE.resolve(Locale.getDefault(), false).language();
+    }
+
+    /** The user's credit cards as last fetched; empty when none are kept. */
+    public static List<CreditCard> savedCards() {
+        String json = sharedPreferences().getString("credit_cards", null);
+        if (json == null) {
+            return new ArrayList<>();
+        }
+        return AppGson.gson.fromJson(json, new TypeToken<List<CreditCard>>() { }.getType());
+    }
+
+    public static void saveCards(List<CreditCard> cards) {
+        sharedPreferences().edit().putString("credit_cards", AppGson.gson.toJson(cards)).apply();
     }
 }

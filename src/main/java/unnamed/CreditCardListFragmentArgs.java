@@ -56,6 +56,16 @@ public final class CreditCardListFragmentArgs implements v08 {
         this((i & 1) != 0 ? null : creditCardArr, (i & 2) != 0 ? false : z);
     }
 
+    /** The cards passed in, under the name the card list screen reads. */
+    public final CreditCard[] getCards() {
+        return this.cardList;
+    }
+
+    /** Whether the payment with the selected card failed. */
+    public final boolean isSelectedCardError() {
+        return this.isCardError;
+    }
+
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putParcelableArray("cardList", this.cardList);

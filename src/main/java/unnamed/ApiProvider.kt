@@ -1,0 +1,9 @@
+package unnamed
+
+import jp.taltafen.rn.api.BackendApis
+
+/** The backend clients the SIM screens reach; the same clients as [ApiClient]. */
+object ApiProvider {
+    @JvmStatic
+    val simApi: BackendApis get() = ApiClient.api()
+}

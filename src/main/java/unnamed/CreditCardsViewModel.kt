@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import jp.taltafen.rn.R
+import jp.taltafen.rn.model.request.SecureCreditCard
+import jp.taltafen.rn.model.request.SetPrimaryCardRequest
+import jp.taltafen.rn.model.response.CreditCard
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** The user's saved credit cards: loads them, and makes the card the user picks the primary one. */
+class CreditCardsViewModel(val session: SessionService) : BaseViewModel() {
+    val cardsState: MutableState<List<CreditCard>> = mutableStateOf(emptyList())
+
+    /** Id of the selected card; null until cards arrive or one is picked. */
+    val selectedCardIndex: MutableState<Int?> = mutableStateOf(null)
+
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+
+    val title: Int = R.string.drawer_center_my_credit_card
+
+    /** Run once a card has been made primary. */
+    var onCardSelected: () -> Unit = {}
+
+    /** Run when the user asks to add a card; the host screen sets it. */
+    var onAddCard: () -> Unit = {}
+
+    /** Fetches the cards from the payment API, keeps them in the settings and selects the primary one. */
+    fun requestCardData() {
+        loadingState.value = true
+        ViewModelScopes.of(this).launch {
+            try {
+                val response = ApiClient.api().getCreditCardList().first()
+                val cards = response.body?.user?.creditCardList
+                if (cards != null) showCards(cards)
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+
+    /**
+     * The user picked the card [cardId]. While the previous payment failed ([isError]), picking the
+     * card that failed ([failedCardId]) is ignored.
+     */
+    fun onSelect(cardId: Int, isError: Boolean, failedCardId: Int?) {
+        if (isError && cardId == failedCardId) return
+        selectCard(cardId) {}
+    }
+
+    /** Makes [cardId] the primary card; [onFailed] runs when the server refuses. */
+    fun selectCard(cardId: Int, onFailed: () -> Unit) {
+        selectedCardIndex.value = cardId
+        loadingState.value = true
+        ViewModelScopes.of(this).launch {
+            try {
+                val response = ApiClient.api().setPrimaryCard(cardId.toString(), SetPrimaryCardRequest(SecureCreditCard(true))).first()
+                val cards = response.body?.user?.creditCardList
+                if (cards == null) {
+                    onFailed()
+                } else {
+                    showCards(cards)
+                    onCardSelected()
+                }
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+
+    fun onAddCreditCardClick() {
+        onAddCard()
+    }
+
+    private fun showCards(cards: List<CreditCard>) {
+        AppPreferences.saveCards(cards)
+        cardsState.value = cards
+        selectedCardIndex.value = cards.firstOrNull { it.primary }?.id
+    }
+}

@@ -1,0 +1,11 @@
+@file:JvmName("NavigationSlide")
+
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.NavController
+
+/** Kotlin callers' form of [NavigationExtKt.navigateWithSlide]. */
+fun NavController.navigateWithSlide(resId: Int, args: Bundle? = null) {
+    NavigationExtKt.navigateWithSlide(this, resId, args)
+}

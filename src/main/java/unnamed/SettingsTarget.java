@@ -9,5 +9,11 @@ public enum SettingsTarget {
     FLIGHT_MODE,
     MOBILE_DATA,
     WIFI,
-    COUPON_DETAIL
+    COUPON_DETAIL,
+    // the five conditions confirmed before SIM activation, in their order on that screen
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH
 }

@@ -4,7 +4,12 @@ import android.app.Application
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.model.Future
+import jp.taltafen.rn.model.request.AuthFacebook
+import jp.taltafen.rn.model.request.FacebookToken
+import jp.taltafen.rn.model.request.SecureUserFacebook
 import jp.taltafen.rn.model.response.AccountInfo
+import jp.taltafen.rn.model.response.SecureUserData
+import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -43,5 +48,18 @@ class AccountFlowsTest : BackendTest() {
         val items = flow<Future<CapacityItems>> { CapacityItemsFlow().collect(this) }.first() as Future.Success
         assertEquals(ApiClient.api().simCapacityItems().body, items.value)
         assertTrue(items.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun facebookConfirmationSignsTheUserIn() = runBlocking {
+        val body = AuthFacebook(SecureUserFacebook("mika@mail.test", FacebookToken("fb-token-1")))
+        val result = FacebookConfirmationsRepository().facebookConfirmations(body).first() as Future.Success<SecureUserData>
+        assertTrue(result.value.secureUser.accessToken.isNotEmpty())
+    }
+
+    @Test
+    fun refusedMailConfirmationIsAnError() = runBlocking {
+        val result = FacebookConfirmationsRepository().mailConfirmations(jp.taltafen.rn.model.request.Mail("mika@mail.test", jp.taltafen.rn.model.request.Confirmation("mika@mail.test"))).first()
+        assertEquals(401, (result as Future.Error).code)
     }
 }

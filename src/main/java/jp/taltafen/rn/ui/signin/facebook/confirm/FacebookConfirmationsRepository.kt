@@ -20,7 +20,7 @@ class FacebookConfirmationsRepository {
     /**
      * The API call and the error handling run on Dispatchers.IO.
      */
-    fun facebookConfirmations(@RequestPayload body: AuthFacebook): Flow<Future<SecureUserData>> = flow {
+    fun facebookConfirmations(@RequestPayload body: AuthFacebook): Flow<Future<SecureUserData>> = flow<Future<SecureUserData>> {
         val socialAuth = ApiClient.api.facebookConfirmations(body)
         // An OK response with null data throws here and ends as Future.Error like any other
         // failure.
@@ -35,9 +35,9 @@ class FacebookConfirmationsRepository {
         AppLog.d(throwable)
     }.flowOn(Dispatchers.IO)
 
-    fun mailConfirmations(@RequestPayload body: Mail): Flow<Future<CapacityDtoHolder>> = flow {
+    fun mailConfirmations(@RequestPayload body: Mail): Flow<Future<CapacityDtoHolder>> = flow<Future<CapacityDtoHolder>> {
         val confirmation = ApiClient.api.mailConfirmations(body)
-        if (confirmation.isOK) emit(Future.Success(confirmation.data))
+        if (confirmation.isOK) emit(Future.Success(confirmation.data) as Future<CapacityDtoHolder>)
         else throw ApiException(confirmation)
     }.catch { throwable ->
         emit(Future.Error(throwable))

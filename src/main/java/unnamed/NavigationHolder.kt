@@ -1,0 +1,7 @@
+package unnamed
+
+/** The destination a finished flow returns to; null means a plain single pop. */
+object NavigationHolder {
+    @JvmStatic
+    var currentId: Int? = null
+}

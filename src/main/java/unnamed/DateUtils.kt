@@ -15,6 +15,10 @@ object DateUtils {
     @JvmStatic
     fun addDaysToDate(offset: Int, date: String): String = LocalDate.parse(date).plusDays(offset.toLong()).toString()
 
+    /** Orders two values, a null one first. */
+    @JvmStatic
+    fun <T : Comparable<*>> compare(a: T?, b: T?): Int = compareValues(a, b)
+
     class DisplayFormat(private val pattern: String) {
         /** An API date or date-time shown in this format; null when it can't be read. */
         fun toLocalDisplayDate(value: String): String? {

@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -17,18 +20,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class SimAndNickNameScreensTest : BackendTest() {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
+
+    /** Shows [content] in an activity of its own (the rule only finds the nodes). */
+    private fun show(content: @Composable () -> Unit) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+    }
 
     @Test
     fun simTabOffersTheRequestToANewUser() {
         signUp()
-        compose.setContent { SimFragmentContent() }
+        show { SimFragmentContent() }
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("sim_request_button") > 0 }
         compose.onNodeWithText("sim_status_requestable").assertExists()
     }
@@ -37,14 +46,14 @@ class SimAndNickNameScreensTest : BackendTest() {
     fun simTabShowsThePickupDateOfARequest() {
         signUp()
         runBlocking { ApiClient.api().simRequest(SimRequest("2026-05-01", "NRT")).first() }
-        compose.setContent { SimFragmentContent() }
+        show { SimFragmentContent() }
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("sim_status_requested 2026-05-01") > 0 }
     }
 
     @Test
     fun nickNameIsPassedOnTrimmed() {
         var chosen: String? = "unset"
-        compose.setContent { NickNameScreen { chosen = it } }
+        show { NickNameScreen { chosen = it } }
         compose.onNodeWithText("nickname_next").assertIsNotEnabled()
         compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("  Mika ")
         compose.onNodeWithText("nickname_next").performClick()
@@ -53,6 +62,6 @@ class SimAndNickNameScreensTest : BackendTest() {
         assertEquals(null, chosen)
     }
 
-    private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String): Int =
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String): Int =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
 }

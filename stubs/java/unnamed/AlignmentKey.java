@@ -1,8 +1,29 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.BiasAlignment and its one-axis Horizontal/Vertical forms as the
+// lowered code names them: they hold the bias (-1 start/top, 0 centre, 1 end/bottom); nothing is
+// measured or placed with them.
 package unnamed;
 
 public class AlignmentKey implements ModifierAll {
-    public AlignmentKey(float p0, float p1) { }
-    public AlignmentKey() { }
+    /** An alignment on one or both axes. */
+    public interface Key { }
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentKey(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    public AlignmentKey() { this(0f, 0f); }
+
+    public static class Horizontal implements Key {
+        public final float bias;
+        public Horizontal(float bias) { this.bias = bias; }
+    }
+
+    public static class Vertical implements Key {
+        public final float bias;
+        public Vertical(float bias) { this.bias = bias; }
+    }
 }

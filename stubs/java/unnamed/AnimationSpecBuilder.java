@@ -1,7 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed form of androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig.
 package unnamed;
 
 public class AnimationSpecBuilder {
     public AnimationSpecBuilder() { }
+
+    public static class Builder extends KeyframesSpec.Config {
+        public KeyframeEntry keyframe(int timeMillis, Object value) { return at(timeMillis, value); }
+    }
 }

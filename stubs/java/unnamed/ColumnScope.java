@@ -1,7 +1,18 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.foundation.layout.ColumnScope and, as the lowered code also names
+// it, androidx.compose.foundation.lazy.LazyListScope: the top of the scope chain ColumnScope <-
+// ColumnScope2 <- ListContentScope <- LazyListScopeImpl. Only a lazy list's scope takes items.
 package unnamed;
 
 public class ColumnScope {
     public ColumnScope() { }
+
+    /** LazyListScope.item: one item whose content takes (item scope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        throw new UnsupportedOperationException("item() outside a lazy list");
+    }
+
+    /** LazyListScope.items: count items whose content takes (item scope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        throw new UnsupportedOperationException("items() outside a lazy list");
+    }
 }

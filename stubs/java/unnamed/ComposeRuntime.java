@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeRuntime {
     public static GroupKey GROUP_KEY = new GroupKey();
-    public static Object KEY = new Object();
+    public static OpaqueKey KEY = new OpaqueKey("provider");
     public static CompositionMarker MARKER = new CompositionMarker();
     public static Object ROOT_KEY = new Object();
     public static Object RUNTIME_KEY = new Object();
@@ -14,7 +14,7 @@ public class ComposeRuntime {
     public static uf8 compositionKey = null;
     public static GroupKey defaultKey = new GroupKey();
     public static Object groupKey = new Object();
-    public static Object key = new Object();
+    public static OpaqueKey key = KEY;
     public static Object keyField = new Object();
     public static LocalKey localValue = new LocalKey();
     public static Object marker = new Object();

@@ -7,7 +7,7 @@ public class ComposeShortcuts {
     public static void endNodeThenSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void endNodes(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
     public static String join(String p0, String p1, String p2) { return null; }
-    public static PathBuilder pathStartingAt(float p0, float p1) { return new PathBuilder(); }
+    public static PathBuilder pathStartingAt(float p0, float p1) { return new PathBuilder().moveTo(p0, p1); }
     public static void setKeyAndApply(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static String spacerThenString(Object p0, float p1, Composer p2, int p3, Composer p4) { return null; }
     public static void updateNodeWithKey(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }

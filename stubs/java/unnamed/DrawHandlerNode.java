@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface DrawHandlerNode {
+    void draw(DrawScope scope);
+    void onInvalidate();
 }

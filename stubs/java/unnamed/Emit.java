@@ -53,18 +53,20 @@ final class Emit {
         StringBuilder text = new StringBuilder();
         UiElement e = new UiElement("layout");
         java.util.List<Object> contents = new java.util.ArrayList<>();
+        String icon = null;
         for (Object a : args) {
             if (a instanceof String) text.append(text.length() > 0 ? " " : "").append(a);
             else if (a instanceof ms8) e.resId = ((ms8) a).resId;
             else if (a != null && PAINTER_IDS.containsKey(a)) e.resId = PAINTER_IDS.get(a);
+            else if (a instanceof ImageVector && ((ImageVector) a).name != null) icon = ((ImageVector) a).name;
             else if (a instanceof Modifier) e.applyModifier(a);
             else if (a instanceof CacheSettings || a instanceof kotlin.jvm.functions.Function2) contents.add(a);
             else if (a instanceof kotlin.jvm.functions.Function0 && e.onClick == null) e.onClick = a;
             else if (a instanceof kotlin.jvm.functions.Function1 && e.onValueChange == null) e.onValueChange = a;
         }
-        if (e.resId != 0 && e.onClick == null) {
+        if ((e.resId != 0 || icon != null) && e.onClick == null) {
             e.kind = "image";
-            if (text.length() > 0) e.text = text.toString();
+            e.text = text.length() > 0 ? text.toString() : icon;
         } else if (text.length() > 0) {
             e.text = text.toString();
             e.kind = e.onValueChange != null ? "field" : e.onClick != null ? "layout" : "text";

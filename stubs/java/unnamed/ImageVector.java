@@ -1,8 +1,41 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector and its Builder as the lowered icon
+// getters build them: the stand-in keeps the icon's name and its paths' commands; an Icon that shows
+// it becomes an image placeholder described by that name. Nothing is drawn.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ImageVector implements VectorIcon {
-    public static Object Builder = new Object();
-    public ImageVector() { }
+    public final String name;
+    public final List<Object> paths;
+
+    public ImageVector() { this(null, new ArrayList<>()); }
+
+    public ImageVector(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    public static class Builder {
+        public final String name;
+        private final List<Object> paths = new ArrayList<>();
+
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask, Object marker) {
+            this.name = name;
+        }
+
+        /** Adds one path (its commands) with its fill. */
+        public static Builder addPath(Builder builder, List<?> commands, Object fill, int fillType) {
+            builder.paths.add(commands);
+            return builder;
+        }
+
+        public static Builder a(Builder builder, List<?> commands, Object fill, int fillType) {
+            return addPath(builder, commands, fill, fillType);
+        }
+
+        public ImageVector build() { return new ImageVector(name, new ArrayList<>(paths)); }
+    }
 }

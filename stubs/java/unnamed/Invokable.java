@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface Invokable {
+    Object invoke(Object arg);
 }

@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity: one keyframe's value
+// and the easing that leads out of it.
 package unnamed;
 
 public class KeyframeEntry {
-    public static Object easing = new Object();
-    public KeyframeEntry() { }
+    public final Object value;
+    public Object easing;
+
+    public KeyframeEntry(Object value) { this.value = value; }
+
+    public KeyframeEntry() { this(null); }
 }

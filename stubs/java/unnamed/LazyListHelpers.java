@@ -5,6 +5,12 @@ package unnamed;
 public class LazyListHelpers {
     public LazyListHelpers() { }
     public static String concat(String p0, String p1) { return null; }
-    public static void item(Object p0, Object p1, Object p2, Object p3, int p4) { }
-    public static void item(Object p0, String p1, Object p2, Object p3, int p4) { }
+    /** LazyListScope.item$default(scope, key, contentType, content). */
+    public static void item(Object scope, Object key, Object contentType, Object content, int defaults) {
+        ((ColumnScope) scope).item(key, contentType, content);
+    }
+
+    public static void item(Object scope, String key, Object contentType, Object content, int defaults) {
+        ((ColumnScope) scope).item(key, contentType, content);
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.foundation.lazy.LazyListScope.item$default as the lowered code calls it.
 package unnamed;
 
 public class LazyListItems {
     public LazyListItems() { }
-    public static void item(Object p0, Object p1, Object p2, int p3) { }
+
+    public static void item(Object scope, Object key, Object content, int defaults) {
+        ((ColumnScope) scope).item(key, null, content);
+    }
 }

@@ -9,6 +9,11 @@ public final class MiscHelpers {
         return String.valueOf(a) + b;
     }
 
+    /** Folds a float into a running hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** s without n characters at each end. */
     public static String trimSubstring(int kind, int n, String s) {
         return s.substring(n, s.length() - n);

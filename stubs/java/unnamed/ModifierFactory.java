@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ModifierFactory {
+    Modifier2 align(Modifier2 modifier, AlignmentSpec alignment);
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Palettes {
-    public static Object LIGHT = new Object();
+    public static Palette LIGHT = new Palette();
     public Palettes() { }
 }

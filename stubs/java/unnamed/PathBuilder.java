@@ -1,40 +1,48 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: it records the path's commands for
+// the icon that holds them; nothing is drawn.
 package unnamed;
 
 public class PathBuilder {
-    public static Object a = new Object();
-    public static Object commands = new Object();
-    public static Object nodes = new Object();
+    /** The path's commands in order, each a name and its coordinates. */
+    public final java.util.List<Object> commands = new java.util.ArrayList<>();
+    public final java.util.List<Object> a = commands, nodes = commands;
     public PathBuilder() { }
-    public Object b() { return null; }
-    public Object close() { return null; }
-    public Object cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object d(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object e(float p0) { return null; }
-    public Object f(float p0) { return null; }
-    public Object h(float p0, float p1) { return null; }
-    public Object horizontalLineTo(float p0) { return null; }
-    public Object horizontalLineToRelative(float p0) { return null; }
-    public Object i(float p0, float p1) { return null; }
-    public Object l(float p0) { return null; }
-    public Object lineTo(float p0, float p1) { return null; }
-    public Object lineToRelative(float p0, float p1) { return null; }
-    public Object m(float p0) { return null; }
-    public Object moveTo(float p0, float p1) { return null; }
-    public Object quadTo(float p0, float p1, float p2, float p3) { return null; }
-    public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
-    public Object relativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public Object relativeHorizontalLineTo(float p0) { return null; }
-    public Object relativeLineTo(float p0, float p1) { return null; }
-    public Object relativeMoveTo(float p0, float p1) { return null; }
-    public Object relativeQuadTo(float p0, float p1, float p2, float p3) { return null; }
-    public Object relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public Object relativeVerticalLineTo(float p0) { return null; }
-    public Object verticalLineTo(float p0) { return null; }
-    public Object verticalLineToRelative(float p0) { return null; }
+
+    private PathBuilder add(String name, float... values) {
+        java.util.List<Object> command = new java.util.ArrayList<>();
+        command.add(name);
+        for (float v : values) command.add(v);
+        commands.add(command);
+        return this;
+    }
+    public PathBuilder b() { return add("b"); }
+    public PathBuilder close() { return add("close"); }
+    public PathBuilder cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return add("cubicTo", p0, p1, p2, p3, p4, p5); }
+    public PathBuilder curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return add("curveTo", p0, p1, p2, p3, p4, p5); }
+    public PathBuilder curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return add("curveToRelative", p0, p1, p2, p3, p4, p5); }
+    public PathBuilder d(float p0, float p1, float p2, float p3, float p4, float p5) { return add("d", p0, p1, p2, p3, p4, p5); }
+    public PathBuilder e(float p0) { return add("e", p0); }
+    public PathBuilder f(float p0) { return add("f", p0); }
+    public PathBuilder h(float p0, float p1) { return add("h", p0, p1); }
+    public PathBuilder horizontalLineTo(float p0) { return add("horizontalLineTo", p0); }
+    public PathBuilder horizontalLineToRelative(float p0) { return add("horizontalLineToRelative", p0); }
+    public PathBuilder i(float p0, float p1) { return add("i", p0, p1); }
+    public PathBuilder l(float p0) { return add("l", p0); }
+    public PathBuilder lineTo(float p0, float p1) { return add("lineTo", p0, p1); }
+    public PathBuilder lineToRelative(float p0, float p1) { return add("lineToRelative", p0, p1); }
+    public PathBuilder m(float p0) { return add("m", p0); }
+    public PathBuilder moveTo(float p0, float p1) { return add("moveTo", p0, p1); }
+    public PathBuilder quadTo(float p0, float p1, float p2, float p3) { return add("quadTo", p0, p1, p2, p3); }
+    public PathBuilder reflectiveCurveTo(float p0, float p1, float p2, float p3) { return add("reflectiveCurveTo", p0, p1, p2, p3); }
+    public PathBuilder reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return add("reflectiveCurveToRelative", p0, p1, p2, p3); }
+    public PathBuilder relativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return add("relativeCubicTo", p0, p1, p2, p3, p4, p5); }
+    public PathBuilder relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return add("relativeCurveTo", p0, p1, p2, p3, p4, p5); }
+    public PathBuilder relativeHorizontalLineTo(float p0) { return add("relativeHorizontalLineTo", p0); }
+    public PathBuilder relativeLineTo(float p0, float p1) { return add("relativeLineTo", p0, p1); }
+    public PathBuilder relativeMoveTo(float p0, float p1) { return add("relativeMoveTo", p0, p1); }
+    public PathBuilder relativeQuadTo(float p0, float p1, float p2, float p3) { return add("relativeQuadTo", p0, p1, p2, p3); }
+    public PathBuilder relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) { return add("relativeReflectiveCurveTo", p0, p1, p2, p3); }
+    public PathBuilder relativeVerticalLineTo(float p0) { return add("relativeVerticalLineTo", p0); }
+    public PathBuilder verticalLineTo(float p0) { return add("verticalLineTo", p0); }
+    public PathBuilder verticalLineToRelative(float p0) { return add("verticalLineToRelative", p0); }
 }

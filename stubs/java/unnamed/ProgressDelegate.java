@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface ProgressDelegate {
+    Object getStateHolder();
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class StringUtils2 {
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
     public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }

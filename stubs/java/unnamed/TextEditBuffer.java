@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextEditBuffer {
-    public static Object composingEnd = new Object();
-    public static Object composingStart = new Object();
+    public int composingStart = -1;
+    public int composingEnd = -1;
     public TextEditBuffer() { }
 }

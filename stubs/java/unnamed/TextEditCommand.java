@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface TextEditCommand {
+    void a(TextEditBuffer buffer);
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class ViewUtils2 {
+    public static Palette paletteOf(Palette palette) {
+        return palette;
+    }
+
     public static RuntimeException unsupported() {
         throw new java.lang.UnsupportedOperationException();
     }

@@ -1,8 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin-reflect's DelegatingSimpleType under its shrunk name: a type that wraps a
+// delegate and rebuilds itself around a replaced one.
 package unnamed;
 
-public class l33 {
-    public l33(Object p0) { }
-    public l33() { }
+public abstract class l33 extends k33 {
+    public final Object delegate;
+
+    public l33(Object delegate) { this.delegate = delegate; }
+
+    /** The same kind of type around another delegate. */
+    public abstract k33 I0(h4b delegate);
+
+    public boolean y0() { return false; }
 }

@@ -1,6 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.jvm.functions.Function3 under its shrunk name.
 package unnamed;
 
-public interface mp4 {
+public interface mp4 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

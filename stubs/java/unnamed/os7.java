@@ -1,7 +1,34 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.Modifier under its letter name; in the chain Modifier <- Combinator
+// <- os7 <- ... <- ModifierAll, so every stand-in modifier is also the app's Combinator (then, foldIn,
+// any under the names combine, fold, any).
 package unnamed;
 
-public interface os7 extends Modifier {
+import java.util.Collections;
+import java.util.List;
+
+public interface os7 extends Combinator {
     public default Object h(Modifier p0, Object p1) { return null; }
+
+    @Override
+    default Combinator combine(Combinator other) { return then(other); }
+
+    /** foldIn: the operation runs on each element, from the outermost in. */
+    @Override
+    default Object fold(Object initial, CoroutineFunction operation) {
+        Object acc = initial;
+        for (Object element : elements(this)) acc = operation.invoke(acc, element);
+        return acc;
+    }
+
+    @Override
+    default boolean any(Function0Lambda predicate) {
+        for (Object element : elements(this)) if (Boolean.TRUE.equals(predicate.invoke(element))) return true;
+        return false;
+    }
+
+    private static List<Object> elements(Object modifier) {
+        if (modifier instanceof ModifierList) return ((ModifierList) modifier).elements;
+        if (modifier instanceof ls7) return Collections.emptyList();
+        return Collections.singletonList(modifier);
+    }
 }

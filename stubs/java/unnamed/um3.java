@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class um3 {
+public class um3 extends tm3 {
     public um3() { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class w81 {
+    /** The default confirmStateChange: every change is accepted. */
+    public static final yo4 w = value -> Boolean.TRUE;
 }

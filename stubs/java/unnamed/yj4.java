@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface yj4 {
+    float a();
+    String b();
 }

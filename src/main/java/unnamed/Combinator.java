@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Values that combine pairwise, reduce through fold, and test through any.
  */
-public interface Combinator {
+public interface Combinator extends Modifier {
     Combinator combine(Combinator other);
 
     Object fold(Object initial, CoroutineFunction operation);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 /**
  * Modifier element carrying two [Dp] values that it copies onto a [DpPairNode].
  */

@@ -21,6 +21,6 @@ public final class StateSyncAction implements Function0Lambda
         CommonComposables.bindValue(target.main, sourceState.main);
         CompatOperations.assign(target.first, sourceState.first);
         CompatOperations.assign(target.second, sourceState.second);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.taltafen.rn.R;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +118,45 @@ public class ComposeStandInTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(texts(activity.getWindow().getDecorView()).contains("30%OFF"));
+    }
+
+    @Test
+    public void lazyListRunsEveryItemWithItsIndex() {
+        List<Integer> clicked = new ArrayList<>();
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            LayoutSupport.lazyColumn(null, null, null, null, null, null, true, null, (Function1<Object, Object>) scope -> {
+                LazyListItems.item(scope, null, new ComposableLambdaImpl(1, true,
+                        (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                            BadgeComposablesKt.DiscountBadge(5.0, ls7.a, (d32) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }), 3);
+                ((ColumnScope) scope).items(2, null, null, new ComposableLambdaImpl(2, true,
+                        (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                            int i = (Integer) index;
+                            vo4 onClick = () -> clicked.add(i);
+                            SectionContent.drawSectionContent(0, R.string.app_name, null, true, false, onClick, (d32) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        assertEquals(List.of("5%OFF", "Taltafen", "Taltafen"), texts(host));
+        List<Button> rows = new ArrayList<>();
+        collectButtons(host, rows);
+        rows.get(1).performClick();
+
+        assertEquals(List.of(1), clicked);
+    }
+
+    private static void collectButtons(View view, List<Button> out) {
+        if (view instanceof Button) out.add((Button) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectButtons(group.getChildAt(i), out);
+        }
     }
 
     private static List<String> texts(View root) {

@@ -1,0 +1,70 @@
+// Stands in for Compose foundation/ui internal modifier nodes (SizeNode, LayoutIdNode, BoxChildDataNode...)
+// as the renamed elements create them: each node holds what its element hands it. The stand-in
+// runtime does not measure, place or draw, so the nodes only keep their values.
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+typealias ModifierNodeElement<N> = androidx.compose.ui.node.ModifierNodeElement<N>
+
+/** Which axes a size modifier fills (Compose's Direction). */
+enum class SizeMode { Vertical, Horizontal, Both }
+
+/** Which intrinsic height a height modifier takes (Compose's IntrinsicSize). */
+enum class HeightMode { Min, Max }
+
+class SizeNode(var width: SizeMode, var enforceIncoming: Boolean) : Modifier.Node()
+
+class EnforceHeightNode(var height: HeightMode, var enforceIncoming: Boolean) : Modifier.Node()
+
+class LayoutIdNode(var layoutId: Any) : Modifier.Node()
+
+class AlignmentNode(var alignment: Alignment) : Modifier.Node()
+
+class BlockModifierNode(var block: Function1<Any?, Any?>) : Modifier.Node()
+
+class BuilderNode(var builder: (Any?, Any?) -> Unit) : Modifier.Node()
+
+class HandwritingSlopNode(var onHandwritingSlopExceeded: () -> Unit) : Modifier.Node()
+
+/** ModifierNodeElement under its shrunk name: k() creates the node, l(node) updates it. */
+abstract class ws7<N : Modifier.Node> : androidx.compose.ui.node.ModifierNodeElement<N>() {
+    abstract fun k(): N
+    abstract fun l(node: N)
+    override fun create(): N = k()
+    override fun update(node: N) = l(node)
+}
+
+/** An element whose nodes are all [UiNode]s. */
+abstract class NodeElement : androidx.compose.ui.node.ModifierNodeElement<UiNode>()
+
+typealias ElementNode = UiNode
+
+class MeasureNode(var measure: Function3<Any?, Any?, Any?, Any?>) : UiNode()
+
+class PositionedCallbackNode(var callback: (Any?) -> Unit) : UiNode()
+
+class WeightNode(var weight: Float, var fill: Boolean) : UiNode()
+
+class StatelessNode : Modifier.Node()
+
+/** What a focus callback is told (Compose's FocusState). */
+interface FocusStatus {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+}
+
+class FocusCallbackNode(var onFocusEvent: (FocusStatus) -> Unit) : Modifier.Node()
+
+/** Holds the node that offsets content from an alignment line. */
+class fva {
+    class a(var o: ql) : Modifier.Node()
+}
+
+class DpPairNode(var first: androidx.compose.ui.unit.Dp, var second: androidx.compose.ui.unit.Dp) : Modifier.Node()
+
+/** The aspect-ratio node (Compose's AspectRatioNode). */
+class q70(var aspectRatio: Float, var matchHeightConstraintsFirst: Boolean) : Modifier.Node()
+
+class DrawWithContentNode(var onDraw: Function1<*, Unit>) : Modifier.Node()

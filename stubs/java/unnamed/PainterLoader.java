@@ -4,5 +4,5 @@ package unnamed;
 
 public class PainterLoader {
     public PainterLoader() { }
-    public static Object painterResource(int p0, Composer p1, int p2) { return null; }
+    public static Object painterResource(int p0, Composer p1, int p2) { return Emit.painter(new Painter(), p0); }
 }

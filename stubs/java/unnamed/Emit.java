@@ -54,9 +54,12 @@ final class Emit {
         UiElement e = new UiElement("layout");
         java.util.List<Object> contents = new java.util.ArrayList<>();
         String icon = null;
+        boolean hasString = false;
         for (Object a : args) {
-            if (a instanceof String) text.append(text.length() > 0 ? " " : "").append(a);
-            else if (a instanceof ms8) e.resId = ((ms8) a).resId;
+            if (a instanceof String) {
+                hasString = true;
+                text.append(text.length() > 0 ? " " : "").append(a);
+            } else if (a instanceof ms8) e.resId = ((ms8) a).resId;
             else if (a != null && PAINTER_IDS.containsKey(a)) e.resId = PAINTER_IDS.get(a);
             else if (a instanceof ImageVector && ((ImageVector) a).name != null) icon = ((ImageVector) a).name;
             else if (a instanceof Modifier) e.applyModifier(a);
@@ -67,10 +70,10 @@ final class Emit {
         if ((e.resId != 0 || icon != null) && e.onClick == null) {
             e.kind = "image";
             e.text = text.length() > 0 ? text.toString() : icon;
-        } else if (text.length() > 0) {
+        } else if (text.length() > 0 || hasString && e.onValueChange != null) {
             e.text = text.toString();
             e.kind = e.onValueChange != null ? "field" : e.onClick != null ? "layout" : "text";
-            if (e.onClick != null) {
+            if ("layout".equals(e.kind)) {
                 UiElement label = new UiElement("text");
                 label.text = e.text;
                 e.text = null;

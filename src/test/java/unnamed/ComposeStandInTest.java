@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -149,6 +150,39 @@ public class ComposeStandInTest {
         rows.get(1).performClick();
 
         assertEquals(List.of(1), clicked);
+    }
+
+    @Test
+    public void typingInAFieldRecomposesWithTheNewValue() {
+        SnapshotStateCell text = new SnapshotStateCell("");
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            String value = (String) text.getValue();
+            Function1<Object, Object> onValueChange = v -> {
+                text.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextComposable.textField(value, onValueChange, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.Text(value.length() + " chars", null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        List<EditText> fields = new ArrayList<>();
+        collectFields(host, fields);
+        fields.get(0).setText("abc");
+
+        assertTrue(texts(host).contains("3 chars"));
+        List<EditText> after = new ArrayList<>();
+        collectFields(host, after);
+        assertEquals("abc", after.get(0).getText().toString());
+    }
+
+    private static void collectFields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectFields(group.getChildAt(i), out);
+        }
     }
 
     private static void collectButtons(View view, List<Button> out) {

@@ -68,3 +68,20 @@ class DpPairNode(var first: androidx.compose.ui.unit.Dp, var second: androidx.co
 class q70(var aspectRatio: Float, var matchHeightConstraintsFirst: Boolean) : Modifier.Node()
 
 class DrawWithContentNode(var onDraw: Function1<*, Unit>) : Modifier.Node()
+
+typealias PointerIcon2 = androidx.compose.ui.input.pointer.PointerIcon
+
+/** How far a stylus touch reaches past the bounds (ModifierConfig under the element's name). */
+typealias TouchBoundsExpansion = ModifierConfig
+
+/** The stylus hover icon node: the stand-in has no pointer, so nothing is ever hovered. */
+class StylusHoverIconNode(
+    var icon: PointerIcon2,
+    var overrideDescendants: Boolean,
+    var touchBoundsExpansion: TouchBoundsExpansion?,
+) : Modifier.Node() {
+    val isHovered: Boolean = false
+
+    /** Shows the icon on the hovering pointer; without a pointer there is nothing to show it on. */
+    fun displayIcon() {}
+}

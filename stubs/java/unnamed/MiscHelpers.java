@@ -21,4 +21,9 @@ public final class MiscHelpers {
     public static String trimSubstring(int kind, int n, String s) {
         return s.substring(n, s.length() - n);
     }
+
+    /** Folds a float into a running hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -115,4 +115,9 @@ public class StringUtils2 {
     public static String padStart(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }

@@ -10,4 +10,8 @@ public class ArgumentChecks {
     public static RuntimeException illegalArgument(Object message) {
         throw new java.lang.IllegalArgumentException(String.valueOf(message));
     }
+
+    public static RuntimeException throwMissingArgument(Object message) {
+        throw new java.lang.IllegalArgumentException(String.valueOf(message));
+    }
 }

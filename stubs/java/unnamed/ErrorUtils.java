@@ -3,4 +3,7 @@
 package unnamed;
 
 public class ErrorUtils extends CheckHelpers {
+    public static RuntimeException throwInvalidType(Object message) {
+        throw new java.lang.UnsupportedOperationException(String.valueOf(message));
+    }
 }

@@ -13,4 +13,9 @@ public final class MiscHelpers {
     public static String trimSubstring(int kind, int n, String s) {
         return s.substring(n, s.length() - n);
     }
+
+    /** The builder with a, b, c and d appended, as a string. */
+    public static String appendFour(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

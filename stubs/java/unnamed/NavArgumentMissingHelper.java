@@ -6,4 +6,8 @@ public class NavArgumentMissingHelper {
     public static void throwIllegalArgument(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwIllegalArgument(p0);
     }
+
+    public static void throwMissing(java.lang.String p0) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(p0);
+    }
 }

@@ -14,4 +14,12 @@ public final class ExceptionLogger {
     public static void log(String message) {
         Log.e(TAG, message);
     }
+
+    public static void fail(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void report(String message) {
+        Log.e(TAG, message);
+    }
 }

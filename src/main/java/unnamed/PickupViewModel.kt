@@ -104,7 +104,7 @@ class PickupViewModel : BaseViewModel() {
             val newPeriods = periodsApi.data
             // Requires both a successful response and non-null data; otherwise the stored periods
             // and selection stay as they were.
-            return if (periodsApi.rawResponse.isSuccessful() && newPeriods != null) {
+            return if (periodsApi.rawResponse.isSuccessful && newPeriods != null) {
                 pickupPeriods.value = newPeriods
                 // Order matters: updateSelection sets blockReason, which computeBlockReason then
                 // reads.

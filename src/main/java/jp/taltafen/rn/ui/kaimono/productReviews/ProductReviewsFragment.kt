@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -201,7 +202,7 @@ class ProductReviewsFragment : Fragment() {
                 // Null bodies are dropped, so reviews keep their previous value. Loading runs in
                 // the ViewModel's scope, so it continues after this view is destroyed.
                 reviewsFlow
-                    .map { response -> response.body() }
+                    .map { response -> response.body?.productReviews }
                     .filterNotNull()
                     .onEach { reviews -> savedViewModel.reviews.value = reviews }
                     .onCompletion { savedViewModel.isLoading.value = false }

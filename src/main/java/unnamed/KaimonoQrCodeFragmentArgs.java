@@ -27,6 +27,11 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
     public final String couponLabel;
     public final String couponNote;
 
+    /** The screen's own close button shows when isShowActionPin is set. */
+    public final boolean isButtonVisible() {
+        return this.isShowActionPin;
+    }
+
     /**
      * The keys written here must match the keys fromBundle reads.
      */

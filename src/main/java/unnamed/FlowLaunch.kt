@@ -25,3 +25,9 @@ fun <T> Flow<T>.handleApiError(onError: (Throwable) -> Unit): Flow<T> = catch { 
 /** Collects the flow in scope; a failure the flow did not catch goes to onFailure. */
 fun <T> Flow<T>.launchSafely(scope: CoroutineScope, onFailure: (Throwable) -> Unit): Job =
     catch { e -> onFailure(e) }.launchIn(scope)
+
+/** The app's backend, under the name the review screens use. */
+fun apiClient(): BackendApis = ApiClient.api()
+
+/** The flow with its failure caught: onError gets the error and the flow completes. */
+fun <T> Flow<T>.handleErrors(onError: (Throwable) -> Unit): Flow<T> = handleApiError(onError)

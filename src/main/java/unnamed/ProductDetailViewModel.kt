@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /** The cart as the product screens show it: the products in it and the count on the cart badge. */
-class ProductDetailViewModel : BaseViewModel() {
+open class ProductDetailViewModel : BaseViewModel() {
     /** Units in the cart, all products together. */
     val badgeCount = mutableIntStateOf(0)
 

@@ -124,7 +124,6 @@ final class KaimonoHandlers {
             for (JsonObject order : orders.values()) if (order.get("userId").getAsInt() == user) list.add(orderItem(order));
             return obj("orders", list);
         });
-        s.route("GET", api + "orders/([^/]+)", e -> orderResponse(order(userId(e), e.group(1))));
         s.route("POST", api + "orders/([^/]+)/cancel", e -> {
             JsonObject order = order(userId(e), e.group(1));
             String status = str(order, "status");
@@ -146,6 +145,8 @@ final class KaimonoHandlers {
             LocalDate pickup = LocalDate.parse(e.param("pickupDate"));
             return obj("latestCancelableDateTime", pickup.minusDays(1) + "T23:59:59+09:00", "noShowDateTime", pickup + "T23:59:59+09:00");
         });
+        // after the named order paths above, which this pattern would otherwise take
+        s.route("GET", api + "orders/([^/]+)", e -> orderResponse(order(userId(e), e.group(1))));
         s.route("POST", api + "referral_campaigns", e -> {
             JsonObject body = e.json();
             order(userId(e), str(body, "participantOrderId")).add("representativeOrderId", body.get("representativeOrderId"));
@@ -255,7 +256,8 @@ final class KaimonoHandlers {
 
     /** Products that pass the query's filters (ids, shop, tag, categories, keyword, stock). */
     private JsonArray filter(Exchange e) {
-        String ids = e.param("ids");
+        // a list may come in its bracketed string form, "[42, 43]"
+        String ids = e.param("ids") == null ? null : e.param("ids").replaceAll("[\\[\\] ]", "");
         String keyword = e.param("q") != null ? e.param("q") : e.param("keyword");
         return matching(p -> {
             if (ids != null && !ids.isEmpty() && !("," + ids + ",").contains("," + p.get("productId").getAsInt() + ",")) return false;
@@ -478,6 +480,8 @@ final class KaimonoHandlers {
         s.product(productId);
         List<JsonObject> all = new ArrayList<>(reviews.getOrDefault(productId, new LinkedHashMap<>()).values());
         int perPage = e.param("perPage") == null ? 10 : Integer.parseInt(e.param("perPage"));
+        // the app asks for the product's review count per page, which is 0 before the first review
+        if (perPage <= 0) perPage = 10;
         float sum = 0;
         for (JsonObject r : all) sum += r.get("rating").getAsFloat();
         Integer caller = e.token == null ? null : s.sessions.get(e.token);

@@ -55,7 +55,7 @@ class KaimonoQrCodeFragmentTest {
         val code = Base64.encodeToString(png.toByteArray(), Base64.DEFAULT)
         val fragment = KaimonoQrCodeFragment()
         fragment.arguments = KaimonoQrCodeFragmentArgs(code, "order-1", PaymentType.values().first(), 3600, "locker",
-            closeButton, null, null, false).toBundle()
+            closeButton, "", "", false).toBundle()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return textsOf(fragment.requireView())

@@ -41,6 +41,9 @@ class ProductReviewsFragmentTest : BackendTest() {
             api.sendReview(1001, ProductReviewParams(ProductParams("Mika", "Crisp and not too sweet.", "Good souvenir", 5))).first()
             api.getProductsWithIds("1001", "1", false, "1").first().body!!.first()
         }
+        val direct = runBlocking { ApiClient.api().getProductReviews(product.productId, product.reviewCount).first() }
+        println("DIAG reviews status=" + direct.status.code + " body=" + direct.body + " err=" + direct.errorBody?.content())
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ProductReviewsFragment()
         fragment.arguments = Bundle().apply { putParcelable("product", product) }

@@ -5,12 +5,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.request.ProductParams
+import jp.taltafen.rn.model.request.ProductReviewParams
 import jp.taltafen.rn.model.response.AccountInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 /** The review form: the product under review, the rating and texts typed so far, and the consent to feedback. */
 class ReviewPostingViewModel : BaseViewModel() {
@@ -32,12 +36,29 @@ class ReviewPostingViewModel : BaseViewModel() {
 
     val brands = mutableListOf<Brand>()
 
+    /** The rating that was sent, once the review is posted; 0 before. */
+    val resultState = mutableIntStateOf(0)
+
     init {
         api().getBrands()
             .map { response -> response.body }
             .filterNotNull()
             .onEach { list -> brands.addAll(list) }
             .handleApiError { }
+            .launchSafely(viewModelScope) { }
+    }
+
+    /** Sends the review of [product] with the rating and texts typed, under the traveller's nickname. */
+    fun post() {
+        val item = product.value ?: return
+        val sent = rating.intValue
+        val nickname = accountInfo.value?.user?.secureUserProfile?.nickname
+        val params = ProductReviewParams(ProductParams(nickname, reviewBody.value, reviewTitle.value, sent))
+        api().sendReview(item.productId, params)
+            .onStart { isLoading.value = true }
+            .onEach { response -> if (response.isOK) resultState.intValue = sent }
+            .handleApiError { }
+            .onCompletion { isLoading.value = false }
             .launchSafely(viewModelScope) { }
     }
 }

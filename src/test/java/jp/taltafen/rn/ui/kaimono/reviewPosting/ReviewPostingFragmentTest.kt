@@ -14,6 +14,7 @@ import jp.taltafen.rn.api.BackendTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,30 @@ class ReviewPostingFragmentTest : BackendTest() {
         }
         assertTrue(texts.toString(), product.name in texts)
         assertTrue(texts.toString(), (1..5).all { "Star $it" in texts })
+    }
+
+    @Test
+    fun postedReviewReachesTheShopWithItsRating() {
+        signUp()
+        val product = runBlocking { ApiClient.api().getProductsWithIds("1001", "1", false, "1").first().body!!.first() }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ReviewPostingFragment()
+        fragment.arguments = ReviewPostingFragmentArgs(product, "RequestPosting", null, "ResultPosting").toBundle()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val form = fragment.viewModel
+        form.rating.intValue = 4
+        form.reviewTitle.value = "Good souvenir"
+        form.reviewBody.value = "Crisp and not too sweet."
+        form.post()
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && form.resultState.intValue == 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(4, form.resultState.intValue)
+        val reviews = runBlocking { ApiClient.api().getProductReviews(product.productId, 10).first().body!! }
+        assertEquals(4, reviews.currentUserRating)
+        assertEquals("Good souvenir", reviews.productReviews.single().title)
     }
 
     /** Texts and content descriptions on the screen. */

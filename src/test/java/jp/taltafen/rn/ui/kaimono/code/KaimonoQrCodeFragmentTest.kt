@@ -62,7 +62,11 @@ class KaimonoQrCodeFragmentTest {
     }
 
     private fun textsOf(view: View): List<String> {
-        if (view is ViewRootForTest) return textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewRootForTest) {
+            // the host draws nothing here, so changes are laid out the way a frame would
+            view.measureAndLayout()
+            return textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
         if (view !is ViewGroup) return emptyList()
         return (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
     }

@@ -41,9 +41,6 @@ class ProductReviewsFragmentTest : BackendTest() {
             api.sendReview(1001, ProductReviewParams(ProductParams("Mika", "Crisp and not too sweet.", "Good souvenir", 5))).first()
             api.getProductsWithIds("1001", "1", false, "1").first().body!!.first()
         }
-        val direct = runBlocking { ApiClient.api().getProductReviews(product.productId, product.reviewCount).first() }
-        println("DIAG reviews status=" + direct.status.code + " body=" + direct.body + " err=" + direct.errorBody?.content())
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ProductReviewsFragment()
         fragment.arguments = Bundle().apply { putParcelable("product", product) }
@@ -68,7 +65,11 @@ class ProductReviewsFragmentTest : BackendTest() {
     }
 
     private fun textsOf(view: View): List<String> {
-        if (view is ViewRootForTest) return textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewRootForTest) {
+            // the host draws nothing here, so changes are laid out the way a frame would
+            view.measureAndLayout()
+            return textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
         if (view !is ViewGroup) return emptyList()
         return (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
     }

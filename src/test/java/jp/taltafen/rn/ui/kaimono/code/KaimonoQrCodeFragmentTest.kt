@@ -64,7 +64,7 @@ class KaimonoQrCodeFragmentTest {
     private fun textsOf(view: View): List<String> {
         if (view is ViewRootForTest) {
             // the host draws nothing here, so changes are laid out the way a frame would
-            view.measureAndLayout()
+            view.measureAndLayoutForTest()
             return textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
         }
         if (view !is ViewGroup) return emptyList()

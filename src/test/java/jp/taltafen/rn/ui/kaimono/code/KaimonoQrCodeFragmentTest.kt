@@ -5,6 +5,7 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -61,6 +62,7 @@ class KaimonoQrCodeFragmentTest {
         return textsOf(fragment.requireView())
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun textsOf(view: View): List<String> {
         if (view is ViewRootForTest) {
             // the host draws nothing here, so changes are laid out the way a frame would

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -64,6 +65,7 @@ class ProductReviewsFragmentTest : BackendTest() {
         return texts
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun textsOf(view: View): List<String> {
         if (view is ViewRootForTest) {
             // the host draws nothing here, so changes are laid out the way a frame would

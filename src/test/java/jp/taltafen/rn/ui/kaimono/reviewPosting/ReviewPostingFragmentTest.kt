@@ -3,6 +3,7 @@ package jp.taltafen.rn.ui.kaimono.reviewPosting
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -76,6 +77,7 @@ class ReviewPostingFragmentTest : BackendTest() {
     }
 
     /** Texts and content descriptions on the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun textsOf(view: View): List<String> {
         if (view is ViewRootForTest) {
             // the host draws nothing here, so changes are laid out the way a frame would

@@ -26,4 +26,9 @@ public final class MiscHelpers {
     public static int hashFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The builder with a, b, c and d appended, as a string. */
+    public static String appendFour(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

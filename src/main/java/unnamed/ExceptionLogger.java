@@ -23,4 +23,12 @@ public final class ExceptionLogger {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void report(String message) {
+        Log.e(TAG, message);
+    }
 }

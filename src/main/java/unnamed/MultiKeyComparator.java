@@ -85,7 +85,7 @@ public final class MultiKeyComparator implements Comparator
         {
             WifiConfiguration wificonfiguration = (WifiConfiguration)o;
             WifiConfiguration wificonfiguration1 = (WifiConfiguration)o1;
-            return WifiUtils.a(wificonfiguration, wificonfiguration1);
+            return WifiUtils.compareByPriority(wificonfiguration, wificonfiguration1);
         }
         }
         return com.braze.triggers.utils.b.a((com.braze.triggers.actions.a)o, (com.braze.triggers.actions.a)o1);

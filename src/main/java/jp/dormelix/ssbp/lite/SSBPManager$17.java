@@ -19,6 +19,12 @@ class SSBPManager$17 implements Call<DeviceInfoResponse> {
         this.val$result = result;
     }
 
+    /**
+     * Body of the device info update callback; the result is not used.
+     */
+    static void handleDeviceInfo(DeviceInfoResponse deviceInfo) {
+    }
+
     @Override
     public void error(WrappedApiException e) {
         // Failure reports a null result, so the result listener must accept null.

@@ -162,6 +162,27 @@ public class SSBPManager implements ISSBPManager {
         this.localeId = localeId;
     }
 
+    // Accessors for the device info callback class, which lives outside this class.
+    static void setDeviceId2(SSBPManager manager, String deviceId) {
+        manager.deviceId = deviceId;
+    }
+
+    static void setMqttUuid(SSBPManager manager, String mqUUID) {
+        manager.mqUUID = mqUUID;
+    }
+
+    static SSBPCache getCache(SSBPManager manager) {
+        return manager.mSSBPCache;
+    }
+
+    static String readDeviceId(SSBPManager manager) {
+        return manager.deviceId;
+    }
+
+    static String getMqttUuid(SSBPManager manager) {
+        return manager.mqUUID;
+    }
+
     public String getDeviceId() {
         return this.deviceId;
     }

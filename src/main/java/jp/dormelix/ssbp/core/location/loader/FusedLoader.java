@@ -99,6 +99,23 @@ class FusedLoader extends LocationLoader {
         nextLoadLast(listener);
     }
 
+    // Entry points for the task listener class, which lives outside this class.
+    static void onGetLastLocation(FusedLoader loader, OnLocationUpdateListener listener, Location location) {
+        loader.handleLastLocation(listener, location);
+    }
+
+    static void onLoadLastLocation(FusedLoader loader, OnLocationUpdateListener listener, Location location) {
+        loader.updateLastLocation(listener, location);
+    }
+
+    static void onLoadLastCanceled(FusedLoader loader, OnLocationUpdateListener listener) {
+        loader.onLoadCanceled(listener);
+    }
+
+    static void onLoadLastFailure(FusedLoader loader, OnLocationUpdateListener listener, Exception e) {
+        loader.onLoadFailed(listener, e);
+    }
+
     @Override
     @SuppressLint("MissingPermission")
     public void getLastLocation(OnLocationUpdateListener listener) {

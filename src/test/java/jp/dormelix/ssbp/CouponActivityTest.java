@@ -1,0 +1,84 @@
+package jp.dormelix.ssbp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import jp.dormelix.ssbp.core.config.SSBPSystemParamValue;
+import jp.dormelix.ssbp.core.model.SSBPCoupon;
+import jp.dormelix.ssbp.core.network.SSBPApiService;
+import jp.dormelix.ssbp.core.request.CouponRequest;
+import jp.dormelix.ssbp.core.response.CouponResponse;
+import jp.dormelix.ssbp.lite.SwitchSmile;
+import jp.dormelix.ssbp.lite.inject.Injector;
+import jp.dormelix.ssbp.lite.view.coupon.CouponActivity;
+import jp.dormelix.ssbp.lite.view.coupon.CouponDetailActivity;
+import jp.dormelix.ssbp.sdk.R;
+import jp.dormelix.ssbp.server.SSBPServer;
+
+/** The coupon pocket: the stored coupons are listed, and tapping one opens its detail. */
+@RunWith(AndroidJUnit4.class)
+@Config(application = Application.class)
+public class CouponActivityTest {
+    private SSBPServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void storedCouponsAreListedAndOpenTheirDetail() throws Exception {
+        Application application = ApplicationProvider.getApplicationContext();
+        WorkManagerTestInitHelper.initializeTestWorkManager(application);
+        server = SSBPTestServer.start(application);
+        SwitchSmile.init(application);
+        SSBPTestServer.configure(application, server);
+        SwitchSmile.init(application);
+        assertTrue(SSBPTestServer.await(() -> !SwitchSmile.getDeviceId().isEmpty()));
+        SSBPSystemParamValue.get(SSBPSystemParamValue.PARAM_COUPON_POCKET_ENABLE).apply(application, "1");
+
+        CouponResponse coupons = SSBPTestServer.call(application, SSBPApiService.GET_ALL_COUPON(
+                new CouponRequest.Builder().setDeviceId(SwitchSmile.getDeviceId()).setLastGetTime("")));
+        for (SSBPCoupon coupon : coupons.getCoupon()) {
+            Injector.getSSBPCouponRepository().insertCoupon(coupon);
+        }
+
+        ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();
+        CouponActivity activity = controller.get();
+        assertTrue("coupons not listed", SSBPTestServer.await(() -> {
+            activity.couponView.recyclerView.measure(0, 0);
+            activity.couponView.recyclerView.layout(0, 0, 1080, 1920);
+            return activity.couponView.recyclerView.getAdapter().getItemCount() == coupons.getCoupon().size()
+                    && activity.couponView.recyclerView.getChildCount() > 0;
+        }));
+
+        activity.couponView.recyclerView.getChildAt(0).performClick();
+        Intent detail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no detail opened", detail);
+        assertEquals(CouponDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        CouponDetailActivity shown = Robolectric.buildActivity(CouponDetailActivity.class, detail).setup().get();
+        TextView brand = shown.findViewById(R.id.tvBrandName);
+        assertEquals("Cafe Sora", brand.getText().toString());
+        controller.pause().stop().destroy();
+    }
+}

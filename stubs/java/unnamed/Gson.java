@@ -57,4 +57,14 @@ public class Gson {
     public String h(Object src) {
         return toJson(src);
     }
+
+    /** toJson(Object, Type) under its obfuscated name. */
+    public String i(Object src, Type typeOfSrc) {
+        return gson.toJson(src, typeOfSrc);
+    }
+
+    /** fromJson(String, Type) under its obfuscated name. */
+    public <T> T d(String json, Type typeOfT) {
+        return fromJson(typeOfT, json);
+    }
 }

@@ -9,12 +9,12 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class TableInfo {
+public class TableInfo {
     public static final int CREATED_FROM_ENTITY = androidx.room.util.TableInfo.CREATED_FROM_ENTITY;
 
     private final androidx.room.util.TableInfo info;
 
-    private TableInfo(androidx.room.util.TableInfo info) {
+    protected TableInfo(androidx.room.util.TableInfo info) {
         this.info = info;
     }
 
@@ -53,7 +53,7 @@ public final class TableInfo {
         return info.toString();
     }
 
-    public static final class Column {
+    public static class Column {
         final androidx.room.util.TableInfo.Column column;
 
         public Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
@@ -61,7 +61,7 @@ public final class TableInfo {
         }
     }
 
-    public static final class ForeignKey {
+    public static class ForeignKey {
         final androidx.room.util.TableInfo.ForeignKey key;
 
         public ForeignKey(androidx.room.util.TableInfo.ForeignKey key) {
@@ -69,7 +69,7 @@ public final class TableInfo {
         }
     }
 
-    public static final class Index {
+    public static class Index {
         final androidx.room.util.TableInfo.Index index;
 
         public Index(androidx.room.util.TableInfo.Index index) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ import jp.taltafen.rn.model.response.YadoImages;
  * through yr9.r and close the cursor in finally.
  */
 public final class ItineraryDaoImpl implements ItineraryDao {
-    public final g9a __db;
+    public final RoomDatabase __db;
     public final ItineraryInsertionAdapter __insertionAdapterOfItinerary;
     public final ItineraryInsertionAdapter __insertionAdapterOfItineraryItem;
     public final ItineraryDeletionAdapter __deletionAdapterOfItinerary;
@@ -26,7 +28,7 @@ public final class ItineraryDaoImpl implements ItineraryDao {
     public final ProductItineraryUpdateAdapter __upsertionAdapterOfItinerary;
     public final Converters converters = new Converters();
 
-    public ItineraryDaoImpl(g9a __db) {
+    public ItineraryDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // The last argument selects the entity an adapter works on.
         this.__insertionAdapterOfItinerary = new ItineraryInsertionAdapter(this, __db, 0);

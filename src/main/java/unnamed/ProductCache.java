@@ -16,7 +16,7 @@ import jp.taltafen.rn.model.Vendor;
 /**
  * Room access to the product table, mapping each row to a Product.
  */
-public final class ProductCache implements FavoriteDaoProvider {
+public abstract class ProductCache implements FavoriteDaoProvider {
 
     public final Converters converters = new Converters();
     public final RoomDatabase database;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -20,10 +22,10 @@ public final class ProductItineraryUpdateAdapter extends vs3 {
     public final int kind;
     public final Object dao;
 
-    public ProductItineraryUpdateAdapter(Object dao, g9a database, int kind) {
+    public ProductItineraryUpdateAdapter(Object dao, RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
         this.dao = dao;
-        super(database);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.room.DatabaseConfiguration;
 import unnamed.FavoriteDaoProvider;
 import unnamed.FavoriteOpenHelper;
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.MigrationContext;
 import unnamed.OpenDelegate;
 import unnamed.OpenHelperConfig;
@@ -49,6 +50,34 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase
     }
 
     public static List getCallbacksForOpen(FavoriteDatabase_Impl impl)
+    {
+        return impl.mCallbacks;
+    }
+
+    // The open helper and the invalidation tracker as the generated open helper, outside this class, reaches them.
+    @Override
+    public SqliteOpenHelper getOpenHelper()
+    {
+        return SqliteOpenHelper.wrap(super.getOpenHelper());
+    }
+
+    @Override
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db)
+    {
+        super.internalInitInvalidationTracker(db);
+    }
+
+    public static List getCallbacksCopy(FavoriteDatabase_Impl impl)
+    {
+        return impl.mCallbacks;
+    }
+
+    public static List getCallbacksCopyForCreate(FavoriteDatabase_Impl impl)
+    {
+        return impl.mCallbacks;
+    }
+
+    public static List getCallbacksView(FavoriteDatabase_Impl impl)
     {
         return impl.mCallbacks;
     }
@@ -131,7 +160,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase
         openHelperConfigBuilder.callback = openDelegate;
 
         OpenHelperConfig configuration = openHelperConfigBuilder.build();
-        SqliteOpenHelper helper = databaseConfiguration.factory.create(configuration);
+        SqliteOpenHelper helper = SqliteOpenHelper.wrap(databaseConfiguration.sqliteOpenHelperFactory.create(configuration.configuration));
         return helper;
     }
 

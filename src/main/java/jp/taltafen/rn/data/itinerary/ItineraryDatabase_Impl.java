@@ -12,6 +12,7 @@ import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.ItineraryDao;
 import unnamed.ItineraryDaoImpl;
 import unnamed.ItineraryDatabaseDelegate;
@@ -51,6 +52,39 @@ public final class ItineraryDatabase_Impl extends ItineraryDatabase
     public static List getCallbacksForOpen(ItineraryDatabase_Impl impl)
     {
         return impl.mCallbacks;
+    }
+
+    // The open helper and the invalidation tracker as the generated open helper, outside this class, reaches them.
+    @Override
+    public SqliteOpenHelper getOpenHelper()
+    {
+        return SqliteOpenHelper.wrap(super.getOpenHelper());
+    }
+
+    @Override
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db)
+    {
+        super.internalInitInvalidationTracker(db);
+    }
+
+    public static List access$getCallbacksOnDrop(ItineraryDatabase_Impl impl)
+    {
+        return impl.mCallbacks;
+    }
+
+    public static List access$getCallbacksOnCreate(ItineraryDatabase_Impl impl)
+    {
+        return impl.mCallbacks;
+    }
+
+    public static List access$getCallbacksOnOpen(ItineraryDatabase_Impl impl)
+    {
+        return impl.mCallbacks;
+    }
+
+    public static void access$setDatabase(ItineraryDatabase_Impl impl, MigrationContext database)
+    {
+        impl.mDatabase = database;
     }
 
     @Override
@@ -120,7 +154,7 @@ public final class ItineraryDatabase_Impl extends ItineraryDatabase
         delegate1Builder.name = config.name;
         delegate1Builder.callback = delegate;
         final OpenHelperConfig configuration = delegate1Builder.build();
-        return config.factory.create(configuration);
+        return SqliteOpenHelper.wrap(config.sqliteOpenHelperFactory.create(configuration.configuration));
     }
 
     @Override

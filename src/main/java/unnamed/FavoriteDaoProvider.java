@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The favourites DAO as the database and the Koin modules name it. */
+public interface FavoriteDaoProvider extends FavoriteDao {
+}

@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Room's CursorUtil under another renamed name: columnIndex is getColumnIndexOrThrow.
 package unnamed;
+
+import android.database.Cursor;
 
 public class CursorColumns {
     public CursorColumns() { }
-    public static int columnIndex(Object p0, String p1) { return 0; }
+
+    public static int columnIndex(Object cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow((Cursor) cursor, name);
+    }
 }

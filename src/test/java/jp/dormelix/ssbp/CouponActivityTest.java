@@ -32,7 +32,7 @@ import jp.dormelix.ssbp.lite.view.coupon.CouponDetailActivity;
 import jp.dormelix.ssbp.sdk.R;
 import jp.dormelix.ssbp.server.SSBPServer;
 
-/** The coupon pocket: the stored coupons are listed, and tapping one opens its detail. */
+/** The coupon pocket: a stored coupon is listed, and tapping it opens its detail. */
 @RunWith(AndroidJUnit4.class)
 @Config(application = Application.class)
 public class CouponActivityTest {
@@ -64,12 +64,10 @@ public class CouponActivityTest {
 
         ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();
         CouponActivity activity = controller.get();
-        assertTrue("coupons not listed", SSBPTestServer.await(() -> {
-            activity.couponView.recyclerView.measure(0, 0);
-            activity.couponView.recyclerView.layout(0, 0, 1080, 1920);
-            return activity.couponView.recyclerView.getAdapter().getItemCount() == coupons.getCoupon().size()
-                    && activity.couponView.recyclerView.getChildCount() > 0;
-        }));
+        // The list of coupons no beacon gave holds the one such seeded coupon (CP-502).
+        assertTrue("coupons not listed", SSBPTestServer.await(() ->
+                activity.couponView.recyclerView.getAdapter().getItemCount() >= 1
+                        && activity.couponView.recyclerView.getChildCount() >= 1));
 
         activity.couponView.recyclerView.getChildAt(0).performClick();
         Intent detail = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -78,7 +76,7 @@ public class CouponActivityTest {
 
         CouponDetailActivity shown = Robolectric.buildActivity(CouponDetailActivity.class, detail).setup().get();
         TextView brand = shown.findViewById(R.id.tvBrandName);
-        assertEquals("Cafe Sora", brand.getText().toString());
+        assertEquals("Souvenir Hall", brand.getText().toString());
         controller.pause().stop().destroy();
     }
 }

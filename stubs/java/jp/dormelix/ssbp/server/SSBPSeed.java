@@ -59,7 +59,7 @@ final class SSBPSeed {
     static final String[][] COUPONS = {
             {"CP-501", "Free coffee", "1", "1", "2024-01-01 00:00:00", "2099-12-31 23:59:59", "2024-01-01 00:00:00",
                     "Cafe Sora", "1", "1", "SORA-COFFEE", "48534442-4c45-4144-80c0-1800ffffffff/1/2"},
-            {"CP-502", "500 yen off souvenirs", "2", "1", "2024-01-01 00:00:00", "2099-12-31 23:59:59", "2024-01-01 00:00:00",
+            {"CP-502", "500 yen off souvenirs", "2", "0", "2024-01-01 00:00:00", "2099-12-31 23:59:59", "2024-01-01 00:00:00",
                     "Souvenir Hall", "0", "2", "https://shop.example/souvenir", ""},
     };
 

@@ -518,11 +518,14 @@ public class SSBPScannerManager implements SSBPBeaconScan.SSBPBeaconScanListener
 
     // ---- server
 
-    /** Fetches the system parameters and beacon UUIDs and applies them. */
+    /** Fetches the system parameters and beacon UUIDs and applies them; once the parameters are applied, the listener hears that the SDK is ready. */
     public void checkSystemParamConfig() {
         final SSBPManager manager = SSBPManager.getInstance(mContext);
         manager.getSystemParams(response -> {
             if (response == null || response.getSysParams() == null) {
+                if (mListener != null) {
+                    mListener.onSSBPSdkInitialized(false);
+                }
                 return;
             }
             for (SSBPSysParam param : response.getSysParams()) {
@@ -531,6 +534,10 @@ public class SSBPScannerManager implements SSBPBeaconScan.SSBPBeaconScanListener
                 }
             }
             waitTime = mSSBPCache.getInt(SSBPCache.SYS_PARAM_OFFER_DELEGATE_WAIT_TIME, waitTime);
+            // The settings are in place: the SDK is ready.
+            if (mListener != null) {
+                mListener.onSSBPSdkInitialized(true);
+            }
         });
         String version = mSSBPCache.get(SSBPCache.UUID_LIST_VERSION);
         manager.getUUIDs(version == null ? "" : version, response -> {

@@ -19,6 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import jp.dormelix.ssbp.core.config.SSBPSystemParamValue;
 import jp.dormelix.ssbp.core.model.SSBPCoupon;
@@ -31,6 +35,7 @@ import jp.dormelix.ssbp.lite.view.coupon.CouponActivity;
 import jp.dormelix.ssbp.lite.view.coupon.CouponDetailActivity;
 import jp.dormelix.ssbp.sdk.R;
 import jp.dormelix.ssbp.server.SSBPServer;
+import unnamed.SingleCallbackObserver;
 
 /** The coupon pocket: a stored coupon is listed, and tapping it opens its detail. */
 @RunWith(AndroidJUnit4.class)
@@ -46,7 +51,9 @@ public class CouponActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void storedCouponsAreListedAndOpenTheirDetail() throws Exception {
+        ShadowLog.stream = System.out;
         Application application = ApplicationProvider.getApplicationContext();
         WorkManagerTestInitHelper.initializeTestWorkManager(application);
         server = SSBPTestServer.start(application);
@@ -61,6 +68,12 @@ public class CouponActivityTest {
         for (SSBPCoupon coupon : coupons.getCoupon()) {
             Injector.getSSBPCouponRepository().insertCoupon(coupon);
         }
+        AtomicReference<List<SSBPCoupon>> stored = new AtomicReference<>();
+        assertTrue("coupons not stored", SSBPTestServer.await(() -> {
+            Injector.getSSBPCouponRepository().getCoupon().subscribeObserver(new SingleCallbackObserver(
+                    list -> stored.set((List<SSBPCoupon>) list), error -> { }));
+            return stored.get() != null && stored.get().size() == coupons.getCoupon().size();
+        }));
 
         ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();
         CouponActivity activity = controller.get();

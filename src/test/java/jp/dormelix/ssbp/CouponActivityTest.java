@@ -19,16 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import jp.dormelix.ssbp.core.config.SSBPSystemParamValue;
 import jp.dormelix.ssbp.core.model.SSBPCoupon;
-import jp.dormelix.ssbp.core.network.SSBPApiService;
-import jp.dormelix.ssbp.core.request.CouponRequest;
-import jp.dormelix.ssbp.core.response.CouponResponse;
+import jp.dormelix.ssbp.lite.SSBPSdkIF;
 import jp.dormelix.ssbp.lite.SwitchSmile;
 import jp.dormelix.ssbp.lite.inject.Injector;
 import jp.dormelix.ssbp.lite.view.coupon.CouponActivity;
@@ -53,7 +52,6 @@ public class CouponActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void storedCouponsAreListedAndOpenTheirDetail() throws Exception {
-        ShadowLog.stream = System.out;
         Application application = ApplicationProvider.getApplicationContext();
         WorkManagerTestInitHelper.initializeTestWorkManager(application);
         server = SSBPTestServer.start(application);
@@ -63,16 +61,14 @@ public class CouponActivityTest {
         assertTrue(SSBPTestServer.await(() -> !SwitchSmile.getDeviceId().isEmpty()));
         SSBPSystemParamValue.get(SSBPSystemParamValue.PARAM_COUPON_POCKET_ENABLE).apply(application, "1");
 
-        CouponResponse coupons = SSBPTestServer.call(application, SSBPApiService.GET_ALL_COUPON(
-                new CouponRequest.Builder().setDeviceId(SwitchSmile.getDeviceId()).setLastGetTime("")));
-        for (SSBPCoupon coupon : coupons.getCoupon()) {
-            Injector.getSSBPCouponRepository().insertCoupon(coupon);
-        }
+        // The SDK loads every coupon of the device from the server and stores it.
+        SSBPSdkIF.getInstance().loadAllCoupon();
         AtomicReference<List<SSBPCoupon>> stored = new AtomicReference<>();
         assertTrue("coupons not stored", SSBPTestServer.await(() -> {
             Injector.getSSBPCouponRepository().getCoupon().subscribeObserver(new SingleCallbackObserver(
                     list -> stored.set((List<SSBPCoupon>) list), error -> { }));
-            return stored.get() != null && stored.get().size() == coupons.getCoupon().size();
+            return stored.get() != null && stored.get().stream().map(SSBPCoupon::getCouponId)
+                    .collect(Collectors.toSet()).containsAll(Arrays.asList("CP-501", "CP-502"));
         }));
 
         ActivityController<CouponActivity> controller = Robolectric.buildActivity(CouponActivity.class).setup();

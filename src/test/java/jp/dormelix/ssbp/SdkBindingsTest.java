@@ -9,11 +9,14 @@ import android.view.ContextThemeWrapper;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import jp.dormelix.ssbp.lite.SwitchSmile;
 import jp.dormelix.ssbp.sdk.databinding.ActivityCouponBinding;
 import jp.dormelix.ssbp.sdk.databinding.ActivityCouponDetailBinding;
 import jp.dormelix.ssbp.sdk.databinding.ItemCouponBinding;
@@ -26,15 +29,31 @@ import jp.dormelix.ssbp.sdk.databinding.SdkNotificationImageExpandedBinding;
 import jp.dormelix.ssbp.sdk.databinding.SdkNotificationVideoExpandedBinding;
 import jp.dormelix.ssbp.sdk.databinding.SdkOfferVideoPlayViewBinding;
 import jp.dormelix.ssbp.sdk.databinding.SdkWebviewBinding;
+import jp.dormelix.ssbp.server.SSBPServer;
 
 /** Every SDK layout inflates through its binding class, which finds all of its required views. */
 @RunWith(AndroidJUnit4.class)
 @Config(application = Application.class)
 public class SdkBindingsTest {
 
+    private SSBPServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
     @Test
-    public void everySdkLayoutBindsItsViews() {
+    public void everySdkLayoutBindsItsViews() throws Exception {
         Application application = ApplicationProvider.getApplicationContext();
+        // activity_coupon holds the coupon view, which reads the running SDK's state.
+        WorkManagerTestInitHelper.initializeTestWorkManager(application);
+        server = SSBPTestServer.start(application);
+        SwitchSmile.init(application);
+        SSBPTestServer.configure(application, server);
+        SwitchSmile.init(application);
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(application, androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar));
 

@@ -17,6 +17,8 @@ open class ApiResponse<T>(
 
     val data: T? get() = body
 
+    fun body(): T? = body
+
     val payload: T? get() = body
 
     val isOK: Boolean get() = status.isSuccess()

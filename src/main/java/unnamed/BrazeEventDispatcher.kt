@@ -125,7 +125,7 @@ class BrazeEventDispatcher(val target: Any, val kind: Int) : IEventSubscriber<An
                                     val brazeId = (card.extras["id"] as? String)?.toIntOrNull()
                                     val slug = card.extras["slug"] as? String
                                     BrazeCardModel(
-                                        remoteId = brazeId,
+                                        id = brazeId,
                                         imageUrl = card.imageUrl,
                                         slug = slug,
                                     )
@@ -180,16 +180,16 @@ class BrazeEventDispatcher(val target: Any, val kind: Int) : IEventSubscriber<An
                             keyword = card.extras["keyword"] as? String,
                             imageUrl = card.imageUrl,
                             title = card.title,
-                            subtitle = card.description,
-                            createDate = card.created,
-                            original = card,
+                            description = card.description,
+                            created = card.created,
+                            card = card,
                         )
                         is ImageOnlyCard -> ContentCardDto(
                             type = card.extras["type"] as? String,
                             keyword = card.extras["keyword"] as? String,
                             imageUrl = card.imageUrl,
-                            createDate = card.created,
-                            original = card,
+                            created = card.created,
+                            card = card,
                         )
                         else -> null
                     }

@@ -1,0 +1,30 @@
+package unnamed
+
+import jp.taltafen.rn.api.BackendApis
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/** The weather API client. */
+fun weatherApi(): BackendApis = ApiClient.api()
+
+/** The client of the app's top banners. */
+fun topBannerApi(): BackendApis = ApiClient.api()
+
+/** The client of the shopping banners; a null [language] or [token] keeps the client's own. */
+fun bannerApi(language: String?, token: String?): BackendApis = ApiClient.api()
+
+/**
+ * Hands a response whose status is not 2xx to [onError] as an [ApiException3]; every response goes
+ * on, a failed one with no body.
+ */
+fun <T> Flow<ApiResponse<T>>.handleApiError(onError: (Throwable) -> Unit): Flow<ApiResponse<T>> = onEach {
+    if (!it.isOK) onError(ApiException3(it))
+}
+
+/** Collects the flow in [scope]; a failure while collecting goes to [onError]. */
+fun <T> Flow<T>.launchWithErrorHandler(scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
+    catch { onError(it) }.launchIn(scope)

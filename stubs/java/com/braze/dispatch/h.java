@@ -1,0 +1,9 @@
+// Stands in for the Braze SDK internal com.braze.dispatch.h, whose subscriber the app's merged event dispatcher
+// (BrazeEventDispatcher) names. The served Braze SDK subscribes its own internals and handles their events
+// itself, so this receives an event only through that dispatcher and has nothing of its own to do.
+package com.braze.dispatch;
+
+public class h {
+    public static void a(h target, com.braze.events.internal.dispatchmanager.c event) {
+    }
+}

@@ -14,7 +14,8 @@ import jp.taltafen.rn.MainApplication;
 
 /**
  * Variant 0 configures Koin at start: the application context and every module the application
- * built. Variant 1 fills the analytics module: the stored settings and the analytics tracker.
+ * built. Variant 1 fills the analytics module: the stored settings, the analytics tracker and the
+ * Braze banner manager.
  */
 public final class AppDefinitions implements Function1<Object, Unit> {
     public final MainApplication application;
@@ -45,6 +46,7 @@ public final class AppDefinitions implements Function1<Object, Unit> {
             ServiceRegistry registry = (ServiceRegistry) target;
             bind(registry, PreferenceSource.class, new Provided(0));
             bind(registry, AnalyticsTracker.class, new Provided(1));
+            bind(registry, BrazeBannerManager.class, new Provided(2));
         }
         return Unit.INSTANCE;
     }
@@ -63,7 +65,14 @@ public final class AppDefinitions implements Function1<Object, Unit> {
 
         @Override
         public Object invoke(Scope scope, ParametersHolder parameters) {
-            return which == 0 ? MainApplication.Companion.getPreferences() : AnalyticsTracker.INSTANCE;
+            switch (which) {
+                case 0:
+                    return MainApplication.Companion.getPreferences();
+                case 1:
+                    return AnalyticsTracker.INSTANCE;
+                default:
+                    return BrazeBannerManager.Companion.getInstance(MainApplication.instance);
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.webkit.WebView
 import jp.taltafen.rn.enums.BannerPlacement
+import jp.taltafen.rn.model.ContentCardDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,11 +44,18 @@ class BannerViewModel(
     private val bannersState = MutableStateFlow<Map<String, String>>(emptyMap())
     val banners: StateFlow<Map<String, String>> = bannersState.asStateFlow()
 
+    /** The Braze banner cards, newest first; the main activity fills it on every content card update. */
+    class BannerState {
+        val banners = MutableStateFlow<List<ContentCardDto>>(emptyList())
+    }
+
+    val bannerState = BannerState()
+
     fun setUri(uri: Uri?) {
         uriState.value = uri
     }
     init {
-        webViewPool.factory = ModuleInitBlock(18)
+        webViewPool.factory = { _: String -> }
         webViewPool.callback = StringCallback(this)
     }
 

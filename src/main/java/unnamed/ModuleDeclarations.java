@@ -66,7 +66,7 @@ public final class ModuleDeclarations {
                         "SharedViewModel"}};
             case 10:
                 return new String[][]{{"FeatureRepository"}, {"FeatureViewModel", "HomeViewModel", "BannerViewModel",
-                        "CampaignViewModel", "LoadingViewModel"}};
+                        "CampaignViewModel", "LoadingViewModel", "NewsViewModel", "BrazeCardsViewModel"}};
             case 11:
                 return new String[][]{{"KaimonoViewModel"}, {"KaimonoTopViewModel", "ShopSelectionViewModel",
                         "ProductSearchViewModel", "ItemsViewModel", "PostingState", "MiscViewModel", "CartViewModel",

@@ -11,7 +11,12 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import jp.taltafen.rn.R
 import kotlinx.coroutines.Job
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BannerViewModel
 import unnamed.BottomNavBinding
+import unnamed.BrazeCardsViewModel
+import unnamed.HomeViewModel
+import unnamed.NewsViewModel
 
 /**
  * The app's single activity: a navigation host with the five main tabs (home, trip, SIM, shopping,
@@ -35,6 +40,12 @@ class MainActivity : AppCompatActivity() {
     @JvmField var pendingJob: Job? = null
     @JvmField val bottomBarVisible: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The view models that the Braze content card updates fill (BrazeEventDispatcher). */
+    val homeViewModel: HomeViewModel by viewModel()
+    val bannerViewModel: BannerViewModel by viewModel()
+    val newsViewModel: NewsViewModel by viewModel()
+    val brazeCardsViewModel: BrazeCardsViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -74,3 +74,15 @@ fun ImageView.setImageResId(resId: Int) {
 /** The page a content card opens: its article. */
 val BrazeCardModel.url: String?
     get() = articleUrl?.takeIf { it.isNotEmpty() }
+
+/** Click listener that ignores a second tap within 500 ms of the last one it let through. */
+fun android.view.View.setOnSingleClick(onClick: (android.view.View) -> Unit) {
+    var lastClick = 0L
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastClick >= 500L) {
+            lastClick = now
+            onClick(it)
+        }
+    }
+}

@@ -14,4 +14,9 @@ public final class ExceptionLogger {
     public static void log(String message) {
         Log.e(TAG, message);
     }
+
+    /** A required argument that is missing or null: throws IllegalArgumentException. */
+    public static RuntimeException illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }

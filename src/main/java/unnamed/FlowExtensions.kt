@@ -28,3 +28,10 @@ fun <T> Flow<ApiResponse<T>>.handleApiError(onError: (Throwable) -> Unit): Flow<
 /** Collects the flow in [scope]; a failure while collecting goes to [onError]. */
 fun <T> Flow<T>.launchWithErrorHandler(scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
     catch { onError(it) }.launchIn(scope)
+
+/** The flow with its failure caught: the error goes to [onError] and the flow completes. */
+fun <T> Flow<T>.catchError(onError: (Throwable) -> Unit): Flow<T> = catch { onError(it) }
+
+/** Collects the flow in [scope]; a failure while collecting goes to [onError]. */
+fun <T> Flow<T>.launchSafely(scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
+    catch { onError(it) }.launchIn(scope)

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+
+/** State of the campaign page: loading, the dialog it may show, and the events it sends. */
+class CampaignViewModel : BaseViewModel() {
+    val isLoading = mutableStateOf(false)
+
+    val showingDialog = mutableStateOf(false)
+
+    val dialog = mutableStateOf<CampaignDialogContent?>(null)
+
+    /** Set when the page is done with, for the screen to act on. */
+    val event = MutableLiveData<Unit>()
+}
+
+/** Title and message of the campaign page's dialog. */
+data class CampaignDialogContent(val title: String?, val message: String?)

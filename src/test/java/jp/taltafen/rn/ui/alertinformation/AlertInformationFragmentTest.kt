@@ -1,0 +1,57 @@
+package jp.taltafen.rn.ui.alertinformation
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.Duration
+import jp.taltafen.rn.R
+import jp.taltafen.rn.model.response.AlertInformation
+import jp.taltafen.rn.model.response.AlertType
+import jp.taltafen.rn.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AndroidJUnit4::class)
+class AlertInformationFragmentTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun showAlert(url: String?): Pair<MainActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val alert = AlertInformation("Flights may be delayed", 7, null, "Typhoon notice", AlertType.INFO, url)
+        activity.navController.navigate(R.id.r7f0a0053, Bundle().apply { putParcelable("alertInformation", alert) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
+        val screen = host.childFragmentManager.fragments.first { it is AlertInformationFragment }
+        return activity to screen.requireView()
+    }
+
+    @Test
+    fun alertShowsItsTitleAndOpensItsLink() {
+        val (activity, view) = showAlert("https://info.app.example/typhoon")
+        assertEquals("Typhoon notice", view.findViewById<TextView>(R.id.alertTitle).text.toString())
+        val open = view.findViewById<View>(R.id.buttonOpenBrowser)
+        assertEquals(View.VISIBLE, open.visibility)
+        open.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://info.app.example/typhoon", started.dataString)
+    }
+
+    @Test
+    fun alertWithoutLinkHidesTheBrowserButton() {
+        val (_, view) = showAlert(null)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.buttonOpenBrowser).visibility)
+    }
+}

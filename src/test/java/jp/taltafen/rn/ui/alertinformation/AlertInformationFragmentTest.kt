@@ -40,8 +40,8 @@ class AlertInformationFragmentTest {
     @Test
     fun alertShowsItsTitleAndOpensItsLink() {
         val (activity, view) = showAlert("https://info.app.example/typhoon")
-        assertEquals("Typhoon notice", view.findViewById<TextView>(R.id.alertTitle).text.toString())
-        val open = view.findViewById<View>(R.id.buttonOpenBrowser)
+        assertEquals("Typhoon notice", view.requireViewById<TextView>(R.id.alertTitle).text.toString())
+        val open = view.requireViewById<View>(R.id.buttonOpenBrowser)
         assertEquals(View.VISIBLE, open.visibility)
         open.performClick()
         val started = shadowOf(activity).nextStartedActivity
@@ -52,6 +52,6 @@ class AlertInformationFragmentTest {
     @Test
     fun alertWithoutLinkHidesTheBrowserButton() {
         val (_, view) = showAlert(null)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.buttonOpenBrowser).visibility)
+        assertEquals(View.GONE, view.requireViewById<View>(R.id.buttonOpenBrowser).visibility)
     }
 }

@@ -26,6 +26,9 @@ object RemoteConfigLoader {
 
     private val gson: Gson = Gson()
 
+    /** The launcher icon seasons the config holds now. */
+    val seasonList: List<ServerJsonConfig> get() = seasons.value
+
     private fun loadConfigValues() {
         discountCoupon.value = remoteConfig.getString("discount_coupon_drug")
         // Absent or malformed JSON gives an empty list. Gson returns null on empty input, which

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
 
 import android.os.Bundle
 import android.view.View

@@ -3,6 +3,7 @@ package jp.taltafen.rn.ui.main
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
@@ -11,12 +12,15 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import jp.taltafen.rn.R
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BannerViewModel
 import unnamed.BottomNavBinding
 import unnamed.BrazeCardsViewModel
 import unnamed.HomeViewModel
+import unnamed.MainStartupTask
 import unnamed.NewsViewModel
+import unnamed.TabSelectedListener
 
 /**
  * The app's single activity: a navigation host with the five main tabs (home, trip, SIM, shopping,
@@ -53,6 +57,8 @@ class MainActivity : AppCompatActivity() {
         setContentView(root)
         binding = BottomNavBinding(null, root)
         initialize()
+        // Remote config, then the launcher icon of the season.
+        lifecycleScope.launch(block = MainStartupTask(this, null, 0))
     }
 
     /** Finds the navigation host and ties the bottom bar to it. */
@@ -70,7 +76,11 @@ class MainActivity : AppCompatActivity() {
             }
             true
         }
-        navController.addOnDestinationChangedListener { _, destination, _ -> showDestination(destination) }
+        val tabListener = TabSelectedListener(this, 1)
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
+            tabListener.onItemSelected(controller, destination)
+            showDestination(destination)
+        }
     }
 
     /** Brings the bottom bar in line with the screen shown now. */

@@ -44,8 +44,9 @@ class AlertInformationFragmentTest {
         val open = view.requireViewById<View>(R.id.buttonOpenBrowser)
         assertEquals(View.VISIBLE, open.visibility)
         open.performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
+        // The home screen may have asked for the notification permission first.
+        val shadow = shadowOf(activity)
+        val started = generateSequence { shadow.nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals("https://info.app.example/typhoon", started.dataString)
     }
 

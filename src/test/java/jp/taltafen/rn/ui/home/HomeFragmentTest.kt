@@ -43,8 +43,9 @@ class HomeFragmentTest {
     fun headerBannerOpensItsPageInTheBrowser() {
         val (activity, home) = startHome()
         home.binding.headerBanner.root.performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
+        // The home screen may have asked for the notification permission first.
+        val shadow = shadowOf(activity)
+        val started = generateSequence { shadow.nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals(activity.getString(R.string.home_banner_url1), started.dataString)
     }
 }

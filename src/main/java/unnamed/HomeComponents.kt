@@ -56,7 +56,7 @@ fun ErrorBar(modifier: Modifier = Modifier, onRetry: () -> Unit) {
 
 /** Clickable that ignores a second tap within [intervalMillis] of the last one it let through. */
 fun Modifier.singleClickable(intervalMillis: Long = 500L, onClick: () -> Unit): Modifier = composed {
-    val lastClick = remember { longArrayOf(0L) }
+    val lastClick = remember { longArrayOf(-intervalMillis) }
     clickable {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick[0] >= intervalMillis) {
@@ -77,7 +77,7 @@ val BrazeCardModel.url: String?
 
 /** Click listener that ignores a second tap within 500 ms of the last one it let through. */
 fun android.view.View.setOnSingleClick(onClick: (android.view.View) -> Unit) {
-    var lastClick = 0L
+    var lastClick = -500L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= 500L) {

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.braze.Braze
+import com.braze.events.ContentCardsUpdatedEvent
+import com.braze.events.IEventSubscriber
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
@@ -17,6 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BannerViewModel
 import unnamed.BottomNavBinding
 import unnamed.BrazeCardsViewModel
+import unnamed.BrazeEventDispatcher
 import unnamed.HomeViewModel
 import unnamed.MainStartupTask
 import unnamed.NewsViewModel
@@ -51,6 +55,10 @@ class MainActivity : AppCompatActivity() {
     val newsViewModel: NewsViewModel by viewModel()
     val brazeCardsViewModel: BrazeCardsViewModel by viewModel()
 
+    /** Hands each content card update to the view models above. */
+    @Suppress("UNCHECKED_CAST")
+    private val contentCardsSubscriber = BrazeEventDispatcher(this, 2) as IEventSubscriber<ContentCardsUpdatedEvent>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.activity_main, null)
@@ -59,6 +67,12 @@ class MainActivity : AppCompatActivity() {
         initialize()
         // Remote config, then the launcher icon of the season.
         lifecycleScope.launch(block = MainStartupTask(this, null, 0))
+        Braze.getInstance(this).subscribeToContentCardsUpdates(contentCardsSubscriber)
+    }
+
+    override fun onDestroy() {
+        Braze.getInstance(this).removeSingleSubscription(contentCardsSubscriber, ContentCardsUpdatedEvent::class.java)
+        super.onDestroy()
     }
 
     /** Finds the navigation host and ties the bottom bar to it. */

@@ -3,6 +3,10 @@ package jp.taltafen.rn.ui.main
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.braze.Braze
+import com.braze.events.ContentCardsUpdatedEvent
+import com.braze.events.IEventSubscriber
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
@@ -11,7 +15,16 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import jp.taltafen.rn.R
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BannerViewModel
 import unnamed.BottomNavBinding
+import unnamed.BrazeCardsViewModel
+import unnamed.BrazeEventDispatcher
+import unnamed.HomeViewModel
+import unnamed.MainStartupTask
+import unnamed.NewsViewModel
+import unnamed.TabSelectedListener
 
 /**
  * The app's single activity: a navigation host with the five main tabs (home, trip, SIM, shopping,
@@ -36,12 +49,30 @@ class MainActivity : AppCompatActivity() {
     @JvmField val bottomBarVisible: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The view models that the Braze content card updates fill (BrazeEventDispatcher). */
+    val homeViewModel: HomeViewModel by viewModel()
+    val bannerViewModel: BannerViewModel by viewModel()
+    val newsViewModel: NewsViewModel by viewModel()
+    val brazeCardsViewModel: BrazeCardsViewModel by viewModel()
+
+    /** Hands each content card update to the view models above. */
+    @Suppress("UNCHECKED_CAST")
+    private val contentCardsSubscriber = BrazeEventDispatcher(this, 2) as IEventSubscriber<ContentCardsUpdatedEvent>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.activity_main, null)
         setContentView(root)
         binding = BottomNavBinding(null, root)
         initialize()
+        // Remote config, then the launcher icon of the season.
+        lifecycleScope.launch(block = MainStartupTask(this, null, 0))
+        Braze.getInstance(this).subscribeToContentCardsUpdates(contentCardsSubscriber)
+    }
+
+    override fun onDestroy() {
+        Braze.getInstance(this).removeSingleSubscription(contentCardsSubscriber, ContentCardsUpdatedEvent::class.java)
+        super.onDestroy()
     }
 
     /** Finds the navigation host and ties the bottom bar to it. */
@@ -59,7 +90,11 @@ class MainActivity : AppCompatActivity() {
             }
             true
         }
-        navController.addOnDestinationChangedListener { _, destination, _ -> showDestination(destination) }
+        val tabListener = TabSelectedListener(this, 1)
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
+            tabListener.onItemSelected(controller, destination)
+            showDestination(destination)
+        }
     }
 
     /** Brings the bottom bar in line with the screen shown now. */

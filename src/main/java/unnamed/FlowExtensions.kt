@@ -18,12 +18,12 @@ fun topBannerApi(): BackendApis = ApiClient.api()
 fun bannerApi(language: String?, token: String?): BackendApis = ApiClient.api()
 
 /**
- * Hands a response whose status is not 2xx to [onError] as an [ApiException3]; every response goes
- * on, a failed one with no body.
+ * Hands a response whose status is not 2xx to [onError] as an [ApiException3], and a failure of the flow
+ * itself as it is; every response goes on, a failed one with no body, and a failed flow completes.
  */
-fun <T> Flow<ApiResponse<T>>.handleApiError(onError: (Throwable) -> Unit): Flow<ApiResponse<T>> = onEach {
-    if (!it.isOK) onError(ApiException3(it))
-}
+fun <T> Flow<T>.handleApiError(onError: (Throwable) -> Unit): Flow<T> = onEach {
+    if (it is ApiResponse<*> && !it.isOK) onError(ApiException3(it))
+}.catch { onError(it) }
 
 /** Collects the flow in [scope]; a failure while collecting goes to [onError]. */
 fun <T> Flow<T>.launchWithErrorHandler(scope: CoroutineScope, onError: (Throwable) -> Unit): Job =

@@ -4,8 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import jp.taltafen.rn.api.BackendApis
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.launchIn
 
 /** The API flow with its failure caught: the error's message goes to onError and the flow completes. */
 @Suppress("UNCHECKED_CAST")
@@ -18,13 +16,6 @@ fun <T> launchFlow(flow: Flow<T>, scope: CoroutineScope, onFailure: (Throwable) 
 
 /** The app's backend, as the screens call it. */
 fun api(): BackendApis = ApiClient.api()
-
-/** The flow with its failure caught: onError gets the error and the flow completes. */
-fun <T> Flow<T>.handleApiError(onError: (Throwable) -> Unit): Flow<T> = catch { e -> onError(e) }
-
-/** Collects the flow in scope; a failure the flow did not catch goes to onFailure. */
-fun <T> Flow<T>.launchSafely(scope: CoroutineScope, onFailure: (Throwable) -> Unit): Job =
-    catch { e -> onFailure(e) }.launchIn(scope)
 
 /** The app's backend, under the name the review screens use. */
 fun apiClient(): BackendApis = ApiClient.api()

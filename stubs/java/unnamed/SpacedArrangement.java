@@ -4,4 +4,5 @@ package unnamed;
 
 public class SpacedArrangement implements ArrangementSpec {
     public SpacedArrangement() { }
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment, Object p3) { }
 }

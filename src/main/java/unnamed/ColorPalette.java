@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.graphics.Utils;
+
 /**
  * Color constants. In each constant, the number passed in equals the hex digits of the constant's
  * name, with FF in front for six-digit names.

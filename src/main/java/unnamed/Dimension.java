@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Dimension {
+    // Dp.Companion, as ArrangementUtils reads it.
+    public static final DimensionCompanion Companion = new DimensionCompanion();
 
     public static final class PixelDimension extends Dimension {
         public final int px;

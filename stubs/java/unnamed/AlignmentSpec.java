@@ -3,5 +3,10 @@
 package unnamed;
 
 public interface AlignmentSpec extends os7 {
+    /** The one-axis alignments under this name (AlignmentKey.Vertical / Horizontal implement them). */
+    public interface Vertical { }
+
+    public interface Horizontal { }
+
     Object Companion = new Object();
 }

@@ -3,31 +3,31 @@
 package unnamed;
 
 public class AlignmentsHolder {
-    public static Object Bottom = new Object();
+    public static AlignmentKey.Vertical Bottom = Alignments.Bottom;
     public static Object BoxCenter = new Object();
     public static ModifierAll CENTER = Emit.modifier(null);
     public static ModifierAll CENTER_END = Emit.modifier(null);
     public static ModifierAll CENTER_START = Emit.modifier(null);
-    public static Object CENTER_VERTICALLY = new Object();
-    public static Object CenterHorizontally = new Object();
-    public static Object CenterVertically = new Object();
+    public static AlignmentKey.Vertical CENTER_VERTICALLY = Alignments.CenterVertically;
+    public static AlignmentKey.Horizontal CenterHorizontally = Alignments.CenterHorizontally;
+    public static AlignmentKey.Vertical CenterVertically = Alignments.CenterVertically;
     public static Object RowTop = new Object();
-    public static Object START = new Object();
-    public static Object TOP = new Object();
-    public static Object TOP_END = new Object();
+    public static AlignmentKey.Horizontal START = Alignments.Start;
+    public static AlignmentKey.Vertical TOP = Alignments.Top;
+    public static AlignmentKey TOP_END = Alignments.TopEnd;
     public static ModifierAll TOP_START = Emit.modifier(null);
-    public static Object Top = new Object();
-    public static Object TopCenter = new Object();
+    public static AlignmentKey.Vertical Top = Alignments.Top;
+    public static AlignmentKey TopCenter = Alignments.TopCenter;
     public static Alignment boxCenter = new Alignment();
     public static Alignment boxStart = new Alignment();
-    public static Object center = new Object();
-    public static Object centerHorizontally = new Object();
-    public static Object centerStart = new Object();
-    public static Object centerVertically = new Object();
+    public static AlignmentKey center = Alignments.Center;
+    public static AlignmentKey.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+    public static AlignmentKey centerStart = Alignments.CenterStart;
+    public static AlignmentKey.Vertical centerVertically = Alignments.CenterVertically;
     public static Object defaultShape = new Object();
-    public static Object end = new Object();
+    public static AlignmentKey.Horizontal end = Alignments.End;
     public static Object rowVertical = new Object();
-    public static Object start = new Object();
+    public static AlignmentKey.Horizontal start = Alignments.Start;
     public static Object top = new Object();
     public static Object topStart = new Object();
     public AlignmentsHolder() { }

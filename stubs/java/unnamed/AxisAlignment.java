@@ -3,5 +3,10 @@
 package unnamed;
 
 public class AxisAlignment {
+    /** The one-axis alignments under this name (AlignmentKey.Vertical / Horizontal implement them). */
+    public interface Vertical { }
+
+    public interface Horizontal { }
+
     public AxisAlignment() { }
 }

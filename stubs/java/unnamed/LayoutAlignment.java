@@ -3,6 +3,11 @@
 package unnamed;
 
 public class LayoutAlignment {
+    /** The one-axis alignments under this name (AlignmentKey.Vertical / Horizontal implement them). */
+    public interface Vertical { }
+
+    public interface Horizontal { }
+
     public static Object Companion = new Object();
     public LayoutAlignment() { }
 }

@@ -25,6 +25,34 @@ public final class Alignments {
     public static final AlignmentKey.Vertical CenterVertically = new AlignmentKey.Vertical(0.0f);
     public static final AlignmentKey.Vertical Bottom = new AlignmentKey.Vertical(1.0f);
     public static final Alignments INSTANCE = new Alignments();
+    // The same constants under the other names their users read.
+    public static final AlignmentKey center = Center;
+    public static final AlignmentKey CENTER = Center;
+    public static final AlignmentKey topStart = TopStart;
+    public static final AlignmentKey TOP_START = TopStart;
+    public static final AlignmentKey topEnd = TopEnd;
+    public static final AlignmentKey TOP_END = TopEnd;
+    public static final AlignmentKey topCenter = TopCenter;
+    public static final AlignmentKey CENTER_START = CenterStart;
+    public static final AlignmentKey centerEnd = CenterEnd;
+    public static final AlignmentKey CENTER_END = CenterEnd;
+    public static final AlignmentKey BOTTOM_START = BottomStart;
+    public static final AlignmentKey bottomCenter = BottomCenter;
+    public static final AlignmentKey bottomEnd = BottomEnd;
+    public static final AlignmentKey.Horizontal START = Start;
+    public static final AlignmentKey.Horizontal startHorizontally = Start;
+    public static final AlignmentKey.Horizontal startHorizontal = Start;
+    public static final AlignmentKey.Horizontal centerHorizontally = CenterHorizontally;
+    public static final AlignmentKey.Horizontal CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final AlignmentKey.Horizontal CENTER_HORIZONTAL = CenterHorizontally;
+    public static final AlignmentKey.Horizontal centerHorizontal = CenterHorizontally;
+    public static final AlignmentKey.Horizontal horizontalCenter = CenterHorizontally;
+    public static final AlignmentKey.Horizontal END = End;
+    public static final AlignmentKey.Vertical TOP = Top;
+    public static final AlignmentKey.Vertical centerVertically = CenterVertically;
+    public static final AlignmentKey.Vertical CENTER_VERTICALLY = CenterVertically;
+    public static final AlignmentKey.Vertical centerVertical = CenterVertically;
+    public static final AlignmentKey.Vertical verticalCenter = CenterVertically;
 
     public static AlignmentKey.Vertical getTop() {
         return Top;

@@ -2,5 +2,5 @@
 // members.
 package unnamed;
 
-public interface qac {
+public interface qac extends ValueConverter {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ArrangementHorizontal {
     public static VerticalArrangement CENTER = new VerticalArrangement();
-    public static Object CENTER_ARRANGER = new Object();
+    public static ToStringConverter CENTER_ARRANGER = ArrangementUtils.CENTER_ARRANGER;
     public static RowArrangement DEFAULT = new RowArrangement();
     public static Object END = new Object();
     public static SpacedArrangement END_ARRANGER = new SpacedArrangement();

@@ -6,8 +6,8 @@ public class ComposeRuntime {
     public static GroupKey GROUP_KEY = new GroupKey();
     public static OpaqueKey KEY = new OpaqueKey("provider");
     public static CompositionMarker MARKER = new CompositionMarker();
-    public static Object ROOT_KEY = new Object();
-    public static Object RUNTIME_KEY = new Object();
+    public static OpaqueKey ROOT_KEY = new OpaqueKey("root");
+    public static OpaqueKey RUNTIME_KEY = new OpaqueKey("runtime");
     public static uf8 SOURCE_MARKER = null;
     public static Object STATE_KEY = new Object();
     public static uf8 a_4 = null;
@@ -17,12 +17,12 @@ public class ComposeRuntime {
     public static OpaqueKey key = KEY;
     public static Object keyField = new Object();
     public static LocalKey localValue = new LocalKey();
-    public static Object marker = new Object();
+    public static RuntimeMarker marker = new RuntimeMarker();
     public static uf8 markerKey = null;
     public static Object opaqueKey = new Object();
     public static Object runtimeKey = new Object();
     public static Object sourceInformation = new Object();
-    public static Object sourceMarker = new Object();
+    public static OpaqueKey sourceMarker = new OpaqueKey("source");
     public ComposeRuntime() { }
     public static void reportError(String p0) { }
 }

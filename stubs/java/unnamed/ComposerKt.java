@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposerKt {
-    public static Object traceMarker = new Object();
+    public static TraceMarker traceMarker = new TraceMarker();
     public ComposerKt() { }
 }

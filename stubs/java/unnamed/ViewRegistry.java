@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ViewRegistry {
-    public static Object viewMap = new Object();
+    public static java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
     public ViewRegistry() { }
     public Object lookup(Object p0) { return null; }
 }

@@ -4,6 +4,13 @@ public abstract class ArrangementUtils {
     public static final ToStringConverter CENTER_ARRANGER = new ToStringConverter(9);
     public static final StartArranger START_ARRANGER = new StartArranger(8);
     public static final AlignmentVertical END_ARRANGER = new AlignmentVertical(9);
+    // The same arrangements under the other names their users read.
+    public static final StartArranger START = START_ARRANGER;
+    public static final StartArranger start = START_ARRANGER;
+    public static final AlignmentVertical TOP = END_ARRANGER;
+    public static final AlignmentVertical top = END_ARRANGER;
+    public static final AlignmentVertical TOP_ARRANGER = END_ARRANGER;
+    public static final AlignmentVertical COLUMN_ARRANGER = END_ARRANGER;
     public static final AroundArranger SPACE_AROUND_ARRANGER;
     public static final SpacingArrangement SPACE_BETWEEN_ARRANGER;
     public static final EvenlyArranger SPACE_EVENLY_ARRANGER;

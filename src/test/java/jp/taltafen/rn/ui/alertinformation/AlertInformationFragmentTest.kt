@@ -18,17 +18,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class AlertInformationFragmentTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        started.forEach { it.destroy() }
         stopKoin()
     }
 
     private fun showAlert(url: String?): Pair<MainActivity, View> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val alert = AlertInformation("Flights may be delayed", 7, null, "Typhoon notice", AlertType.INFO, url)
         activity.navController.navigate(R.id.r7f0a0053, Bundle().apply { putParcelable("alertInformation", alert) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

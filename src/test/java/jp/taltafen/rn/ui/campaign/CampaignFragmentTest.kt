@@ -17,21 +17,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class CampaignFragmentTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @get:Rule
     val compose = createEmptyComposeRule()
 
     @After
     fun tearDown() {
+        started.forEach { it.destroy() }
         stopKoin()
     }
 
     @Test
     fun campaignPageShowsItsTitleAndButton() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val campaign = CampaignDto(link = "https://campaign.app.example/", campaignType = CampaignType.values().first())
         activity.navController.navigate(R.id.r7f0a0094, Bundle().apply { putSerializable("campaignDto", campaign) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

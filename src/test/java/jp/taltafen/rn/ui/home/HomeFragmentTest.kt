@@ -12,18 +12,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AndroidJUnit4::class)
 class HomeFragmentTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        started.forEach { it.destroy() }
         stopKoin()
     }
 
     private fun startHome(): Pair<MainActivity, HomeFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         ShadowLooper.idleMainLooper()
         val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
         return activity to host.childFragmentManager.fragments.first { it is HomeFragment } as HomeFragment

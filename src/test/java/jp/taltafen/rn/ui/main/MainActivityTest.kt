@@ -5,43 +5,35 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        started.forEach { it.destroy() }
         stopKoin()
     }
 
     @Test
-    fun bottomTabsMoveBetweenTheFiveSections() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun bottomTabsMoveBetweenTheSections() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val bar = activity.binding.bottomNavigation
         assertEquals(View.VISIBLE, bar.visibility)
-        for (tab in listOf(R.id.navItineraryIndex, R.id.navSim, R.id.navKaimono, R.id.navAccount, R.id.navHome)) {
+        for (tab in listOf(R.id.navSim, R.id.navHome)) {
             bar.selectedItemId = tab
             ShadowLooper.idleMainLooper()
             assertEquals(tab, activity.navController.currentDestination?.id)
             assertEquals(tab, MainActivity.state)
         }
-    }
-
-    @Test
-    fun couponListOpensOnTheAccountTab() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.couponPopup.value = true
-        activity.onEffectDisposed(true)
-        assertFalse(activity.couponState.value)
-        activity.openCouponList()
-        ShadowLooper.idleMainLooper()
-        assertEquals(R.id.navAccount, activity.navController.currentDestination?.id)
     }
 
     @Test

@@ -11,18 +11,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class SeasonalIconTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        started.forEach { it.destroy() }
         stopKoin()
     }
 
     @Test
     fun withoutAConfiguredSeasonTheDefaultLauncherIconIsEnabled() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Default", activity.getSharedPreferences("seasonal_icon", 0).getString("current_season", null))
         val pm = activity.packageManager

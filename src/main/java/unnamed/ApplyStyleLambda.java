@@ -7,8 +7,8 @@ public final class ApplyStyleLambda extends LambdaBase implements Function1 {
     public final StyleSpec style;
 
     public ApplyStyleLambda(StyleSpec style) {
-        this.style = style;
         super(1);
+        this.style = style;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CollectContinuation17 extends ContinuationBase {
     public final SourceMappingFlow flow;
 
     public CollectContinuation17(SourceMappingFlow flow, Continuation continuation2) {
-        this.flow = flow;
         super(continuation2);
+        this.flow = flow;
     }
 
     @Override

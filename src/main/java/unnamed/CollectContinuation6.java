@@ -7,8 +7,8 @@ public final class CollectContinuation6 extends InterceptingContinuation {
     public final lr5 owner;
 
     public CollectContinuation6(lr5 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

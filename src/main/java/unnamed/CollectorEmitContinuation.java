@@ -9,8 +9,8 @@ public final class CollectorEmitContinuation extends hc2 {
     public final bk collector;
 
     public CollectorEmitContinuation(bk collector, fc2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

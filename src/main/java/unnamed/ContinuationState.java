@@ -10,8 +10,8 @@ public final class ContinuationState extends ContinuationImpl {
     public final SuspendOwner this$0;
 
     public ContinuationState(SuspendOwner suspendOwner, Continuation continuation) {
-        this.this$0 = suspendOwner;
         super(continuation);
+        this.this$0 = suspendOwner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class EmitContinuation21 extends ContinuationBase {
     public final ForwardingFlowCollector collector;
 
     public EmitContinuation21(ForwardingFlowCollector forwardingFlowCollector, Continuation continuation2) {
-        this.collector = forwardingFlowCollector;
         super(continuation2);
+        this.collector = forwardingFlowCollector;
     }
 
     @Override

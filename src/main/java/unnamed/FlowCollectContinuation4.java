@@ -7,8 +7,8 @@ public final class FlowCollectContinuation4 extends ContinuationBase {
     public int label;
 
     public FlowCollectContinuation4(FlowEmitter2 flowEmitter2, Continuation continuation) {
-        this.flow = flowEmitter2;
         super(continuation);
+        this.flow = flowEmitter2;
     }
 
     @Override

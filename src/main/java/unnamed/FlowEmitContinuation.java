@@ -9,8 +9,8 @@ public final class FlowEmitContinuation extends hc2 {
     public final bj9 collector;
 
     public FlowEmitContinuation(bj9 collector, fc2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppException extends BaseAppException {
+public class AppException extends BaseAppException {
     static {
         // The Companion built here is discarded; the block only constructs it when the class is
         // initialized.

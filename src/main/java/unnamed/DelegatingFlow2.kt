@@ -10,6 +10,6 @@ public class DelegatingFlow2<T>(
      * Each collect re-collects upstream, passing values through ValueExtractingCollector.
      */
     override suspend fun collect(collector: FlowCollector<T>) {
-        upstream.collect(ValueExtractingCollector(collector))
+        upstream.collect(ValueExtractingCollector(collector as FlowCollector<Any?>))
     }
 }

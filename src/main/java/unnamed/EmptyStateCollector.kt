@@ -7,7 +7,7 @@ class EmptyStateCollector(
     private val owner: KaimonoTopViewModel
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit {
-        val response = value as ApiResponse
+        val response = value as ApiResponse<*>
         val emptyState = owner.isEmptyState
         // A null body counts as empty; isEmptyState is set before the body goes downstream.
         val items = response.body as Collection<*>?

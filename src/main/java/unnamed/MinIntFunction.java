@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionAdapter;
 
-public final class MinIntFunction extends FunctionAdapter implements Function2 {
+public final class MinIntFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final MinIntFunction INSTANCE = new MinIntFunction(2, IntMathFunctions.class, "min", "min(II)I", 1);
 
     @Override

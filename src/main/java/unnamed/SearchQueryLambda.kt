@@ -18,7 +18,7 @@ class SearchQueryLambda(
     /**
      * Each call gets its own instance, so one query never overwrites another's value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda = SearchQueryLambda(owner, scope, completion)
         lambda.query = value
         return lambda
@@ -30,6 +30,7 @@ class SearchQueryLambda(
         return Unit
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val query = query as String?
 

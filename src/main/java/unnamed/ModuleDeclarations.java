@@ -95,7 +95,8 @@ public final class ModuleDeclarations {
                 return new String[][]{{"ImageSelectionRepository"}, {"AccountViewModel2", "CartRepository",
                         "ProfileViewModel", "UserImageViewModel", "ProfileEditViewModel"}};
             case 17:
-                return new String[][]{{}, {"MessageViewModel", "AccountViewModel", "MailPermissionViewModel"}};
+                return new String[][]{{}, {"MessageViewModel", "AccountViewModel", "MailPermissionViewModel",
+                        "SignInSessionViewModel"}};
             default:
                 return new String[][]{{}, {}};
         }

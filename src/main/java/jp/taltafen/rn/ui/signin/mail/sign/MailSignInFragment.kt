@@ -39,7 +39,7 @@ import unnamed.ActionButton
 import unnamed.ApiClient
 import unnamed.AppColors
 import unnamed.BackHeader
-import unnamed.BalanceViewModel
+import unnamed.SignInSessionViewModel
 import unnamed.ErrorDialog
 import unnamed.MailSignInFragmentArgs
 import unnamed.MessageViewModel
@@ -51,6 +51,12 @@ import unnamed.gv1
 import unnamed.isEmulator
 import unnamed.ml
 import unnamed.qtb
+import unnamed.q
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
 
 class MailSignInFragment : Fragment() {
 
@@ -77,7 +83,7 @@ class MailSignInFragment : Fragment() {
     @Composable
     fun MailSignInRoute(
         viewModel: MessageViewModel = koinViewModel(),
-        balanceViewModel: BalanceViewModel = koinViewModel(),
+        balanceViewModel: SignInSessionViewModel = koinViewModel(),
         onBack: () -> Unit
     ) {
 
@@ -120,7 +126,7 @@ class MailSignInFragment : Fragment() {
 
             // The overlay shows while either view model reports work in progress.
             if (viewModel.showLoading.value || balanceViewModel.shopLazy.value)
-                ProgressIndicator(Modifier.background(gv1.b(gv1.c, 0.5f)))
+                ProgressIndicator(Modifier.background(Color.Black.copy(alpha = 0.5f)))
 
         // The dialog stays up while error is non-null, and dismissing it calls clearError so that
         // it disappears.
@@ -165,14 +171,14 @@ class MailSignInFragment : Fragment() {
         onForgot: () -> Unit,
     ) {
         // Box draws children in order, so the image sits behind the form column.
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = ml.b) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             Image(
                 painter = painterResource(2131230918),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
-                contentScale = gb2.b
+                contentScale = ContentScale.Crop
             )
-            Column(verticalArrangement = c60.c, horizontalAlignment = ml.n) {
+            Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 BackHeader(onBack = { onBack() })
 
                 Spacer(Modifier.height(200.dp))
@@ -197,8 +203,8 @@ class MailSignInFragment : Fragment() {
                 ActionButton(
                     text = stringResource(2132017385),
                     modifier = Modifier.width(250.dp).height(40.dp),
-                    textColor = gv1.f,
-                    borderColor = gv1.j,
+                    textColor = Color.White,
+                    borderColor = Color.Transparent,
                     backgroundColor = AppColors.buttonBackground,
                     borderWidth = 1.0f,
                     onClick = onNext
@@ -209,9 +215,9 @@ class MailSignInFragment : Fragment() {
                 Text(
                     text = stringResource(2132017378),
                     modifier = Modifier.fillMaxWidth().clickable { onForgot() },
-                    color = gv1.f,
+                    color = Color.White,
                     fontSize = 12.sp,
-                    textAlign = qtb(qtb.e)
+                    textAlign = TextAlign.Center
                 )
             }
         }

@@ -115,6 +115,19 @@ fun TextField(showField: Boolean, keyboardType: InputType, value: String, onValu
     )
 }
 
+/** The address field of the password reset: an email keyboard; [type] is the screen's input kind. */
+@Composable
+fun PasswordField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, type: InputType) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.width(250.dp),
+        enabled = enabled,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = if (type == InputType.PASSWORD) KeyboardType.Password else KeyboardType.Email),
+    )
+}
+
 @Composable
 fun InputTextField(checked: Boolean, keyboardType: InputType, value: String, onValueChange: (String) -> Unit) =
     TextField(checked, keyboardType, value, onValueChange)

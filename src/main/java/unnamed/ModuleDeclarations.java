@@ -96,7 +96,7 @@ public final class ModuleDeclarations {
                         "ProfileViewModel", "UserImageViewModel", "ProfileEditViewModel"}};
             case 17:
                 return new String[][]{{}, {"MessageViewModel", "AccountViewModel", "MailPermissionViewModel",
-                        "SignInSessionViewModel"}};
+                        "SignInSessionViewModel", "PasswordResetViewModel"}};
             default:
                 return new String[][]{{}, {}};
         }

@@ -34,7 +34,7 @@ import org.koin.androidx.compose.koinViewModel
 import unnamed.BackIcon
 import unnamed.ColorPrimary
 import unnamed.InquiryRow
-import unnamed.ItineraryViewModel
+import unnamed.PasswordResetViewModel
 import unnamed.JsonParserProvider
 import unnamed.PasswordField
 import unnamed.RnLoadingOverlay
@@ -44,7 +44,7 @@ class ResetPassFragment : Fragment() {
 
     @Composable
     fun ResetPassRoute(
-        viewModel: ItineraryViewModel = koinViewModel(),
+        viewModel: PasswordResetViewModel = koinViewModel(),
         onBack: () -> Unit
     ) {
         val errorFlow = viewModel.errorFlow.collectAsState()

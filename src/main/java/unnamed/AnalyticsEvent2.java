@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String building that the generated toString methods share. */
+/** String building shared by the generated toString and message code. */
 public final class AnalyticsEvent2 {
     private AnalyticsEvent2() {
     }
@@ -13,5 +13,15 @@ public final class AnalyticsEvent2 {
         sb.append(second);
         sb.append(suffix);
         return sb;
+    }
+
+    /** first + second + third + fourth + fifth. */
+    public static String concat(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
     }
 }

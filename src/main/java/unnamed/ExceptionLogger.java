@@ -21,7 +21,7 @@ public final class ExceptionLogger {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        logError(message);
     }
 
     public static void fail(String message) {

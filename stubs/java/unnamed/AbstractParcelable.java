@@ -1,7 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the renamed Play services safe-parcelable base class: hands on to the real
+// AbstractSafeParcelable, so subclasses are Parcelable and write their own fields.
 package unnamed;
 
-public class AbstractParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public abstract class AbstractParcelable extends AbstractSafeParcelable {
     public AbstractParcelable() { }
 }

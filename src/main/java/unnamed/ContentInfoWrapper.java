@@ -15,7 +15,7 @@ public final class ContentInfoWrapper {
     public final ContentInfo getContentInfo() {
         // Converts to the platform ContentInfo. A null result fails here instead of reaching
         // callers.
-        android.view.ContentInfo platform = this.compat.toPlatform();
+        android.view.ContentInfo platform = this.compat.toContentInfo();
         Objects.requireNonNull(platform);
         return platform;
     }

@@ -10,6 +10,6 @@ import jp.dormelix.ssbp.lite.SSBPSdkIF;
 public final class SsbpEventForwarder implements SSBPEventListener {
     @Override // jp.dormelix.ssbp.core.event.SSBPEventListener
     public final void result(SSBPEvent event) {
-        SSBPSdkIF.j(event);
+        SSBPSdkIF.onOfferLogEvent(event);
     }
 }

@@ -2,7 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class CameraPreviewHost {
-    public static Object handler = new Object();
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public CameraPreviewHost() { }
 }

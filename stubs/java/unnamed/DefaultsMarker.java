@@ -2,7 +2,7 @@
 // marks a synthetic constructor; callers always pass null.
 package unnamed;
 
-public final class DefaultsMarker {
-    private DefaultsMarker() {
+public class DefaultsMarker {
+    DefaultsMarker() {
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * with that map.
  */
 class BannerViewModel(
-    private val repository: BannerRepositoryConfig,
+    val repository: BannerRepositoryConfig,
     private val bannerRepository: BrazeBannerManager,
     private val webViewPool: ShopBridge
 ) : BaseViewModel() {

@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.e;
+import com.google.android.material.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Runs when the dialog shows. All three modes do the same thing, so the value of mode does not
  * change the outcome.
  */
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
-    public final e sheet;
+    public final BottomSheetDialog sheet;
     public final int mode;
 
-    public BottomSheetShowListener(e sheet, int mode) {
+    public BottomSheetShowListener(BottomSheetDialog sheet, int mode) {
         this.mode = mode;
         this.sheet = sheet;
     }
@@ -24,7 +25,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     public final void onShow(DialogInterface dialogInterface) {
         View view;
         int mode = this.mode;
-        e sheet = this.sheet;
+        BottomSheetDialog sheet = this.sheet;
         switch (mode) {
             case 0: {
                 // If the sheet has no design_bottom_sheet view, the listener changes nothing.
@@ -32,10 +33,10 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 if (view == null) {
                     return;
                 }
-                BottomSheetBehavior behavior = BottomSheetBehavior.B(view);
-                behavior.I(3);
-                behavior.J = true;
-                behavior.V = false;
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
+                behavior.setDraggable(false);
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the sheet takes its parent's full
                 // height.
@@ -47,10 +48,10 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 if (view == null) {
                     return;
                 }
-                BottomSheetBehavior behavior = BottomSheetBehavior.B(view);
-                behavior.I(3);
-                behavior.J = true;
-                behavior.V = false;
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
+                behavior.setDraggable(false);
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 layoutParams.height = -1;
                 return;
@@ -60,10 +61,10 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 if (view == null) {
                     return;
                 }
-                BottomSheetBehavior behavior = BottomSheetBehavior.B(view);
-                behavior.I(3);
-                behavior.J = true;
-                behavior.V = false;
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
+                behavior.setDraggable(false);
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 layoutParams.height = -1;
                 return;

@@ -89,6 +89,9 @@ class BrazeBannerManager private constructor(context: Context) {
         bannerRefreshJob = scope.launch(block = AppearRefreshTask(placementIdentifier, this, null))
     }
 
+    /** Refreshes the placements of a screen that appears; the same as [refreshBanners]. */
+    fun refreshBannerOnAppear(placementIds: List<String?>) = refreshBanners(placementIds)
+
     fun refreshBanners(placementIds: List<String?>) {
         if (placementIds.isEmpty()) return
         bulkRefreshJob?.cancel()

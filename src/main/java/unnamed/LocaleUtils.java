@@ -36,4 +36,9 @@ public abstract class LocaleUtils {
         LocaleList newList = LocaleList.forLanguageTags(appLocales.delegate.toLanguageTags());
         out.setLocales(newList);
     }
+
+    /** The app's language tag for the device locale, such as "zh-TW" or "en". */
+    public static String currentLanguage() {
+        return LocaleResolver.INSTANCE.resolve(java.util.Locale.getDefault(), false).language();
+    }
 }

@@ -11,5 +11,5 @@ data class Brand(
     val slug: String,
     val description: String?,
     val name: String,
-    val index: String?
+    val index: String
 ) : Serializable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model of the category list screen; the screen reads its list from its arguments. */
+class CategoryListViewModel : BaseViewModel()

@@ -34,9 +34,17 @@ fun userIdentifier(): String {
         ?: UUID.randomUUID().toString().also { prefs.edit().putString("vaisr_user_id", it).apply() }
 }
 
-/** The weekly in-stock ranking of a category slug, one page of `items` products. */
-fun getLargeProductRanking(api: KaimonoApi, slug: String, page: Int, unused: Int, items: Int): Flow<ApiResponse<List<Product>>> =
-    api.getProductRanking(slug, "week", true, page, items)
+/**
+ * The in-stock ranking of a large category slug. Set bits in [defaults] mark arguments left at
+ * their defaults: 8 asks for page 1 and 0x10 for 20 products a page (the same call as the one in
+ * MiscHelpers.kt, which cannot be built yet).
+ */
+fun getLargeProductRanking(api: KaimonoApi, slug: String, page: Int, items: Int, defaults: Int): Flow<ApiResponse<List<Product>>> =
+    api.getProductRanking(
+        slug, "LARGE".lowercase(java.util.Locale.ROOT), true,
+        if ((defaults and 8) != 0) 1 else page,
+        if ((defaults and 0x10) != 0) 20 else items
+    )
 
 /** A load failed: the failure is logged under the number of the call that made it. */
 class LoadErrorHandler(private val call: Int) : (Throwable) -> Unit {

@@ -73,7 +73,7 @@ public final class ModuleDeclarations {
                         "PickupViewModel", "CouponViewModel2", "CheckoutViewModel", "ShopProductViewModel",
                         "SearchSuggestViewModel", "FavoriteProductsViewModel", "OrderListViewModel", "PaymentViewModel",
                         "RankingViewModel", "BalanceViewModel", "KaimonoCategoryViewModel", "KaimonoSearchViewModel",
-                        "CategoryViewModel", "ProductCategoryViewModel", "ProductDetailViewModel",
+                        "CategoryListViewModel", "CategoryViewModel", "ProductCategoryViewModel", "ProductDetailViewModel",
                         "ProductReviewsViewModel", "ProductViewModel", "RelatedProductsViewModel",
                         "ReviewPostingViewModel", "ShopSelectViewModel", "StoreViewModel", "OrderViewModel",
                         "OrderHistoryViewModel", "CancelOrderViewModel", "PriceFormatter",

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface HandwritingGestureListener {
+    void onGesture(HandwritingGestureSource.Event event);
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class HandwritingGestureSource {
     public HandwritingGestureSource() { }
+
+    /** One gesture as the source reports it to its listeners. */
+    public static class Event {
+    }
 }

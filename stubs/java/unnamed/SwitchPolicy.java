@@ -3,4 +3,17 @@
 package unnamed;
 
 public interface SwitchPolicy {
+    long getTimeoutMicros(Choice settings, Choice settings2, Choice settings3);
+
+    int getTimeoutSeconds();
+
+    boolean isAvailable();
+
+    Choice select(Choice settings, Choice higherTier, Choice lowerTier);
+
+    Choice selectByTime(long timeMicros, Choice active, Choice candidate1, Choice candidate2);
+
+    Choice selectOnReset(long time, Choice currentStatus, Choice newStatus, Choice genDiff);
+
+    int getMode();
 }

@@ -6,7 +6,7 @@ public class be2 {
     public be2() { }
     public static void A(Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static Object D(int p0) { return null; }
-    public static ov j(float p0, float p1) { return new ov(); }
+    public static ov8 j(float p0, float p1) { return new ov8(); }
     public static String l(Modifier p0, float p1, Composer p2, int p3, Composer p4) { return null; }
     public static String n(Object p0, Object p1, char p2) { return null; }
     public static String n(Object p0, int p1, char p2) { return null; }

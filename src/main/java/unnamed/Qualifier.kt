@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Koin qualifier the view-model resolvers pass on to the lookup. */
+typealias Qualifier = org.koin.core.qualifier.Qualifier

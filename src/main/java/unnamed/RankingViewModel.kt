@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.net.URLDecoder
+import jp.taltafen.rn.enums.KaimonoTopRankingType
+import jp.taltafen.rn.model.Product
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+
+/** Product rankings: one list per kaimono top ranking type, and the ranking of a category slug. */
+class RankingViewModel : BaseViewModel() {
+    val isLoading = MutableStateFlow(false)
+
+    /** Ranking types (by enum name) whose load is still running. */
+    val loadingStates = mutableMapOf<String, Boolean>()
+
+    /** Ranking types (by enum name) that were loaded at least once. */
+    val viewedRankings = mutableMapOf<String, Boolean>()
+
+    private val _rankings = MutableStateFlow<Map<KaimonoTopRankingType, List<Product>>>(emptyMap())
+    val rankings: StateFlow<Map<KaimonoTopRankingType, List<Product>>> = _rankings
+
+    /** The category ranking: its title and its products. */
+    val ranking = MutableStateFlow<Pair2<String, List<*>>?>(null)
+
+    private val _rankingItems = MutableStateFlow<List<Product>>(emptyList())
+    val rankingItems: StateFlow<List<Product>> = _rankingItems
+
+    /** Loads the weekly in-stock ranking of one kaimono top ranking type. */
+    fun loadRanking(type: KaimonoTopRankingType) {
+        loadingStates[type.name] = true
+        isLoading.value = true
+        api().getProductRanking(type.parameter, "week", true, 1, 20)
+            .onEach { response ->
+                _rankings.value = _rankings.value + (type to (response.body ?: emptyList()))
+                viewedRankings[type.name] = true
+            }
+            .handleApiError { error -> AppLog.i("@@@ msg=$error") }
+            .onCompletion {
+                loadingStates[type.name] = false
+                isLoading.value = loadingStates.values.any { it }
+            }
+            .launchSafely(viewModelScope) { }
+    }
+
+    /**
+     * Loads the ranking of a large category by its slug. The title comes URL-encoded in the
+     * Wa-Ranking-Name header; without it the ranking is called "Ranking".
+     */
+    fun loadRanking(slug: String) {
+        api().getProductRanking(slug, "large", true, 1, 20)
+            .onEach { response ->
+                val products = response.body ?: return@onEach
+                val encodedName = response.rawResponse.headers["Wa-Ranking-Name"]
+                val name = encodedName?.let { URLDecoder.decode(it, "UTF-8") } ?: "Ranking"
+                ranking.value = Pair2(name, products)
+                _rankingItems.value = products
+            }
+            .handleApiError { }
+            .launchSafely(viewModelScope) { }
+    }
+}

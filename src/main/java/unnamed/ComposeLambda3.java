@@ -271,7 +271,7 @@ public final class ComposeLambda3 implements Function2 {
                         view.setViewCompositionStrategy(xo7.h);
                         AppUiUtils.LoadingContainer(
                             (Boolean) fragment.getProductViewModel().isLoading.getValue(),
-                            y32.R(-255698488, new ProductDetailLambda(fragment, 1, (byte) 0), composerImpl),
+                            y32.R(-255698488, new ProductDetailFragmentLambda(fragment, 1, (byte) 0), composerImpl),
                             composerImpl,
                             48
                         );

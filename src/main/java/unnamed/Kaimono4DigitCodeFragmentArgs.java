@@ -173,7 +173,7 @@ public final class Kaimono4DigitCodeFragmentArgs implements NavArgs {
         if(!(other instanceof Kaimono4DigitCodeFragmentArgs)) {
             return false;
         }
-        if(!Intrinsics.i(this.orderId, ((Kaimono4DigitCodeFragmentArgs)other).orderId)) {
+        if(!Intrinsics.areEqual(this.orderId, ((Kaimono4DigitCodeFragmentArgs)other).orderId)) {
             return false;
         }
         if(this.paymentMethod != ((Kaimono4DigitCodeFragmentArgs)other).paymentMethod) {
@@ -182,13 +182,13 @@ public final class Kaimono4DigitCodeFragmentArgs implements NavArgs {
         if(this.paymentAmount != ((Kaimono4DigitCodeFragmentArgs)other).paymentAmount) {
             return false;
         }
-        if(!Intrinsics.i(this.cardList, ((Kaimono4DigitCodeFragmentArgs)other).cardList)) {
+        if(!Intrinsics.areEqual(this.cardList, ((Kaimono4DigitCodeFragmentArgs)other).cardList)) {
             return false;
         }
-        if(!Intrinsics.i(this.couponLabel, ((Kaimono4DigitCodeFragmentArgs)other).couponLabel)) {
+        if(!Intrinsics.areEqual(this.couponLabel, ((Kaimono4DigitCodeFragmentArgs)other).couponLabel)) {
             return false;
         }
-        return Intrinsics.i(this.couponNote, ((Kaimono4DigitCodeFragmentArgs)other).couponNote) ? this.needSamePaymentMethod == ((Kaimono4DigitCodeFragmentArgs)other).needSamePaymentMethod : false;
+        return Intrinsics.areEqual(this.couponNote, ((Kaimono4DigitCodeFragmentArgs)other).couponNote) ? this.needSamePaymentMethod == ((Kaimono4DigitCodeFragmentArgs)other).needSamePaymentMethod : false;
     }
 
     @Override

@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.request.CartProduct
+import jp.taltafen.rn.model.request.CartStatuses
+import jp.taltafen.rn.model.request.CheckPriceRequest
+import jp.taltafen.rn.model.request.LineItem
+import jp.taltafen.rn.model.response.PriceResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The shopping cart of the signed-in user: its products with their quantities, the local total
+ * (tax-included price times quantity), and the server's price check of the same lines. Every
+ * change is sent to the cart API, so the cart follows the user to other devices.
+ */
+class CartViewModel : ViewModel() {
+    private val _products = MutableStateFlow<List<Product>>(emptyList())
+    val products: StateFlow<List<Product>> = _products.asStateFlow()
+
+    private val _totalAmount = MutableStateFlow(0)
+    val totalAmount: StateFlow<Int> = _totalAmount.asStateFlow()
+
+    private val _cartCount = MutableStateFlow(0)
+    val cartCount: StateFlow<Int> = _cartCount.asStateFlow()
+
+    private val _priceResponse = MutableStateFlow(EMPTY_PRICE)
+    val priceResponse: StateFlow<PriceResponse> = _priceResponse.asStateFlow()
+
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val showLimitDialog = MutableStateFlow(false)
+
+    /** The per-product limit shown in the limit dialog. */
+    var limitCount: Int = MAX_ITEMS
+        private set
+
+    /** The shop the cart is bought from; the cart API keeps it with the lines. */
+    var shopId: Int = 0
+
+    /** The coupon applied to the price check, when one is chosen. */
+    var couponHistoryId: Int? = null
+
+    /** The most the cart takes of one product: its own order limit, else [MAX_ITEMS]. */
+    fun limitOf(product: Product): Int = if (product.orderLimit > 0) product.orderLimit else MAX_ITEMS
+
+    fun quantityOf(productId: Int): Int = _products.value.firstOrNull { it.productId == productId }?.quantity ?: 0
+
+    fun canAddQuantity(product: Product, quantity: Int): Boolean =
+        quantityOf(product.productId) + quantity <= limitOf(product)
+
+    /**
+     * Adds [quantity] of the product. Past the product's limit nothing changes and the limit
+     * dialog opens; returns whether the product was added.
+     */
+    fun addToCart(product: Product, quantity: Int = 1): Boolean {
+        if (!canAddQuantity(product, quantity)) {
+            limitCount = limitOf(product)
+            showLimitDialog.value = true
+            return false
+        }
+        setQuantity(product, quantityOf(product.productId) + quantity)
+        return true
+    }
+
+    /** Sets the product's quantity; 0 or less takes it out of the cart. */
+    fun setQuantity(product: Product, quantity: Int) {
+        val lines = _products.value.filter { it.productId != product.productId }.toMutableList()
+        if (quantity > 0) {
+            val index = _products.value.indexOfFirst { it.productId == product.productId }
+            val line = product.copy(quantity = minOf(quantity, limitOf(product)))
+            if (index < 0) lines.add(line) else lines.add(index, line)
+        }
+        update(lines)
+    }
+
+    fun removeFromCart(product: Product) = setQuantity(product, 0)
+
+    fun dismissLimitDialog() {
+        showLimitDialog.value = false
+    }
+
+    fun formatPrice(amount: Int): String = "JPY " + String.format("%,d", amount)
+
+    /** Whether the lines of an earlier order form differ from the cart now. */
+    fun hasChangedProducts(orderProducts: List<Product>): Boolean =
+        orderProducts.map { it.productId to it.quantity } != _products.value.map { it.productId to it.quantity }
+
+    /** Reads the cart back from the server and checks its price. */
+    fun loadCart(): Job = viewModelScope.launch {
+        isLoading.value = true
+        try {
+            val carts = ApiClient.api().getCarts().first().body
+            if (carts != null) {
+                carts.shopId?.let { shopId = it }
+                update(carts.cart.products)
+                refreshPrice()
+            }
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    /** Sends the cart's lines to the server, then checks its price. */
+    fun syncCarts(onDone: (() -> Unit)? = null): Job = viewModelScope.launch {
+        val lines = _products.value.map { CartProduct(it.productId, it.quantity) }
+        ApiClient.api().syncCarts(CartStatuses(shopId, lines)).first()
+        refreshPrice()
+        onDone?.invoke()
+    }
+
+    /** Asks the server for the price of the cart's lines; an empty cart costs nothing. */
+    suspend fun refreshPrice() {
+        val lines = _products.value.map { LineItem(it.productId, it.quantity, it.taxIncludedPrice) }
+        if (lines.isEmpty()) {
+            _priceResponse.value = EMPTY_PRICE
+            return
+        }
+        val price = ApiClient.api().checkPrice(CheckPriceRequest(shopId, couponHistoryId, lines), "android", APP_VERSION).first().body
+        if (price != null) _priceResponse.value = price
+    }
+
+    /** Empties the cart here and on the server, after an order. */
+    fun clearCart() {
+        update(emptyList())
+        _priceResponse.value = EMPTY_PRICE
+        viewModelScope.launch { ApiClient.api().deleteCarts().first() }
+    }
+
+    fun reloadCart(onDone: () -> Unit) {
+        viewModelScope.launch {
+            loadCart().join()
+            onDone()
+        }
+    }
+
+    private fun update(lines: List<Product>) {
+        _products.value = lines
+        _totalAmount.value = lines.sumOf { it.taxIncludedPrice * it.quantity }
+        _cartCount.value = lines.sumOf { it.quantity }
+    }
+
+    companion object {
+        /** The most of one product a cart takes when the product names no limit of its own. */
+        const val MAX_ITEMS = 99
+
+        private const val APP_VERSION = "7.6.5"
+
+        private val EMPTY_PRICE = PriceResponse(0, 0, 0, 0, 0, null, 0, emptyList(), emptyList())
+
+        // Java callers pass the view model first and a mask of the parameters left to their
+        // defaults last.
+        @JvmStatic
+        fun addToCart(viewModel: CartViewModel, product: Product, quantity: Int, mask: Int): Boolean =
+            viewModel.addToCart(product, if (mask and 2 != 0) 1 else quantity)
+
+        @JvmStatic
+        fun loadCart(viewModel: CartViewModel, continuation: Any?, mask: Int): Job = viewModel.loadCart()
+
+        @JvmStatic
+        fun syncCarts(viewModel: CartViewModel, onDone: Any?, mask: Int): Job =
+            viewModel.syncCarts(if (mask and 1 == 0 && onDone is Function0<*>) ({ onDone.invoke(); Unit }) else null)
+    }
+}

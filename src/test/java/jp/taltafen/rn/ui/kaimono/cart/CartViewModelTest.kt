@@ -1,0 +1,80 @@
+package jp.taltafen.rn.ui.kaimono.cart
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.Duration
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.model.Product
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ApiClient
+import unnamed.CartViewModel
+
+/** The cart total: tax-included price times quantity over the cart's lines, as the shop prices it. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class CartViewModelTest : BackendTest() {
+    private fun product(id: Int): Product =
+        runBlocking { ApiClient.api().getProductsWithIds(id.toString(), "1", false, "1").first().body!!.first() }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    @Test
+    fun totalFollowsAddingAndRemoving() {
+        signUp()
+        val cart = CartViewModel()
+        val kitKat = product(1001)
+        val sunscreen = product(1002)
+        cart.addToCart(kitKat, 2)
+        cart.addToCart(sunscreen)
+        assertEquals(2 * 1200 + 1800, cart.totalAmount.value)
+        assertEquals(3, cart.cartCount.value)
+        cart.removeFromCart(sunscreen)
+        assertEquals(2 * 1200, cart.totalAmount.value)
+        cart.setQuantity(kitKat, 1)
+        assertEquals(1200, cart.totalAmount.value)
+    }
+
+    @Test
+    fun syncedCartIsPricedByTheShopAndReadBack() {
+        signUp()
+        val cart = CartViewModel()
+        cart.shopId = 1
+        cart.addToCart(product(1001), 2)
+        cart.addToCart(product(1002))
+        cart.syncCarts()
+        waitFor { cart.priceResponse.value.totalAmount != 0 }
+        assertEquals(cart.totalAmount.value, cart.priceResponse.value.totalAmount)
+
+        val again = CartViewModel()
+        again.loadCart()
+        waitFor { again.products.value.isNotEmpty() }
+        assertEquals(listOf(1001 to 2, 1002 to 1), again.products.value.map { it.productId to it.quantity })
+        assertEquals(2 * 1200 + 1800, again.totalAmount.value)
+    }
+
+    @Test
+    fun quantityPastTheProductLimitIsRefused() {
+        signUp()
+        val cart = CartViewModel()
+        val sunscreen = product(1002)
+        assertTrue(cart.addToCart(sunscreen, sunscreen.orderLimit))
+        assertFalse(cart.addToCart(sunscreen))
+        assertEquals(sunscreen.orderLimit, cart.products.value.single().quantity)
+        assertTrue(cart.showLimitDialog.value)
+        assertEquals(sunscreen.orderLimit, cart.limitCount)
+    }
+}

@@ -8,10 +8,15 @@ import java.util.Objects;
 public class KeyValuePair2<A, B> implements Serializable {
     public final A first;
     public final B second;
+    // the same two values under the names map-building code reads
+    public final A key;
+    public final B value;
 
     public KeyValuePair2(A first, B second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     public A getFirst() {

@@ -1,9 +1,10 @@
-// Stands in for Kotlin's StringBuilder helpers that the optimizer merged under one name (the
-// appends of a data class's generated toString); the real StringBuilder does the work.
+// Stands in for the string concatenation that the Kotlin compiler inlines (kotlin.text, StringBuilder):
+// the appends of a data class's generated toString under the optimizer's name; StringBuilder does the work.
 package unnamed;
 
-public final class StringHelper {
-    private StringHelper() {
+public class StringHelper {
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {

@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ClipEntry under its renamed name: the clip data put on the clipboard.
 package unnamed;
 
+import android.content.ClipData;
+
 public class ClipValue {
-    public static Object clipData = new Object();
-    public ClipValue() { }
+    public final ClipData clipData;
+
+    public ClipValue(ClipData clipData) {
+        this.clipData = clipData;
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's API 28 clipboard helper under its renamed name: clears the primary clip.
 package unnamed;
 
+import android.content.ClipboardManager;
+
 public class ClipboardApi28 {
-    public ClipboardApi28() { }
-    public static void clearPrimaryClip(Object p0) { }
+    private ClipboardApi28() { }
+
+    public static void clearPrimaryClip(ClipboardManager clipboardManager) {
+        clipboardManager.clearPrimaryClip();
+    }
 }

@@ -1,9 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's AndroidClipboardManager under its renamed name: holds the system clipboard service.
 package unnamed;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 public class ClipboardHolder {
-    public static Object clipboardManager = new Object();
-    public ClipboardHolder(Object p0) { }
-    public ClipboardHolder() { }
+    public final ClipboardManager clipboardManager;
+
+    public ClipboardHolder(Context context) {
+        this.clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's Disposable under a second renamed name: a subscription that can be cancelled.
 package unnamed;
 
 public interface DisposableResource {
+    void dispose();
 }

@@ -31,4 +31,24 @@ public final class MiscHelpers {
     public static String appendFour(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** Folds a float's bits into a running hash: (bits + hash) * multiplier; 0.0f and -0.0f differ. */
+    public static int combineHash(int hash, int multiplier, float value) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
+
+    /** The same fold as combineHash, under the name RoundRect calls. */
+    public static int combineFloatHash(int hash, int multiplier, float value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    /** The length of s plus n; a null s counts as "null". */
+    public static int stringLengthPlus(int n, String s) {
+        return String.valueOf(s).length() + n;
+    }
+
+    /** a, b and c joined, in a builder sized to capacity. */
+    public static String concat(int capacity, String a, String b, String c) {
+        return new StringBuilder(capacity).append(a).append(b).append(c).toString();
+    }
 }

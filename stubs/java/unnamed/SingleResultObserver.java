@@ -1,6 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's SingleObserver under its renamed name (the optimizer inlined the library): it is
+// handed its subscription first, then exactly one success value or one error.
 package unnamed;
 
 public interface SingleResultObserver {
+    void onSubscribe(DisposableResource disposable);
+
+    void onSuccess(Object value);
+
+    void onError(Throwable error);
 }

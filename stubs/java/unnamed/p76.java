@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.reflect.KProperty under its renamed name: the property references that a class keeps
+// for its delegated properties.
 package unnamed;
 
-public class p76 {
-    public p76() { }
+public interface p76 extends kotlin.reflect.KProperty<Object> {
 }

@@ -16,6 +16,6 @@ public final class EmitContinuation17 extends hc2 {
         // ORing in the sign bit sets a flag and leaves the lower bits of resumeState unchanged.
         // emit then gets this same object back as its continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.emitter.emit((Object) null, this);
+        return this.emitter.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ public final class EmitContinuation2 extends InterceptingContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      return this.collector.emit((Object)null, this);
+      return this.collector.emit(null, this);
    }
 
    public EmitContinuation2(UnwrapCollector2 collector, Continuation completion) {

@@ -11,7 +11,7 @@ public final class EmitContinuation8 extends InterceptingContinuation {
       this.result = result;
       // Setting the top bit of label tells emit that this is a resumption, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.emit((Object) null, (Continuation) this);
+      return this.collector.emit(null, (Continuation) this);
    }
 
    public EmitContinuation8(ValueUnwrappingCollector collector, Continuation completion) {

@@ -26,19 +26,19 @@ public final class SpacingValues {
         final SpacingValues spacingValues = (SpacingValues) o;
         // Each of the five values is compared with Dimension.equalsFloat, and comparison stops at
         // the first difference.
-        if (!Dimension.equalsFloat(this.left, spacingValues.left)) {
+        if (!Dp.equalsFloat(this.left, spacingValues.left)) {
             return false;
         }
-        if (!Dimension.equalsFloat(this.top, spacingValues.top)) {
+        if (!Dp.equalsFloat(this.top, spacingValues.top)) {
             return false;
         }
-        if (!Dimension.equalsFloat(this.right, spacingValues.right)) {
+        if (!Dp.equalsFloat(this.right, spacingValues.right)) {
             return false;
         }
-        if (!Dimension.equalsFloat(this.bottom, spacingValues.bottom)) {
+        if (!Dp.equalsFloat(this.bottom, spacingValues.bottom)) {
             return false;
         }
-        return Dimension.equalsFloat(this.radius, spacingValues.radius);
+        return Dp.equalsFloat(this.radius, spacingValues.radius);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class MutableCollectionsKt extends CollectionUtilsBase {
             try {
                 iterable = (Iterable) list;
             } catch (ClassCastException e) {
-                Intrinsics.sanitizeStackTrace(e, TypeIntrinsics.class.getName());
+                StackTraces.sanitize(e, TypeIntrinsics.class.getName());
                 throw e;
             }
             filterInPlace(iterable, function1, true);

@@ -8,7 +8,7 @@ public final class ParcelDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel offset where this object's fields stop, and fields are read until it
         // is reached.
-        int end = MiscUtils.validateObjectHeader(parcel);
+        int end = MiscUtils.readObjectHeader(parcel);
         int number = 0;
         byte[] bytes = null;
         String firstString = null;

@@ -31,11 +31,11 @@ public final class ParcelDataCreator2 implements Parcelable.Creator {
         }
 
         MiscUtils.validateEnd(end, parcel);
-        return new ParcelData(flag, bytes, text);
+        return new ParcelData2(flag, bytes, text);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelData[size];
+        return new ParcelData2[size];
     }
 }

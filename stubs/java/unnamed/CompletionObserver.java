@@ -1,6 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's CompletableObserver under its renamed name: handed its subscription first, then told
+// of an error.
 package unnamed;
 
 public interface CompletionObserver {
+    void onSubscribe(DisposableResource disposable);
+
+    void onError(Throwable error);
 }

@@ -1,6 +1,5 @@
-// Stands in for RxJava's Disposable under a second renamed name: a subscription that can be cancelled.
+// Stands in for RxJava's Disposable under a second renamed name; the same thing as Disposable.
 package unnamed;
 
-public interface DisposableResource {
-    void dispose();
+public interface DisposableResource extends Disposable {
 }

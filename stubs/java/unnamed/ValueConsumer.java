@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's Consumer under its renamed name (the optimizer inlined the library): takes one value.
 package unnamed;
 
 public interface ValueConsumer {
-    public default Object accept(Object p0) { return null; }
+    void accept(Object value);
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import j$.util.DesugarCollections;
 
 import java.io.InputStream;
@@ -27,17 +34,22 @@ public class UriLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2, DecodeOptions2 decodeOptions2) {
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options decodeOptions2) {
         // Converts the Uri to its string form and hands it to the URL loader with the same size
         // and options.
-        return this.delegate.buildLoadData(new UrlModel(((Uri) obj).toString()), i, i2, decodeOptions2);
+        return this.delegate.buildLoadData(new GlideUrl(((Uri) obj).toString()), i, i2, decodeOptions2);
     }
 
     public static class Factory implements ModelLoaderFactory {
         @Override
-        public final ModelLoader build(LoaderRegistry loaderRegistry) {
+        public final ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
             // Takes the UrlModel-to-InputStream loader from the registry as the delegate.
-            return new UriLoader(loaderRegistry.build(UrlModel.class, InputStream.class));
+            return new UriLoader(loaderRegistry.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public final void teardown() {
+            // Nothing to release.
         }
     }
 }

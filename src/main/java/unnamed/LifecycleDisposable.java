@@ -16,6 +16,6 @@ public final class LifecycleDisposable implements Disposable2 {
 
    @Override
    public final void dispose() {
-      this.lifecycle.c(this.observer);
+      this.lifecycle.removeObserver(this.observer);
    }
 }

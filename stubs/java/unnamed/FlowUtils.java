@@ -13,6 +13,11 @@ public class FlowUtils {
         return kotlinx.coroutines.flow.FlowKt.transform(p0, p1);
     }
 
+    /** Okio's source over an input stream (okio.Okio.source). */
+    public static okio.Source source(java.io.InputStream inputStream) {
+        return okio.Okio.source(inputStream);
+    }
+
     public static RuntimeException reportError(Object message) {
         throw new java.lang.IllegalStateException(String.valueOf(message));
     }

@@ -1,6 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's Disposable under a second renamed name; the same thing as Disposable.
 package unnamed;
 
-public interface DisposableResource {
+public interface DisposableResource extends Disposable {
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class BoxLayouts {
     public BoxLayouts() { }
     public static MeasurePolicyValue measurePolicy(Object p0, boolean p1) { return new MeasurePolicyValue(); }
+    public static MeasurePolicyValue boxPolicy(Object p0, boolean p1) { return new MeasurePolicyValue(); }
 }

@@ -46,7 +46,7 @@ public class ComposeNodeKeys {
     public static UpdateBlock UPDATE_BLOCK = new UpdateBlock();
     public static UpdateBlock UpdateBlock = new UpdateBlock();
     public static NodeVerifier VERIFY_NODE = new NodeVerifier();
-    public static Object applyHook = new Object();
+    public static NodeCallback applyHook = new NodeCallback();
     public static UpdateBlock applyKeyHash = new UpdateBlock();
     public static Object applyNodeInit = new Object();
     public static UpdateBlock attach = new UpdateBlock();

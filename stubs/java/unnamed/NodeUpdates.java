@@ -15,4 +15,5 @@ public class NodeUpdates {
     public static void setKeyHash(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void setNodeValue(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
     public static void setNodeValue(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void applyHook(Composer p0, Object p1) { Emit.generic(p0, p1); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class RowLayouts {
     public RowLayouts() { }
+    public static RowPolicy rowPolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class UiNodeSetters {
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static Object NODE_HOOK = new Object();
+    public static NodeCallback NODE_HOOK = new NodeCallback();
     public static NodeAction ON_ATTACH = new NodeAction();
     public static Object ON_REUSE = new Object();
     public static UpdateBlock SET_KEY_HASH = new UpdateBlock();

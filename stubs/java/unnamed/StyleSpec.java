@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.TextStyle under this name; colours, sizes and fonts are not
+// modelled (see Composer, UiElement).
+package unnamed;
+
+public class StyleSpec extends TextStyle {
+}

@@ -5,5 +5,6 @@ package unnamed;
 public class AnimationScope {
     public AnimationScope() { }
     public Object getValue() { return null; }
-    public Object getVector() { return null; }
+    public AnimationVector vector;
+    public AnimationVector getVector() { return vector; }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class AnimationSpec {
+    /** Whether an animation is running on this state; cleared when it is cancelled. */
+    public boolean isRunning;
     public AnimationSpec(int p0, Object p1, int p2) { }
     public AnimationSpec() { }
 }

@@ -1,8 +1,39 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.text.AnnotatedString: the plain text with its annotations kept as
+// given; span styles are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AnnotatedString {
-    public AnnotatedString(String p0, Object p1, int p2, Object p3) { }
-    public AnnotatedString() { }
+public class AnnotatedString implements CharSequence {
+    public final String text;
+    public final Object spanStyles;
+    public final Object paragraphStyles;
+
+    public AnnotatedString(String text, Object spanStyles, int mask, Object marker) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = null;
+    }
+
+    public AnnotatedString() {
+        this("", null, 0, null);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

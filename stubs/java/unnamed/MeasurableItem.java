@@ -4,5 +4,5 @@ package unnamed;
 
 public class MeasurableItem {
     public MeasurableItem() { }
-    public Object measureWith(long p0) { return null; }
+    public MeasuredPlaceable measureWith(long p0) { return new MeasuredPlaceable(); }
 }

@@ -3,5 +3,17 @@
 package unnamed;
 
 public class MeasureOutcome {
+    public int width;
+    public int height;
+    public java.util.Map alignmentLines;
+    public Object placementBlock;
+
     public MeasureOutcome() { }
+
+    public MeasureOutcome(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
 }

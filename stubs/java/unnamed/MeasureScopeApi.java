@@ -4,4 +4,8 @@ package unnamed;
 
 public class MeasureScopeApi {
     public MeasureScopeApi() { }
+
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureOutcome(width, height, alignmentLines, placementBlock);
+    }
 }

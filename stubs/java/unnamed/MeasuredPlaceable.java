@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MeasuredPlaceable {
-    public static Object height = new Object();
-    public static Object width = new Object();
+    public int height;
+    public int width;
     public MeasuredPlaceable() { }
 }

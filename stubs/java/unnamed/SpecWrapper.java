@@ -1,8 +1,26 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the lambdas the Compose animation code builds around an animation state (one class,
+// chosen by id, as the optimizer merged them): id 1 is the onCancel of an AnimationScope, which marks
+// the state as no longer running.
 package unnamed;
 
-public class SpecWrapper {
-    public SpecWrapper(int p0, Object p1) { }
-    public SpecWrapper() { }
+public class SpecWrapper implements NullaryFunction {
+    private final int id;
+    private final Object target;
+
+    public SpecWrapper(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    public SpecWrapper() {
+        this(0, null);
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 1 && target instanceof AnimationSpec) {
+            ((AnimationSpec) target).isRunning = false;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class StringFormats {
     public StringFormats() { }
-    public static String appendFloatAndClose(Object p0, float p1, char p2) { return null; }
+    public static String appendFloatAndClose(Object p0, float p1, char p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString under the name the lowered text lambdas use.
+package unnamed;
+
+public class AnnotatedText extends AnnotatedString {
+    public AnnotatedText(String text) {
+        super(text, null, 0, null);
+    }
+}

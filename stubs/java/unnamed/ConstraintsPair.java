@@ -1,9 +1,28 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for coil.size.Size under this name: a width and a height, each a pixel size or unbounded.
 package unnamed;
 
 public class ConstraintsPair {
-    public static Object first = new Object();
-    public static Object second = new Object();
-    public ConstraintsPair() { }
+    public final Dimension first;
+    public final Dimension second;
+
+    public ConstraintsPair(Dimension first, Dimension second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConstraintsPair && java.util.Objects.equals(first, ((ConstraintsPair) other).first)
+                && java.util.Objects.equals(second, ((ConstraintsPair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "Size(width=" + first + ", height=" + second + ")";
+    }
 }

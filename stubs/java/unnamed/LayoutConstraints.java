@@ -1,10 +1,51 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.unit.Constraints (boxed): the packed min/max width and height.
+// The low two bits choose how the 31 bits of each width/height pair split (13 + offset for widths,
+// 18 - offset for heights); a stored maximum of 0 means unbounded, otherwise it holds the value + 1.
 package unnamed;
 
 public class LayoutConstraints {
-    public static Object value = new Object();
-    public LayoutConstraints() { }
+    public final long value;
+
+    public LayoutConstraints(long value) {
+        this.value = value;
+    }
+
+    public LayoutConstraints() {
+        this(0L);
+    }
+
+    private static int bitOffset(long packed) {
+        int focus = (int) (packed & 3L);
+        return ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
+    }
+
+    private static int storedMaxWidth(long packed) {
+        return (int) (packed >> 33) & ((1 << (13 + bitOffset(packed))) - 1);
+    }
+
+    private static int storedMaxHeight(long packed) {
+        int offset = bitOffset(packed);
+        return (int) (packed >> (46 + offset)) & ((1 << (18 - offset)) - 1);
+    }
+
+    public boolean getHasBoundedWidth() {
+        return storedMaxWidth(value) != 0;
+    }
+
+    public boolean getHasBoundedHeight() {
+        return storedMaxHeight(value) != 0;
+    }
+
+    public int getMaxWidth() {
+        int stored = storedMaxWidth(value);
+        return stored == 0 ? Integer.MAX_VALUE : stored - 1;
+    }
+
+    public int getMaxHeight() {
+        int stored = storedMaxHeight(value);
+        return stored == 0 ? Integer.MAX_VALUE : stored - 1;
+    }
+
     public static Object maxHeightOf(long p0) { return null; }
     public static Object maxWidthOf(long p0) { return null; }
     public static Object minHeightOf(long p0) { return null; }

@@ -1,8 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.core.graphics.Insets under its shrunk name: left, top, right and bottom.
 package unnamed;
 
 public class kh5 {
-    public static Object d = new Object();
-    public kh5() { }
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public kh5(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public kh5() {
+        this(0, 0, 0, 0);
+    }
 }

@@ -1,8 +1,22 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.collections.EmptyList under its shrunk name: the shared empty, read-only list.
 package unnamed;
 
-public class kp3 {
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class kp3 extends AbstractList implements RandomAccess, Serializable {
     public static kp3 a = new kp3();
+
     public kp3() { }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

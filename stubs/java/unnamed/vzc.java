@@ -1,12 +1,36 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.core.view.WindowInsetsCompat under its shrunk name: it wraps the real insets,
+// and a (its Impl) answers g(type) = getInsets(type) from them.
 package unnamed;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 public class vzc {
-    public static Object a = new Object();
-    public vzc() { }
+    public final Impl a;
+
+    public vzc() {
+        this(WindowInsetsCompat.CONSUMED);
+    }
+
+    public vzc(WindowInsetsCompat insets) {
+        this.a = new Impl(insets);
+    }
+
     public Object a() { return null; }
     public Object b() { return null; }
     public Object c() { return null; }
     public Object d() { return null; }
+
+    public static final class Impl {
+        private final WindowInsetsCompat insets;
+
+        Impl(WindowInsetsCompat insets) {
+            this.insets = insets;
+        }
+
+        public kh5 g(int typeMask) {
+            Insets i = insets.getInsets(typeMask);
+            return new kh5(i.left, i.top, i.right, i.bottom);
+        }
+    }
 }

@@ -177,6 +177,15 @@ public class ComposeStandInTest {
         assertEquals("abc", after.get(0).getText().toString());
     }
 
+    @Test
+    public void loweredAnnotatedTextLambdaShowsItsText() {
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent(new LambdaWrapper(new AnnotatedText("Free shipping"), null, 0L, 0L, 0L, new TextAlign(3), 0L,
+                1, true, Integer.MAX_VALUE, 1, java.util.Collections.emptyMap(), null, null, 0, 0, 0));
+
+        assertEquals(List.of("Free shipping"), texts(host));
+    }
+
     private static void collectFields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         if (view instanceof ViewGroup) {

@@ -85,3 +85,17 @@ class StylusHoverIconNode(
     /** Shows the icon on the hovering pointer; without a pointer there is nothing to show it on. */
     fun displayIcon() {}
 }
+
+/** What an insets getter yields (Compose's WindowInsets value as the insets nodes hold it). */
+open class InsetsValues
+
+/**
+ * The insets node: its getter, the provider once attached, and the insets last taken from it. The
+ * stand-in runtime lays nothing out, so invalidating has nothing to redo.
+ */
+class InsetsNode(var insetsGetter: (InsetsProvider) -> InsetsValues) : Modifier.Node() {
+    var insetsProvider: InsetsProvider? = null
+    var insets: InsetsValues? = null
+
+    fun invalidateInsets() {}
+}

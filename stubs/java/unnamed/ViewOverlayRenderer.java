@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope's default-argument helpers (the
+// drawX$default statics) under the name the lowered drawing lambdas call. The stand-in runtime draws
+// nothing, so the calls have no effect.
+package unnamed;
+
+public final class ViewOverlayRenderer {
+    private ViewOverlayRenderer() {
+    }
+
+    public static void drawRing(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int defaults) {
+    }
+}

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation/ui internal modifier nodes (SizeNode, LayoutIdNode, BoxChildDataNode...)
 // as the renamed elements create them: each node holds what its element hands it. The stand-in
 // runtime does not measure, place or draw, so the nodes only keep their values.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -98,4 +100,62 @@ class InsetsNode(var insetsGetter: (InsetsProvider) -> InsetsValues) : Modifier.
     var insets: InsetsValues? = null
 
     fun invalidateInsets() {}
+}
+
+/**
+ * Compose's NestedScrollDispatcher: the node it is bound to, that node's parent in the nested-scroll
+ * chain, and the scope that flings run in.
+ */
+class ConnectionDispatcher {
+    var node: ConnectionNode? = null
+    var parentNode: ConnectionNode? = null
+    var scopeProvider: (() -> kotlinx.coroutines.CoroutineScope)? = null
+    var scope: kotlinx.coroutines.CoroutineScope? = null
+}
+
+/**
+ * Compose's NestedScrollNode: the connection it reports scrolls to and the dispatcher in use (a fresh
+ * one when none is given).
+ */
+class ConnectionNode(var connection: NumericReducer, dispatcher: ConnectionDispatcher?) : Modifier.Node() {
+    var activeDispatcher: ConnectionDispatcher = dispatcher ?: ConnectionDispatcher()
+    var parentNode: ConnectionNode? = null
+
+    val connections: NumericReducer
+        get() = connection
+}
+
+/**
+ * Compose's ScrollableNode (under the name the renamed element uses): the scroll settings its element
+ * hands it. The stand-in runtime does not scroll, so the node only keeps them.
+ */
+class PlayerController(
+    var state: androidx.compose.foundation.gestures.ScrollableState,
+    var overscrollEffect: androidx.compose.foundation.OverscrollEffect?,
+    var flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+    var orientation: androidx.compose.foundation.gestures.Orientation,
+    var enabled: Boolean,
+    var reverseScrolling: Boolean,
+    var interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    var bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+) : Modifier.Node() {
+    fun updateParams(
+        state: androidx.compose.foundation.gestures.ScrollableState,
+        orientation: androidx.compose.foundation.gestures.Orientation,
+        overscrollEffect: androidx.compose.foundation.OverscrollEffect?,
+        enabled: Boolean,
+        reverseScrolling: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    ) {
+        this.state = state
+        this.orientation = orientation
+        this.overscrollEffect = overscrollEffect
+        this.enabled = enabled
+        this.reverseScrolling = reverseScrolling
+        this.flingBehavior = flingBehavior
+        this.interactionSource = interactionSource
+        this.bringIntoViewSpec = bringIntoViewSpec
+    }
 }

@@ -1,16 +1,12 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString: the plain text with its annotations kept as
-// given; span styles are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.text.AnnotatedString: the plain text; span styles are not modelled
+// (see Composer, UiElement).
 package unnamed;
 
 public class AnnotatedString implements CharSequence {
     public final String text;
-    public final Object spanStyles;
-    public final Object paragraphStyles;
 
     public AnnotatedString(String text, Object spanStyles, int mask, Object marker) {
         this.text = text;
-        this.spanStyles = spanStyles;
-        this.paragraphStyles = null;
     }
 
     public AnnotatedString() {

@@ -12,9 +12,5 @@ public class ChainCounters {
         public Integer value() {
             return (Integer) cell.getValue();
         }
-
-        public void update(int value) {
-            cell.setValue(value);
-        }
     }
 }

@@ -9,9 +9,4 @@ public class FontFamilySpec {
         this.name = name;
         this.fontFamilyName = fontFamilyName;
     }
-
-    @Override
-    public String toString() {
-        return fontFamilyName;
-    }
 }

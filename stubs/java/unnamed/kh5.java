@@ -13,8 +13,4 @@ public class kh5 {
         this.c = right;
         this.d = bottom;
     }
-
-    public kh5() {
-        this(0, 0, 0, 0);
-    }
 }

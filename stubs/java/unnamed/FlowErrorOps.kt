@@ -1,11 +1,13 @@
 // Stands in for kotlinx.coroutines.flow.catch as the renamed Java helpers (FlowUtils) call it: Java source
-// cannot name FlowKt.catch, so these two hand on to it from Kotlin.
+// cannot name FlowKt.catch, so these two hand on to it from Kotlin. responseBodies is the app's map of its
+// API responses to their bodies (FlowUtils.mapFlow), on kotlinx.coroutines.flow.map.
 @file:JvmName("FlowErrorOps")
 
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 /** catch { e -> onError(e.message) }: the flow ends quietly after handing the message on. */
 fun catchMessage(flow: Flow<Any?>, onError: Function1<Any?, Any?>?): Flow<Any?> =
@@ -14,3 +16,10 @@ fun catchMessage(flow: Flow<Any?>, onError: Function1<Any?, Any?>?): Flow<Any?> 
 /** catch { e -> onFailure(e) }; without a handler the failure goes on to the scope. */
 fun catchFailure(flow: Flow<Any?>, onFailure: Function1<Any?, Any?>?): Flow<Any?> =
     flow.catch { e -> if (onFailure == null) throw e else onFailure(e) }
+
+/** Each API response as its body; a refused call hands (status code, error text) to onError and gives null. */
+fun responseBodies(flow: Flow<ApiResponse<Any?>>, onError: Function1<Any?, Any?>?): Flow<Any?> =
+    flow.map { response ->
+        if (!response.isOK) onError?.invoke(KeyValuePair2(response.status.code, response.errorBody?.string() ?: response.status.message))
+        response.body
+    }

@@ -101,4 +101,9 @@ public class FlowUtils {
 
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** The bodies of an API flow's responses; a refused call goes to onError and gives null. */
+    public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return FlowErrorOps.responseBodies(flow, onError);
+    }
 }

@@ -31,4 +31,9 @@ public final class MiscHelpers {
     public static String appendFour(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** The length of s plus extra, as a StringBuilder capacity. */
+    public static int lengthPlus(int extra, String s) {
+        return s.length() + extra;
+    }
 }

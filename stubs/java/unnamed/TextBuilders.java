@@ -5,4 +5,9 @@ package unnamed;
 public class TextBuilders {
     public TextBuilders() { }
     public static String start(String p0, String p1, String p2, String p3, String p4) { return null; }
+
+    /** prefix followed by value, built in a StringBuilder of the given capacity. */
+    public static String joinWithCapacity(int capacity, int value, String prefix) {
+        return new StringBuilder(capacity).append(prefix).append(value).toString();
+    }
 }

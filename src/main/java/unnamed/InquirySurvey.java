@@ -4,6 +4,7 @@ package unnamed;
  * Argument, state and index checks shared by the player, list and stream code.
  */
 public final class InquirySurvey {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     private InquirySurvey() {
     }
 

@@ -3,9 +3,12 @@ package jp.taltafen.rn.ui.main
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
+import jp.taltafen.rn.ui.account.AccountFragment
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -40,5 +43,15 @@ class MainActivityTest {
     fun onlyMainTabsHaveATabName() {
         assertEquals("kaimono", MainActivity.tabForId(R.id.navKaimono))
         assertNull(MainActivity.tabForId(0))
+    }
+
+    @Test
+    fun couponListOpensOnTheAccountTab() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        activity.openCouponList()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.navAccount, activity.navController.currentDestination?.id)
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is AccountFragment)
     }
 }

@@ -2,14 +2,21 @@ package jp.taltafen.rn.model
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.enums.AccountMenuType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 
 @RunWith(AndroidJUnit4::class)
 class AccountMenuDtoTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
     @Test
     fun signedOutMenuLeavesOutOrdersCardsAndSignOut() {
         val rows = AccountMenuDto.createDto(isLoggedIn = false)!!

@@ -51,4 +51,9 @@ public final class MiscHelpers {
     public static String concat(int capacity, String a, String b, String c) {
         return new StringBuilder(capacity).append(a).append(b).append(c).toString();
     }
+
+    /** The length of s plus extra, as a StringBuilder capacity. */
+    public static int lengthPlus(int extra, String s) {
+        return stringLengthPlus(extra, s);
+    }
 }

@@ -32,6 +32,10 @@ public final class ExceptionLogger {
         Log.e(TAG, message);
     }
 
+    public static void reportError(String message) {
+        Log.e(TAG, message);
+    }
+
     /** A required argument that is missing or null: throws IllegalArgumentException. */
     public static RuntimeException illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));

@@ -17,6 +17,10 @@ object GaEventLogger {
     @JvmField
     val analytics: FirebaseAnalytics = Firebase.analytics
 
+    /** The same instance as [analytics], under the name the activity's actions read. */
+    @JvmField
+    val firebaseAnalytics: FirebaseAnalytics = analytics
+
     @JvmField
     var pendingLabel: String = ""
 

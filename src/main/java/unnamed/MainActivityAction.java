@@ -3,9 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import jp.dormelix.ssbp.lite.SwitchSmile;
+import jp.taltafen.rn.R;
 import jp.taltafen.rn.enums.GAEvent;
 import jp.taltafen.rn.ui.main.MainActivity;
 
@@ -71,10 +75,10 @@ public final class MainActivityAction implements vo4 {
                     GaEventLogger.logEvent(GAEvent.VIEW_APP_COUPON_LIST, null);
                     activity.showCouponList();
                     // Posts an empty result under "openCouponListKey".
-                    activity.getSupportFragmentManager().b0(new Bundle(0), "openCouponListKey");
+                    activity.getSupportFragmentManager().setFragmentResult("openCouponListKey", new Bundle(0));
                     break;
                 } else {
-                    d18 navController = activity.navController;
+                    NavController navController = activity.navController;
                     // A null navController ends in a throw, so it must be set before this action
                     // runs.
                     if (navController == null) {
@@ -83,10 +87,10 @@ public final class MainActivityAction implements vo4 {
                     }
                     // If there is no current destination, the return target is the account
                     // fragment.
-                    r18 currentDestination = navController.i();
+                    NavDestination currentDestination = navController.getCurrentDestination();
                     // Remember where to return after signing in
-                    xl5.t = currentDestination != null ? currentDestination.h : R.id.fragment_account_1;
-                    a28 navController2 = activity.navController;
+                    xl5.t = currentDestination != null ? currentDestination.getId() : R.id.fragment_account_1;
+                    NavController navController2 = activity.navController;
                     if (navController2 != null) {
                         NavigationExtKt.navigateWithFlag(navController2, R.id.fragment_sign_in_3, new FragmentResultArgs("appFirstInstallCouponSignInRequestKey", "appFirstInstallCouponSignInResultKey").build(), 12);
                         break;

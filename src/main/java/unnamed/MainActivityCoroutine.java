@@ -63,12 +63,12 @@ public final class MainActivityCoroutine extends SuspendLambda implements Corout
             default:
                 CoroutineSingletons preScreenVisitEvent = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                com.bumptech.glide.a b = com.bumptech.glide.a.b(mainActivity.getApplicationContext());
+                com.bumptech.glide.Glide b = com.bumptech.glide.Glide.get(mainActivity.getApplicationContext());
                 b.getClass();
                 // The call below must run on a background thread; otherwise an error is reported
                 // and null is returned instead of Unit.
                 if (ThreadUtils.isOnBackgroundThread()) {
-                    b.a.f.a().clear();
+                    b.clearDiskCache();
                     return Unit.INSTANCE;
                 }
                 ExceptionLogger.reportError("You must call this method on a background thread");

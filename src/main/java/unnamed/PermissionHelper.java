@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.ActivityCompat;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -64,8 +66,8 @@ public abstract class PermissionHelper extends ColorStateListLoader
 
         // The request code is validated before the request only when the activity implements the
         // validator.
-        if ( activity instanceof PermissionRequestCodeValidator) {
-            ((PermissionRequestCodeValidator)activity).validateRequestPermissionsRequestCode(requestCode);
+        if ( activity instanceof ActivityCompat.RequestPermissionsRequestCodeValidator) {
+            ((ActivityCompat.RequestPermissionsRequestCodeValidator)activity).validateRequestPermissionsRequestCode(requestCode);
         }
 
         activity.requestPermissions(permissions, requestCode);

@@ -10,6 +10,10 @@ public class StringUtils2 {
         return sb.toString();
     }
 
+    public static boolean matches(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return kotlin.text.StringsKt.equals(p0, p1, p2);
+    }
+
     public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }

@@ -162,4 +162,7 @@ public abstract class ColorPalette {
     public static final long COLOR_007AFF = Utils.colorFromLong(4278221567L);
 
     public static final long COLOR_F3B806 = Utils.colorFromLong(4294162438L);
+
+    /** The primary text colour under the name the dialogs read. */
+    public static final long Primary = COLOR_1E2127;
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import jp.taltafen.rn.ui.main.MainActivity;
 
-public final class ScreenNameResolver implements DeepLinkHandler {
+public final class ScreenNameResolver implements NavController.OnDestinationChangedListener {
     @Override
-    public final void handleDeepLink(d18 controller, r18 destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         int state = MainActivity.state;
         destination.getClass();
-        String route = destination.i;
+        String route = destination.getRoute();
         // The first matching prefix wins, so itinerary_share is checked before the others. A null
         // or unmatched route leaves screenName as it was.
         if (route != null) {

@@ -24,6 +24,7 @@ import unnamed.BrazeEventDispatcher
 import unnamed.HomeViewModel
 import unnamed.MainStartupTask
 import unnamed.NewsViewModel
+import unnamed.ScreenNameResolver
 import unnamed.TabSelectedListener
 
 /**
@@ -48,6 +49,9 @@ class MainActivity : AppCompatActivity() {
     @JvmField var pendingJob: Job? = null
     @JvmField val bottomBarVisible: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Names the screen shown for the routes that analytics reports by name; it follows whichever controller is current. */
+    @JvmField val screenNameResolver = ScreenNameResolver()
 
     /** The view models that the Braze content card updates fill (BrazeEventDispatcher). */
     val homeViewModel: HomeViewModel by viewModel()
@@ -90,6 +94,7 @@ class MainActivity : AppCompatActivity() {
             }
             true
         }
+        navController.addOnDestinationChangedListener(screenNameResolver)
         val tabListener = TabSelectedListener(this, 1)
         navController.addOnDestinationChangedListener { controller, destination, _ ->
             tabListener.onItemSelected(controller, destination)

@@ -39,6 +39,11 @@ public final class AppPreferences {
         return isLoggedIn();
     }
 
+    /** Signed in, under the name the cart and review screens use. */
+    public static boolean isEnabled() {
+        return isLoggedIn();
+    }
+
     /** The app's language tag for the device locale: "ja-JP", "zh-TW", "zh-HK", "zh-CN" or "en". */
     public static String appLanguage() {
         return LocaleResolver.INSTANCE.resolve(Locale.getDefault(), false).language();

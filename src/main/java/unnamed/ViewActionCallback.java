@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action selects the branch. Action 2 passes value+1; actions 1, 3 and any other value pass value
@@ -14,12 +13,12 @@ public final class ViewActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0: {
-                // Intrinsics.t is written only when preferences are disabled, before the callback
+                // xl5.t is written only when signed out, before the callback
                 // runs. The callback then gets one of two fixed ids, never value.
-                if(!AppPreferences.isEnabled()) Intrinsics.t = this.value;
+                if(!AppPreferences.isEnabled()) xl5.t = this.value;
                 Function0Lambda target = this.callback;
                 if(AppPreferences.isEnabled()) {
                     target.invoke(2131362315);

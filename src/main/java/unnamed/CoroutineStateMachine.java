@@ -91,7 +91,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Corout
             }
             case 4: {
                 Unit unit4 = Unit.INSTANCE;
-                ((CoroutineStateMachine) create((CoroutineFlowCollectorHolder) p1, (Continuation) p2)).invokeSuspend(unit4);
+                ((CoroutineStateMachine) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(unit4);
                 return unit4;
             }
             case 5: {

@@ -23,6 +23,10 @@ public class MapUtils {
         return createLinkedMap(pairs);
     }
 
+    public static java.util.Map createMap(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static java.util.LinkedHashMap createLinkedMap(KeyValuePair2... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (KeyValuePair2 pair : pairs) {

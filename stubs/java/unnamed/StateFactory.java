@@ -16,7 +16,6 @@ public class StateFactory {
     public static <T> ParcelableMutableState<T> mutableState(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> mutableStateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
-    public static Object createState(Boolean p0) { return null; }
-    public static Object createState(Object p0) { return null; }
+    public static <T> ParcelableMutableState<T> createState(T p0) { return newState(p0); }
     public static Object getApi() { return null; }
 }

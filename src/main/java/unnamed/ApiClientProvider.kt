@@ -18,6 +18,9 @@ object ApiClientProvider {
 
     @JvmStatic fun orderApi(): BackendApis = ApiClient.api()
 
+    /** A state holding [value] that a composable reads and writes. */
+    @JvmStatic fun <T> createState(value: T): ParcelableMutableState<T> = StateFactory.newState(value)
+
     /** Logs a throwable that the crash reporter passes on. */
     @JvmStatic fun recordException(throwable: Throwable) {
         android.util.Log.e("ApiClientProvider", "recorded exception", throwable)

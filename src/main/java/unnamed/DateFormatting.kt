@@ -12,3 +12,6 @@ fun LocalDate.formatDate(defaultsMask: Int, pattern: String = "yyyy-MM-dd"): Str
 
 /** Rounded to the nearest whole number. */
 fun Double.roundToWhole(): Int = roundToInt()
+
+/** [date] as the API writes it; see [LocalDate.formatDate]. */
+fun formatDate(date: LocalDate, defaultsMask: Int): String = date.formatDate(defaultsMask)

@@ -9,14 +9,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * State of the home screen. The screen fills it from the banner, top-banner and weather APIs; the
- * main activity puts the Braze content cards into [homeState].
+ * main activity puts the Braze content cards into [homeState], one instance shared by every home
+ * view model, so the cards reach the home screen's own view model too.
  */
-class HomeViewModel : BaseViewModel() {
+class HomeViewModel(val homeState: HomeState) : BaseViewModel() {
     class HomeState {
         val brazeAnnouncements = MutableStateFlow<List<BrazeCardModel>>(emptyList())
     }
-
-    val homeState = HomeState()
 
     /** The Braze announcement cards shown at the top of home. */
     val contentCards: StateFlow<List<BrazeCardModel>> get() = homeState.brazeAnnouncements

@@ -62,7 +62,7 @@ class ItineraryCreateViewModel constructor(private val repository: ItineraryItem
                         // Throws if the created itinerary has no id; storage runs before
                         // navigation, callback and result.
                         _events.emit(ItineraryEvent.NavigateToTop(it.id!!))
-                        onCreated?.onCreated()
+                        onCreated?.invoke(it)
                         _result.value = it.id
                     }
                 }.onCompletion { isLoading.value = false }

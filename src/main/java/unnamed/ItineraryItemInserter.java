@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.taltafen.rn.data.itinerary.ItineraryDatabase;
+import jp.taltafen.rn.model.Itinerary;
 
 /**
  * Inserts itineraries and their items. Current rows are read first, and the insert runs inside one
@@ -35,6 +36,11 @@ public final class ItineraryItemInserter {
         } catch (Exception e) {
             AppLog.INSTANCE.log("@@@ insertItems e=" + e);
         }
+    }
+
+    /** Stores one itinerary, replacing a stored one with the same id. */
+    public final void upsertItineraryToStorage(Itinerary itinerary) {
+        ((ItineraryDaoImpl) this.dao).insertItineraries(java.util.Collections.singletonList(itinerary));
     }
 
     public final void insertItineraryItems(String itineraryId, List items) {

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
 
 import androidx.fragment.app.FragmentActivity;
 import jp.taltafen.rn.model.Itinerary;
@@ -28,7 +30,7 @@ public final class ItineraryTopCallback implements Function0Lambda {
         ItineraryTopFragment itineraryTopFragment = this.fragment;
         switch (i) {
             case 0:
-                HostNavController uiState = (HostNavController) obj;
+                NavHostController uiState = (NavHostController) obj;
                 int i2 = ItineraryTopFragment.DEFAULT_FLAGS;
                 // Stored so the itinerary branch can navigate later. While it is still null, that
                 // branch skips navigation.
@@ -40,17 +42,17 @@ public final class ItineraryTopCallback implements Function0Lambda {
                     mainActivity = (MainActivity) requireActivity;
                 }
                 if (mainActivity != null) {
-                    ScreenNameResolver screenNameResolver = mainActivity.screenNameResolver;
+                    NavController.OnDestinationChangedListener screenNameResolver = mainActivity.screenNameResolver;
                     // The resolver is removed from the old controller before being added to the
                     // new one, so it stays on exactly one controller. The same controller means no
                     // change.
                     if (!Intrinsics.areEqual(mainActivity.navController, uiState)) {
                         NavController navController = mainActivity.navController;
                         if (navController != null) {
-                            navController.listeners.remove(screenNameResolver);
+                            navController.removeOnDestinationChangedListener(screenNameResolver);
                         }
                         mainActivity.navController = uiState;
-                        uiState.addListener(screenNameResolver);
+                        uiState.addOnDestinationChangedListener(screenNameResolver);
                     }
                 }
                 return Unit.INSTANCE;
@@ -61,9 +63,9 @@ public final class ItineraryTopCallback implements Function0Lambda {
                 // navigation happens.
                 AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, AnalyticsEvent.ITINERARY_CREATE_CREATED, MapUtils.createMap(new Pair("source", "original"), new Pair("properties", it.getEventProperty())), 4);
                 String name = AnalyticsConstants.eventNames.nameOf(it);
-                HostNavController navHost = itineraryTopFragment.uiState;
+                NavHostController navHost = itineraryTopFragment.uiState;
                 if (navHost != null) {
-                    NavController.navigate$default(navHost, name, null, 6);
+                    navHost.navigate(name);
                 }
                 return Unit.INSTANCE;
         }

@@ -73,6 +73,9 @@ class ItineraryViewModel(
 
     val maxItemsPerDay = 4
 
+    /** Ids the screen marked while its view was shown; the screen clears them with its view. */
+    val pendingIds = mutableSetOf<String>()
+
     /**
      * Room re-emits whenever the ItineraryItem table changes. WhileSubscribed(5000) keeps the
      * query alive for 5 s after the last collector leaves, so a quick resubscribe does not restart

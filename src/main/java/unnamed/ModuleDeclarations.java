@@ -3,6 +3,12 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import jp.taltafen.rn.MainApplication;
+import jp.taltafen.rn.data.itinerary.ItineraryDatabase;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -65,7 +71,7 @@ public final class ModuleDeclarations {
                         "SimDetailViewModel", "SimSetupViewModel", "SimRequestViewModel", "SimStartViewModel",
                         "SharedViewModel"}};
             case 10:
-                return new String[][]{{"FeatureRepository"}, {"FeatureViewModel", "HomeViewModel", "BannerViewModel",
+                return new String[][]{{"FeatureRepository", "HomeViewModel$HomeState"}, {"FeatureViewModel", "HomeViewModel", "BannerViewModel",
                         "CampaignViewModel", "LoadingViewModel", "NewsViewModel", "BrazeCardsViewModel"}};
             case 11:
                 return new String[][]{{"KaimonoViewModel"}, {"KaimonoTopViewModel", "ShopSelectionViewModel",
@@ -86,7 +92,7 @@ public final class ModuleDeclarations {
                         "SpotListViewModel", "ItineraryItemViewModel", "ItemEditViewModel", "ItineraryDetailViewModel",
                         "ItineraryTopViewModel"}};
             case 14:
-                return new String[][]{{"jp.taltafen.rn.data.itinerary.ItineraryDatabase", "ItineraryItemInserter"},
+                return new String[][]{{"jp.taltafen.rn.data.itinerary.ItineraryDatabase", "ItineraryDao", "ItineraryItemInserter"},
                         {"ItineraryDataSource"}};
             case 15:
                 return new String[][]{{"jp.taltafen.rn.data.favorite.FavoriteDatabase", "FavoriteRepository",
@@ -116,6 +122,13 @@ public final class ModuleDeclarations {
         }
 
         static Object build(Scope scope, Class cls, int depth) {
+            // A Room database is opened through Room; a DAO comes from its database.
+            if (RoomDatabase.class.isAssignableFrom(cls)) {
+                return Room.databaseBuilder(MainApplication.instance, cls, cls.getSimpleName()).build();
+            }
+            if (cls == ItineraryDao.class) {
+                return ((ItineraryDatabase) scope.get(Reflection.getOrCreateKotlinClass(ItineraryDatabase.class), null, null)).itineraryDao();
+            }
             Constructor chosen = null;
             for (Constructor constructor : cls.getConstructors()) {
                 Class[] types = constructor.getParameterTypes();

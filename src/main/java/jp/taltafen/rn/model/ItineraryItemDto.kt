@@ -16,6 +16,15 @@ data class ItineraryItemDto(
     val showBottomDottedLine: Boolean = false,
     val type: ItemType = ItemType.ITEM,
 ) : Serializable{
+    /** A date section ([dateTitle]) or an item with its dotted lines below and above. */
+    constructor(
+        dateTitle: String = "",
+        item: ItineraryItem? = null,
+        contentVisible: Boolean = false,
+        contentApps: Boolean = false,
+        itemType: ItemType,
+    ) : this(day = dateTitle, item = item, showTopDottedLine = contentApps, showBottomDottedLine = contentVisible, type = itemType)
+
     fun getDayForTag(showDayOfWeek: Boolean = false, tdbStr: String): String {
         return when {
             // A day equal to tdbStr is returned unformatted; an empty day or a failed reformat

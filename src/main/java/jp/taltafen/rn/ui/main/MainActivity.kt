@@ -75,6 +75,18 @@ class MainActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
+    /**
+     * Tab analytics, screen names and the bottom bar for each destination; a screen with its own
+     * navigation host moves it onto that host.
+     */
+    @JvmField
+    val screenNameResolver = NavController.OnDestinationChangedListener { controller, destination, _ ->
+        tabListener.onItemSelected(controller, destination)
+        showDestination(destination)
+    }
+
+    private val tabListener = TabSelectedListener(this, 1)
+
     /** Finds the navigation host and ties the bottom bar to it. */
     fun initialize() {
         val host = supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
@@ -90,11 +102,7 @@ class MainActivity : AppCompatActivity() {
             }
             true
         }
-        val tabListener = TabSelectedListener(this, 1)
-        navController.addOnDestinationChangedListener { controller, destination, _ ->
-            tabListener.onItemSelected(controller, destination)
-            showDestination(destination)
-        }
+        navController.addOnDestinationChangedListener(screenNameResolver)
     }
 
     /** Brings the bottom bar in line with the screen shown now. */

@@ -8,10 +8,11 @@ import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.NavHostController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AirportList
 import unnamed.AnalyticsTracker
-import unnamed.CartViewModel
+import unnamed.ItineraryCreateViewModel
 import unnamed.ItineraryTopCallback
 import unnamed.ItineraryTopOwnerProducer
 import unnamed.ItineraryTopResultHandler
@@ -32,8 +33,8 @@ class ItineraryTopFragment : Fragment() {
 
     private val itineraryViewModel: ItineraryViewModel by viewModel(ownerProducer = ItineraryTopOwnerProducer(this, 0))
 
-    private val cartViewModel: CartViewModel by viewModel(ownerProducer = ItineraryTopOwnerProducer(this, 1))
-    lateinit var uiState: AnalyticsTracker
+    private val cartViewModel: ItineraryCreateViewModel by viewModel(ownerProducer = ItineraryTopOwnerProducer(this, 1))
+    @JvmField var uiState: NavHostController? = null
     val topViewModel: ItineraryTopViewModel by viewModel()
 
     override fun onCreateView(

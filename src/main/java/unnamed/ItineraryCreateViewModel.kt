@@ -51,7 +51,7 @@ class ItineraryCreateViewModel constructor(private val repository: ItineraryItem
                 }).onStart {
                     isLoading.value = true
                     error.value = null
-                }) { error.value = it }
+                }) { error.value = (it as Throwable).message }
 
         FlowUtils.collectIn(MappedItineraryFlow(responseFlow)
                 .filterNotNull()
@@ -66,6 +66,6 @@ class ItineraryCreateViewModel constructor(private val repository: ItineraryItem
                         _result.value = it.id
                     }
                 }.onCompletion { isLoading.value = false }
-                , viewModelScope) { error.value = it }
+                , viewModelScope) { error.value = (it as Throwable).message }
     }
 }

@@ -8,6 +8,7 @@ import jp.taltafen.rn.R
 import jp.taltafen.rn.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -41,6 +42,12 @@ class HomeFragmentTest {
         // In English the third service banner is hidden and the fourth shown.
         assertEquals(View.GONE, binding.thirdServiceBanner.root.visibility)
         assertEquals(View.VISIBLE, binding.fourthServiceBanner.root.visibility)
+    }
+
+    @Test
+    fun homeSharesTheAnnouncementCardsTheActivityReceives() {
+        val (activity, home) = startHome()
+        assertSame(activity.homeViewModel.homeState, home.viewModel.homeState)
     }
 
     @Test

@@ -13,6 +13,10 @@ public class StringBuilderHelper {
         return prefix + value;
     }
 
+    public static String buildMessage(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static StringBuilder start(int first, int second, String prefix, String separator, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(first);

@@ -41,7 +41,7 @@ class BannerViewModel(
     val paused = pausedState
 
     private val pendingIds = mutableSetOf<String>()
-    private val bannersState = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val bannersState = MutableStateFlow<Map<String, String>>(emptyMap())
     val banners: StateFlow<Map<String, String>> = bannersState.asStateFlow()
 
     /** The Braze banner cards, newest first; the main activity fills it on every content card update. */

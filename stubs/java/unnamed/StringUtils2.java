@@ -3,6 +3,13 @@
 package unnamed;
 
 public class StringUtils2 {
+    /** A row of the account menu of the given type, its other fields unset (merged here by the optimizer). */
+    public static jp.taltafen.rn.model.AccountMenuDto newAccountMenuDto(jp.taltafen.rn.enums.AccountMenuType type) {
+        jp.taltafen.rn.model.AccountMenuDto dto = new jp.taltafen.rn.model.AccountMenuDto();
+        dto.setMenuType(type);
+        return dto;
+    }
+
     // The tail of a data-class toString: the last value and the closing character.
     public static String m(StringBuilder sb, float value, char end) {
         sb.append(value);

@@ -51,7 +51,7 @@ class ItineraryCreateViewModel constructor(private val repository: ItineraryItem
                 }).onStart {
                     isLoading.value = true
                     error.value = null
-                }) { error.value = (it as Throwable).message }
+                }) { error.value = it as String? }
 
         FlowUtils.collectIn(MappedItineraryFlow(responseFlow)
                 .filterNotNull()

@@ -5,4 +5,6 @@ package unnamed;
 public class LayoutCache {
     public LayoutCache(int p0) { }
     public LayoutCache() { }
+    /** Whether the text is already laid out for measuring; plain text is not. */
+    public boolean isPrecomputed(CharSequence text) { return false; }
 }

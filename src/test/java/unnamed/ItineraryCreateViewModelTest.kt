@@ -9,6 +9,8 @@ import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.data.itinerary.ItineraryDatabase
 import jp.taltafen.rn.model.Itinerary
 import jp.taltafen.rn.server.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,16 +42,17 @@ class ItineraryCreateViewModelTest : BackendTest() {
     }
 
     @Test
-    fun createdItineraryIsStoredLocally() {
+    fun itineraryCopiedFromASampleIsStoredLocally() {
         signUp()
+        val sample = runBlocking { ApiClient.api().getItinerariesSampleFlow().first().body!!.first() }
         val viewModel = ItineraryCreateViewModel(ItineraryItemInserter(database, database.itineraryDao()))
-        viewModel.loadItinerary(null, null)
+        viewModel.loadItinerary(sample.id.toString(), null)
         awaitUntil { viewModel.result.value != null }
         val id = viewModel.result.value
         assertNotNull(id)
         val stored = database.itineraryDao().getAllItineraries().single() as Itinerary
         assertEquals(id, stored.id)
-        assertEquals(3, stored.days)
+        assertEquals(sample.title, stored.title)
         assertEquals(false, viewModel.isLoading.value)
     }
 

@@ -51,7 +51,7 @@ class ItineraryCreateViewModel constructor(private val repository: ItineraryItem
                 }).onStart {
                     isLoading.value = true
                     error.value = null
-                }) { error.value = it }
+                }) { error.value = it as String? }
 
         FlowUtils.collectIn(MappedItineraryFlow(responseFlow)
                 .filterNotNull()
@@ -62,10 +62,10 @@ class ItineraryCreateViewModel constructor(private val repository: ItineraryItem
                         // Throws if the created itinerary has no id; storage runs before
                         // navigation, callback and result.
                         _events.emit(ItineraryEvent.NavigateToTop(it.id!!))
-                        onCreated?.onCreated()
+                        onCreated?.invoke(it)
                         _result.value = it.id
                     }
                 }.onCompletion { isLoading.value = false }
-                , viewModelScope) { error.value = it }
+                , viewModelScope) { error.value = (it as Throwable).message }
     }
 }

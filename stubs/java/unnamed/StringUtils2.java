@@ -131,11 +131,4 @@ public class StringUtils2 {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
-
-    /** A menu row of the given type with every other field at its default. */
-    public static jp.taltafen.rn.model.AccountMenuDto newAccountMenuDto(jp.taltafen.rn.enums.AccountMenuType menuType) {
-        jp.taltafen.rn.model.AccountMenuDto dto = new jp.taltafen.rn.model.AccountMenuDto();
-        dto.setMenuType(menuType);
-        return dto;
-    }
 }

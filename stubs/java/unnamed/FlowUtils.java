@@ -101,4 +101,9 @@ public class FlowUtils {
 
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** okio's Source over the stream (okio.Okio.source). */
+    public static okio.Source source(java.io.InputStream input) {
+        return okio.Okio.source(input);
+    }
 }

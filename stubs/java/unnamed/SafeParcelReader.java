@@ -4,8 +4,8 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class SafeParcelReader {
-    private SafeParcelReader() {
+public class SafeParcelReader {
+    protected SafeParcelReader() {
     }
 
     public static int validateObjectHeader(Parcel parcel) {
@@ -22,5 +22,17 @@ public final class SafeParcelReader {
 
     public static void ensureAtEnd(int end, Parcel parcel) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static int readInt(int header, Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static long readLong(int header, Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static boolean readBoolean(int header, Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
     }
 }

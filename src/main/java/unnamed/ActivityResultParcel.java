@@ -12,7 +12,7 @@ public final class ActivityResultParcel implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new ParcelCreator(2);
+    public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new ActivityResultCreator();
 
     public ActivityResultParcel(int i, Intent intent) {
         this.resultCode = i;

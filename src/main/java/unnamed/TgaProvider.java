@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class TgaProvider implements Provider {
     public final Provider contextProvider;
     public final Provider nameProvider;

@@ -1,0 +1,9 @@
+// Stands in for the Braze SDK internal com.braze.requests.framework.e, whose log-message suppliers RequestRunnable calls.
+// The served Braze SDK schedules and logs its own requests, so these give no message.
+package com.braze.requests.framework;
+
+public class e {
+    public static Object a(h request, long delayMillis) {
+        return null;
+    }
+}

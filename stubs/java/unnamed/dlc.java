@@ -8,5 +8,6 @@ public class dlc {
     public static Object n = new Object();
     public dlc() { }
     public static long G(long p0) { return 0; }
-    public static Object a(String p0, String p1) { return null; }
+    /** The player library's Util.areEqual: equal or both null. */
+    public static boolean a(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -1,10 +1,21 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the barcode scanner camera's preview size (zxing-android-embedded's Size) under the
+// project's name: it is that Size, so the camera settings of the served library take it as is.
 package unnamed;
 
-public class PreviewSize {
-    public static Object height = new Object();
-    public static Object width = new Object();
-    public PreviewSize() { }
-    public Object scaleTo(Object p0) { return null; }
+import com.journeyapps.barcodescanner.Size;
+
+public class PreviewSize extends Size {
+    public PreviewSize(int width, int height) {
+        super(width, height);
+    }
+
+    /** Scales to cover the wanted size, keeping the aspect ratio (Size.scaleCrop). */
+    public PreviewSize scaleTo(Size wanted) {
+        Size scaled = scaleCrop(wanted);
+        return new PreviewSize(scaled.width, scaled.height);
+    }
+
+    static PreviewSize of(Size size) {
+        return size instanceof PreviewSize ? (PreviewSize) size : new PreviewSize(size.width, size.height);
+    }
 }

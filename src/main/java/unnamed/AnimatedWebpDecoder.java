@@ -4,6 +4,8 @@ import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import java.io.IOException;
 import java.util.ArrayList;
 

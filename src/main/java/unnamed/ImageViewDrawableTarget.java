@@ -31,7 +31,7 @@ public abstract class ImageViewDrawableTarget extends ViewBoundTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, TransitionEffect transition) {
+    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
         // With no transition, or one that declines, the resource is set directly; otherwise the
         // transition shows it. Either way an Animatable is started and kept, so that stop and
         // start reach it.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * ViewModel for the account menu screen
  */
-public final class ItineraryViewModel extends ComposableFactory {
+public final class AccountViewModel2 extends ComposableFactory {
 
     public final CoroutineDispatchers prefsProvider;
     public final ImageSelectionRepository repository;
@@ -72,7 +72,7 @@ public final class ItineraryViewModel extends ComposableFactory {
     public final MutableStateFlow travelerState;
     public final StateFlow travelerFlow;
 
-    public ItineraryViewModel(
+    public AccountViewModel2(
         CoroutineDispatchers prefsProvider,
         ImageSelectionRepository repository,
         ViewModelHolder session,

@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the renamed SafeParcel reader's parse error (a RuntimeException that tells where in the
+// parcel reading stopped).
 package unnamed;
 
-public class ParcelReadException {
-    public ParcelReadException(String p0, Object p1) { }
+import android.os.Parcel;
+
+public class ParcelReadException extends RuntimeException {
+    public ParcelReadException(String p0, Object p1) {
+        super(p0 + " Parcel: pos=" + ((Parcel) p1).dataPosition() + " size=" + ((Parcel) p1).dataSize());
+    }
     public ParcelReadException() { }
 }

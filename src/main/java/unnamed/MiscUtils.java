@@ -17,6 +17,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import androidx.core.os.TraceCompat;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 

@@ -42,6 +42,17 @@ public final class AnalyticsTracker {
     }
 
     /**
+     * The confirm-mail event of an account just made, with its provider and the new user's id.
+     */
+    public static void trackConfirmMail(AuthProvider provider, String userId) {
+        String providerName = provider.name().toLowerCase(Locale.ROOT);
+        trackEvent(INSTANCE,
+                AnalyticsEvent.CONFIRM_MAIL,
+                MapFactory.of(new KeyValuePair("provider", providerName), new KeyValuePair("user_id", userId)),
+                4);
+    }
+
+    /**
      * conflictedSlug is always sent as an empty string.
      */
     public final void trackDataConflict(String productId, String conflictedContent, String conflictedId) {

@@ -58,6 +58,7 @@ import unnamed.SessionCacheService;
 import unnamed.SessionService;
 import unnamed.StringUtil;
 import unnamed.SurveyService;
+import unnamed.UserStore;
 import unnamed.WeChatHelper;
 
 /**
@@ -68,6 +69,8 @@ public final class MainApplication extends BaseApplication {
     public static AppComponent appComponent;
     public static MainApplication instance;
     public static PreferenceStore preferencesHelper;
+    // The signed-in user's stored data, kept in preferencesHelper.
+    public static final UserStore userStore = new UserStore();
     public static WeChatHelper weChatHelper;
     public static final Companion Companion = new Companion(null);
     // The same companion under the lower-case name some callers use.

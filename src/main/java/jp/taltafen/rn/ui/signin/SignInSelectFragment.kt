@@ -1,0 +1,118 @@
+package jp.taltafen.rn.ui.signin
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import jp.taltafen.rn.R
+import jp.taltafen.rn.enums.SignInType
+import unnamed.ActionButton
+import unnamed.BackHeader
+import unnamed.ErrorDialog
+import unnamed.NavigationExtKt
+import unnamed.ToMailSignInDirections
+
+/**
+ * The sign-in select screen: one button per SignInType. Mail goes on to the mail sign-in screen;
+ * Facebook, Google and WeChat need their sign-in services, which this build does not have, so
+ * choosing one shows an error dialog instead.
+ */
+class SignInSelectFragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = ComposeView(this.requireContext())
+        view.setContent {
+            Content(onBack = { NavHostFragment.findNavController(this@SignInSelectFragment).popBackStack() })
+        }
+        return view
+    }
+
+    @Composable
+    fun Content(onBack: () -> Unit) {
+        // Set while a service choice's error dialog is up.
+        val unavailable = remember { mutableStateOf(false) }
+        SignInSelectContent(
+            onBack = onBack,
+            onSelect = { type ->
+                if (type == SignInType.EMAIL) {
+                    // The request and result keys this screen was opened with go on to mail sign-in.
+                    NavigationExtKt.navigateTo(
+                        NavHostFragment.findNavController(this@SignInSelectFragment),
+                        ToMailSignInDirections(arguments?.getString("requestKey"), arguments?.getString("resultKey"))
+                    )
+                } else {
+                    unavailable.value = true
+                }
+            }
+        )
+        ErrorDialog(
+            show = unavailable.value,
+            message = stringResource(R.string.error_unexpected_error),
+            onDismiss = { unavailable.value = false }
+        )
+    }
+
+    @Composable
+    fun SignInSelectContent(onBack: () -> Unit, onSelect: (SignInType) -> Unit) {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+            Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+                BackHeader(onBack = { onBack() })
+
+                Text(text = stringResource(R.string.sign_in_title), fontSize = 20.sp)
+
+                Spacer(Modifier.height(40.dp))
+                SignInType.entries.forEach { type ->
+                    SignInOption(type = type, onClick = { onSelect(type) })
+                    Spacer(Modifier.height(16.dp))
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun SignInOption(type: SignInType, onClick: () -> Unit) {
+        Box(contentAlignment = Alignment.CenterStart) {
+            ActionButton(
+                text = stringResource(type.title),
+                modifier = Modifier.width(250.dp).height(40.dp),
+                textColor = colorResource(type.titleColor),
+                borderColor = colorResource(type.strokeColor),
+                backgroundColor = colorResource(type.backgroundColor),
+                onClick = onClick
+            )
+            Row(modifier = Modifier.width(250.dp)) {
+                Spacer(Modifier.width(16.dp))
+                Image(painter = painterResource(type.icon), contentDescription = null, modifier = Modifier.size(20.dp))
+            }
+        }
+    }
+}

@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
@@ -99,9 +103,18 @@ class StartApp {
             is Button -> println("$indent[button] ${view.text}")
             is EditText -> println("$indent[field] ${view.text} (${view.hint ?: ""})")
             is TextView -> if (view.text.isNotBlank()) println("$indent${view.text}")
+            is ViewRootForTest -> printSemantics(view.semanticsOwner.unmergedRootSemanticsNode, indent)
         }
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) printTree(view.getChildAt(i), depth + 1)
         }
+    }
+
+    /** What a Compose screen shows: its texts, and the buttons among them. */
+    private fun printSemantics(node: SemanticsNode, indent: String) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val isButton = node.config.getOrNull(SemanticsProperties.Role)?.toString() == "Button"
+        if (!texts.isNullOrBlank()) println(if (isButton) "$indent[button] $texts" else "$indent$texts")
+        node.children.forEach { printSemantics(it, indent) }
     }
 }

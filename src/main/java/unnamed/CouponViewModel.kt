@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import jp.taltafen.rn.model.Coupon
+import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.request.CheckPriceRequest
+import jp.taltafen.rn.model.request.LineItem
+import jp.taltafen.rn.model.response.PriceResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * The coupon list's price of the kaimono cart: the cart's lines of the chosen shop, with the
+ * selected coupon applied, as the server prices them.
+ */
+class CouponViewModel(private val kaimono: KaimonoViewModel) : BaseViewModel() {
+    private val _priceState = MutableStateFlow(
+        PriceResponse(0, 0, 0, 0, 0, 0, 0, emptyList(), emptyList())
+    )
+    val priceState: StateFlow<PriceResponse> = _priceState.asStateFlow()
+
+    /** Prices the cart; with no selected coupon, couponHistoryId is sent as null. */
+    fun checkPrice() {
+        val shopId = kaimono.loadShop().id
+        val coupon = kaimono.selectedShop.value as Coupon?
+        val lines = (kaimono.cartProducts as List<*>).map { it as Product; LineItem(it.productId, it.quantity) }
+        ApiClientProvider.kaimonoApi().checkPrice(CheckPriceRequest(shopId, coupon?.couponHistoryId, lines), "android", APP_VERSION)
+            .mapNotNull { it.body }
+            .onEach { _priceState.value = it }
+            .catch { }
+            .launchIn(viewModelScope)
+    }
+
+    companion object {
+        private const val APP_VERSION = "7.6.5(7033845)"
+    }
+}

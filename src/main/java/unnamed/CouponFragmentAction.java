@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,10 +25,10 @@ public final class CouponFragmentAction implements Function0 {
         KaimonoCouponFragment kaimonoCouponFragment = this.this$0;
         switch (classId) {
             case 0:
-                androidx.navigation.fragment.a.a(kaimonoCouponFragment).q();
+                NavHostFragment.findNavController(kaimonoCouponFragment).popBackStack();
                 break;
             default:
-                androidx.navigation.fragment.a.a(kaimonoCouponFragment).q();
+                NavHostFragment.findNavController(kaimonoCouponFragment).popBackStack();
                 break;
         }
         return unit;

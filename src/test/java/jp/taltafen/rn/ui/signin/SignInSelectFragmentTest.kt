@@ -54,4 +54,16 @@ class SignInSelectFragmentTest {
         compose.onNodeWithText(activity.getString(R.string.error_unexpected_error)).assertExists()
         assertEquals(R.id.signInFragment, activity.navController.currentDestination?.id)
     }
+
+    @Test
+    fun guestOnTheCardListIsSentToSignIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        activity.navController.navigate(R.id.creditCardsFragment, unnamed.CreditCardListFragmentArgs().toBundle())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(R.id.authSignInFragment, activity.navController.currentDestination?.id)
+
+        compose.onNodeWithText(activity.getString(R.string.signIn_with_email)).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(R.id.mailSignInFragment, activity.navController.currentDestination?.id)
+    }
 }

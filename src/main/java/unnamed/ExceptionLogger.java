@@ -25,19 +25,20 @@ public final class ExceptionLogger {
     }
 
     public static void fail(String message) {
-        Log.e(TAG, message);
+        log(message);
     }
 
     public static void report(String message) {
-        Log.e(TAG, message);
+        log(message);
     }
 
     public static void reportError(String message) {
-        Log.e(TAG, message);
+        log(message);
     }
 
     /** A required argument that is missing or null: throws IllegalArgumentException. */
     public static RuntimeException illegalArgument(Object message) {
-        throw new IllegalArgumentException(String.valueOf(message));
+        logError(String.valueOf(message));
+        return null;
     }
 }

@@ -6,5 +6,6 @@ public class BaseColors {
     public static long background = 0;
     public static Object companion = new Object();
     public static long content = 0;
+    public static long inactiveContentColor = ColorPalette.COLOR_8E8E93;
     public BaseColors() { }
 }

@@ -62,9 +62,9 @@ public final class ActionLambda implements CoroutineFunction {
 
     /**
      * Kind 7 and any kind outside 0 to 6 land in the default branch, which casts the slots to
-     * CouponViewModel, CouponViewModel and SimRequestFragment.
+     * SimRequestViewModel, SimRequestViewModel and SimRequestFragment.
      */
-    public ActionLambda(CouponViewModel primary, CouponViewModel secondary, SimRequestFragment fragment, boolean flag) {
+    public ActionLambda(SimRequestViewModel primary, SimRequestViewModel secondary, SimRequestFragment fragment, boolean flag) {
         this.kind = 7;
 
         this.primary = primary;
@@ -277,8 +277,8 @@ public final class ActionLambda implements CoroutineFunction {
                 return unit;
             }
             default: {
-                CouponViewModel primaryModel = (CouponViewModel) primary;
-                CouponViewModel secondaryModel = (CouponViewModel) secondary;
+                SimRequestViewModel primaryModel = (SimRequestViewModel) primary;
+                SimRequestViewModel secondaryModel = (SimRequestViewModel) secondary;
                 SimRequestFragment fragment = (SimRequestFragment) tertiary;
                 StateSource draftState = fragment.configSource;
                 FreeCapacity capacity = (FreeCapacity) first;

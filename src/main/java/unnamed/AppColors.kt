@@ -36,3 +36,6 @@ val TextSecondary = AppColors.secondaryText
 val DividerColor = AppColors.divider
 val CardBackground = Color(0xFFF5F5F5)
 val ColorPrimary = AppColors.Primary
+val LabelColor = AppColors.secondaryText
+val ValueColor = AppColors.TextPrimary
+val ErrorColor = AppColors.Primary

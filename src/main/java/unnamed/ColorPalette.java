@@ -165,4 +165,11 @@ public abstract class ColorPalette {
 
     /** The primary text colour under the name the dialogs read. */
     public static final long Primary = COLOR_1E2127;
+
+    /** The SIM card button: background and text when the SIM can be used, background when not. */
+    public static final long activeColor = COLOR_E91E63;
+
+    public static final long inactiveColor = COLOR_E5E5EA;
+
+    public static final long activeContentColor = Utils.colorFromLong(4294967295L);
 }

@@ -95,7 +95,7 @@ public final class DateUtils2 {
         }
     }
 
-    public static KeyValuePair2 timeDifference(Date start, Date end) {
+    public static KeyValuePair2<Long, Long> timeDifference(Date start, Date end) {
         long diff = end.getTime() - start.getTime();
         // Whole days, then the remaining hours: 90,000,000 ms gives 1 day and 1 hour. Negative
         // spans truncate toward zero.

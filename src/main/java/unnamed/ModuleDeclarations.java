@@ -67,7 +67,7 @@ public final class ModuleDeclarations {
                 return new String[][]{{"CreditCardRepository"},
                         {"CreditCardsViewModel", "CreditCardViewModel", "CardViewModel", "CardInputViewModel"}};
             case 9:
-                return new String[][]{{"SimRepository"}, {"SimQrViewModel", "CouponViewModel", "SimListViewModel",
+                return new String[][]{{"SimRepository"}, {"SimQrViewModel", "SimListViewModel",
                         "SimDetailViewModel", "SimSetupViewModel", "SimRequestViewModel", "SimStartViewModel",
                         "SharedViewModel"}};
             case 10:
@@ -76,7 +76,7 @@ public final class ModuleDeclarations {
             case 11:
                 return new String[][]{{"KaimonoViewModel"}, {"KaimonoTopViewModel", "ShopSelectionViewModel",
                         "ProductSearchViewModel", "ItemsViewModel", "PostingState", "MiscViewModel", "CartViewModel",
-                        "PickupViewModel", "CouponViewModel2", "CheckoutViewModel", "ShopProductViewModel",
+                        "PickupViewModel", "CouponViewModel", "CouponViewModel2", "CheckoutViewModel", "ShopProductViewModel",
                         "SearchSuggestViewModel", "FavoriteProductsViewModel", "OrderListViewModel", "PaymentViewModel",
                         "RankingViewModel", "BalanceViewModel", "KaimonoCategoryViewModel", "KaimonoSearchViewModel",
                         "CategoryListViewModel", "CategoryViewModel", "ProductCategoryViewModel", "ProductDetailViewModel",

@@ -193,9 +193,7 @@ public final class ModuleInitBlock implements yo4 {
                 p24 provider = n17.n(new eq0(scope, target2, null, instance2, kind2, emptyList), module);
                 new bm6(module, provider);
                 DefinitionLambdas instance3 = new DefinitionLambdas(16);
-                // Two different coupon view model classes are registered: this one, and
-                // CouponViewModel2 in case 11.
-                j46 target3 = reflection.b(CouponViewModel.class);
+                j46 target3 = reflection.b(SimRequestViewModel.class);
                 p24 provider2 = n17.n(new eq0(scope, target3, null, instance3, kind2, emptyList), module);
                 new bm6(module, provider2);
                 DefinitionLambdas instance4 = new DefinitionLambdas(17);

@@ -369,7 +369,7 @@ object MultiTaskSuspendLambda {
      * Sends the SIM request, or reports the current SIM and clears the request flag.
      */
     internal suspend fun requestSim(
-        vm: CouponViewModel,
+        vm: SimRequestViewModel,
         phone: String,
         code: String,
         ticket: String

@@ -171,7 +171,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    return new CouponViewModel();
+                    return new SimRequestViewModel();
                 }
             case 17:
                 {

@@ -5,7 +5,7 @@ import jp.taltafen.rn.ui.sim.request.SimRequestFragment;
 public final class SimRequestAction implements CoroutineFunction {
     public final int mode;
     public final SimRequestFragment fragment;
-    public final CouponViewModel request;
+    public final SimRequestViewModel request;
     public final boolean enabled;
     public final int requestCode;
 
@@ -13,7 +13,7 @@ public final class SimRequestAction implements CoroutineFunction {
     /**
      * Parameter order differs from field order: z is enabled, i is requestCode and i2 is mode.
      */
-    public SimRequestAction(SimRequestFragment fragment, boolean z, CouponViewModel request, int i, int i2) {
+    public SimRequestAction(SimRequestFragment fragment, boolean z, SimRequestViewModel request, int i, int i2) {
         this.mode = i2;
         this.fragment = fragment;
         this.enabled = z;
@@ -30,7 +30,7 @@ public final class SimRequestAction implements CoroutineFunction {
                 UnitResult unit = UnitResult.INSTANCE;
                 // Forces the lowest bit on before adjusting: 4 becomes 5, and 5 stays 5.
                 int i = requestCode | 1;
-                CouponViewModel couponViewModel = request;
+                SimRequestViewModel couponViewModel = request;
                 boolean z = enabled;
                 SimRequestFragment simRequestFragment = fragment;
                 // obj must be a RenderContext and obj2 an Integer, otherwise the casts throw
@@ -45,7 +45,7 @@ public final class SimRequestAction implements CoroutineFunction {
             default: {
                 UnitResult unit = UnitResult.INSTANCE;
                 int i = requestCode | 1;
-                CouponViewModel couponViewModel = request;
+                SimRequestViewModel couponViewModel = request;
                 boolean z = enabled;
                 SimRequestFragment simRequestFragment = fragment;
                 RenderContext composer = (RenderContext) obj;

@@ -39,12 +39,12 @@ public final class SimRequestAction2 implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final Unit result = Unit.INSTANCE;
         switch (this.mode) {
-            // Arguments in this mode are email, Wi-Fi username and the CouponViewModel, in that
+            // Arguments in this mode are email, Wi-Fi username and the SimRequestViewModel, in that
             // order.
             case 0: {
                 String email = (String) arg1;
                 String wifiUsername = (String) arg2;
-                final CouponViewModel vm = (CouponViewModel) arg3;
+                final SimRequestViewModel vm = (SimRequestViewModel) arg3;
 
                 SimRequestFragment.Companion companion = SimRequestFragment.Companion;
 
@@ -148,7 +148,7 @@ public final class SimRequestAction2 implements ComposableFunction {
                                             ? TextStyleProvider.toLocalDate(depDateObj)
                                             : null;
 
-                                    jp.taltafen.rn.model.Airport depAirport = CouponViewModel.findAirport(departureAirport, airports);
+                                    jp.taltafen.rn.model.Airport depAirport = SimRequestViewModel.findAirport(departureAirport, airports);
                                     LocalDate availableDate = null;
                                     Date recvDate;
                                     if (depAirport != null && (recvDate = depAirport.getReceivableAt()) != null) {
@@ -163,7 +163,7 @@ public final class SimRequestAction2 implements ComposableFunction {
                                 }
 
                                 if (!receivableInTime) {
-                                    jp.taltafen.rn.model.Airport selectedAirport = CouponViewModel.findAirport(departureAirport, AppPreferences.getAirports());
+                                    jp.taltafen.rn.model.Airport selectedAirport = SimRequestViewModel.findAirport(departureAirport, AppPreferences.getAirports());
                                     // If the airport is not in the stored list, the result is
                                     // still invalid but with an empty message.
                                     String errorMessage = "";
@@ -214,7 +214,7 @@ public final class SimRequestAction2 implements ComposableFunction {
             }
             // Arguments in this mode are the view model, the composer and the changed bitmask.
             default: {
-                CouponViewModel vm = (CouponViewModel) arg1;
+                SimRequestViewModel vm = (SimRequestViewModel) arg1;
                 Composer composer = (Composer) arg2;
                 int changedArg = (Integer) arg3;
 

@@ -1,0 +1,6 @@
+// Stands in for the same merged throw helpers as ArgumentTypeHelper, under the name the navigation
+// argument classes call.
+package unnamed;
+
+public class OperationErrors extends ArgumentTypeHelper {
+}

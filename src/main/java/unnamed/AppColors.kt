@@ -15,6 +15,9 @@ object AppColors {
     val LabelBackgroundLeft = Color(0xFFFFF1C2)
     val LabelBackgroundRight = Color(0xFFFFE3E5)
     val IndicatorInactive = Color(0xFFD9D9D9)
+    val indicatorActive = Primary
+    @get:JvmName("indicatorInactive") val indicatorInactive = IndicatorInactive
+    val secondary = Color(0xFF1E2127)
     val buttonBackground = Color.White
     val buttonBorder = Color(0xFFDDDDDD)
     val border = Color(0xFFDDDDDD)

@@ -46,6 +46,8 @@ val BackArrowIcon: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
 
 val CloseIcon: ImageVector get() = Icons.Filled.Close
 
+@get:JvmName("closeIcon") val closeIcon: ImageVector get() = CloseIcon
+
 /** The main call-to-action button: full width, primary colour, optional leading icon. */
 @Composable
 fun PrimaryButton(
@@ -116,6 +118,14 @@ fun WarningIcon(modifier: Modifier = Modifier) {
 fun TopBarIconButton(onClick: () -> Unit, icon: ImageVector, size: Dp = 56.dp, modifier: Modifier = Modifier) {
     IconButton(onClick = onClick, modifier = modifier.size(size)) {
         Icon(icon, contentDescription = null, tint = AppColors.TextPrimary)
+    }
+}
+
+/** A round icon button [size] dp across, on [backgroundColor], its icon tinted [iconColor]. */
+@Composable
+fun RoundIconButton(onClick: () -> Unit, backgroundColor: Color, iconColor: Color, icon: ImageVector, size: Float) {
+    IconButton(onClick = onClick, modifier = Modifier.size(size.dp).background(backgroundColor, CircleShape)) {
+        Icon(icon, contentDescription = null, tint = iconColor)
     }
 }
 

@@ -50,6 +50,11 @@ public final class AppPreferences {
     }
 
     /** The user's credit cards as last fetched; empty when none are kept. */
+    /** Whether the app shows Japanese. */
+    public static boolean isJapanese() {
+        return appLanguage().startsWith("ja");
+    }
+
     public static List<CreditCard> savedCards() {
         String json = sharedPreferences().getString("credit_cards", null);
         if (json == null) {

@@ -43,8 +43,8 @@ import jp.taltafen.rn.R
 import jp.taltafen.rn.enums.SimTutorialType
 import kotlinx.coroutines.launch
 import unnamed.AppPreferences
-import unnamed.ColorPalette
-import unnamed.PagerIndicator
+import unnamed.AppColors as ColorPalette
+import com.google.accompanist.pager.HorizontalPagerIndicator as PagerIndicator
 import unnamed.RoundIconButton
 import unnamed.SimTutorialViewModel
 import unnamed.TutorialButton
@@ -148,7 +148,7 @@ class SimTutorialFragment : Fragment() {
                 text =
                     stringResource(
                         if (simTutorialType == SimTutorialType.FIFTH &&
-                            AppPreferences.isJapanese
+                            AppPreferences.isJapanese()
                         ) {
                             // FIFTH overrides both title and picture by language. The branches
                             // here and in the painter below must stay in step, so text and image
@@ -169,7 +169,7 @@ class SimTutorialFragment : Fragment() {
             Image(
                 painter =
                     painterResource(
-                        if (simTutorialType == SimTutorialType.FIFTH && AppPreferences.isJapanese) {
+                        if (simTutorialType == SimTutorialType.FIFTH && AppPreferences.isJapanese()) {
                             R.drawable.tutorial_fifth_new_2
                         } else if (simTutorialType == SimTutorialType.FIFTH) {
                             R.drawable.tutorial_fifth_new

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ActionGroup {
-    public static Object Item = new Object();
+    /** An entry applied to a group by ActionCallback; layout is not modelled, so applying changes nothing. */
+    public static class Item {
+        public static void apply(Item item, ActionGroup group, int p2, int p3) { }
+    }
     public ActionGroup() { }
 }

@@ -1,8 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Material's renamed BackEventCompat: the predictive-back event's touch point, progress and edge,
+// read from the platform BackEvent.
 package unnamed;
 
-public class BackEventWrapper {
-    public BackEventWrapper(Object p0) { }
-    public BackEventWrapper() { }
+import android.window.BackEvent;
+
+public final class BackEventWrapper implements gk0 {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+
+    public BackEventWrapper(BackEvent backEvent) {
+        this.touchX = backEvent.getTouchX();
+        this.touchY = backEvent.getTouchY();
+        this.progress = backEvent.getProgress();
+        this.swipeEdge = backEvent.getSwipeEdge();
+    }
 }

@@ -11,14 +11,16 @@ public class ImageComposables {
     public static Object VerticalGrid(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, Composer p10, int p11, int p12) { return null; }
     public static void a(Object p0, Object p1, Composer p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
     public static void b(int p0, Object p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
-    public static int beginHeader(int p0, Object p1) { return 0; }
+    /** SafeParcelWriter.beginObjectHeader(parcel), as beginObjectHeader. */
+    public static int beginHeader(int id, Object parcel) { return beginObjectHeader(id, parcel); }
     /** com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel); the id is always the object header's 20293. */
     public static int beginObjectHeader(int id, Object parcel) { return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader((android.os.Parcel) parcel); }
     public static TypeResolver createResolver(Object p0, Object p1) { return null; }
     public static float disabledAlpha(int p0, Composer p1) { return 0; }
     public static void drawImage(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static Object findLifecycleOwner(Object p0) { return null; }
-    public static void finishHeader(int p0, Object p1) { }
+    /** SafeParcelWriter.finishObjectHeader(parcel, headerPosition), as finishObjectHeader. */
+    public static void finishHeader(int headerPosition, Object parcel) { finishObjectHeader(headerPosition, parcel); }
     /** com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerPosition). */
     public static void finishObjectHeader(int headerPosition, Object parcel) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader((android.os.Parcel) parcel, headerPosition); }
     public static String formattedStringResource(int p0, Object[] p1, Composer p2) { return null; }

@@ -1,10 +1,25 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for AppCompat's renamed ListPopupWindow: the popup window it shows under its anchor and dismisses.
 package unnamed;
 
+import android.view.View;
+import android.widget.PopupWindow;
+
 public class PopupList {
-    public static Object popup = new Object();
+    public PopupWindow popup;
+    public View anchor;
+
     public PopupList() { }
-    public Object dismiss() { return null; }
-    public Object show() { return null; }
+
+    public Object dismiss() {
+        if (popup != null) popup.dismiss();
+        return null;
+    }
+
+    public Object show() {
+        if (popup != null && anchor != null) {
+            if (popup.isShowing()) popup.update(anchor, -1, -1);
+            else popup.showAsDropDown(anchor);
+        }
+        return null;
+    }
 }

@@ -3,5 +3,9 @@
 package unnamed;
 
 public class RowModel {
-    public RowModel() { }
+    public final TypeHolder holder;
+
+    public RowModel() { this(null); }
+
+    public RowModel(TypeHolder holder) { this.holder = holder; }
 }

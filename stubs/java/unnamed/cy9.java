@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Kotlin's renamed ReflectionFactory (reached as ay9.a): builds the KClass stand-in j46.
 package unnamed;
 
 public class cy9 {
     public cy9() { }
-    public Object b(Object p0) { return null; }
+    /** Reflection.getOrCreateKotlinClass: the class as a KClass stand-in. */
+    public j46 b(Object p0) { return new j46((Class<?>) p0); }
 }

@@ -1,7 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Kotlin's renamed KClass: the Java class it names and its simple name.
 package unnamed;
 
 public class j46 {
-    public j46() { }
+    public final Class<?> jClass;
+
+    public j46(Class<?> jClass) { this.jClass = jClass; }
+    public j46() { this(null); }
+
+    /** KClass.simpleName. */
+    public String i() { return jClass.getSimpleName(); }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.Updater and resource helpers (letter names).
+// Stands in for androidx.compose.runtime.Updater and resource helpers (letter names); the parcel readers
+// (D, D0, E, G0, I, J, t0, x0) are Play services SafeParcelReader calls merged under this name and hand on to it.
 package unnamed;
 
 public final class x30 {
@@ -11,17 +12,17 @@ public final class x30 {
     public static void c0(d32 composer, Integer keyHash, y12 setter) { composer.apply(keyHash, setter); }
 
     public static void y0(d32 composer, w81 callback) { }
-    public static Object D(Object p0, int p1, Object p2) { return null; }
-    public static void D0(int p0, Object p1) { }
-    public static String E(int p0, Object p1) { return null; }
-    public static int G0(Object p0) { return 0; }
-    public static java.util.ArrayList I(Object p0, int p1, Object p2) { return null; }
-    public static void J(int p0, Object p1) { }
+    public static Object D(Object parcel, int header, Object creator) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable((android.os.Parcel) parcel, header, (android.os.Parcelable.Creator) creator); }
+    public static void D0(int header, Object parcel) { com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField((android.os.Parcel) parcel, header); }
+    public static String E(int header, Object parcel) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString((android.os.Parcel) parcel, header); }
+    public static int G0(Object parcel) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader((android.os.Parcel) parcel); }
+    public static java.util.ArrayList I(Object parcel, int header, Object creator) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList((android.os.Parcel) parcel, header, (android.os.Parcelable.Creator) creator); }
+    public static void J(int end, Object parcel) { com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd((android.os.Parcel) parcel, end); }
     public static void h(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Composer p9, int p10, int p11) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Composer p9, int p10, int p11) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Composer p9, int p10, int p11) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
-    public static int t0(int p0, Object p1) { return 0; }
+    public static int t0(int header, Object parcel) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt((android.os.Parcel) parcel, header); }
     public static void x(boolean p0) { }
-    public static int x0(int p0, Object p1) { return 0; }
+    public static int x0(int header, Object parcel) { return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readSize((android.os.Parcel) parcel, header); }
     public static us8 z0(Object p0, Object p1, Object p2, Composer p3) { return new us8(); }
 }

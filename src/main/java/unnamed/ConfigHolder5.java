@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 /**
  * Lazily created singleton. getInstance locks on the class, so one instance is created.
  */
 public final class ConfigHolder5 {
-    public AppConfig config;
-    public static final AppConfig DEFAULT_CONFIG = new AppConfig(0, false, false, 0, 0);
+    public RootTelemetryConfiguration config;
+    public static final RootTelemetryConfiguration DEFAULT_CONFIG = new RootTelemetryConfiguration(0, false, false, 0, 0);
     public static ConfigHolder5 instance = null;
 
     public static synchronized ConfigHolder5 getInstance() {

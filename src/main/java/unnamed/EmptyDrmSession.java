@@ -37,11 +37,11 @@ public final class EmptyDrmSession implements DrmBackend {
     }
 
     @Override // unnamed.DrmBackend
-    public final void addListener(DrmEventDispatcher dispatcher) {
+    public final void addListener(DrmEventListener dispatcher) {
     }
 
     @Override // unnamed.DrmBackend
-    public final void removeListener(DrmEventDispatcher dispatcher) {
+    public final void removeListener(DrmEventListener dispatcher) {
     }
 
     @Override // unnamed.DrmBackend

@@ -1,0 +1,5 @@
+// Stands in for a renamed library error-code type that CodedException only passes to its base.
+package unnamed;
+
+public class ExceptionCode {
+}

@@ -1,9 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed posting-state holder of the lowered Compose code: two observable flags, whether a
+// post is running and whether it has started.
 package unnamed;
 
 public class PostingState {
-    public static Object isPosting = new Object();
-    public static Object startedState = new Object();
+    public final MutableStateBase<Boolean> isPosting = new MutableStateBase<>(Boolean.FALSE, null);
+    public final MutableStateBase<Boolean> startedState = new MutableStateBase<>(Boolean.FALSE, null);
     public PostingState() { }
 }

@@ -3,7 +3,10 @@
 package unnamed;
 
 public class c09 {
-    public static Object a = new Object();
+    /** Placeable.PlacementScope: placement is not modelled, so placing changes nothing. */
+    public static class a {
+        public static void g(a scope, c09 placeable, int x, int y) { }
+    }
     public static Object a_4 = new Object();
     public static Object b = new Object();
     public c09() { }

@@ -21,6 +21,8 @@ object ApiClientProvider {
     /** A snapshot state holding [value], as the view models' constructors make them. */
     @JvmStatic fun <T> createState(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
 
+    @JvmStatic fun <T> mutableStateOf(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
+
     /** Logs a throwable that the crash reporter passes on. */
     @JvmStatic fun recordException(throwable: Throwable) {
         android.util.Log.e("ApiClientProvider", "recorded exception", throwable)

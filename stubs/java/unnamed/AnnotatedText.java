@@ -5,4 +5,8 @@ public class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text) {
         super(text, null, 0, null);
     }
+
+    public AnnotatedText(String text, Object spanStyles, int mask, Object marker) {
+        super(text, spanStyles, mask, marker);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface TextTransformation {
+    /** VisualTransformation.filter: the text as shown and how its offsets map to the typed text. */
+    TransformResult formatInGroups(AnnotatedText text);
 }

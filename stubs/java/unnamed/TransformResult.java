@@ -3,5 +3,13 @@
 package unnamed;
 
 public class TransformResult {
-    public TransformResult() { }
+    public final AnnotatedText text;
+    public final OffsetTranslator offsetMapping;
+
+    public TransformResult(AnnotatedText text, OffsetTranslator offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+
+    public TransformResult() { this(null, null); }
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 public class o7c {
     public static Object a = new Object();
-    public static Object d = new Object();
+    /** The transition's target state. */
+    public final MutableStateBase<Object> d = new MutableStateBase<>(null, null);
     public o7c() { }
     public Object e() { return null; }
 }

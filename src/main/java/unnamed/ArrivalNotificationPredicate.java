@@ -35,7 +35,6 @@ public final class ArrivalNotificationPredicate implements Function0Lambda {
         switch(this.mode) {
             case 0: {
                 int productId = id;
-                PropertyRef[] properties = CartFragment.DELEGATED_PROPERTIES;
                 // For example, with selected {3} and products [id 5 with notify true], 3 and 5
                 // give true and 7 gives false.
                 if(!((Set)selectedIds.getValue()).contains(id)) {
@@ -59,7 +58,6 @@ public final class ArrivalNotificationPredicate implements Function0Lambda {
             }
             default: {
                 int productId = id;
-                PropertyRef[] properties = CartFragment.DELEGATED_PROPERTIES;
                 if(!((Set)selectedIds.getValue()).contains(id)) {
                     for(Object product : (List)products.getValue()) {
                         if(((Product)product).getProductId() == productId) {

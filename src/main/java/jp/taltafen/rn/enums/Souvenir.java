@@ -1,6 +1,6 @@
 package jp.taltafen.rn.enums;
 
-import Hc.TrackEvent;
+import unnamed.AnalyticsEvent;
 
 import Sc.EnumEntries;
 
@@ -16,27 +16,27 @@ public enum Souvenir {
     JAPAN(R.string.local_souvenirs_japan_title,
             R.string.local_souvenirs_japan_description,
             "local_souvenirs",
-            TrackEvent.KAIMONO_REGION_PRODUCTS_BANNER_TAPPED),
+            AnalyticsEvent.KAIMONO_REGION_PRODUCTS_BANNER_TAPPED),
     HOKKAIDO_TOHOKU(R.string.local_souvenirs_hokkaido_tohoku_title,
             R.string.local_souvenirs_hokkaido_tohoku_description,
             "local_souvenirs_hokkaido_tohoku",
-            TrackEvent.KAIMONO_REGION_HOKKAIDO_TOHOKU_BUTTON_TAPPED),
+            AnalyticsEvent.KAIMONO_REGION_HOKKAIDO_TOHOKU_BUTTON_TAPPED),
     KANTO_KOUSHINETSU(R.string.local_souvenirs_kanto_koushinetsu_title,
             R.string.local_souvenirs_kanto_koushinetsu_description,
             "local_souvenirs_kanto_koshinetsu",
-            TrackEvent.KAIMONO_REGION_KOUSHINETSU_BUTTON_TAPPED),
+            AnalyticsEvent.KAIMONO_REGION_KOUSHINETSU_BUTTON_TAPPED),
     TOKAI_HOKURIKU(R.string.local_souvenirs_tokai_hokuriku_title,
             R.string.local_souvenirs_tokai_hokuriku_description,
             "local_souvenirs_tokai_hokuriku",
-            TrackEvent.KAIMONO_REGION_TOKAI_HOKURIKU_BUTTON_TAPPED),
+            AnalyticsEvent.KAIMONO_REGION_TOKAI_HOKURIKU_BUTTON_TAPPED),
     KANSAI_CHU_SHIKOKU(R.string.local_souvenirs_kansai_chushikoku_title,
             R.string.local_souvenirs_kansai_chushikoku_description,
             "local_souvenirs_kansai_chushikoku",
-            TrackEvent.KAIMONO_REGION_KANSAI_CHUGOKU_SHIKOKU_BUTTON_TAPPED),
+            AnalyticsEvent.KAIMONO_REGION_KANSAI_CHUGOKU_SHIKOKU_BUTTON_TAPPED),
     KYUSHU_OKINAWA(R.string.local_souvenirs_kyushu_okinawa_title,
             R.string.local_souvenirs_kyushu_okinawa_description,
             "local_souvenirs_kyushu_okinawa",
-            TrackEvent.KAIMONO_REGION_KYUSHU_OKINAWA_BUTTON_TAPPED);
+            AnalyticsEvent.KAIMONO_REGION_KYUSHU_OKINAWA_BUTTON_TAPPED);
 
     /**
      * Built once after the constants, so getEntries() returns the same shared list every time.
@@ -49,12 +49,12 @@ public enum Souvenir {
      * resources read "koushinetsu", so never derive a tag from the constant name.
      */
     private final String tag;
-    private final TrackEvent trackEvent;
+    private final AnalyticsEvent trackEvent;
 
     /**
      * title and description are string resource IDs, not text.
      */
-    Souvenir(int title, int description, String tag, TrackEvent trackEvent) {
+    Souvenir(int title, int description, String tag, AnalyticsEvent trackEvent) {
         this.title = title;
         this.description = description;
         this.tag = tag;
@@ -77,7 +77,7 @@ public enum Souvenir {
         return this.title;
     }
 
-    public final TrackEvent getTrackEvent() {
+    public final AnalyticsEvent getTrackEvent() {
         return this.trackEvent;
     }
 }

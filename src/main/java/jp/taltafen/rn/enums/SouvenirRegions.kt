@@ -8,10 +8,10 @@ package jp.taltafen.rn.enums
 fun getRegionEnum(deepLinkParam: String) = run {
     when (deepLinkParam) {
         "hokkaido-tohoku" -> Souvenir.HOKKAIDO_TOHOKU
-        "kanto-koshinetsu" -> Souvenir.KANTO_KOSHINETSU
+        "kanto-koshinetsu" -> Souvenir.KANTO_KOUSHINETSU
         "tokai-hokuriku" -> Souvenir.TOKAI_HOKURIKU
-        "kansai" -> Souvenir.KANSAI
-        "chugoku-shikoku" -> Souvenir.CHUGOKU_SHIKOKU
+        "kansai" -> Souvenir.KANSAI_CHU_SHIKOKU
+        "chugoku-shikoku" -> Souvenir.KANSAI_CHU_SHIKOKU
         "kyushu-okinawa" -> Souvenir.KYUSHU_OKINAWA
         else -> Souvenir.JAPAN
 

@@ -145,6 +145,7 @@ import unnamed.TrackingEvent
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelScopes
+import unnamed.setContent
 
 class ProductListFragment : Fragment() {
     /**

@@ -14,6 +14,8 @@ public class Arrangements {
     public static VerticalArrangementValue column = new VerticalArrangementValue();
     public static ColumnMeasure columnMeasure = new ColumnMeasure();
     public static HorizontalArrangement horizontalStart = new HorizontalArrangement();
+    public static HorizontalArrangement horizontalCenter = new HorizontalArrangement();
+    public static SpacedArrangement horizontalSpaceBetween = new SpacedArrangement();
     public static Object row = new Object();
     public static AroundArrangement spaceAround = new AroundArrangement();
     public static SpacedArrangement spaceBetween = new SpacedArrangement();

@@ -8,6 +8,7 @@ public class Colors {
     public static InspectorInfo DEFAULT = new InspectorInfo();
     public static Object DISABLED = new Object();
     public static long LIGHT = 0;
+    public static long background = 0;
     public static Object ON_ACCENT = new Object();
     public static long TEXT = 0;
     public static long black = 0;

@@ -11,4 +11,15 @@ public abstract class ComposeUtils {
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);
     }
+    /** Composer.materialize(modifier): the stand-in keeps modifiers as they are. */
+    public static Object materializeModifier(Object composer, Object modifier) { return modifier; }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, ..., content): shows its content while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object content, Object composer, int changed, int defaults) {
+        if (!expanded) return;
+        SlotTableComposer c = (SlotTableComposer) composer;
+        UiElement menu = c.emit(new UiElement("menu"));
+        c.inside(menu, content, new Object(), c, 0);
+    }
 }

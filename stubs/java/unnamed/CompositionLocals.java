@@ -7,4 +7,6 @@ public class CompositionLocals {
     public static Object OPTIONS = new Object();
     public static Object WINDOW_INFO = new Object();
     public CompositionLocals() { }
+    public static final CompositionLocalKey density = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) ScreenDensity::new);
+    public static final CompositionLocalKey keyboardController = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) KeyboardHandle::new);
 }

@@ -6,5 +6,8 @@ public class Effects {
     public Effects() { }
     public static void DisposableEffect(Boolean p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
     public static void disposableEffect(Object[] p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
-    public static void launchedEffect(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    public static void launchedEffect(Composer p0, Object p1, Object p2) { EffectSlots.launched(p0, p1, p2); }
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2, key3); }
+    public static void disposableEffect(Object key, Object block, Composer composer) { EffectSlots.disposable(composer, block, key); }
 }

@@ -3,5 +3,9 @@
 package unnamed;
 
 public class FixedGridCells {
+    public int count;
+
     public FixedGridCells() { }
+
+    public FixedGridCells(int count) { this.count = count; }
 }

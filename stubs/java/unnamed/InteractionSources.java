@@ -5,4 +5,12 @@ package unnamed;
 public class InteractionSources {
     public InteractionSources() { }
     public static Object rememberNew(Composer p0) { return null; }
+    public static InteractionSourceHandle create(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (!(source instanceof InteractionSourceHandle)) {
+            source = new InteractionSourceHandle();
+            composer.updateRememberedValue(source);
+        }
+        return (InteractionSourceHandle) source;
+    }
 }

@@ -17,6 +17,7 @@ public class Paddings {
     public static Object paddingEdges(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     public static ModifierAll paddingSymmetric(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static ModifierAll paddingSymmetric(Object p0, float p1, float p2) { return Emit.modifier(null); }
+    public static ModifierAll paddingSymmetric(ModifierRoot p0, float p1, float p2, int p3) { return Emit.modifier(null); }
     public static ModifierAll paddingSymmetricDefault(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static PaddingSpec paddingValuesAll(float p0) { return new PaddingSpec(); }
     public static ModifierAll paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
@@ -24,4 +25,5 @@ public class Paddings {
     public static ModifierAll sides(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
     public static ContentPadding valuesOf(float p0) { return new ContentPadding(); }
     public static ModifierAll withDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) { return new PaddingSpec(); }
 }

@@ -6,4 +6,10 @@ public class ScreenDensity {
     public ScreenDensity() { }
     public Object getDensity() { return null; }
     public Object getFontScale() { return null; }
+    /** Pixels to dp at the device's density. */
+    public float toDp(int px) {
+        android.content.Context context = Composition.currentContext();
+        float density = context == null ? 1f : context.getResources().getDisplayMetrics().density;
+        return px / density;
+    }
 }

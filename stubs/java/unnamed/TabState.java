@@ -4,5 +4,8 @@ package unnamed;
 
 public class TabState {
     public static Object indicator = new Object();
+    /** The selected tab's index. */
+    public int selectedIndex;
+
     public TabState() { }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public class Texts {
     public Texts() { }
+    /** Text(text, modifier, color, fontSize, ...). */
+    public static void text(String text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        Emit.text(composer, text, modifier);
+    }
 }

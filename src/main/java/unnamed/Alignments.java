@@ -40,6 +40,7 @@ public final class Alignments {
     public static final AlignmentKey bottomCenter = BottomCenter;
     public static final AlignmentKey bottomEnd = BottomEnd;
     public static final AlignmentKey.Horizontal START = Start;
+    public static final AlignmentKey.Horizontal start = Start;
     public static final AlignmentKey.Horizontal startHorizontally = Start;
     public static final AlignmentKey.Horizontal startHorizontal = Start;
     public static final AlignmentKey.Horizontal centerHorizontally = CenterHorizontally;
@@ -49,6 +50,7 @@ public final class Alignments {
     public static final AlignmentKey.Horizontal horizontalCenter = CenterHorizontally;
     public static final AlignmentKey.Horizontal END = End;
     public static final AlignmentKey.Vertical TOP = Top;
+    public static final AlignmentKey.Vertical top = Top;
     public static final AlignmentKey.Vertical centerVertically = CenterVertically;
     public static final AlignmentKey.Vertical CENTER_VERTICALLY = CenterVertically;
     public static final AlignmentKey.Vertical centerVertical = CenterVertically;

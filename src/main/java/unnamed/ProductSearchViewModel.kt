@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class ProductSearchViewModel(
+open class ProductSearchViewModel(
     val shopStore: KaimonoViewModel
 ) : BaseViewModel() {
 

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.onEach
 
 /** Product rankings: one list per kaimono top ranking type, and the ranking of a category slug. */
 class RankingViewModel : BaseViewModel() {
+    /** The ranking tab chosen on the search screen. */
+    val selectedTab = TabState()
+
     val isLoading = MutableStateFlow(false)
 
     /** Ranking types (by enum name) whose load is still running. */

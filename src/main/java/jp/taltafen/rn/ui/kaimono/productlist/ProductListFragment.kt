@@ -44,9 +44,10 @@ import unnamed.ComposableLambdas
 import unnamed.ComposeErrors
 import unnamed.ComposeResources
 import unnamed.ComposeUtils
+import unnamed.Composers
 import unnamed.CompositionLocals
 import unnamed.CompositionStrategies
-import unnamed.CoroutineTask
+import unnamed.ListCoroutineTask as CoroutineTask
 import unnamed.DateEffect
 import unnamed.DateFormats
 import unnamed.Dialogs
@@ -127,13 +128,13 @@ import unnamed.SearchShortcuts
 import unnamed.SearchStateAction
 import unnamed.Session
 import unnamed.Shapes
-import unnamed.Sizes
+import unnamed.LayoutSizes as Sizes
 import unnamed.SortBarRecompose
 import unnamed.SortMenuContent
 import unnamed.Spacers
-import unnamed.StateAction
-import unnamed.StateEffect
-import unnamed.StateLambda
+import unnamed.ListStateAction as StateAction
+import unnamed.ListStateEffect as StateEffect
+import unnamed.ListStateLambda as StateLambda
 import unnamed.StyledTexts
 import unnamed.TabState
 import unnamed.Texts

@@ -5,7 +5,6 @@ package jp.taltafen.rn.ui.kaimono.productlist
 
 typealias ArgumentsProducer = FragmentArgumentsProvider
 
-typealias ListViewModelInitializer = ProductSearchViewModelResolver
 typealias ListViewModelOwner = ProductSearchFragmentProvider
 
 typealias RankingViewModelInitializer = RankingViewModelResolver
@@ -17,3 +16,9 @@ typealias CartViewModelOwner = ActivityProvider
 
 /** The shop store belongs to the screen, as on the kaimono top screen. */
 typealias KaimonoViewModelOwner = KaimonoTopFragmentProvider
+
+/** The list screen's own lookups keep their view models in the screen's store. */
+typealias CategoryViewModelOwner = KaimonoTopFragmentProvider
+typealias ProductPresenterOwner = KaimonoTopFragmentProvider
+typealias FavoritesViewModelOwner = KaimonoTopFragmentProvider
+typealias SearchHistoryViewModelOwner = KaimonoTopFragmentProvider

@@ -1,0 +1,54 @@
+package unnamed
+
+/**
+ * The shopping screens' dialogs and their cart bar, in the lowered form (a composer, then the
+ * changed and defaults masks). A dialog shows its texts and its buttons while it is shown.
+ */
+object Dialogs {
+    /** A message with one OK button, which dismisses it. */
+    @JvmStatic
+    fun messageDialog(show: Boolean, message: String?, title: String?, onDismiss: Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (!show) return
+        val dialog = dialog(composer, title, message)
+        dialog.children.add(button("OK", onDismiss))
+    }
+
+    /** An alert with a title and a message; its button dismisses it. */
+    @JvmStatic
+    fun alertDialog(show: Boolean, title: String?, message: String?, confirmText: String?, onConfirm: Any?, onDismiss: Any?,
+            composer: Any?, changed: Int, defaults: Int) {
+        if (!show) return
+        val dialog = dialog(composer, title, message)
+        dialog.children.add(button(confirmText ?: "OK", onConfirm ?: onDismiss))
+    }
+
+    /** The arrival-notice confirmation: the date the product comes back, confirm and cancel. */
+    @JvmStatic
+    fun noticeDialog(dateText: String?, onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
+        val dialog = dialog(composer, null, dateText)
+        dialog.children.add(button("OK", onConfirm))
+        dialog.children.add(button("Cancel", onDismiss))
+    }
+
+    /** The bar over the list that opens the cart: how much is in it and its price. */
+    @JvmStatic
+    fun cartBar(visible: Boolean, quantity: Int, priceText: String, onClick: Any?, modifier: Any?, label: String?,
+            composer: Any?, changed: Int, defaults: Int) {
+        if (!visible) return
+        val bar = (composer as SlotTableComposer).emit(UiElement("layout"))
+        bar.onClick = onClick
+        bar.children.add(UiElement("text").also { it.text = priceText })
+    }
+
+    private fun dialog(composer: Any?, title: String?, message: String?): UiElement {
+        val dialog = (composer as SlotTableComposer).emit(UiElement("dialog"))
+        if (title != null) dialog.children.add(UiElement("text").also { it.text = title })
+        if (message != null) dialog.children.add(UiElement("text").also { it.text = message })
+        return dialog
+    }
+
+    internal fun button(label: String, onClick: Any?): UiElement = UiElement("button").also {
+        it.text = label
+        it.onClick = onClick
+    }
+}

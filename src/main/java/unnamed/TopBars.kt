@@ -1,0 +1,23 @@
+package unnamed
+
+/** The shopping screens' top bars: back, the title, and (on lists) search and the cart with its count. */
+object TopBars {
+    @JvmStatic
+    fun topBar(showBack: Boolean, gridState: Any?, elevation: Int, title: String?, onBack: Action, onSearch: Action1,
+            onCart: Action, cartCount: Int, screenId: Int, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as SlotTableComposer
+        val bar = c.emit(UiElement("row"))
+        if (showBack) bar.children.add(Dialogs.button("back", onBack))
+        if (title != null) bar.children.add(UiElement("text").also { it.text = title })
+        bar.children.add(Dialogs.button("search", { onSearch(null) }))
+        bar.children.add(Dialogs.button(if (cartCount > 0) "cart $cartCount" else "cart", onCart))
+    }
+
+    @JvmStatic
+    fun searchTopBar(elevation: Int, defaults: Int, composer: Any?, onBack: Action, actions: Any?, title: String) {
+        val c = composer as SlotTableComposer
+        val bar = c.emit(UiElement("row"))
+        bar.children.add(Dialogs.button("back", onBack))
+        bar.children.add(UiElement("text").also { it.text = title })
+    }
+}

@@ -1,0 +1,86 @@
+package jp.taltafen.rn.ui.kaimono.productlist
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.model.Shop
+import jp.taltafen.rn.ui.main.MainActivity
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.KaimonoViewModel
+
+/** A search list shows the shop's products that match the keyword; its sort label opens the sort menu. */
+@RunWith(AndroidJUnit4::class)
+class ProductListFragmentTest : BackendTest() {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun searchListsMatchingProductsAndSortLabelOpensTheMenu() {
+        signUp()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            GlobalContext.get().get<KaimonoViewModel>().saveShop(Shop(name = "Narita", id = 1))
+            activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "KitKat", featureSlug = "").toBundle())
+            val root = activity.window.decorView
+            val texts = waitForTexts(root) { "Matcha KitKat 12 pieces" in it }
+            assertTrue(texts.toString(), "Matcha KitKat 12 pieces" in texts)
+            assertTrue(texts.toString(), "Sunscreen SPF50" !in texts)
+
+            val popular = activity.getString(SORT_POPULAR)
+            val newest = activity.getString(SORT_NEWEST)
+            assertTrue(texts.toString(), newest !in texts)
+            findView(root) { it is TextView && it.text.toString() == popular && it.hasOnClickListeners() }!!.performClick()
+            val menu = waitForTexts(root) { newest in it }
+            assertTrue(menu.toString(), newest in menu)
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    /** Runs the main looper until the screen's texts pass check, or five seconds went by. */
+    private fun waitForTexts(root: View, check: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            texts = textsOf(root)
+            if (check(texts)) break
+            Thread.sleep(20)
+        }
+        return texts
+    }
+
+    private fun textsOf(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun findView(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findView(view.getChildAt(i), match)?.let { return it }
+        }
+        return null
+    }
+
+    companion object {
+        const val SORT_POPULAR = 2132018521
+        const val SORT_NEWEST = 2132018520
+    }
+}

@@ -10,7 +10,7 @@ object Dialogs {
     fun messageDialog(show: Boolean, message: String?, title: String?, onDismiss: Any?, composer: Any?, changed: Int, defaults: Int) {
         if (!show) return
         val dialog = dialog(composer, title, message)
-        dialog.children.add(button("OK", onDismiss))
+        dialog.children.add(button(Emit.string(composer, android.R.string.ok), onDismiss))
     }
 
     /** An alert with a title and a message; its button dismisses it. */
@@ -19,15 +19,15 @@ object Dialogs {
             composer: Any?, changed: Int, defaults: Int) {
         if (!show) return
         val dialog = dialog(composer, title, message)
-        dialog.children.add(button(confirmText ?: "OK", onConfirm ?: onDismiss))
+        dialog.children.add(button(confirmText ?: Emit.string(composer, android.R.string.ok), onConfirm ?: onDismiss))
     }
 
     /** The arrival-notice confirmation: the date the product comes back, confirm and cancel. */
     @JvmStatic
     fun noticeDialog(dateText: String?, onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
         val dialog = dialog(composer, null, dateText)
-        dialog.children.add(button("OK", onConfirm))
-        dialog.children.add(button("Cancel", onDismiss))
+        dialog.children.add(button(Emit.string(composer, android.R.string.ok), onConfirm))
+        dialog.children.add(button(Emit.string(composer, android.R.string.cancel), onDismiss))
     }
 
     /** The bar over the list that opens the cart: how much is in it and its price. */

@@ -6,7 +6,7 @@ object QuantityDialogs {
     fun show(show: Boolean, onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
         if (!show) return
         val dialog = (composer as SlotTableComposer).emit(UiElement("dialog"))
-        dialog.children.add(Dialogs.button("OK", onConfirm))
-        dialog.children.add(Dialogs.button("Cancel", onDismiss))
+        dialog.children.add(Dialogs.button(Emit.string(composer, android.R.string.ok), onConfirm))
+        dialog.children.add(Dialogs.button(Emit.string(composer, android.R.string.cancel), onDismiss))
     }
 }

@@ -24,7 +24,7 @@ val CartViewModel.cartQuantity: StateFlow<Int> get() = totalAmount
 val CartViewModel.cartItemCount: IntValueHolder get() = IntValueHolder(cartCount.value)
 
 /** The cart bar shows while the cart holds something. */
-val CartViewModel.isCartVisible: MutableStateFlow<Boolean> get() = MutableStateFlow(products.value.isNotEmpty())
+val CartViewModel.isCartVisible: StateFlow<Boolean> get() = MutableStateFlow(products.value.isNotEmpty())
 
 private val cartErrors = WeakHashMap<CartViewModel, MutableStateFlow<Boolean>>()
 

@@ -8,4 +8,5 @@ public class ColumnLayout {
     public static ColumnPolicy columnPolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
     public static ColumnPolicy create(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
     public static ColumnPolicy measurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
+    public static LayoutPolicySpec rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new LayoutPolicySpec("row"); }
 }

@@ -64,4 +64,5 @@ public class ComposeNodeUpdaters {
     public static Object localMapUpdater() { return null; }
     public static Object measurePolicyUpdater() { return null; }
     public static NodeFactory nodeFactoryRef() { return new NodeFactory(); }
+    public static final y12 applyNode = new y12("ApplyOnDeactivatedNodeAssertion");
 }

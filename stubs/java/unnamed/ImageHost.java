@@ -21,4 +21,6 @@ public class ImageHost {
     public static void writeList(Object parcel, int id, Object list) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList((android.os.Parcel) parcel, id, (java.util.List) list, false); }
     /** com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, writeNull). */
     public static void writeString(Object parcel, int id, String value, boolean writeNull) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString((android.os.Parcel) parcel, id, value, writeNull); }
+    public static String string(int id, Composer composer) { return Emit.string(composer, id); }
+    public static String stringWithArgs(int id, Object[] args, Composer composer) { return Emit.context(composer).getResources().getString(id, args); }
 }

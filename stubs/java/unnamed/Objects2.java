@@ -84,4 +84,6 @@ public class Objects2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, Object scope, kotlin.jvm.functions.Function0 parameters) {
         return resolveViewModel(vmClass, viewModelStore, extras, qualifier, scope, parameters);
     }
+    /** Modifier.background(color, shape): not drawn here, so the modifier stays as it is. */
+    public static ModifierAll background(Object modifier, Object color, Object shape) { return ModifierList.of(modifier, null); }
 }

@@ -18,4 +18,8 @@ public class StateFactory {
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> createState(T p0) { return newState(p0); }
     public static Object getApi() { return null; }
+    /** collectAsState of a state flow (the product detail screen's name). */
+    public static SnapshotStateCell collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return StateEntryPoints.collectAsState(flow, composer, changed);
+    }
 }

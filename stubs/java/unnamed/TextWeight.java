@@ -30,4 +30,6 @@ public class TextWeight {
     public static TextWeight semiBold = new TextWeight();
     public static TextWeight titleWeight = new TextWeight();
     public TextWeight() { }
+    public static TextWeight mediumWeight = new TextWeight();
+    public static TextWeight strongWeight = new TextWeight();
 }

@@ -51,6 +51,10 @@ public final class Alignments {
     public static final AlignmentKey.Horizontal END = End;
     public static final AlignmentKey.Vertical TOP = Top;
     public static final AlignmentKey.Vertical top = Top;
+    public static final AlignmentKey.Vertical rowVertical = Top;
+    public static final AlignmentKey.Vertical rowCentered = CenterVertically;
+    public static final AlignmentKey.Horizontal columnHorizontal = Start;
+    public static final AlignmentKey boxAlignment = TopStart;
     public static final AlignmentKey.Vertical centerVertically = CenterVertically;
     public static final AlignmentKey.Vertical CENTER_VERTICALLY = CenterVertically;
     public static final AlignmentKey.Vertical centerVertical = CenterVertically;

@@ -96,4 +96,16 @@ object ApiClient {
     @JvmStatic
     fun startKoin(appDeclaration: (KoinApplication) -> Unit): KoinApplication =
         org.koin.core.context.startKoin(appDeclaration)
+
+    // The Compose node updates (Updater.set and its relatives) that the product detail screen
+    // calls under this name.
+
+    @JvmStatic
+    fun setValue(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
+
+    @JvmStatic
+    fun setKeyHash(composer: Any?, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)
+
+    @JvmStatic
+    fun applyKey(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 }

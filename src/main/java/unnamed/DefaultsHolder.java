@@ -53,4 +53,9 @@ public abstract class DefaultsHolder {
         return resetState;
     }
 
+
+    /** Column's measure policy under the name the product detail screen calls. */
+    public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -8,4 +8,13 @@ public class SpanStyleSpec {
     public static Object fontSynthesis = new Object();
     public static Object fontWeight = new Object();
     public SpanStyleSpec() { }
+
+    /** SpanStyle(color, fontSize, fontWeight, ..., defaults mask, marker): only the weight is kept. */
+    public Object weight;
+
+    public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, Object platformStyle, Object drawStyle, int defaults, Object marker) {
+        this.weight = fontWeight;
+    }
 }

@@ -5,4 +5,8 @@ public class JsonProvider extends JsonParserProvider {
     public static com.google.gson.Gson serializer() {
         return get();
     }
+
+    public static com.google.gson.Gson instance() {
+        return get();
+    }
 }

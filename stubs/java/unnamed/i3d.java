@@ -13,6 +13,11 @@ public final class i3d {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }
 
+    /** Koin's getKoinScope: the scope a fragment or activity resolves its definitions in. */
+    public static org.koin.core.scope.Scope C(android.content.ComponentCallbacks owner) {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
+    }
+
     public static void L() { throw new IllegalStateException("Invalid applier"); }
     public static boolean G(Object p0) { return false; }
     public static void N(Object p0, Object p1) { }

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.lifecycle.ViewModelStoreOwner (LocalViewModelStoreOwner's value) under its
+// renamed name: it owns one view model store.
 package unnamed;
 
 public class osc {
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
     public osc() { }
-    public Object getViewModelStore() { return null; }
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
 }

@@ -17,7 +17,22 @@ public final class xl5 {
     public static Object I(Modifier p0, Object p1) { return null; }
     public static long V(Object p0, float p1) { return 0; }
     public static long V(long p0, float p1) { return 0; }
-    public static fsc a0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return new fsc(); }
+    /**
+     * Koin's resolveViewModel: the view model of the given class from the store, made by its Koin
+     * definition on first use. Callers that pass no Kotlin class or no Koin scope get the plain stand-in.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T a0(Object type, Object store, Object extras, Object qualifier, Object scope, Object parameters) {
+        if (!(type instanceof kotlin.reflect.KClass) || !(store instanceof androidx.lifecycle.ViewModelStore)
+                || !(scope instanceof org.koin.core.scope.Scope)) {
+            return (T) new fsc();
+        }
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) type,
+                (androidx.lifecycle.ViewModelStore) store, null, creationExtras, (org.koin.core.qualifier.Qualifier) qualifier,
+                (org.koin.core.scope.Scope) scope, (kotlin.jvm.functions.Function0) parameters);
+    }
     public static void c(Object p0, Modifier p1, long p2, long p3, float p4, float p5, float p6, Object p7, Composer p8, int p9, int p10) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
     public static String e0(String p0, String p1) { return null; }
     public static void h0(String p0) { }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 // Three-argument lambda whose body is chosen by the index it was created with.
-public final class ComposeLambda implements TriFunction {
+public class ComposeLambda implements TriFunction {
     /**
      * Selects the branch of invoke. Any value other than 0 to 17 runs the default branch, so
      * captured must match the type that branch casts it to.

@@ -15,7 +15,7 @@ import jp.taltafen.rn.ui.signin.mail.sign.MailSignUpFragment;
  * One Function2 type serves two composables, chosen by classId. Each constructor fixes classId: 0
  * for KaimonoFragment.ProductItem, 1 for MailSignUpFragment.SignUpScreen.
  */
-public final class FragmentLambda implements Function2 {
+public class FragmentLambda implements Function2 {
    public final int classId;
    public final boolean visibilityState;
    public final boolean adFlag;

@@ -16,7 +16,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
  * different types in each case, so a constructor must pair a variant with matching values or
  * invoke throws ClassCastException.
  */
-public final class KaimonoContentLambda implements CoroutineFunction {
+public class KaimonoContentLambda implements CoroutineFunction {
     public final int variant;
     public final Object target;
     public final boolean flag;

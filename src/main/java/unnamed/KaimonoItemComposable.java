@@ -8,7 +8,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
  * Three composable bodies selected by switching_field: 0 draws a badge, 1 the product image, and
  * any other value the item count.
  */
-public final class KaimonoItemComposable implements ComposableFunction {
+public class KaimonoItemComposable implements ComposableFunction {
     public final int switching_field;
     public final OrderItem orderItem;
 

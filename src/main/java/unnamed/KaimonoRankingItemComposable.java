@@ -11,7 +11,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
 /**
  * Draws one ranking row; the index picks the product and also gives the displayed rank.
  */
-public final class KaimonoRankingItemComposable implements ComposableQuadFunction {
+public class KaimonoRankingItemComposable implements ComposableQuadFunction {
 
     public final List products;
     public final KaimonoFragment fragment;

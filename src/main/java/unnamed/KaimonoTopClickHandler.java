@@ -13,7 +13,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
 /**
  * One handler per action code; the fragment must stay valid until invoke runs.
  */
-public final class KaimonoTopClickHandler implements Function0 {
+public class KaimonoTopClickHandler implements Function0 {
    public final int action;
    public final KaimonoFragment fragment;
 

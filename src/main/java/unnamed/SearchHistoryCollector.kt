@@ -7,7 +7,7 @@ class SearchHistoryCollector(val downstream: FlowCollector<Any?>) : FlowCollecto
     override suspend fun emit(value: PreferencesSnapshot) {
         val gson = JsonProvider.instance()
         // Gson returns null for a null string, so null is emitted when no history is stored.
-        val history = gson.fromJson(
+        val history = gson.fromJson<Any?>(
             value.get(PreferenceKeys.searchHistory) as String?,
             SearchHistoryTypeToken().type
         )

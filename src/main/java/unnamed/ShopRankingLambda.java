@@ -13,7 +13,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
  * Composable body showing a shop's ranking heading. Both variants render the same text, so the
  * variant only selects which branch runs.
  */
-public final class ShopRankingLambda implements ComposableFunction {
+public class ShopRankingLambda implements ComposableFunction {
     public final int variant;
     public final KaimonoTopRankingType rankingType;
     public final Shop shop;

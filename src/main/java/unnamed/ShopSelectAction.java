@@ -20,7 +20,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
  * decides which types the untyped fields must hold. A field of the wrong type fails there with
  * ClassCastException.
  */
-public final class ShopSelectAction implements Function0 {
+public class ShopSelectAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object source;

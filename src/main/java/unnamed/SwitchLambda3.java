@@ -13,7 +13,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
  * Holds many one-argument function bodies in one class. The kind field picks the body, and any
  * kind outside 0..28 falls through to the tutorial styling call at the end.
  */
-public final class SwitchLambda3 implements yo4 {
+public class SwitchLambda3 implements yo4 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -24,7 +24,7 @@ class EighthViewModelProvider(
         // Extras come from the producer when present, else from the fragment. The produced store's
         // own defaults are never read here.
         val creationExtras = extrasProducer?.invoke() ?:
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         return xl5.a0(ShopProductViewModel::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

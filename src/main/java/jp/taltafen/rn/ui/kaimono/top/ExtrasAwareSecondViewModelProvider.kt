@@ -39,7 +39,7 @@ class ExtrasAwareSecondViewModelProvider(
         // The producer returns a non-null th2, so a given producer always wins. The store's
         // defaults apply only when the store is a ky1; otherwise the fragment's defaults are used.
         val creationExtras = extrasProducer?.invoke() ?: (store as? ky1)?.defaultViewModelCreationExtras
-            ?: fragment.getDefaultViewModelCreationExtras()
+            ?: fragment.defaultViewModelCreationExtras
         return xl5.a0(BannerViewModel::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

@@ -29,7 +29,7 @@ class ExtrasAwareViewModelProvider(
         // ky1, then the fragment's defaults.
         val creationExtras = extrasProducer?.invoke() ?:
             (store as? ky1)?.defaultViewModelCreationExtras ?:
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         return xl5.a0(BalanceViewModel::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

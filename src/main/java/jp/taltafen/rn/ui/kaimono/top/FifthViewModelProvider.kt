@@ -24,7 +24,7 @@ class FifthViewModelProvider(
         return xl5.a0(
             SelectionViewModel::class,
             storeProducer().getViewModelStore(),
-            extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras(),
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
             i3d.C(fragment),
             parametersProducer

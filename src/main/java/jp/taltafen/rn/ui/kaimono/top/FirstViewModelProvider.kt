@@ -24,7 +24,7 @@ class FirstViewModelProvider(
         return xl5.a0(
             FavoriteProductsViewModel::class,
             storeProducer().getViewModelStore(),
-            extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras(),
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
             i3d.C(fragment),
             parametersProducer

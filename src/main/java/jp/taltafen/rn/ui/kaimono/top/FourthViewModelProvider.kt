@@ -23,7 +23,7 @@ class FourthViewModelProvider(
         val viewModelStore = store.getViewModelStore()
         // Falls back straight to the fragment's default extras. The produced store's own defaults
         // are not consulted, even if it provides them.
-        val creationExtras = extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras()
+        val creationExtras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
         return xl5.a0(
             CampaignCallbacks::class,
             viewModelStore,

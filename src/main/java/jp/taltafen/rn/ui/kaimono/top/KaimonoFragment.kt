@@ -118,6 +118,7 @@ import unnamed.KaimonoComposables
 import unnamed.KaimonoDialogs
 import unnamed.KaimonoItemAction
 import unnamed.KaimonoSpanAction
+import unnamed.KaimonoTopViewModel
 import unnamed.KaimonoViewModel
 import unnamed.LaunchBlock
 import unnamed.LayoutExtras
@@ -302,7 +303,7 @@ class KaimonoFragment : Fragment() {
      * Each view model is created lazily on first access through Koin, with this fragment as its
      * owner.
      */
-    private val viewModel by viewModel<KaimonoViewModel>()
+    private val viewModel by viewModel<KaimonoTopViewModel>()
     private val gkViewModel by viewModel<ShopSelectViewModel>()
     private val cartViewModel by viewModel<CartViewModel>()
     /**
@@ -2851,7 +2852,7 @@ class KaimonoFragment : Fragment() {
         return priceFormatter
     }
 
-    fun getViewModel(): KaimonoViewModel {
+    fun getViewModel(): KaimonoTopViewModel {
         return viewModel
     }
 

@@ -24,7 +24,7 @@ class NinthViewModelProvider(
         // Fallback goes directly to the fragment's default extras. A store offering its own
         // defaults does not change the result.
         val creationExtras = extrasProducer?.invoke() ?:
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         return xl5.a0(OrderListViewModel::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

@@ -24,7 +24,7 @@ class SecondViewModelProvider(
         // The store is not checked for its own default extras. With no extras producer, the
         // fragment's defaults apply, whichever store was produced.
         val creationExtras = extrasProducer?.invoke() ?:
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         return xl5.a0(CouponViewModel2::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

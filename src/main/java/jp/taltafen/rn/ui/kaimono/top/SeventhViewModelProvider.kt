@@ -24,7 +24,7 @@ class SeventhViewModelProvider(
         // A given extras producer always wins because it returns non-null. Otherwise the
         // fragment's defaults apply, and the store's own defaults are skipped.
         val creationExtras = extrasProducer?.invoke() ?:
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         return xl5.a0(ShopSelectionViewModel::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

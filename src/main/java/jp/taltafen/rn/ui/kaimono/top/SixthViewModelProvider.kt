@@ -24,7 +24,7 @@ class SixthViewModelProvider(
         // Without an extras producer, the fragment's defaults are used even when the store comes
         // from a different owner.
         val creationExtras = extrasProducer?.invoke() ?:
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         return xl5.a0(KaimonoTopViewModel::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

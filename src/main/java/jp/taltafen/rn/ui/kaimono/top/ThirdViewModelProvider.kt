@@ -24,7 +24,7 @@ class ThirdViewModelProvider(
         // Only the explicit producer or the fragment's defaults are used. A store that supplies
         // its own default extras is ignored.
         val creationExtras = extrasProducer?.invoke() ?:
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         return xl5.a0(RankingViewModel::class, viewModelStore, creationExtras, qualifier, i3d.C(fragment), parametersProducer)
     }
 }

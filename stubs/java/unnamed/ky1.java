@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its renamed name.
+package unnamed;
+
+public interface ky1 extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+}

@@ -1,0 +1,7 @@
+// Stands in for Glide's Encoder (com.bumptech.glide.load.Encoder) under its renamed name: writes
+// a resource to a cache file.
+package unnamed;
+
+public interface Searchable {
+    boolean encode(Object data, java.io.File file, DecodeOptions2 options);
+}

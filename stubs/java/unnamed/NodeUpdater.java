@@ -6,6 +6,7 @@ public interface NodeUpdater extends NodeUpdateKey {
     public static void apply(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void applyCallback(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void applyInit(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    public static void applyDeferred(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void assertNode(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void reconcile(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void set(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }

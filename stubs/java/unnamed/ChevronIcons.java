@@ -5,4 +5,5 @@ package unnamed;
 public class ChevronIcons {
     public ChevronIcons() { }
     public static Object rightChevron() { return null; }
+    public static ImageVector chevronRight() { return new ImageVector("chevron right", new java.util.ArrayList<>()); }
 }

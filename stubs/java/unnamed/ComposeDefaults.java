@@ -5,4 +5,5 @@ package unnamed;
 public class ComposeDefaults {
     public static ComposeSentinel SENTINEL = new ComposeSentinel();
     public ComposeDefaults() { }
+    public static ComposeSentinel marker = SENTINEL;
 }

@@ -6,4 +6,10 @@ public class Dividers {
     public Dividers() { }
     public static void HorizontalDivider(float p0, float p1, float p2, float p3, long p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static void divider(float p0, float p1, float p2, float p3, long p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
+    public static final Dividers INSTANCE = new Dividers();
+
+    /** HorizontalDivider(thickness, color, modifier). */
+    public void divider(float thickness, int changed, int defaults, Object color, Composer composer, Object modifier) {
+        Emit.generic(thickness, color, composer, modifier);
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public class LazyFactory {
     public LazyFactory() { }
+
+    /** lazy(mode, initializer): the value is computed on first read, by kotlin's own Lazy. */
+    public static LazyValue create(LazyMode mode, Callback0 initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::invoke);
+        return lazy::getValue;
+    }
 }

@@ -17,4 +17,7 @@ public class NodeSetters {
     public static UpdateBlock setMeasurePolicy = new UpdateBlock();
     public static UpdateBlock setModifier = new UpdateBlock();
     public NodeSetters() { }
+    public static NodeFactory nodeConstructor = constructor;
+    public static UpdateBlock compositeKeyHashSetter = setKeyHash;
+    public static UpdateBlock localsUpdater = new UpdateBlock();
 }

@@ -24,4 +24,5 @@ public class Paddings {
     public static ModifierAll sides(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
     public static ContentPadding valuesOf(float p0) { return new ContentPadding(); }
     public static ModifierAll withDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
+    public static ModifierAll paddingSymmetricWithDefaults(Object p0, float p1, float p2, int p3) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public class RemoteImages {
     public RemoteImages() { }
+
+    /** AsyncImage(url, description, modifier, placeholder, error, ...): shows the placeholder painter. */
+    public static void asyncImage(String url, String description, Object modifier, Object placeholder, Object error,
+            Object onState, Composer composer, int changed, int changed1, int defaults) {
+        Emit.generic(description, modifier, placeholder, composer);
+    }
 }

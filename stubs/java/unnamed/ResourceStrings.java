@@ -25,4 +25,9 @@ public class ResourceStrings {
     public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+    /** stringResource(id) of Compose: the string of the composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return Emit.string(composer, id);
+    }
 }

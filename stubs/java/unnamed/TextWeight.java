@@ -30,4 +30,5 @@ public class TextWeight {
     public static TextWeight semiBold = new TextWeight();
     public static TextWeight titleWeight = new TextWeight();
     public TextWeight() { }
+    public static TextWeight strong = STRONG;
 }

@@ -4,4 +4,11 @@ package unnamed;
 
 public class Texts {
     public Texts() { }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ...). */
+    public static void text(String text, Object modifier, Object color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Emit.text(composer, text, modifier);
+    }
 }

@@ -8,6 +8,7 @@ import jp.taltafen.rn.enums.GAEvent
 import jp.taltafen.rn.model.KaimonoV2MigrationConfig
 import jp.taltafen.rn.model.parseKaimonoV2MigrationConfig
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.tasks.await
 import org.json.JSONException
 import org.json.JSONObject
@@ -25,6 +26,9 @@ object RemoteConfigLoader {
         ComponentRegistry.default().get(RemoteConfigComponent::class.java).config()
 
     private val gson: Gson = Gson()
+
+    /** The kaimono V2 migration settings; null until the config holds them. */
+    val kaimonoMigrationConfig: StateFlow<KaimonoV2MigrationConfig?> get() = kaimonoV2Migration
 
     /** The launcher icon seasons the config holds now. */
     val seasonList: List<ServerJsonConfig> get() = seasons.value

@@ -22,7 +22,7 @@ import unnamed.Alignments
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 import unnamed.AppColors
-import unnamed.AppConfig
+import unnamed.RemoteConfigLoader as AppConfig
 import unnamed.Arrangements
 import unnamed.BoundCallback
 import unnamed.Callback0
@@ -38,7 +38,7 @@ import unnamed.DateFormats
 import unnamed.Dividers
 import unnamed.DpDefaults
 import unnamed.EmptyModifier
-import unnamed.FragmentActions
+import unnamed.OrderHistoryActions as FragmentActions
 import unnamed.IconViews
 import unnamed.KtHelpers
 import unnamed.LayoutSupport
@@ -57,7 +57,7 @@ import unnamed.Paddings
 import unnamed.PainterResources
 import unnamed.RemoteImages
 import unnamed.ResourceStrings
-import unnamed.RestartLambda
+import unnamed.OrderItemRestartLambda as RestartLambda
 import unnamed.RowPolicies
 import unnamed.SizeModifiers
 import unnamed.Spacers
@@ -75,6 +75,7 @@ import unnamed.UiSupport
 import unnamed.UrlHandlers
 import unnamed.VerticalAlignElement
 import unnamed.WeightElement
+import unnamed.setContent
 
 class OrderHistoryFragment : Fragment() {
     @JvmField

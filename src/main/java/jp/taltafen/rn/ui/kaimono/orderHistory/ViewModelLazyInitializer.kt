@@ -8,7 +8,7 @@ import unnamed.LambdaBase
 import unnamed.ModelCreationExtras
 import unnamed.OrderListViewModel
 import unnamed.ScopeQualifier
-import unnamed.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import unnamed.UiExtensions
 import unnamed.UiSupport
 

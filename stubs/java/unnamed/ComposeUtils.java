@@ -22,4 +22,12 @@ public abstract class ComposeUtils {
         UiElement menu = c.emit(new UiElement("menu"));
         c.inside(menu, content, new Object(), c, 0);
     }
+
+    /** collectAsState(): a remembered state that follows the flow's value (see StateFlowCells). */
+    public static SnapshotStateCell collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return StateFlowCells.collectAsState(flow, composer);
+    }
+
+    /** Modifier.clip(shape): not drawn here. */
+    public static ModifierAll clip(Modifier modifier, Object shape) { return Emit.modifier(modifier); }
 }

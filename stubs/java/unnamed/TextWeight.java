@@ -32,4 +32,5 @@ public class TextWeight {
     public TextWeight() { }
     public static TextWeight mediumWeight = new TextWeight();
     public static TextWeight strongWeight = new TextWeight();
+    public static TextWeight strong = STRONG;
 }

@@ -1,9 +1,12 @@
 package unnamed
 
 import java.text.SimpleDateFormat
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Date
 import java.util.Locale
 
-/** Dates as the shopping screens show them. */
+/** Dates as the shopping screens show them, in the device's time zone. */
 object DateFormats {
     /** The arrival date of a notice ("2024-05-01T10:00:00+09:00" or "2024-05-01") as yyyy/MM/dd; other text as it is. */
     @JvmStatic
@@ -11,4 +14,10 @@ object DateFormats {
         val parsed = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date.take(10)) }.getOrNull() ?: return date
         return SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(parsed)
     }
+
+    @JvmField
+    val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")
+
+    @JvmStatic
+    fun formatDateTime(date: Date): String = formatter.format(date.toInstant().atZone(ZoneId.systemDefault()))
 }

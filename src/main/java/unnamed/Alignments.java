@@ -43,7 +43,6 @@ public final class Alignments {
     public static final AlignmentKey.Horizontal start = Start;
     public static final AlignmentKey.Horizontal startHorizontally = Start;
     public static final AlignmentKey.Horizontal startHorizontal = Start;
-    public static final AlignmentKey.Horizontal start = Start;
     public static final AlignmentKey.Horizontal centerHorizontally = CenterHorizontally;
     public static final AlignmentKey.Horizontal CENTER_HORIZONTALLY = CenterHorizontally;
     public static final AlignmentKey.Horizontal CENTER_HORIZONTAL = CenterHorizontally;

@@ -20,4 +20,11 @@ object TopBars {
         bar.children.add(Dialogs.button("back", onBack))
         bar.children.add(UiElement("text").also { it.text = title })
     }
+
+    @JvmStatic
+    fun navigationBar(changed: Int, composer: Composer, onBack: Callback0, title: String) {
+        IconViews.icon(ChevronIcons.chevronRight(), "back", ClickableModifier { onBack.invoke() }, 0L, composer, 48, 0)
+        Texts.text(title, null, 0L, TextUnits.sp(17), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0)
+    }
 }

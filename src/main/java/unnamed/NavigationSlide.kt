@@ -9,3 +9,8 @@ import androidx.navigation.NavController
 fun NavController.navigateWithSlide(resId: Int, args: Bundle? = null) {
     NavigationExtKt.navigateWithSlide(this, resId, args)
 }
+
+/** The form with the default mask of the Java callers (see [NavigationExtKt.navigateWithSlide]). */
+fun NavController.navigateWithSlide(resId: Int, args: Bundle?, defaults: Int) {
+    NavigationExtKt.navigateWithSlide(this, resId, args, defaults)
+}

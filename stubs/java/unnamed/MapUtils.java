@@ -36,7 +36,7 @@ public class MapUtils {
     }
 
     /** A new map holding the entries of map and the pair (the pair's value wins). */
-    public static java.util.Map addPair(java.util.Map map, KeyValuePair2 pair) {
+    public static <K, V> java.util.Map<K, V> addPair(java.util.Map<? extends K, ? extends V> map, KeyValuePair2 pair) {
         if (map.isEmpty()) {
             return createMap(pair);
         }

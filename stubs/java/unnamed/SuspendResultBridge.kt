@@ -9,4 +9,10 @@ import kotlin.coroutines.Continuation
 abstract class SuspendResultBridge(completion: Continuation<Any?>?) : ContinuationImplHost(completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? =
         throw IllegalStateException("invokeSuspend is overridden by every suspend body")
+
+    // The form in which the Kotlin suspend bodies declare create (continuations of Any?); it is the JVM's
+    // create(Object, Continuation), so a body's override is the one the coroutine machinery calls.
+    @Suppress("ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        super.create(value, completion) as Continuation<Any?>
 }

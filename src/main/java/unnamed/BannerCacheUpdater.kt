@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
  * Coroutine body that puts a placement's HTML into bannersState; only the announcement placement
  * is also persisted and transformed first.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 internal class BannerCacheUpdater(
     val html: String,
     val placementId: String,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class BannerViewModel(
     val repository: BannerRepositoryConfig,
-    private val bannerRepository: BrazeBannerManager,
+    val bannerRepository: BrazeBannerManager,
     private val webViewPool: ShopBridge
 ) : BaseViewModel() {
     private val htmlState = MutableStateFlow<String?>(null)

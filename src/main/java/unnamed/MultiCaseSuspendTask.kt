@@ -41,6 +41,7 @@ import kotlinx.coroutines.launch
  * Suspend block shared by several screens; [caseIndex] selects which task runs,
  * [receiver] and [binderArg] hold the values that task works on.
  */
+@Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class MultiCaseSuspendTask : SuspendLambdaBase, TwoArgFunction {
     val caseIndex: Int
     val binderArg: Any?

@@ -2,12 +2,21 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** An animation's state: converter, value, velocity vector, frame times and whether it runs. */
 public class AnimState {
-    public static Object converter = new Object();
-    public static long finishedNanos = 0;
-    public static long lastFrameNanos = 0;
-    public static Object running = new Object();
-    public static Object vector = new Object();
-    public AnimState(Object p0, Float p1, Object p2, long p3, long p4, boolean p5) { }
+    public Object converter;
+    public Object value;
+    public long finishedNanos;
+    public long lastFrameNanos;
+    public boolean running;
+    public Object vector;
+    public AnimState(Object converter, Float value, Object vector, long lastFrameNanos, long finishedNanos, boolean running) {
+        this.converter = converter;
+        this.value = value;
+        this.vector = vector;
+        this.lastFrameNanos = lastFrameNanos;
+        this.finishedNanos = finishedNanos;
+        this.running = running;
+    }
     public AnimState() { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class BoxPolicies {
     public BoxPolicies() { }
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy() { }; }
 }

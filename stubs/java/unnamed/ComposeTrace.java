@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposeTrace {
-    public static Object MARKER = new Object();
-    public static Object marker = new Object();
+    public static final TraceMarker MARKER = new TraceMarker();
+    public static final TraceMarker marker = MARKER;
     public ComposeTrace() { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeUiNodeCompanion {
     public static NodeFactory constructor = new NodeFactory();
-    public static Object initializer = new Object();
+    public static NodeInitializer initializer = new NodeInitializer();
     public static UpdateBlock setCompositeKeyHash = new UpdateBlock();
     public static UpdateBlock setLocalMap = new UpdateBlock();
     public static UpdateBlock setMeasurePolicy = new UpdateBlock();

@@ -4,9 +4,21 @@ package unnamed;
 
 public class DelegatableNodes {
     public DelegatableNodes() { }
-    public static void addLayoutChildren(Object p0, Object p1) { }
-    public static ModifierNode pop(Object p0) { return new ModifierNode(); }
+    /** Layout children would follow here; the stand-in runtime builds no layout tree, so there are none. */
+    public static void addLayoutChildren(Object stack, Object node) { }
+    /** Takes the last pending node, or null when there is none. */
+    public static ModifierNode pop(Object stack) {
+        MutableVector pending = (MutableVector) stack;
+        if (pending == null || pending.size == 0) {
+            return null;
+        }
+        return (ModifierNode) pending.removeAt(pending.size - 1);
+    }
     public static Coordinator requireCoordinator(Object p0) { return new Coordinator(); }
-    public static Object requireLayoutNode(Object p0) { return null; }
-    public static ModifierNode requireOwner(Object p0) { return new ModifierNode(); }
+    public static UiLayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Modifier node is not attached to a layout node");
+    }
+    public static NodeOwner requireOwner(Object node) {
+        throw new IllegalStateException("Modifier node has no owner");
+    }
 }

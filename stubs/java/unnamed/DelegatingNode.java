@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface DelegatingNode {
-    Object delegate = new Object();
-    ModifierNode head = new ModifierNode();
+public class DelegatingNode extends ModifierNode {
+    /** First of the nodes this one delegates to, linked through child. */
+    public ModifierNode delegate;
+    public DelegatingNode() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class Effects {
     public Effects() { }
+    public static void disposable(Object key, Object effect, Composer composer) { Emit.generic(key, effect, composer); }
     public static void DisposableEffect(Boolean p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
     public static void disposableEffect(Object[] p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
     public static void launchedEffect(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FloatVector {
-    public static Object value = new Object();
-    public FloatVector(float p0) { }
+    public float value;
+    public FloatVector(float value) { this.value = value; }
     public FloatVector() { }
 }

@@ -4,6 +4,15 @@ package unnamed;
 
 public class FocusNodes {
     public FocusNodes() { }
-    public static ModifierNode activeChild(Object p0) { return new ModifierNode(); }
-    public static Object isEligible(Object p0) { return null; }
+    /** The first focus target along the node's chain that holds focus itself or through a child. */
+    public static FocusTargetNode activeChild(Object node) {
+        for (ModifierNode current = ((ModifierNode) node).child; current != null; current = current.child) {
+            if (current instanceof FocusTargetNode && ((FocusTargetNode) current).focusState != FocusStateKind.Inactive) {
+                return (FocusTargetNode) current;
+            }
+        }
+        return null;
+    }
+    /** Only attached targets take part in a focus search. */
+    public static boolean isEligible(Object node) { return ((ModifierNode) node).isAttached; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class FocusOwnerImpl {
+    public FocusTargetNode activeTarget;
     public FocusOwnerImpl() { }
-    public Object activeTarget() { return null; }
+    public FocusTargetNode activeTarget() { return activeTarget; }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class FocusStateKind {
-    public static Object ActiveParent = new Object();
-    public FocusStateKind() { }
+/** Focus states in the order the lowered code switches on their ordinals. */
+public enum FocusStateKind {
+    Active, ActiveParent, Captured, Inactive
 }

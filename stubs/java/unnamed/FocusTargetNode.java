@@ -2,9 +2,15 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface FocusTargetNode extends DelegatingNode {
-    Object node = new Object();
-    public default Object focusProperties() { return null; }
-    public default Object focusState() { return null; }
-    public default Object getFocusOwner() { return null; }
+public class FocusTargetNode extends ModifierNode {
+    /** The focus properties a target resolves; only canFocus is read. */
+    public static final class Properties {
+        public boolean canFocus = true;
+    }
+
+    public FocusStateKind focusState = FocusStateKind.Inactive;
+    public final Properties properties = new Properties();
+    public FocusTargetNode() { }
+    public Properties focusProperties() { return properties; }
+    public FocusStateKind focusState() { return focusState; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ItemDelegate {
-    public static Object owner = new Object();
+    public Object owner;
     public ItemDelegate() { }
 }

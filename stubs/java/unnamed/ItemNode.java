@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ItemNode {
-    public static Object owner = new Object();
-    public static ItemDelegate peer = new ItemDelegate();
+    public Object owner;
+    public ItemDelegate peer;
     public ItemNode() { }
 }

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Glide's RecyclableBufferedInputStream under a renamed name: a buffered stream with mark
+// support (the byte-array pool is not used; the buffer is a plain array).
 package unnamed;
 
-public class MarkableStream {
-    public MarkableStream(Object p0, Object p1) { }
-    public MarkableStream() { }
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+
+public class MarkableStream extends BufferedInputStream {
+    public MarkableStream(InputStream in, Object pool) { super(in, 64 * 1024); }
 }

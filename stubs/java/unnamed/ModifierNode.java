@@ -3,12 +3,14 @@
 package unnamed;
 
 public class ModifierNode implements TraversalNode {
-    public static Object aggregateChildKindSet = new Object();
-    public static ModifierNode child = new ModifierNode();
-    public static Object isAttached = new Object();
-    public static Object kindSet = new Object();
-    public static ModifierNode next = new ModifierNode();
-    public static Object node = new Object();
-    public static Object parent = new Object();
+    /** Kind bits of this node and of every node after it in the chain. */
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+    public boolean isAttached;
+    public int kindSet;
+    public ModifierNode next;
+    /** The node itself; a delegate points here at the node that delegates to it. */
+    public ModifierNode node = this;
+    public ModifierNode parent;
     public ModifierNode() { }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class NodeChain {
-    public static ModifierNode tail = new ModifierNode();
+    public ModifierNode head;
+    public ModifierNode tail;
     public NodeChain() { }
     public Object add(Object p0) { return null; }
     public Object handle(Object p0) { return null; }

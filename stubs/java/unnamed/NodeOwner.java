@@ -3,7 +3,9 @@
 package unnamed;
 
 public class NodeOwner {
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
     public NodeOwner() { }
     public Object getConfig() { return null; }
     public Object root() { return null; }
+    public FocusOwnerImpl getFocusOwner() { return focusOwner; }
 }

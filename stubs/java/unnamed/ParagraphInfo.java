@@ -2,12 +2,13 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Where one paragraph of a multi-paragraph text sits: its character and line ranges and its vertical extent. */
 public class ParagraphInfo {
-    public static Object bottom = new Object();
-    public static Object endIndex = new Object();
-    public static Object endLine = new Object();
-    public static Object startIndex = new Object();
-    public static Object startLine = new Object();
-    public static Object top = new Object();
+    public int startIndex;
+    public int endIndex;
+    public int startLine;
+    public int endLine;
+    public float top;
+    public float bottom;
     public ParagraphInfo() { }
 }

@@ -2,12 +2,14 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Visibility of a text handle: mode, packed position and offset, and whether handle and anchor show. */
 public class PointerVisibility {
-    public static int mode = 0;
-    public static Object offset = new Object();
-    public static Object position = new Object();
-    public static Object showsAnchor = new Object();
-    public static Object showsHandle = new Object();
+    public int mode = 0;
+    public long offset;
+    public long position;
+    public boolean showsAnchor;
+    public boolean showsHandle;
+    public boolean hidden;
     public PointerVisibility() { }
-    public Object isHidden() { return null; }
+    public boolean isHidden() { return hidden; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class RowPolicies {
     public RowPolicies() { }
+    public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) { return new RowPolicy(); }
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
 }

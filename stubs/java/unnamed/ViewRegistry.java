@@ -4,6 +4,7 @@ package unnamed;
 
 public class ViewRegistry {
     public static java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
+    public final java.util.HashMap<Object, ItemNode> nodes = new java.util.HashMap<>();
     public ViewRegistry() { }
-    public Object lookup(Object p0) { return null; }
+    public ItemNode lookup(Object key) { return nodes.get(key); }
 }

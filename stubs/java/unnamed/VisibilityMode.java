@@ -5,6 +5,7 @@ package unnamed;
 public class VisibilityMode {
     public static VisibilityMode TRUE = new VisibilityMode();
     public static Object companion = new Object();
-    public static Object tolerant = new Object();
+    /** The mode value that lets a position slightly outside the bounds still count as inside. */
+    public static final int tolerant = 1;
     public VisibilityMode() { }
 }

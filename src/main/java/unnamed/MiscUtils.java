@@ -215,7 +215,7 @@ public abstract class MiscUtils {
                     NodeChecks.fail("visitAncestors called on an unattached node");
                 }
                 ModifierNode parent = node.node.parent;
-                LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(node);
+                UiLayoutNode layoutNode = DelegatableNodes.requireLayoutNode(node);
                 ancestors: while (layoutNode != null) {
                     // Within each layout node, parents are scanned upward from the current node;
                     // then the walk goes on from the parent layout node's tail.
@@ -2433,7 +2433,7 @@ public abstract class MiscUtils {
                 NodeChecks.fail("visitAncestors called on an unattached node");
             }
             ModifierNode parent = self.node.parent;
-            LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(start);
+            UiLayoutNode layoutNode = DelegatableNodes.requireLayoutNode(start);
             while (true) {
                 ModifierNode candidate = null;
                 search: {

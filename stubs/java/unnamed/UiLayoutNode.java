@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+/** Compose's LayoutNode under this name: the part the modifier-node walks read (the first-commit LayoutNode is another type). */
+public class UiLayoutNode {
+    public NodeChain nodes = new NodeChain();
+    public InteropHolder interopHolder;
+    public UiLayoutNode parentNode;
+    public UiLayoutNode() { }
+    public UiLayoutNode parent() { return parentNode; }
+}

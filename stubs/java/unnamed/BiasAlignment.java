@@ -3,5 +3,9 @@
 package unnamed;
 
 public class BiasAlignment {
+    /** A one-axis alignment across the width (AlignmentKey.Horizontal is the one implementation). */
+    public interface Horizontal { }
+    /** A one-axis alignment across the height (AlignmentKey.Vertical is the one implementation). */
+    public interface Vertical { }
     public BiasAlignment() { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class States {
     public States() { }
-    public static Object mutable(Boolean p0) { return null; }
-    public static Object mutable(String p0) { return null; }
+    public static ParcelableMutableState<Boolean> mutable(Boolean p0) { return StateFactory.newState(p0); }
+    public static ParcelableMutableState<String> mutable(String p0) { return StateFactory.newState(p0); }
 }

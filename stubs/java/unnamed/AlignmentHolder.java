@@ -5,7 +5,7 @@ package unnamed;
 public class AlignmentHolder implements ModifierAll {
     public static Alignment Companion = new Alignment();
     public static AlignmentHolder INSTANCE = new AlignmentHolder();
-    public static HorizontalAlignment horizontal = new HorizontalAlignment();
+    public static HorizontalAlignment horizontal = new AlignmentKey.Horizontal(-1.0f);
     public AlignmentHolder() { }
     public Object align(Modifier p0, Object p1) { return null; }
 }

@@ -17,12 +17,12 @@ public class AlignmentKey implements ModifierAll {
 
     public AlignmentKey() { this(0f, 0f); }
 
-    public static class Horizontal extends HorizontalAlignment implements Key, BiasAlignment.Horizontal, AlignmentBias.Horizontal, AlignmentSpec.Horizontal, LayoutAlignment.Horizontal, UiAlignment.Horizontal, AxisAlignment.Horizontal, AlignmentTypes.Horizontal {
+    public static class Horizontal implements Key, BiasAlignment.Horizontal, AlignmentBias.Horizontal, AlignmentSpec.Horizontal, LayoutAlignment.Horizontal, UiAlignment.Horizontal, AxisAlignment.Horizontal, AlignmentTypes.Horizontal {
         public final float bias;
         public Horizontal(float bias) { this.bias = bias; }
     }
 
-    public static class Vertical extends VerticalAlignment implements Key, BiasAlignment.Vertical, AlignmentBias.Vertical, AlignmentSpec.Vertical, LayoutAlignment.Vertical, UiAlignment.Vertical, AxisAlignment.Vertical, AlignmentTypes.Vertical {
+    public static class Vertical implements Key, BiasAlignment.Vertical, AlignmentBias.Vertical, AlignmentSpec.Vertical, LayoutAlignment.Vertical, UiAlignment.Vertical, AxisAlignment.Vertical, AlignmentTypes.Vertical {
         public final float bias;
         public Vertical(float bias) { this.bias = bias; }
     }

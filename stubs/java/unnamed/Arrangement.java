@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Arrangement {
-    public static HorizontalArrangement Start = new HorizontalArrangement();
-    public static VerticalArrangement Top = new VerticalArrangement();
+    public static StartArranger Start = new StartArranger();
+    public static AlignmentVertical Top = new AlignmentVertical();
     public Arrangement() { }
 }

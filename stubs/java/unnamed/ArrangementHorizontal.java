@@ -3,31 +3,31 @@
 package unnamed;
 
 public class ArrangementHorizontal {
-    public static VerticalArrangement CENTER = new VerticalArrangement();
+    public static AlignmentVertical CENTER = new AlignmentVertical();
     public static ToStringConverter CENTER_ARRANGER = ArrangementUtils.CENTER_ARRANGER;
     public static RowArrangement DEFAULT = new RowArrangement();
     public static Object END = new Object();
     public static SpacedArrangement END_ARRANGER = new SpacedArrangement();
     public static SpaceEvenlyArrangement SPACE_EVENLY_ARRANGER = new SpaceEvenlyArrangement();
     public static Object START_ARRANGER = new Object();
-    public static HorizontalArrangement SpaceBetween = new HorizontalArrangement();
+    public static StartArranger SpaceBetween = new StartArranger();
     public static Object Start = new Object();
-    public static VerticalArrangement Top = new VerticalArrangement();
+    public static AlignmentVertical Top = new AlignmentVertical();
     public static RowArrangement a = new RowArrangement();
     public static Object actionsArrangement = new Object();
-    public static VerticalArrangement c = new VerticalArrangement();
+    public static AlignmentVertical c = new AlignmentVertical();
     public static ActionIcon center = new ActionIcon();
     public static Object columnArrangement = new Object();
     public static Object d = new Object();
     public static Object end = new Object();
     public static SpacedArrangement f = new SpacedArrangement();
     public static Object headerArrangement = new Object();
-    public static VerticalArrangement labelArrangement = new VerticalArrangement();
+    public static AlignmentVertical labelArrangement = new AlignmentVertical();
     public static Object outerArrangement = new Object();
     public static ArrangementSpaced spaceBetween = new ArrangementSpaced();
-    public static HorizontalArrangement start = new HorizontalArrangement();
+    public static StartArranger start = new StartArranger();
     public static Object tierArrangement = new Object();
-    public static VerticalArrangement top = new VerticalArrangement();
+    public static AlignmentVertical top = new AlignmentVertical();
     public ArrangementHorizontal() { }
     public static SpacedArrangement spacedBy(float p0) { return new SpacedArrangement(); }
 }

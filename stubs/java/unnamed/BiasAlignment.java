@@ -4,8 +4,8 @@ package unnamed;
 
 public class BiasAlignment {
     /** A one-axis alignment across the width (AlignmentKey.Horizontal is the one implementation). */
-    public interface Horizontal { }
+    public interface Horizontal extends HorizontalAlignment { }
     /** A one-axis alignment across the height (AlignmentKey.Vertical is the one implementation). */
-    public interface Vertical { }
+    public interface Vertical extends VerticalAlignment { }
     public BiasAlignment() { }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class HorizontalAlignment {
-    public HorizontalAlignment() { }
+/** Compose's Alignment.Horizontal: BiasAlignment.Horizontal (AlignmentKey.Horizontal) is of this kind. */
+public interface HorizontalAlignment {
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class HorizontalArrangement implements ArrangementStart {
-    public HorizontalArrangement() { }
-    public Object getSpacing() { return null; }
+/** Compose's Arrangement.Horizontal: ArrangementStart and its implementation StartArranger are of this kind. */
+public interface HorizontalArrangement extends ArrangementBoth {
+    public default Object getSpacing() { return null; }
 }

@@ -4,4 +4,18 @@ package unnamed;
 
 public class NodeKeys {
     public NodeKeys() { }
+    /**
+     * Sets the node's composite key hash when the node is new or the hash changed, then runs the initializer
+     * on the node (Updater.set and Updater.init as the lowered code inlines them).
+     */
+    public static void applyHash(int hash, Object composer, Object setter, Object composer2, Object initializer) {
+        SlotTableComposer impl = (SlotTableComposer) composer;
+        Integer value = hash;
+        if (impl.inserting || !value.equals(impl.rememberedValue())) {
+            impl.updateRememberedValue(value);
+            impl.apply(value, setter);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> init = (node, unit) -> Lambdas.call(initializer, node);
+        impl.apply(kotlin.Unit.INSTANCE, init);
+    }
 }

@@ -11,4 +11,7 @@ public final class NullChecks {
         }
         return value;
     }
+    public static Object require(Object value, String message) {
+        return requireNonNull(value, message);
+    }
 }

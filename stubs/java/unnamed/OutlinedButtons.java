@@ -4,4 +4,9 @@ package unnamed;
 
 public class OutlinedButtons {
     public OutlinedButtons() { }
+    /** An outlined button with a text label: the host shows the label and the button runs onClick. */
+    public static void show(Object modifier, String label, long color, boolean p3, Object p4, Object border, Object shape, Object p7, Object onClick,
+            Composer composer, int changed, int defaults) {
+        Emit.generic(modifier, label, onClick, composer);
+    }
 }

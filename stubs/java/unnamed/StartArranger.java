@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class StartArranger extends HorizontalArrangement {
+public class StartArranger implements ArrangementStart {
     public StartArranger(int p0) { }
     public StartArranger() { }
 }

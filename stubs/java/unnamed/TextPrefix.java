@@ -4,6 +4,6 @@ package unnamed;
 
 public class TextPrefix {
     public TextPrefix() { }
-    public static Object builder(int p0, String p1, String p2) { return null; }
+    public static StringBuilder builder(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
     public static String withInt(int p0, String p1) { return null; }
 }

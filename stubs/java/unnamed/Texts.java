@@ -4,4 +4,9 @@ package unnamed;
 
 public class Texts {
     public Texts() { }
+    /** Text(text, modifier, color, fontSize, ...): the host shows the text; style arguments are not modelled. */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        Emit.text(composer, text, modifier);
+    }
 }

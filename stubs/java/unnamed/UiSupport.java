@@ -4,6 +4,10 @@ package unnamed;
 
 public class UiSupport {
     public UiSupport() { }
+    /** DpSize(width, height) packed as the lowered code keeps it: width's float bits high, height's low. */
+    public static long dpSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
     /** A node was about to be emitted into a composer without a node applier. */
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
     /** Focus search past the visible items: no lazy layout lends more items here, so there is no result. */

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class VerticalAlignment {
-    public VerticalAlignment() { }
+/** Compose's Alignment.Vertical: BiasAlignment.Vertical (AlignmentKey.Vertical) is of this kind. */
+public interface VerticalAlignment {
 }

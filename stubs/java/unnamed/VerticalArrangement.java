@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class VerticalArrangement implements ArrangementTop {
-    public VerticalArrangement() { }
+/** Compose's Arrangement.Vertical: ArrangementTop and its implementation AlignmentVertical are of this kind. */
+public interface VerticalArrangement extends TopArrangement {
 }

@@ -1,6 +1,10 @@
-// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.ranges.RangesKt).
+// Stands in for Kotlin's RangesKt.until under a renamed name, giving the range as IndexRange (whose bounds the
+// lowered code reads as fields); hands on to kotlin.ranges.RangesKt.
 package unnamed;
 
-public class Ranges extends IntRanges {
+public class Ranges {
+    public static IndexRange until(int start, int endExclusive) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, endExclusive);
+        return new IndexRange(range.getFirst(), range.getLast());
+    }
 }

@@ -2,7 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposeBooleanState extends SnapshotStateCell implements bz7 {
-    public ComposeBooleanState() { }
-    public ComposeBooleanState(Object value) { super(value); }
+/** A mutable state as the lowered code names it (an interface: CombinedSource joins it with ComposeBooleanStateAlt). */
+public interface ComposeBooleanState extends bz7 {
 }

@@ -17,7 +17,7 @@ public class ComposeRuntime {
     public static OpaqueKey key = KEY;
     public static Object keyField = new Object();
     public static LocalKey localValue = new LocalKey();
-    public static RuntimeMarker marker = new RuntimeMarker();
+    public static OpaqueKey marker = new OpaqueKey("marker");
     public static uf8 markerKey = null;
     public static Object opaqueKey = new Object();
     public static Object runtimeKey = new Object();

@@ -6,6 +6,6 @@ public final class ComposeStates {
     private ComposeStates() { }
 
     public static ComposeBooleanState stateOf(Object value) {
-        return new ComposeBooleanState(value);
+        return new ComposeBooleanStateCell(value);
     }
 }

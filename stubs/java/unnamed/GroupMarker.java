@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a Compose runtime marker under a renamed name: the lowered code reads it and does nothing
+// with it; OpaqueKey (the runtime's marker keys) is of this kind.
 package unnamed;
 
-public class GroupMarker {
-    public GroupMarker() { }
+public interface GroupMarker {
 }

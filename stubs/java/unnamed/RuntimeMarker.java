@@ -1,8 +1,6 @@
-// Stands in for a Compose runtime marker object under a renamed name (a tracing/source-information key that the
-// composition stand-in accepts and ignores).
+// Stands in for a Compose runtime marker under a renamed name: the lowered code reads it and does nothing
+// with it; OpaqueKey (the runtime's marker keys) is of this kind.
 package unnamed;
 
-public class RuntimeMarker {
-    public RuntimeMarker() {
-    }
+public interface RuntimeMarker {
 }

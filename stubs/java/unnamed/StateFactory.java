@@ -9,7 +9,7 @@ public class StateFactory {
     public static Object N(String p0) { return null; }
     public static Object N(boolean p0) { return null; }
     public static void Pager(Object p0, Object p1, float p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
-    public static ComposeBooleanState R(Object p0, Composer p1) { return new ComposeBooleanState(); }
+    public static ComposeBooleanState R(Object p0, Composer p1) { return new ComposeBooleanStateCell(); }
     public static Object clip(Modifier p0, Object p1) { return null; }
     public static Object clip(Object p0, Object p1) { return null; }
     public static <T> ParcelableMutableState<T> newState(T p0) { return new ParcelableMutableState<>(p0, StructuralPolicy.INSTANCE); }

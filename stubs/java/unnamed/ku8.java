@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ku8 extends ComposeBooleanState {
+public class ku8 extends ComposeBooleanStateCell {
     public ku8(Object p0, Object p1) { }
     public ku8() { }
 }

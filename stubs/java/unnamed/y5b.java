@@ -4,6 +4,6 @@ package unnamed;
 
 public class y5b {
     public y5b() { }
-    public static ComposeBooleanState a(Object p0, Object p1, Composer p2, int p3) { return new ComposeBooleanState(); }
-    public static ComposeBooleanState a(long p0, Object p1, Composer p2, int p3) { return new ComposeBooleanState(); }
+    public static ComposeBooleanState a(Object p0, Object p1, Composer p2, int p3) { return new ComposeBooleanStateCell(); }
+    public static ComposeBooleanState a(long p0, Object p1, Composer p2, int p3) { return new ComposeBooleanStateCell(); }
 }

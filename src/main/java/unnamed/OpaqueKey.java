@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend on key alone. hashCode dereferences key, so key must be non-null.
  */
-public final class OpaqueKey {
+public final class OpaqueKey implements RuntimeMarker, GroupMarker {
     public final String key;
 
     public OpaqueKey(String key) {

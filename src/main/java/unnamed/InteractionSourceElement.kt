@@ -2,12 +2,12 @@ package unnamed
 
 internal class InteractionSourceElement(
     val interactionSource: vx7?,
-) : ws7<IndicationNode>() {
+) : ws7<InteractionSourceNode>() {
 
-    public override fun k(): IndicationNode =
-        IndicationNode(interactionSource = interactionSource)
+    public override fun k(): InteractionSourceNode =
+        InteractionSourceNode(interactionSource = interactionSource)
 
-    public override fun l(node: IndicationNode) {
+    public override fun l(node: InteractionSourceNode) {
         // Updates the existing node through its setter instead of recreating it.
         node.setInteractionSource(interactionSource)
     }

@@ -2,8 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Collects the end of the emoji span that covers a given index while the processor walks the text. */
 public class BoundaryCallback {
-    public static Object end = new Object();
-    public BoundaryCallback(int p0) { }
-    public BoundaryCallback() { }
+    public final int index;
+    public int end = -1;
+    public BoundaryCallback(int index) { this.index = index; }
+    public BoundaryCallback() { this(-1); }
 }

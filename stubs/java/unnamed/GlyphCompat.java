@@ -1,12 +1,26 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.emoji2 EmojiCompat under a renamed name. No emoji font is configured in this build, so
+// isConfigured() is false and callers fall back to the platform's character boundaries.
 package unnamed;
 
 public class GlyphCompat {
-    public static Object core = new Object();
+    /** The loaded metadata's processor (EmojiCompat's internal helper). */
+    public static final class Core {
+        public GlyphProcessor processor;
+    }
+
+    private static GlyphCompat instance;
+    public Core core = new Core();
+    /** 0 loading, 1 loaded, 2 failed (EmojiCompat's load states). */
+    public int loadState;
     public GlyphCompat() { }
-    public static GlyphCompat get() { return new GlyphCompat(); }
-    public static boolean isConfigured() { return false; }
-    public Object loadState() { return null; }
-    public Object precedingBoundary(String p0, int p1) { return null; }
+    public static synchronized GlyphCompat get() {
+        if (instance == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.");
+        }
+        return instance;
+    }
+    public static synchronized boolean isConfigured() { return instance != null; }
+    public int loadState() { return loadState; }
+    /** The emoji-aware boundary before index, or -1 when no emoji span covers it. */
+    public Integer precedingBoundary(String text, int index) { return -1; }
 }

@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class PermissionRule {
+/** A rule a permission context must meet; subclasses say whether it holds and how to tell the user. */
+public abstract class PermissionRule {
     public PermissionRule() { }
-    public Object getDescription() { return null; }
-    public Object isSatisfied(Object p0) { return null; }
+    public abstract String getDescription();
+    public abstract boolean isSatisfied(Object context);
 }

@@ -1,8 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.lifecycle.ViewModel under a renamed name: the view models that extend it (the account
+// menu's, checkout's) are real ViewModels with their own scope; one shared instance serves the lowered code that
+// reads INSTANCE.
 package unnamed;
 
-public class ComposableFactory implements CardListViewModel {
+public class ComposableFactory extends androidx.lifecycle.ViewModel implements CardListViewModel {
     public static ComposableFactory INSTANCE = new ComposableFactory();
     public ComposableFactory() { }
 }

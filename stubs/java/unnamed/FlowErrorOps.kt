@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.catch as the renamed Java helpers (FlowUtils) call it: Java source
 // cannot name FlowKt.catch, so these two hand on to it from Kotlin. responseBodies is the app's map of its
-// API responses to their bodies (FlowUtils.mapFlow), on kotlinx.coroutines.flow.map.
+// API responses to their bodies (FlowUtils.mapFlow), on kotlinx.coroutines.flow.map; reportRefused hands refused
+// responses to a handler and passes every response on (FlowUtils.mapEach), on kotlinx.coroutines.flow.onEach.
 @file:JvmName("FlowErrorOps")
 
 package unnamed
@@ -8,6 +9,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /** catch { e -> onError(e.message) }: the flow ends quietly after handing the message on. */
 fun catchMessage(flow: Flow<Any?>, onError: Function1<Any?, Any?>?): Flow<Any?> =
@@ -22,4 +24,10 @@ fun responseBodies(flow: Flow<ApiResponse<Any?>>, onError: Function1<Any?, Any?>
     flow.map { response ->
         if (!response.isOK) onError?.invoke(KeyValuePair2(response.status.code, response.errorBody?.string() ?: response.status.message))
         response.body
+    }
+
+/** Each API response as it is; a refused call also hands (status code, error text) to onError. */
+fun reportRefused(flow: Flow<ApiResponse<Any?>>, onError: Function1<Any?, Any?>?): Flow<ApiResponse<Any?>> =
+    flow.onEach { response ->
+        if (!response.isOK) onError?.invoke(KeyValuePair2(response.status.code, response.errorBody?.string() ?: response.status.message))
     }

@@ -111,4 +111,9 @@ public class FlowUtils {
     public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
         return FlowErrorOps.responseBodies(flow, onError);
     }
+
+    /** The API flow's responses as they are; a refused call is also handed to onError as (status code, error text). */
+    public static kotlinx.coroutines.flow.Flow mapEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return FlowErrorOps.reportRefused(flow, onError);
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.lifecycle.ViewModelKt.getViewModelScope under a renamed name: a view model's own
+// coroutine scope, cancelled when the view model is cleared.
 package unnamed;
 
 public class ViewModelScope {
     public ViewModelScope() { }
-    public static Object of(Object p0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope of(Object p0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0);
+    }
 }

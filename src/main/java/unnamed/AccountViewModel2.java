@@ -25,7 +25,7 @@ public final class AccountViewModel2 extends ComposableFactory {
 
     public final CoroutineDispatchers prefsProvider;
     public final ImageSelectionRepository repository;
-    public final ViewModelHolder session;
+    public final AccountSession session;
     public final ProductStore apiClient;
 
     /**
@@ -75,7 +75,7 @@ public final class AccountViewModel2 extends ComposableFactory {
     public AccountViewModel2(
         CoroutineDispatchers prefsProvider,
         ImageSelectionRepository repository,
-        ViewModelHolder session,
+        AccountSession session,
         ProductStore apiClient
     ) {
         Boolean isLoggedIn = false;
@@ -135,13 +135,13 @@ public final class AccountViewModel2 extends ComposableFactory {
         // NullPointerException.
         context.getClass();
         // Responses are mapped by ResponseMapper kind 1 and wrapped in AccountInfoFlow. Nulls are
-        // then dropped, so AccountInfoCollector only sees non-null values.
+        // then dropped, so AccountInfoSaveAction only sees non-null values.
         Flow accountInfoFlow = ExceptionThrower.getRepository().getAccountInfo();
         ResponseMapper function = new ResponseMapper(this, 1);
         accountInfoFlow = FlowUtils.mapEach(accountInfoFlow, function);
         AccountInfoFlow accountInfo = new AccountInfoFlow(accountInfoFlow);
         Flow nonNullFlow = FlowKt.filterNotNull(accountInfo);
-        AccountInfoCollector flowCollect = new AccountInfoCollector(this, context, null, 0);
+        AccountInfoSaveAction flowCollect = new AccountInfoSaveAction(this);
         nonNullFlow = FlowKt.onEach(nonNullFlow, flowCollect);
 
         // Nothing runs until launchSafely starts collection in this view model's scope.

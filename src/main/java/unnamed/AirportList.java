@@ -14,4 +14,31 @@ public final class AirportList {
     public static boolean isAvailable() {
         return AppPreferences.isLoggedIn();
     }
+
+    /** How the user signed in ("EMAIL", "WECHAT"...), "" when signed out. */
+    public static String getLoginType() {
+        return AppPreferences.sharedPreferences().getString("login_type", "");
+    }
+
+    /** The signed-in user's nickname as last loaded, or null. */
+    public static String getUserName() {
+        return AppPreferences.sharedPreferences().getString("nickname", null);
+    }
+
+    /** The signed-in user's mail address as last loaded, or null. */
+    public static String getEmail() {
+        return AppPreferences.sharedPreferences().getString("email", null);
+    }
+
+    /** The nickname for the account menu's top row: "" when none is known. */
+    public static String getDisplayName() {
+        String name = getUserName();
+        return name == null ? "" : name;
+    }
+
+    /** The mail address for the account menu's top row: "" when none is known. */
+    public static String getDisplayEmail() {
+        String email = getEmail();
+        return email == null ? "" : email;
+    }
 }

@@ -53,7 +53,7 @@ public final class CollectorLambda extends SuspendLambda implements Function2 {
                 ((CollectorLambda)this.create((FlowCollector)object, (Continuation)object2)).invokeSuspend(unit);
                 break;
             case 1:
-                ((CollectorLambda)this.create((CoroutineFlowCollectorHolder)object, (Continuation)object2)).invokeSuspend(unit);
+                ((CollectorLambda)this.create(object, (Continuation)object2)).invokeSuspend(unit);
                 break;
             case 2:
                 ((CollectorLambda)this.create((FlowCollector)object, (Continuation)object2)).invokeSuspend(unit);
@@ -98,12 +98,12 @@ public final class CollectorLambda extends SuspendLambda implements Function2 {
         database.assertNotSuspendingTransaction();
         SharedSQLiteStatement clearStatement = layoutElementDao.clearStatement;
         // The statement is acquired before the transaction and released in the outer finally, so
-        // it is returned even if j or the commit throws.
+        // it is returned even if the delete or the commit throws.
         SupportSQLiteStatement iSupportSQLiteStatement = clearStatement.acquire();
         try {
             database.beginTransaction();
             try {
-                iSupportSQLiteStatement.j();
+                iSupportSQLiteStatement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             }
             finally {

@@ -48,6 +48,7 @@ import unnamed.ModuleDeclarations;
 import unnamed.ModuleIndex;
 import unnamed.NoItems;
 import unnamed.NotificationService;
+import unnamed.PreferenceProvider;
 import unnamed.PreferenceSource;
 import unnamed.PreferenceStore;
 import unnamed.ProfileService;
@@ -67,6 +68,8 @@ import unnamed.WeChatHelper;
  */
 public final class MainApplication extends BaseApplication {
     public static AppComponent appComponent;
+    // The same component under the name the account screens use.
+    public static AppComponent appContainer;
     public static MainApplication instance;
     public static PreferenceStore preferencesHelper;
     // The signed-in user's stored data, kept in preferencesHelper.
@@ -317,7 +320,8 @@ public final class MainApplication extends BaseApplication {
         // getPreferences is first used when the first-start flag is checked.
         instance = this;
         appComponent = new AppComponent(this);
-        preferencesHelper = new PreferenceStore(this);
+        preferencesHelper = new PreferenceProvider(this);
+        appContainer = appComponent;
         // A SwitchSmile init failure is logged and startup continues without it.
         try {
             SwitchSmile.init(this);

@@ -1,0 +1,9 @@
+package unnamed
+
+import jp.taltafen.rn.MainApplication
+
+/** The user's profile image choice, kept in the app's preferences. */
+class ImageSelectionRepository {
+    @JvmField
+    val preferenceProvider: PreferenceSource = MainApplication.Companion.getPreferences()
+}

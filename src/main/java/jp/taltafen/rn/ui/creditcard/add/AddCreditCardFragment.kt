@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 import unnamed.Caption
-import unnamed.CardInputViewModel
+import unnamed.CreditCardViewModel
 import unnamed.LocalStateProvider
 import unnamed.PaymentCardList
 import unnamed.ProgressIndicator
@@ -35,7 +35,7 @@ import unnamed.openSetting
 class AddCreditCardFragment : Fragment() {
     companion object
 
-    private val viewModel: CardInputViewModel by viewModel()
+    private val viewModel: CreditCardViewModel by viewModel()
 
     /**
      * Registration has to happen while the fragment is being constructed, not after it is created.

@@ -101,7 +101,7 @@ class AddCreditCardFragment : Fragment() {
 
         return ComposeView(requireContext()).apply {
             setContent {
-                Content()
+                this@AddCreditCardFragment.Content()
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ToMailConfirmFragmentArgs implements TypeConverter {
+public final class ToMailConfirmFragmentArgs implements DestinationArgs {
     public final String address;
     public final String requestKey;
     public final String resultKey;

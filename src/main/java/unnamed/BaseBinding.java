@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base of the app's layout bindings, on top of the data-binding runtime. Subclasses say whether
  * work is pending, clear it when the bindings run, and answer field changes.
  */
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class BaseBinding extends LayoutBinding {
     protected BaseBinding(int localFieldCount, View root, BindingComponent bindingComponent) {
         super((DataBindingComponent) bindingComponent, root, localFieldCount);
     }

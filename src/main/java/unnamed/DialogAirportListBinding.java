@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.taltafen.rn.R;
+
+/** Data binding of dialog_airport_list: the airport list. */
+public class DialogAirportListBinding extends BaseBinding {
+    /** Maps view ids to slots in the bindings array; slot 0 is the root. */
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public final RecyclerView recyclerView;
+    public long pendingFlags;
+
+    static {
+        viewIndexMap.put(R.id.recyclerView, 1);
+    }
+
+    public DialogAirportListBinding(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, BaseBinding.mapBindings(view, 2, null, viewIndexMap));
+    }
+
+    private DialogAirportListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(0, view, bindingComponent);
+        this.recyclerView = (RecyclerView) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(view);
+        synchronized (this) {
+            this.pendingFlags = 1;
+        }
+        executePending();
+    }
+
+    @Override
+    public final void clearPending() {
+        synchronized (this) {
+            this.pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPending() {
+        synchronized (this) {
+            return this.pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChanged(int i, int i2, Object obj) {
+        // No observed fields, so nothing changes.
+        return false;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import jp.taltafen.rn.R;
+
+/** Data binding of item_airport_name: one airport row. */
+public class ItemAirportNameBinding extends BaseBinding {
+    /** Maps view ids to slots in the bindings array; slot 0 is the root. */
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public final TextView airportName;
+    public long pendingFlags;
+
+    static {
+        viewIndexMap.put(R.id.airportName, 1);
+    }
+
+    public ItemAirportNameBinding(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, BaseBinding.mapBindings(view, 2, null, viewIndexMap));
+    }
+
+    private ItemAirportNameBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(0, view, bindingComponent);
+        this.airportName = (TextView) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(view);
+        synchronized (this) {
+            this.pendingFlags = 1;
+        }
+        executePending();
+    }
+
+    @Override
+    public final void clearPending() {
+        synchronized (this) {
+            this.pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPending() {
+        synchronized (this) {
+            return this.pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChanged(int i, int i2, Object obj) {
+        // No observed fields, so nothing changes.
+        return false;
+    }
+}

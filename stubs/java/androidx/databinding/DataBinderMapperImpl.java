@@ -1,0 +1,11 @@
+// Stands in for the DataBinderMapperImpl that the data-binding compiler generates for an app:
+// DataBindingUtil's mapper, merging the app's own mapper and the mappers it depends on.
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    public DataBinderMapperImpl() {
+        // Named rather than constructed so this class compiles apart from the app's sources; the
+        // merged mapper loads it on the first lookup.
+        addMapper("jp.taltafen.rn.DataBinderMapperImpl");
+    }
+}

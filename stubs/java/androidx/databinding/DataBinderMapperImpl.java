@@ -4,8 +4,9 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
-        // Named rather than constructed so this class compiles apart from the app's sources; the
-        // merged mapper loads it on the first lookup.
-        addMapper("jp.taltafen.rn.DataBinderMapperImpl");
+        // Named by its package rather than constructed, so this class compiles apart from the
+        // app's sources; the merged mapper loads jp.taltafen.rn.DataBinderMapperImpl on the first
+        // lookup.
+        addMapper("jp.taltafen.rn");
     }
 }

@@ -33,7 +33,7 @@ object StateEntryPoints {
     }
 
     @JvmStatic
-    fun mutableStateOf(value: Any?): ComposeBooleanState = ComposeBooleanState(value)
+    fun mutableStateOf(value: Any?): ComposeBooleanState = ComposeBooleanStateCell(value)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

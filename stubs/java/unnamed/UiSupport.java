@@ -14,4 +14,10 @@ public class UiSupport {
     public static Object searchBeyondBounds(Object node, int direction, Object block) { return null; }
     /** A full-size box drawn over the content (a scrim); it shows nothing the host lists. */
     public static void overlay(Object modifier, boolean propagateMinConstraints, Composer composer, int changed, int defaults) { }
+    /** The Koin scope of a fragment. */
+    public static org.koin.core.scope.Scope scopeOf(androidx.fragment.app.Fragment fragment) {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(fragment);
+    }
+    /** The loading indicator; the plain host draws no progress animation. */
+    public static void loadingIndicator(Object modifier, boolean overlay, Composer composer, int changed, int defaults) { }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import jp.taltafen.rn.model.response.VaisrSuggestResponse
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
 
 /**
@@ -9,11 +8,7 @@ import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
  */
 class ListContent(val state: SnapshotStateCell, val fragment: ProductListFragment, val keyboard: KeyboardHandle, val id: Int) : Action1 {
     override fun invoke(value: Any?): Any? {
-        val keywords = if (id == 0) {
-            (state.value as Collection<*>?).orEmpty().map { it.toString() }.reversed()
-        } else {
-            (state.value as VaisrSuggestResponse?)?.suggestionResults.orEmpty()
-        }
+        val keywords = (state.value as Collection<*>?).orEmpty().map { it.toString() }.let { if (id == 0) it.reversed() else it }
         (value as LazyListScopeImpl).items(keywords.size, null, null, KeywordRow(fragment, keyboard, keywords))
         return Unit
     }

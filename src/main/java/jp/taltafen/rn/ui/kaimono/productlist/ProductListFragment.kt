@@ -2164,8 +2164,7 @@ class ProductListFragment : Fragment() {
             val suggestionsState = Globals.collectAsState(listViewModel().suggestions, comp, 0)
             val keyboardHeight = Globals.collectAsState(listViewModel().keyboardHeight, comp, 0)
             val bottomPadding = (comp.consume(CompositionLocals.density) as ScreenDensity).toDp((keyboardHeight.value as Number).toInt())
-            val response = suggestionsState.value as VaisrSuggestResponse?
-            val results = response?.suggestionResults as Collection<*>?
+            val results = suggestionsState.value as Collection<*>?
             if (results != null && !results.isEmpty()) {
                 // Nothing is composed when there is no response or the results are empty.
                 comp.startReplaceGroup(-177180170)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -45,6 +46,11 @@ abstract class BaseFragment<B : ViewBinding>(
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    /** Goes back to the previous screen. */
+    fun navigateBack() {
+        findNavController().popBackStack()
     }
 
     open fun bindLayout() {}

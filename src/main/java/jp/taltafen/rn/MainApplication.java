@@ -78,6 +78,8 @@ public final class MainApplication extends BaseApplication {
     public static final Companion Companion = new Companion(null);
     // The same companion under the lower-case name some callers use.
     public static final Companion companion = Companion;
+    // The stored preferences, looked up when asked for.
+    public static final java.util.function.Supplier<PreferenceSource> preferenceProvider = () -> Companion.getPreferences();
     public final ServiceRegistry analyticsState;
     public final ServiceRegistry cacheState;
     public final ServiceRegistry sessionState;

@@ -16,8 +16,8 @@ import unnamed.PreferenceStore
 import unnamed.debounceClicks
 
 class DeleteAccountFragment : BindingFragment<DeleteAccountBinding>(DeleteAccountBinding::inflate) {
-    private val deleteViewModel: DeleteViewModel by viewModel()
-    private val confirmViewModel: DeleteAccountViewModel by viewModel()
+    val deleteViewModel: DeleteViewModel by viewModel()
+    val confirmViewModel: DeleteAccountViewModel by viewModel()
 
     override fun bindCallbacksFirst() {
         deleteViewModel.handler = ClickHandler(2)

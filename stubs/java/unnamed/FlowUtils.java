@@ -13,6 +13,16 @@ public class FlowUtils {
         return kotlinx.coroutines.flow.FlowKt.transform(p0, p1);
     }
 
+    /** Each API response passed on as it is; a refused call also hands its error text to onError. */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return FlowErrorOps.reportRefusedMessage(flow, onError);
+    }
+
+    /** kotlinx.coroutines.flow.catch with the given suspend action (collector, error). */
+    public static kotlinx.coroutines.flow.Flow catch_(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 action) {
+        return FlowErrorOps.catchWith(flow, action);
+    }
+
     /** Okio's source over an input stream (okio.Okio.source). */
     public static okio.Source source(java.io.InputStream inputStream) {
         return okio.Okio.source(inputStream);

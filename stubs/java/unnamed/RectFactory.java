@@ -5,7 +5,7 @@ package unnamed;
 public class RectFactory {
     public RectFactory() { }
     public static void advanceFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
-    public static Object api() { return null; }
+    public static jp.taltafen.rn.api.BackendApis api() { return ApiClient.api(); }
     public static Object findClass(String p0) { return null; }
     public static Object fromRectF(Object p0) { return null; }
     public static Object getApi() { return null; }

@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.lifecycle.ViewModel under its letter name (view models extend it, Koin's
+// resolveViewModel returns it): the real ViewModel, so viewModelScope and the Koin factories take it.
 package unnamed;
 
-public class fsc implements wj2 {
+public class fsc extends androidx.lifecycle.ViewModel implements wj2 {
     public fsc() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ku8 extends ComposeBooleanStateCell {
-    public ku8(Object p0, Object p1) { }
+    public ku8(Object p0, Object p1) { super(p0); }
     public ku8() { }
 }

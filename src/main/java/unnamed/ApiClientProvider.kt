@@ -23,6 +23,9 @@ object ApiClientProvider {
 
     @JvmStatic fun <T> mutableStateOf(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
 
+    /** A state cell holding [value], as PaymentViewModel's constructor makes them. */
+    @JvmStatic fun <T> stateOf(value: T): ku8 = ku8(value, null)
+
     /** Logs a throwable that the crash reporter passes on. */
     @JvmStatic fun recordException(throwable: Throwable) {
         android.util.Log.e("ApiClientProvider", "recorded exception", throwable)

@@ -52,7 +52,7 @@ public final class PaymentViewModel extends fsc {
         this.statusFlow = ApiClientProvider.stateOf("");
         this.loadingFlow = ApiClientProvider.stateOf(bool);
         this.cardsFlow = ApiClientProvider.stateOf(kp3.a);
-        this.primaryCardFlow = ApiClientProvider.stateOf(uu1.c(new OtherCardModel(0, false, true, 2131231237, 2132017859, null, 34, null)));
+        this.primaryCardFlow = ApiClientProvider.stateOf(uu1.c(new OtherCardModel(0, false, true, 2131231237, 2132017859, null)));
         this.cardListFlow = ApiClientProvider.stateOf(uu1.c(new OtherCardModel(0, true, true, 2131231136, 2132017256, Integer.valueOf(2132017261))));
         this.successFlow = ApiClientProvider.stateOf(bool);
         this.selectedCardState = StateFlowKt.MutableStateFlow(null);
@@ -118,7 +118,7 @@ public final class PaymentViewModel extends fsc {
         }
         // catch_ sits after onEach, so failures in the result handling are caught along with
         // request failures. onCompletion runs on both paths.
-        FlowUtils.collectIn(FlowKt.catch_(FlowKt.onEach(FlowUtils.transform(FlowKt.onCompletion(FlowKt.onStart(flow, new PaymentStartAction(this, null, 4)),
+        FlowUtils.collectIn(FlowUtils.catch_(FlowKt.onEach(FlowUtils.transform(FlowKt.onCompletion(FlowKt.onStart(flow, new PaymentStartAction(this, null, 4)),
                 new PaymentCompletionAction(this, null, 2)), new PaymentCallback(this, 1)), new MultiTaskSuspendLambda(paymentType, this, context, null, 7)),
                 new PaymentCatchAction(this, null, 1)), isc.a(this), new PaymentCallback(this, 2));
     }

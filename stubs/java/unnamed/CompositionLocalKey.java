@@ -7,5 +7,7 @@ public class CompositionLocalKey {
 
     public CompositionLocalKey(Object defaultFactory) { this.defaultFactory = defaultFactory; }
 
+    /** provides: the local paired with a value, for CompositionLocalProvider. */
+    public bp9 c(Object value) { return new bp9(this, value); }
     public Object defaultValue() { return defaultFactory == null ? null : Lambdas.call(defaultFactory); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class aw1 {
     public aw1() { }
-    public Object e() { return null; }
+    /** The surface colour; colours are not modelled, so it is unspecified (0). */
+    public long e() { return 0L; }
 }

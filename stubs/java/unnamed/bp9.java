@@ -1,7 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ProvidedValue (renamed): a composition local paired with the value
+// provided for it.
 package unnamed;
 
 public class bp9 {
-    public bp9() { }
+    public final CompositionLocalKey local;
+    public final Object value;
+    public bp9(CompositionLocalKey local, Object value) { this.local = local; this.value = value; }
+    public bp9() { this(null, null); }
 }

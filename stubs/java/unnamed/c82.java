@@ -1,9 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.sequences' ConstrainedOnceSequence (renamed): the wrapped sequence may be
+// iterated only once.
 package unnamed;
 
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class c82 {
-    public c82(Object p0) { }
-    public c82() { }
-    public Object iterator() { return null; }
+    private final AtomicReference<Iterable> source;
+    public c82(Iterable p0) { source = new AtomicReference<>(p0); }
+    public Iterator iterator() {
+        Iterable sequence = source.getAndSet(null);
+        if (sequence == null) throw new IllegalStateException("This sequence can be consumed only once.");
+        return sequence.iterator();
+    }
 }

@@ -1,9 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.collections.IntIterator (renamed): an iterator over primitive ints.
 package unnamed;
 
-public class cj5 {
+import java.util.Iterator;
+
+public abstract class cj5 implements Iterator<Integer> {
     public cj5() { }
-    public Object next() { return null; }
-    public Object nextInt() { return null; }
+    public abstract int nextInt();
+    @Override
+    public final Integer next() { return nextInt(); }
 }

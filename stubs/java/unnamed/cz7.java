@@ -1,10 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose animation's MutableTransitionState (renamed): b is the current state, c the
+// target state; with no animation running the current state takes the target at once.
 package unnamed;
 
 public class cz7 {
-    public static Object b = new Object();
-    public static Object c = new Object();
-    public cz7(Boolean p0) { }
-    public cz7() { }
+    public final ObservableValue<Object> b;
+    public final ObservableValue<Object> c;
+    public cz7(Boolean p0) {
+        b = new ObservableValue<Object>(p0) {
+            @Override
+            public Object getValue() { return cz7.this.c.getValue(); }
+        };
+        c = new ObservableValue<>(p0);
+    }
+    public cz7() { this(Boolean.FALSE); }
 }

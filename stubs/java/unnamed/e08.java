@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Play services named thread factory (renamed): threads carry the given name.
 package unnamed;
 
-public class e08 {
-    public e08(String p0) { }
-    public e08() { }
+import java.util.concurrent.ThreadFactory;
+
+public class e08 implements ThreadFactory {
+    private final String name;
+    public e08(String p0) { name = p0; }
+    public e08() { this("pool"); }
+    @Override
+    public Thread newThread(Runnable r) { return new Thread(r, name); }
 }

@@ -7,5 +7,6 @@ public class ekb {
     public static boolean i(String p0, String p1, boolean p2) { return false; }
     public static String n(String p0, String p1, String p2) { return null; }
     public static boolean o(String p0, String p1, int p2, boolean p3) { return false; }
-    public static Object p(String p0, String p1, boolean p2) { return null; }
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean p(String p0, String p1, boolean p2) { return p0.regionMatches(p2, 0, p1, 0, p1.length()); }
 }

@@ -1,10 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlinx.serialization's SerialDescriptor (renamed): its kind, its element
+// descriptors and whether it describes an inline class.
 package unnamed;
 
 public class fpa {
     public fpa() { }
-    public Object c() { return null; }
-    public Object h(int p0) { return null; }
-    public Object isInline() { return null; }
+    public opa c() { return null; }
+    public fpa h(int p0) { throw new IndexOutOfBoundsException("no element " + p0); }
+    public boolean isInline() { return false; }
 }

@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Koin Android's MissingAndroidContextException (renamed).
 package unnamed;
 
-public class fq7 {
-    public fq7(String p0) { }
+public class fq7 extends RuntimeException {
+    public fq7(String p0) { super(p0); }
     public fq7() { }
 }

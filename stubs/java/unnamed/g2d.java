@@ -1,8 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Firebase's in-app service connection (renamed): there is no messaging service to
+// bind, so each intent is taken as handled at once.
 package unnamed;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class g2d {
     public g2d() { }
-    public Object b(Object p0) { return null; }
+    public Task<Void> b(Intent p0) { return Tasks.forResult(null); }
 }

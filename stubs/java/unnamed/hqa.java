@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlinx.serialization's SerializersModule (renamed): contextual serializers by
+// class; this module registers none.
 package unnamed;
 
 public class hqa {
     public hqa() { }
-    public Object a(Object p0, Object p1) { return null; }
+    public x76 a(Object p0, Object p1) { return null; }
 }

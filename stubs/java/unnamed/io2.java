@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed closeable resource (java.io.Closeable as the lowered code names it).
 package unnamed;
 
-public class io2 {
+import java.io.Closeable;
+import java.io.IOException;
+
+public abstract class io2 implements Closeable {
     public io2() { }
-    public Object close() { return null; }
+    @Override
+    public abstract void close() throws IOException;
 }

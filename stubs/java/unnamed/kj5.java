@@ -1,8 +1,25 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.ranges.IntProgressionIterator (renamed), for step 1: c tells whether more
+// values follow.
 package unnamed;
 
-public class kj5 {
-    public static Object c = new Object();
-    public kj5() { }
+import java.util.NoSuchElementException;
+
+public class kj5 extends cj5 {
+    private final int last;
+    public boolean c;
+    private int next;
+    public kj5(int first, int last) { this.last = last; this.c = first <= last; this.next = first; }
+    @Override
+    public boolean hasNext() { return c; }
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == last) {
+            if (!c) throw new NoSuchElementException();
+            c = false;
+        } else {
+            next++;
+        }
+        return value;
+    }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class kt5 {
+    public kt5(Object p0, int p1) { }
     public kt5() { }
 }

@@ -1,9 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlinx.serialization's Json (renamed): its configuration (a) and its
+// serializers module (b).
 package unnamed;
 
 public class kz5 {
-    public static Object a = new Object();
-    public static Object b = new Object();
+    /** The JsonConfiguration flags the lowered code reads; d is allowStructuredMapKeys. */
+    public static class Config {
+        public boolean d;
+    }
+    public Config a = new Config();
+    public hqa b = new hqa();
     public kz5() { }
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Guava's Predicate (renamed).
 package unnamed;
 
-public class m79 {
-    public m79() { }
+public interface m79 {
+    boolean apply(Object input);
 }

@@ -1,8 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's platform pointer event (renamed): a, the Android motion event it came from.
 package unnamed;
 
+import android.view.MotionEvent;
+
 public class mg3 {
-    public static Object a = new Object();
+    public MotionEvent a;
     public mg3() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class mt5 {
+    public mt5(Object p0, int p1) { }
     public mt5() { }
 }

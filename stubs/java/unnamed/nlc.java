@@ -4,6 +4,7 @@ package unnamed;
 
 public class nlc {
     public nlc() { }
-    public static Object O(Object p0) { return null; }
+    /** The view's autofill id (API 26+). */
+    public static android.view.autofill.AutofillId O(android.view.View p0) { return p0.getAutofillId(); }
     public static boolean y0() { return false; }
 }

@@ -20,6 +20,11 @@ public interface os7 extends Combinator {
         return acc;
     }
 
+    /** all: true when the predicate holds for every element. */
+    default boolean i(yo4 predicate) {
+        for (Object element : elements(this)) if (!Boolean.TRUE.equals(predicate.invoke(element))) return false;
+        return true;
+    }
     @Override
     default boolean any(Function0Lambda predicate) {
         for (Object element : elements(this)) if (Boolean.TRUE.equals(predicate.invoke(element))) return true;

@@ -1,11 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Tink's PrimitiveSet.Entry (renamed): d, the key status; e, the output prefix type;
+// f, the key id; g, the key type URL.
 package unnamed;
 
 public class qa9 {
-    public static Object d = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static Object g = new Object();
+    public Enum<?> d;
+    public Enum<?> e;
+    public int f;
+    public String g;
     public qa9() { }
 }

@@ -1,9 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for two composition locals of the Compose overlay host (renamed): a, the sheet state,
+// and b, the popup state.
 package unnamed;
 
 public class qub {
-    public static Object a = new Object();
-    public static Object b = new Object();
+    public static final CompositionLocalKey a = new CompositionLocalKey(null);
+    public static final CompositionLocalKey b = new CompositionLocalKey(null);
     public qub() { }
 }

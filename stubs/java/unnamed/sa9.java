@@ -1,10 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Tink's PrimitiveSet (renamed): a, the entries by output prefix; b, the primary
+// entry; c, the monitoring annotations.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class sa9 {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
+    public final Map<Object, List<qa9>> a = new LinkedHashMap<>();
+    public qa9 b;
+    public lt7 c;
     public sa9() { }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class w81 {
     /** The default confirmStateChange: every change is accepted. */
+    /** Modifier.all predicate of materialize: the stand-in runtime makes no composed elements, so none needs materializing. */
+    public static final yo4 j = element -> Boolean.TRUE;
     public static final yo4 w = value -> Boolean.TRUE;
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlinx.serialization's KSerializer (renamed): the descriptor of what it writes.
 package unnamed;
 
 public interface x76 {
-    public default Object getDescriptor() { return null; }
+    public default fpa getDescriptor() { return null; }
 }

@@ -1,8 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (renamed): the view
+// model store owner of the composition's host view, else its context when that is one.
 package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public class LocalStoreOwner {
     public LocalStoreOwner() { }
-    public static Object current(Composer p0) { return null; }
+
+    public static StoreOwner current(Composer p0) {
+        Composition composition = Composition.current;
+        ViewModelStoreOwner owner = composition == null || composition.view == null ? null
+                : ViewTreeViewModelStoreOwner.get(composition.view);
+        if (owner == null && Composition.currentContext() instanceof ViewModelStoreOwner) {
+            owner = (ViewModelStoreOwner) Composition.currentContext();
+        }
+        return owner == null ? null : new StoreOwner(owner);
+    }
 }

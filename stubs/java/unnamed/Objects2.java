@@ -84,6 +84,13 @@ public class Objects2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, Object scope, kotlin.jvm.functions.Function0 parameters) {
         return resolveViewModel(vmClass, viewModelStore, extras, qualifier, scope, parameters);
     }
+    /** Koin's defaultExtras(owner): the owner's default creation extras, else none. */
+    public static ExtrasBundle creationExtras(Object owner, Composer composer) {
+        Object target = owner instanceof StoreOwner ? ((StoreOwner) owner).owner : owner;
+        return new ExtrasBundle(target instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) target).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
     /** Modifier.background(color, shape): not drawn here, so the modifier stays as it is. */
     public static ModifierAll background(Object modifier, Object color, Object shape) { return ModifierList.of(modifier, null); }
 }

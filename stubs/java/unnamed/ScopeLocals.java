@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Koin Compose's LocalKoinScope (renamed): the root scope of the started Koin.
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
 public class ScopeLocals {
-    public static Object current = new Object();
+    public static final CompositionLocalKey current = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     public ScopeLocals() { }
 }

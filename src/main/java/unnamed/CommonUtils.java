@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import jp.taltafen.rn.ui.main.MainActivity;
 
-public abstract class CommonUtils {
+public abstract class CommonUtils extends Objects2 {
     public static boolean initialized = false;
     public static Method reflectMethod = null;
     public final static Object[] EMPTY_ARRAY = new Object[0];

@@ -42,6 +42,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import jp.taltafen.rn.api.SimApi;
 import jp.taltafen.rn.model.response.Attachment;
 
+import org.koin.core.scope.Scope;
+
 public abstract class MiscUtils {
     /**
      * Both are set lazily by isTracingEnabled on releases below API 29.

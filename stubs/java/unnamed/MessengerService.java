@@ -1,10 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Firebase's messenger connection to Play services (renamed): nextId is the shared
+// request counter. Play services is not present, so a request fails as the service does when absent.
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.IOException;
+
 public class MessengerService {
-    public static Object nextId = new Object();
+    private static MessengerService instance;
+    public int nextId;
     public MessengerService() { }
-    public static MessengerService get(Object p0) { return new MessengerService(); }
-    public Object send(Object p0) { return null; }
+    public static synchronized MessengerService get(Object p0) {
+        if (instance == null) instance = new MessengerService();
+        return instance;
+    }
+    public Task send(Object p0) { return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE")); }
 }

@@ -1,8 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed success listener of the Firebase messaging code: once the proxy retention
+// request succeeds, the setting sent is stored in the messaging preferences.
 package unnamed;
 
-public class s13 {
-    public s13(Object p0, boolean p1) { }
-    public s13() { }
+import android.content.Context;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public class s13 implements OnSuccessListener {
+    private final Context context;
+    private final boolean enabled;
+    public s13(Context p0, boolean p1) { context = p0; enabled = p1; }
+    @Override
+    public void onSuccess(Object result) {
+        Context applicationContext = context.getApplicationContext();
+        (applicationContext != null ? applicationContext : context).getSharedPreferences("com.google.firebase.messaging", 0).edit()
+                .putBoolean("proxy_retention", enabled).apply();
+    }
 }

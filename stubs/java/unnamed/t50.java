@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed executor class of the Firebase code, dispatched on its int selector;
+// selector 1 runs each task at once on the calling thread.
 package unnamed;
 
-public class t50 {
+import java.util.concurrent.Executor;
+
+public class t50 implements Executor {
     public t50(int p0) { }
     public t50() { }
+    @Override
+    public void execute(Runnable command) { command.run(); }
 }

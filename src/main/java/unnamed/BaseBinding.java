@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the app's layout bindings, on top of the data-binding runtime. Subclasses say whether
- * work is pending, clear it when the bindings run, and answer field changes.
+ * Base of the app's layout bindings, on top of the data-binding runtime. By default a binding keeps
+ * one pending flag and observes no fields; subclasses may say otherwise.
  */
 public abstract class BaseBinding extends LayoutBinding {
     protected BaseBinding(int localFieldCount, View root, BindingComponent bindingComponent) {
@@ -27,11 +27,42 @@ public abstract class BaseBinding extends LayoutBinding {
         return bindings;
     }
 
-    public abstract void clearPending();
+    /** Work waiting for the next binding pass; any non-zero value counts. */
+    protected long pending;
 
-    public abstract boolean hasPending();
+    /** Tags the root and runs the first binding pass, as each binding's constructor does last. */
+    protected final void bindFirst(View root) {
+        setRootTag(root);
+        synchronized (this) {
+            pending = 1;
+        }
+        executePending();
+    }
 
-    public abstract boolean onFieldChanged(int localFieldId, int fieldId, Object object);
+    /** A bound variable changed: mark work and ask for a rebind. */
+    protected final void markChanged() {
+        synchronized (this) {
+            pending |= 1;
+        }
+        requestRebind();
+    }
+
+    public void clearPending() {
+        synchronized (this) {
+            pending = 0;
+        }
+    }
+
+    public boolean hasPending() {
+        synchronized (this) {
+            return pending != 0;
+        }
+    }
+
+    /** No observed fields, so nothing changes. */
+    public boolean onFieldChanged(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
 
     public final void executePending() {
         executePendingBindings();

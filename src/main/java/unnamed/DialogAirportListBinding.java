@@ -12,7 +12,6 @@ public class DialogAirportListBinding extends BaseBinding {
     /** Maps view ids to slots in the bindings array; slot 0 is the root. */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final RecyclerView recyclerView;
-    public long pendingFlags;
 
     static {
         viewIndexMap.put(R.id.recyclerView, 1);
@@ -26,30 +25,6 @@ public class DialogAirportListBinding extends BaseBinding {
         super(0, view, bindingComponent);
         this.recyclerView = (RecyclerView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.pendingFlags = 1;
-        }
-        executePending();
-    }
-
-    @Override
-    public final void clearPending() {
-        synchronized (this) {
-            this.pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPending() {
-        synchronized (this) {
-            return this.pendingFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChanged(int i, int i2, Object obj) {
-        // No observed fields, so nothing changes.
-        return false;
+        bindFirst(view);
     }
 }

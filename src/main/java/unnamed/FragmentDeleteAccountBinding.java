@@ -12,7 +12,6 @@ import jp.taltafen.rn.R;
 public class FragmentDeleteAccountBinding extends DeleteAccountBinding {
     /** Maps view ids to slots in the bindings array; slot 0 is the root. */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
-    public long pendingFlags;
 
     static {
         viewIndexMap.put(R.id.emailText, 1);
@@ -29,48 +28,18 @@ public class FragmentDeleteAccountBinding extends DeleteAccountBinding {
     private FragmentDeleteAccountBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (Button) bindings[2], (Button) bindings[3], (EditText) bindings[4], (EditText) bindings[5]);
         ((View) bindings[0]).setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.pendingFlags = 1;
-        }
-        executePending();
+        bindFirst(view);
     }
 
     @Override
     public void setDeleteViewModel(DeleteViewModel deleteViewModel) {
         this.mDeleteViewModel = deleteViewModel;
-        synchronized (this) {
-            this.pendingFlags |= 1;
-        }
-        requestRebind();
+        markChanged();
     }
 
     @Override
     public void setConfirmViewModel(DeleteAccountViewModel confirmViewModel) {
         this.mConfirmViewModel = confirmViewModel;
-        synchronized (this) {
-            this.pendingFlags |= 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final void clearPending() {
-        synchronized (this) {
-            this.pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPending() {
-        synchronized (this) {
-            return this.pendingFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChanged(int i, int i2, Object obj) {
-        // No observed fields, so nothing changes.
-        return false;
+        markChanged();
     }
 }

@@ -13,7 +13,6 @@ public class FragmentDialogPromoCodeApprovedBinding extends BaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final TextView promoCodeText;
     public final Button closeButton;
-    public long pendingFlags;
 
     static {
         viewIndexMap.put(R.id.promoCodeText, 1);
@@ -29,30 +28,6 @@ public class FragmentDialogPromoCodeApprovedBinding extends BaseBinding {
         this.promoCodeText = (TextView) bindings[1];
         this.closeButton = (Button) bindings[2];
         ((View) bindings[0]).setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.pendingFlags = 1;
-        }
-        executePending();
-    }
-
-    @Override
-    public final void clearPending() {
-        synchronized (this) {
-            this.pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPending() {
-        synchronized (this) {
-            return this.pendingFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChanged(int i, int i2, Object obj) {
-        // No observed fields, so nothing changes.
-        return false;
+        bindFirst(view);
     }
 }

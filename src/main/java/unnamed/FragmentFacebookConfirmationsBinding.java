@@ -13,7 +13,6 @@ import jp.taltafen.rn.R;
 public class FragmentFacebookConfirmationsBinding extends FacebookConfirmBinding {
     /** Maps view ids to slots in the bindings array; slot 0 is the root. */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
-    public long pendingFlags;
 
     static {
         viewIndexMap.put(R.id.imageView, 1);
@@ -30,48 +29,18 @@ public class FragmentFacebookConfirmationsBinding extends FacebookConfirmBinding
     private FragmentFacebookConfirmationsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (EditText) bindings[4], (CheckBox) bindings[5]);
         ((View) bindings[0]).setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.pendingFlags = 1;
-        }
-        executePending();
+        bindFirst(view);
     }
 
     @Override
     public void setViewModel(FacebookConfirmViewModel viewModel) {
         this.mViewModel = viewModel;
-        synchronized (this) {
-            this.pendingFlags |= 1;
-        }
-        requestRebind();
+        markChanged();
     }
 
     @Override
     public void setAddress(String address) {
         this.mAddress = address;
-        synchronized (this) {
-            this.pendingFlags |= 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final void clearPending() {
-        synchronized (this) {
-            this.pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPending() {
-        synchronized (this) {
-            return this.pendingFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChanged(int i, int i2, Object obj) {
-        // No observed fields, so nothing changes.
-        return false;
+        markChanged();
     }
 }

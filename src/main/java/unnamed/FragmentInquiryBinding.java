@@ -14,7 +14,6 @@ import jp.taltafen.rn.R;
 public class FragmentInquiryBinding extends FormFieldsBinding {
     /** Maps view ids to slots in the bindings array; slot 0 is the root. */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
-    public long pendingFlags;
 
     static {
         viewIndexMap.put(R.id.icon, 1);
@@ -38,30 +37,6 @@ public class FragmentInquiryBinding extends FormFieldsBinding {
     private FragmentInquiryBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1], (ComposeView) bindings[2], (AppCompatEditText) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (AppCompatEditText) bindings[7], (View) bindings[8], (AppCompatEditText) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         ((View) bindings[0]).setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.pendingFlags = 1;
-        }
-        executePending();
-    }
-
-    @Override
-    public final void clearPending() {
-        synchronized (this) {
-            this.pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPending() {
-        synchronized (this) {
-            return this.pendingFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChanged(int i, int i2, Object obj) {
-        // No observed fields, so nothing changes.
-        return false;
+        bindFirst(view);
     }
 }

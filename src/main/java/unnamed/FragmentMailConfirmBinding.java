@@ -16,7 +16,6 @@ public class FragmentMailConfirmBinding extends BaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final Button actionButton;
     protected AccountViewModel mViewModel;
-    public long pendingFlags;
 
     static {
         viewIndexMap.put(R.id.actionButton, 1);
@@ -30,11 +29,7 @@ public class FragmentMailConfirmBinding extends BaseBinding {
         super(0, view, bindingComponent);
         this.actionButton = (Button) bindings[1];
         ((View) bindings[0]).setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.pendingFlags = 1;
-        }
-        executePending();
+        bindFirst(view);
     }
 
     public AccountViewModel getViewModel() {
@@ -43,33 +38,10 @@ public class FragmentMailConfirmBinding extends BaseBinding {
 
     public void setViewModel(AccountViewModel viewModel) {
         this.mViewModel = viewModel;
-        synchronized (this) {
-            this.pendingFlags |= 1;
-        }
-        requestRebind();
+        markChanged();
     }
 
     public static FragmentMailConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_mail_confirm, root, attachToRoot);
-    }
-
-    @Override
-    public final void clearPending() {
-        synchronized (this) {
-            this.pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPending() {
-        synchronized (this) {
-            return this.pendingFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChanged(int i, int i2, Object obj) {
-        // No observed fields, so nothing changes.
-        return false;
     }
 }

@@ -11,7 +11,6 @@ public class FragmentSimFreeCapacityItemBinding extends BaseBinding {
     /** Maps view ids to slots in the bindings array; slot 0 is the root. */
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final TextView capacityText;
-    public long pendingFlags;
 
     static {
         viewIndexMap.put(R.id.capacityText, 1);
@@ -25,30 +24,6 @@ public class FragmentSimFreeCapacityItemBinding extends BaseBinding {
         super(0, view, bindingComponent);
         this.capacityText = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.pendingFlags = 1;
-        }
-        executePending();
-    }
-
-    @Override
-    public final void clearPending() {
-        synchronized (this) {
-            this.pendingFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPending() {
-        synchronized (this) {
-            return this.pendingFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean onFieldChanged(int i, int i2, Object obj) {
-        // No observed fields, so nothing changes.
-        return false;
+        bindFirst(view);
     }
 }

@@ -1,15 +1,21 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's MutableIntState (runtime): an int held as snapshot state, under the several names the
+// lowered code reads and writes it by. CartCountHolder is the one that holds the value.
 package unnamed;
 
-public class CounterState {
-    public CounterState() { }
-    public Object currentIndex() { return null; }
-    public Object getCount() { return null; }
-    public Object getCurrentPage() { return null; }
-    public Object getIntValue() { return null; }
-    public Object getValue() { return null; }
-    public Object isSelected() { return null; }
-    public Object setCount(int p0) { return null; }
-    public Object setIntValue(int p0) { return null; }
+public interface CounterState {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default int getCount() { return getIntValue(); }
+
+    default void setCount(int count) { setIntValue(count); }
+
+    default int getValue() { return getIntValue(); }
+
+    default int isSelected() { return getIntValue(); }
+
+    default int getCurrentPage() { return getIntValue(); }
+
+    default int currentIndex() { return getIntValue(); }
 }

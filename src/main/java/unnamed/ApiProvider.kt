@@ -6,4 +6,8 @@ import jp.taltafen.rn.api.BackendApis
 object ApiProvider {
     @JvmStatic
     val simApi: BackendApis get() = ApiClient.api()
+
+    /** The shopping backend's client. */
+    @JvmStatic
+    fun kaimonoApi(): BackendApis = ApiClient.api()
 }

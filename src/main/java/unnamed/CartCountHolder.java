@@ -4,18 +4,20 @@ package unnamed;
  * An int held as observable state (a count of cart items, a total price): composables that read
  * it run again when it changes.
  */
-public class CartCountHolder {
+public class CartCountHolder implements ProductListHolder, CounterState {
     private final SnapshotStateCell value;
 
     public CartCountHolder(int initial) {
         this.value = new SnapshotStateCell(initial);
     }
 
-    public int getCount() {
+    @Override
+    public int getIntValue() {
         return (Integer) value.getValue();
     }
 
-    public void setCount(int count) {
+    @Override
+    public void setIntValue(int count) {
         value.setValue(count);
     }
 

@@ -121,7 +121,7 @@ class FavoriteProductsViewModel(
             if (it.productId == id) {
               it.copy(
                 reviewCount = reviewCount,
-                reviewAverage = reviewAverage,
+                reviewRatingAverage = reviewAverage,
               ).also { product ->
                 viewModelScope.launch(Dispatchers.IO) {
                   repository.addProduct(product)

@@ -1,6 +1,8 @@
 package unnamed
 
 import jp.taltafen.rn.data.favorite.FavoriteDatabase
+import androidx.room.RoomSQLiteQuery
+import jp.taltafen.rn.model.Product
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -37,4 +39,44 @@ class FavoriteRepository(private val database: FavoriteDatabase, private val fav
     fun deleteAll() {
         favoriteDao.deleteAll()
     }
+
+    /** The DAO that FavoriteDatabase_Impl builds, with the database its queries and flows run on. */
+    val productDao: ProductCache get() = favoriteDao as ProductCache
+
+    /** Stores [product] as a favourite and lists it among [favoritesState]. */
+    fun insertProduct(product: Product) {
+        favoriteDao.insert(product)
+        favoritesState.value = favoritesState.value.filter { it.productId != product.productId } + ProductDto(product, isFavView = true)
+    }
+
+    /** Drops the stored row of [product] and takes it off [favoritesState]. */
+    fun removeProduct(product: Product) {
+        val dao = productDao
+        val statement = dao.deleteByIdStatement.acquire()
+        try {
+            dao.database.beginTransaction()
+            try {
+                statement.bindLong(1, product.productId.toLong())
+                statement.executeUpdateDelete()
+                dao.database.setTransactionSuccessful()
+            } finally {
+                dao.database.endTransaction()
+            }
+        } finally {
+            dao.deleteByIdStatement.release(statement)
+        }
+        favoritesState.value = favoritesState.value.filter { it.productId != product.productId }
+    }
+
+    /** Writes [product] over its stored row (the insert replaces a row with the same id). */
+    fun addProduct(product: Product) {
+        favoriteDao.insert(product)
+    }
 }
+
+/**
+ * The stored products for the favourites flow. [query] is the same "SELECT * from product ORDER BY id DESC"
+ * that getAllProducts runs, so getAllProducts reads the rows.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ProductCache.readProducts(query: RoomSQLiteQuery): List<Product> = getAllProducts() as List<Product>

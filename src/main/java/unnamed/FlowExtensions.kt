@@ -35,3 +35,9 @@ fun <T> Flow<T>.catchError(onError: (Throwable) -> Unit): Flow<T> = catch { onEr
 /** Collects the flow in [scope]; a failure while collecting goes to [onError]. */
 fun <T> Flow<T>.launchSafely(scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
     catch { onError(it) }.launchIn(scope)
+
+/** The flow with its failure caught: the error goes to [onError] and the flow completes. */
+fun <T> Flow<T>.catchApiError(onError: (Throwable) -> Unit): Flow<T> = catchError(onError)
+
+/** Collects the flow in [scope]; a failure while collecting goes to [onError]. */
+fun <T> Flow<T>.launchCollect(scope: CoroutineScope, onError: (Throwable) -> Unit): Job = launchSafely(scope, onError)

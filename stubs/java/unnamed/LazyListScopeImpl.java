@@ -38,7 +38,7 @@ public class LazyListScopeImpl extends ListContentScope {
         UiElement list = new UiElement(kind);
         list.applyModifier(modifier);
         c.emit(list);
-        LazyListScopeImpl scope = new LazyListScopeImpl();
+        LazyListScopeImpl scope = new ListContentScopeImpl();
         Lambdas.call(content, scope);
         LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
         for (Entry entry : scope.entries) {

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScopeImpl under the name the product detail
+// screen casts to: the scope every stand-in lazy list hands its content (see LazyListScopeImpl.list).
+package unnamed;
+
+public class ListContentScopeImpl extends LazyListScopeImpl {
+    public ListContentScopeImpl() { }
+
+    /** items(count, key, span, contentType, itemContent): the items of the list, keys and types not modelled. */
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+}

@@ -1379,4 +1379,8 @@ public abstract class CommonUtils extends Objects2 {
         throw (T) thrown;
     }
 
+    /** The modifier chain as a layout node receives it (Compose's materializeModifier). */
+    public static ModifierAll materialize(Composer composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -3,25 +3,19 @@ package unnamed
 import jp.taltafen.rn.model.Product
 
 /**
- * A product as the favourites list receives it; isFavView marks one the user has already saved.
+ * A product as the favourites lists hold it: [product] with the review figures shown for it and whether
+ * it shows as a favourite.
  */
 data class ProductDto(
-    val id: Int,
-    val productId: Int,
-    val name: String,
-    val images: List<String>,
-    val undiscountedPrice: Int,
-    val taxIncludedPrice: Int,
-    val taxExempted: Boolean,
-    var isFavView: Boolean = false,
+    val product: Product,
+    val reviewCount: Int = product.reviewCount,
+    val reviewAverage: Float = product.reviewRatingAverage,
+    var isFavView: Boolean = false
 ) {
-    fun toProduct(): Product = Product(
-        id = id,
-        productId = productId,
-        images = images,
-        name = name,
-        undiscountedPrice = undiscountedPrice,
-        taxIncludedPrice = taxIncludedPrice,
-        taxExempted = taxExempted,
-    )
+    val id: Int get() = product.id
+
+    val productId: Int get() = product.productId
+
+    /** The product as stored, with the review figures of this entry. */
+    fun toProduct(): Product = product.copy(reviewCount = reviewCount, reviewRatingAverage = reviewAverage)
 }

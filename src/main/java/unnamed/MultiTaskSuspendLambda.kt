@@ -22,12 +22,43 @@ import jp.taltafen.rn.model.response.ReferralResponse
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
 import jp.taltafen.rn.ui.main.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
-object MultiTaskSuspendLambda {
+class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
+
+    /**
+     * The captured values come first, then the completion (unused) and the kind, which picks the
+     * body below. A flow action gets the emitted value as [value]; an effect gets its scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val kind = args[args.size - 1] as Int
+        val body: suspend () -> Unit = {
+            when (kind) {
+                3 -> syncMapCamera(args[2] as MutableStateValue<Boolean>, args[0] as MapCameraPosition?,
+                    args[1] as PickupStateHolder, args[3] as MutableStateValue<Boolean>)
+                6 -> shareItinerary(args[0] as Context, args[1] as Itinerary, args[2] as ItineraryViewModel,
+                    args[3] as MutableStateValue<ItineraryInviteLink?>)
+                7 -> payWithJkopay(args[1] as PaymentViewModel, value as ApiResponse<*>, args[0] as PaymentType,
+                    args[2] as Context)
+                9 -> sendReferral(args[0] as ReferralViewModel, args[1] as ReferralRequest, value as ReferralResponse,
+                    args[2] as (ReferralResponse, String?) -> Unit)
+                10 -> toggleProductDetail(args[1] as ProductDetailFragment, args[0] as SheetStateHolder,
+                    args[2] as String?, args[3] as MutableStateValue<Boolean>)
+                11 -> recordRecentProduct(value as List<Product>, args[0] as ShopProductViewModel,
+                    args[1] as DetailCallback, args[2] as (Product) -> Unit)
+                13 -> requestSim(args[0] as SimRequestViewModel, args[1] as String, args[2] as String,
+                    args[3] as String)
+                else -> throw IllegalStateException("no body for kind $kind")
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     /**
      * Applies the shop selection: keeps the stored products that are not in the given list

@@ -154,13 +154,19 @@ public final class BackendServer {
         }
     }
 
-    /** The error body the app reads (ErrorResponse: error.message). */
+    /**
+     * The error body the app reads: error.message (ErrorResponse) and, for the order forms, the
+     * list of messages (GeneralErrorResponse: errors).
+     */
     private static JsonObject error(int status, String message) {
         JsonObject error = new JsonObject();
         error.addProperty("message", message);
         error.addProperty("status", status);
         JsonObject body = new JsonObject();
         body.add("error", error);
+        JsonArray errors = new JsonArray();
+        errors.add(message);
+        body.add("errors", errors);
         return body;
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -60,6 +61,30 @@ class OrderViewModel : ViewModel() {
     var errorMessage: String = ""
     val showErrorDialog: MutableState<Boolean> = mutableStateOf(false)
     val paymentErrorDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    val paymentType: MutableState<PaymentType> = mutableStateOf(PaymentType.CREDIT)
+    val leaveDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    fun selectPaymentType(state: MutableState<PaymentType>, type: PaymentType) {
+        state.value = type
+    }
+
+    fun selectCreditCardPayment(state: MutableState<PaymentType>) = selectPaymentType(state, PaymentType.CREDIT)
+
+    /**
+     * The payment page hands back the paid order's id under "order_id"; without one the payment
+     * did not go through and the payment error dialog offers a retry.
+     */
+    fun onPaymentResult(bundle: Bundle, onCompleted: (String) -> Unit) {
+        val orderId = bundle.getString("order_id")
+        if (orderId.isNullOrEmpty()) {
+            paymentErrorDialogVisible.value = true
+        } else {
+            onCompleted(orderId)
+        }
+    }
+
+    fun onAfteePaymentResult(bundle: Bundle, onCompleted: (String) -> Unit) = onPaymentResult(bundle, onCompleted)
 
     /** A field is valid when it holds more than blanks. */
     fun isValidInput(input: TextInputData): Boolean = valueOf(input).isNotBlank()

@@ -5,4 +5,5 @@ package unnamed;
 public class BaseModifier {
     public static BaseModifier INSTANCE = new BaseModifier();
     public BaseModifier() { }
+    public static BaseModifier instance = INSTANCE;
 }

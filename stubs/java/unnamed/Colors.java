@@ -17,4 +17,7 @@ public class Colors {
     public static long white = 0;
     public Colors() { }
     public static long withAlpha(long p0, float p1) { return 0; }
+    public static long titleColor = 0;
+    public static long screenBackground = 0;
+    public static long indicatorColor = 0;
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class ColumnScopeHolder {
     public ColumnScopeHolder() { }
+    public static ColumnScopeHolder instance = new ColumnScopeHolder();
+    public static ModifierAll align(Object modifier, Object alignment) { return new HorizontalAlignModifier(alignment); }
 }

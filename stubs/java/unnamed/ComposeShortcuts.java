@@ -9,6 +9,9 @@ public class ComposeShortcuts {
     public static String join(String p0, String p1, String p2) { return null; }
     public static PathBuilder pathStartingAt(float p0, float p1) { return new PathBuilder().moveTo(p0, p1); }
     public static void setKeyAndApply(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
-    public static String spacerThenString(Object p0, float p1, Composer p2, int p3, Composer p4) { return null; }
+    /** Spacer(modifier.height(h)) then stringResource(id). */
+    public static String spacerThenString(Object p0, float p1, Composer p2, int p3, Composer p4) { return Emit.string(p4, p3); }
     public static void updateNodeWithKey(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    /** Updater.set of the compound key hash, then the attach callback: the stand-in tree keeps neither. */
+    public static void updateKeyHashAndApply(int hash, Composer composer, Object setter, Composer same, Object callback) { }
 }

@@ -7,4 +7,14 @@ public class ComposeSupport {
     public static void LoadingIndicator(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void invalidApplier() { }
     public static void loadingOverlay(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    /** The Koin scope of a fragment (getKoinScope()), in which its view models are resolved. */
+    public static org.koin.core.scope.Scope fragmentScope(androidx.fragment.app.Fragment fragment) {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(fragment);
+    }
+    /** PermissionStatus.shouldShowRationale: only a denied status may ask for a rationale. */
+    public static boolean shouldShowRationale(Object status) {
+        return status instanceof PermissionDenied && ((PermissionDenied) status).shouldShowRationale;
+    }
+    /** Modifier.onFocusChanged: focus is not modelled, so the modifier is handed on. */
+    public static Object onFocusChanged(Object modifier, Object onFocusChanged) { return modifier; }
 }

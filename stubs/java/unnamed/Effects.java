@@ -11,4 +11,12 @@ public class Effects {
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2, key3); }
     public static void disposableEffect(Object key, Object block, Composer composer) { EffectSlots.disposable(composer, block, key); }
+    /** rememberCoroutineScope(): a main-thread scope for the composition. */
+    public static kotlinx.coroutines.CoroutineScope newCompositionScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+    /** SideEffect: runs after the pass that reaches it. */
+    public static void sideEffect(Object effect, Composer composer) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Lambdas.call(effect));
+    }
 }

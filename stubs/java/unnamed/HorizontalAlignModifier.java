@@ -3,5 +3,7 @@
 package unnamed;
 
 public class HorizontalAlignModifier implements ModifierAll {
+    public Object alignment;
     public HorizontalAlignModifier() { }
+    public HorizontalAlignModifier(Object alignment) { this.alignment = alignment; }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class LazyHolder {
     public static Object instance = new Object();
-    public LazyHolder() { }
-    public Object getValue() { return null; }
+    private final kotlin.Lazy<?> lazy;
+    public LazyHolder() { this(null); }
+    public LazyHolder(kotlin.Lazy<?> lazy) { this.lazy = lazy; }
+    public Object getValue() { return lazy == null ? null : lazy.getValue(); }
 }

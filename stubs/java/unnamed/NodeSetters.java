@@ -20,4 +20,7 @@ public class NodeSetters {
     public static NodeFactory nodeConstructor = constructor;
     public static UpdateBlock compositeKeyHashSetter = setKeyHash;
     public static UpdateBlock localsUpdater = new UpdateBlock();
+    public static NodeFactory nodeFactory = constructor;
+    public static UpdateBlock setLocals = new UpdateBlock();
+    public static Object keyHashCallback = new Object();
 }

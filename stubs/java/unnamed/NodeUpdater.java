@@ -17,4 +17,6 @@ public interface NodeUpdater extends NodeUpdateKey {
     public static void setKeyHash(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
     /** Updater.set of the compound key hash, then the attach update: the stand-in tree keeps neither. */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object target, Object update) { }
+    /** Updater.set of the compound key hash: the stand-in tree does not keep it. */
+    public static void updateKeyHash(Composer composer, int hash, Object setter) { }
 }

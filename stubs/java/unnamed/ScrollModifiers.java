@@ -7,4 +7,5 @@ public class ScrollModifiers {
     public static ModifierAll rememberState(Composer p0) { return Emit.modifier(null); }
     public static ModifierAll verticalScroll(Modifier p0, Object p1, int p2) { return Emit.modifier(p0); }
     public static ModifierAll verticalScroll(Object p0, Object p1, int p2) { return Emit.modifier(null); }
+    public static Object rememberScrollState(Composer composer) { return rememberState(composer); }
 }

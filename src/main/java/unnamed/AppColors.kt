@@ -8,6 +8,7 @@ object AppColors {
     val Surface = Color(0xFFF5F5F5)
     val TextPrimary = Color(0xFF333333)
     val primaryText = TextPrimary
+    @get:JvmName("textPrimary") val textPrimary = TextPrimary
     val text = TextPrimary
     val secondaryText = Color(0xFF757575)
     val hint = Color(0xFF9E9E9E)

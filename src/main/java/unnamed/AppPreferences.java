@@ -66,4 +66,8 @@ public final class AppPreferences {
     public static void saveCards(List<CreditCard> cards) {
         sharedPreferences().edit().putString("credit_cards", AppGson.gson.toJson(cards)).apply();
     }
+
+    public static SharedPreferences get() {
+        return sharedPreferences();
+    }
 }

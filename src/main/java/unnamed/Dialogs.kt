@@ -51,4 +51,14 @@ object Dialogs {
         it.text = label
         it.onClick = onClick
     }
+
+    /** A confirmation: title, message, a confirm button and a cancel button, which dismisses it. */
+    @JvmStatic
+    fun confirmDialog(show: Boolean, message: String?, title: String?, p3: Any?, confirmText: String?, p5: Any?,
+            cancelText: String?, color: Long, onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (!show) return
+        val dialog = dialog(composer, title, message)
+        dialog.children.add(button(confirmText ?: Emit.string(composer, android.R.string.ok), onConfirm))
+        dialog.children.add(button(cancelText ?: Emit.string(composer, android.R.string.cancel), onDismiss))
+    }
 }

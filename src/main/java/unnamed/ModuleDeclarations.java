@@ -68,7 +68,7 @@ public final class ModuleDeclarations {
                         {"CreditCardsViewModel", "CreditCardViewModel", "CardViewModel", "CardInputViewModel"}};
             case 9:
                 return new String[][]{{"SimRepository"}, {"SimQrViewModel", "SimListViewModel",
-                        "SimDetailViewModel", "SimSetupViewModel", "SimRequestViewModel", "SimStartViewModel",
+                        "SimDetailViewModel", "SimSetupViewModel", "SimBarCodeScanViewModel", "SimRequestViewModel", "SimStartViewModel",
                         "SharedViewModel"}};
             case 10:
                 return new String[][]{{"FeatureRepository", "HomeViewModel$HomeState"}, {"FeatureViewModel", "HomeViewModel", "BannerViewModel",

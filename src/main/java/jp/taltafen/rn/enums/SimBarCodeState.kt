@@ -5,6 +5,6 @@ package jp.taltafen.rn.enums
  */
 enum class SimBarCodeState {
     BEFORE_SCAN,
-    SCANNING,
+    DURING_SCAN,
     AFTER_SCAN
 }

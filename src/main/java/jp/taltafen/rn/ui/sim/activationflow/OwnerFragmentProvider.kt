@@ -1,8 +1,8 @@
 package jp.taltafen.rn.ui.sim.activationflow
 
 import androidx.fragment.app.Fragment
-import unnamed.Callback
-import unnamed.CallbackBase
+import unnamed.NoArgCallback as Callback
+import unnamed.LambdaBase as CallbackBase
 
 /**
  * Returns the fragment itself as the owner of the ViewModel store.

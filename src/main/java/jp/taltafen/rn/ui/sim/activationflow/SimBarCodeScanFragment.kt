@@ -21,7 +21,7 @@ import unnamed.BaseModifier
 import unnamed.BoxLayout
 import unnamed.ButtonRestart
 import unnamed.Buttons
-import unnamed.Callback
+import unnamed.NoArgCallback as Callback
 import unnamed.CautionRestart
 import unnamed.Colors
 import unnamed.ColumnLayout
@@ -84,6 +84,7 @@ import unnamed.TextFields
 import unnamed.TextStyleSpec
 import unnamed.Texts
 import unnamed.ValueCallback
+import unnamed.setContent
 
 /** SIMカードNo.をバーコードスキャンする Fragment */
 class SimBarCodeScanFragment : Fragment() {

@@ -3,8 +3,8 @@ package jp.taltafen.rn.ui.sim.activationflow
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.Callback
-import unnamed.CallbackBase
+import unnamed.NoArgCallback as Callback
+import unnamed.LambdaBase as CallbackBase
 import unnamed.ComposeSupport
 import unnamed.DefinitionQualifier
 import unnamed.FrameworkHelpers

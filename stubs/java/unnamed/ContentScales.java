@@ -1,0 +1,10 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+/** ContentScale's values: scaling is not modelled. */
+public final class ContentScales {
+    public static final Object fit = new Object();
+
+    private ContentScales() { }
+}

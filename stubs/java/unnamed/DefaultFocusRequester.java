@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+public class DefaultFocusRequester implements FocusRequestHandle {
+    public int requests;
+
+    public DefaultFocusRequester() { }
+
+    @Override
+    public void requestFocus() { requests++; }
+}

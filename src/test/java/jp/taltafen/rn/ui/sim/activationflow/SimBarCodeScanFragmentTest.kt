@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +19,7 @@ import java.time.Duration
 import jp.taltafen.rn.enums.SimBarCodeState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -91,5 +93,34 @@ class SimBarCodeScanFragmentTest {
 
         assertNull(AppPreferences.get().getString("iccid", null))
         assertEquals(SimBarCodeState.DURING_SCAN, fragment.viewModel.simBarcodeStateLiveData.value)
+    }
+
+    private fun optionButton(fragment: SimBarCodeScanFragment): Button =
+        views(fragment.requireView()).filterIsInstance<Button>().first { it.text == fragment.getString(2132019226) }
+
+    @Test
+    fun typedIccidIsStoredOnlyWhenValidAndConfirmed() {
+        val fragment = openScreen()
+        fragment.viewModel.isEnabledCheckFlow.value = true
+        fragment.viewModel.updateSimBarCodeState(SimBarCodeState.DURING_SCAN)
+        settle()
+
+        views(fragment.requireView()).filterIsInstance<EditText>().single().setText("898103000000000")
+        settle()
+        // Fewer than 19 digits: the button is disabled, so the host shows it without an action.
+        assertTrue(views(fragment.requireView()).filterIsInstance<Button>().none { it.text == fragment.getString(2132019226) })
+
+        val typed = "8981030000000000012"
+        views(fragment.requireView()).filterIsInstance<EditText>().single().setText(typed)
+        settle()
+        optionButton(fragment).performClick()
+        settle()
+        assertTrue(fragment.viewModel.isConfirmDialogShown.value as Boolean)
+        views(fragment.requireView()).filterIsInstance<Button>().first { it.text == fragment.getString(2132019232) }.performClick()
+        settle()
+
+        assertEquals(typed, AppPreferences.get().getString("iccid", null))
+        assertEquals(SimBarCodeState.AFTER_SCAN, fragment.viewModel.simBarcodeStateLiveData.value)
+        assertFalse(fragment.viewModel.isConfirmDialogShown.value as Boolean)
     }
 }

@@ -46,7 +46,7 @@ public final class ProgressBarRangeInfo
             return false;
         }
         if (this.current == ((ProgressBarRangeInfo)o).current) {
-            return Intrinsics.i(this.range, ((ProgressBarRangeInfo)o).range) && this.steps == ((ProgressBarRangeInfo)o).steps;
+            return Intrinsics.areEqual(this.range, ((ProgressBarRangeInfo)o).range) && this.steps == ((ProgressBarRangeInfo)o).steps;
         }
         return false;
     }

@@ -7,6 +7,7 @@ import java.io.Serializable;
 
 import jp.taltafen.rn.model.CampaignDto;
 import jp.taltafen.rn.model.SimDto;
+import jp.taltafen.rn.R;
 
 /**
  * Navigation arguments for the move from free SIM selection to the SIM discount screen. Every

@@ -19,6 +19,6 @@ public class ComposeResources {
     public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content,
             Composer composer, int changed, int defaults) {
-        LazyListScopeImpl.list("grid", modifier, content, composer);
+        LazyListScopeImpl.list("grid", modifier, content, composer, new GridScopeImpl());
     }
 }

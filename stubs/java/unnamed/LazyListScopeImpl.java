@@ -34,11 +34,15 @@ public class LazyListScopeImpl extends ListContentScope {
 
     /** Emits a list element of the given kind ("column" or "row") holding every item of content. */
     static void list(String kind, Object modifier, Object content, Object composer) {
+        list(kind, modifier, content, composer, new LazyListScopeImpl());
+    }
+
+    /** As list(kind, ...), with the scope that records the items (a grid passes its own). */
+    static void list(String kind, Object modifier, Object content, Object composer, LazyListScopeImpl scope) {
         SlotTableComposer c = (SlotTableComposer) composer;
         UiElement list = new UiElement(kind);
         list.applyModifier(modifier);
         c.emit(list);
-        LazyListScopeImpl scope = new LazyListScopeImpl();
         Lambdas.call(content, scope);
         LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
         for (Entry entry : scope.entries) {

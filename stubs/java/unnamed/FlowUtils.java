@@ -45,6 +45,10 @@ public class FlowUtils {
         return catchErrors(flow, onError);
     }
 
+    public static kotlinx.coroutines.flow.Flow withApiErrorHandler(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
     public static kotlinx.coroutines.flow.Flow handleErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
         return catchErrors(flow, onError);
     }

@@ -18,6 +18,9 @@ public class StateFactory {
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> createState(T p0) { return newState(p0); }
     public static Object getApi() { return null; }
+    /** The app's backend clients (ApiClient.api()). */
+    public static jp.taltafen.rn.api.BackendApis api() { return ApiClient.api(); }
+    public static jp.taltafen.rn.api.BackendApis apiService(Object p0, Object p1) { return ApiClient.api(); }
     /** collectAsState of a state flow (the product detail screen's name). */
     public static SnapshotStateCell collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
         return StateEntryPoints.collectAsState(flow, composer, changed);

@@ -6,4 +6,7 @@ import jp.taltafen.rn.api.BackendApis
 object ApiProvider {
     @JvmStatic
     val simApi: BackendApis get() = ApiClient.api()
+
+    @JvmStatic
+    fun service(): BackendApis = ApiClient.api()
 }

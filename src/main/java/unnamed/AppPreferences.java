@@ -21,6 +21,10 @@ public final class AppPreferences {
         return ((PreferenceStore) MainApplication.Companion.getPreferences()).preferences();
     }
 
+    public static SharedPreferences prefs() {
+        return sharedPreferences();
+    }
+
     public static SharedPreferences preferences() {
         return sharedPreferences();
     }

@@ -8,6 +8,7 @@ import jp.taltafen.rn.enums.ApiType
 import jp.taltafen.rn.enums.KaimonoTopRankingType
 import jp.taltafen.rn.enums.PickupLocationSelection
 import jp.taltafen.rn.enums.VisitArea
+import jp.taltafen.rn.model.BrandGroup
 import jp.taltafen.rn.model.FeatureTag
 import jp.taltafen.rn.model.FeaturedProducts
 import jp.taltafen.rn.model.MasterDataBrands
@@ -80,7 +81,7 @@ class KaimonoTopViewModel(
     val cartCounter: CartCountHolder = CartCountHolder(0)
     val headerState = repository.headerState
     val filterState = repository.filterState
-    val discountTiers: ParcelableMutableState<List<FeaturedProducts>> = repository.discountTiers
+    val discountTiers: ParcelableMutableState<List<FeaturedProducts>> = repository.discountTiers as ParcelableMutableState<List<FeaturedProducts>>
     val bannerState = repository.bannerState
     val favoriteCounter: CartCountHolder = CartCountHolder(1)
     val isPickupEnabled: ParcelableMutableState<Boolean> = StateFactory.newState(false)
@@ -106,7 +107,7 @@ class KaimonoTopViewModel(
     val surveyChecked: ParcelableMutableState<String> = StateFactory.newState("")
     val pickerValues: ParcelableMutableState<String> = StateFactory.newState("")
     val surveyAnswers: MutableStateFlow<List<VisitArea>?> = MutableStateFlow(
-        EmptyPurchaseList.INSTANCE
+        EmptyPurchaseList.INSTANCE as List<VisitArea>
     )
 
     val bannerResourceIds: List<Int> = listOf(
@@ -119,9 +120,11 @@ class KaimonoTopViewModel(
         2132018401
     )
 
-    val selectedFeatureTag: ParcelableMutableState<FeatureTag?> = repository.selectedFeatureTag
+    val selectedFeatureTag: ParcelableMutableState<FeatureTag?> = repository.selectedFeatureTag as ParcelableMutableState<FeatureTag?>
     val rankingItems: StateFlow<Any> = rankingItemsFlow.asStateFlow()
-    val errorMessage: ParcelableMutableState<String?> = repository.errorMessage
+    val errorMessage: ParcelableMutableState<String?> = repository.errorMessage as ParcelableMutableState<String?>
+    val popularBrands: ParcelableMutableState<List<BrandGroup>> = StateFactory.newState(emptyList())
+    val favoriteIds: ParcelableMutableState<Set<Int>> = StateFactory.newState(emptySet())
     /**
      * Takes a snapshot of the repository state at construction. Later changes arrive only through
      * writes to repositoryStateFlow.
@@ -196,17 +199,17 @@ class KaimonoTopViewModel(
             , ViewModelScopes.of(this), StaticFlowHandler(19))
     }
 
-    fun getShopsState(): ValueState<List<Shop>> {
+    fun getShopsState(): ParcelableMutableState<List<Shop>> {
         return StateFactory.newState(repository.shops.items)
     }
 
     fun refreshAll() {
-        ViewModelScopes.of(this).launch(block = CoroutineTask(this, null))
+        ViewModelScopes.of(this).launch(block = KaimonoRefreshTask(this, null))
     }
 
     fun requestArrivalNotice2(id: Int) {
     // The current app language is sent with the request.
-    val language = SessionConfig.currentLanguage()
+    val language = AppPreferences.appLanguage()
     FlowUtils.launchCollect(
         FlowUtils.withErrorHandler(
             StateFactory.api().requestArrivalNotice(
@@ -234,7 +237,7 @@ class KaimonoTopViewModel(
     if (force) {
         surveyChecked.value = ""
         pickerValues.value = ""
-        answers.value = EmptyPurchaseList.INSTANCE
+        answers.value = EmptyPurchaseList.INSTANCE as List<VisitArea>
         GlobalFlags.surveyComment = ""
         isHidden.value = true
         isRefreshing = true
@@ -265,7 +268,7 @@ class KaimonoTopViewModel(
     }
     // Reached only when logged in, past the first start after signup, and with no record of the
     // survey being shown.
-    answers.value = EmptyPurchaseList.INSTANCE
+    answers.value = EmptyPurchaseList.INSTANCE as List<VisitArea>
     isHidden.value = true
     isRefreshing = true
     AnalyticsTracker.track(AnalyticsEvent.KAIMONO_TRIP_ITINERARY_SURVEY_SHOWN)
@@ -509,7 +512,7 @@ class KaimonoTopViewModel(
         // The unchecked cast assumes both states hold lists of Product. Index 0 writes back to
         // primaryProducts and index 1 to secondaryProducts.
         val updated = (mutableState.value as List<Product>).map {
-            if (it.productId == productId) it.copy(price = price, quantity = quantity)
+            if (it.productId == productId) it.copy(reviewRatingAverage = price, reviewCount = quantity)
             else it
         }
         if (i == 0) {
@@ -523,7 +526,7 @@ class KaimonoTopViewModel(
     val updatedTiers = mutableDiscountState.value.map { tier ->
         val updatedProducts = tier.products.map {
             // Tier products match on id, while the product lists above match on productId.
-            if (it.id == productId) it.copy(price = price, quantity = quantity)
+            if (it.id == productId) it.copy(reviewRatingAverage = price, reviewCount = quantity)
             else it
         }
         tier.copy(products = updatedProducts)

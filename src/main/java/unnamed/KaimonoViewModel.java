@@ -27,6 +27,8 @@ import jp.taltafen.rn.model.MedicineDiscountTiers;
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.Shop;
 import jp.taltafen.rn.model.TextInputData;
+import jp.taltafen.rn.model.request.CartProduct;
+import jp.taltafen.rn.model.request.CartStatuses;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,7 +51,7 @@ public final class KaimonoViewModel {
    public final ParcelableMutableState selectedSmallCategory;
    public final ParcelableMutableState selectedTinyCategory;
    public final ParcelableMutableState selectedFeatureTag;
-   public ArrayList cartProducts;
+   public ArrayList<Product> cartProducts;
    public MasterDataLargeCategories largeCategories;
    public MasterDataMiddleCategories middleCategories;
    public MasterDataSmallCategories smallCategories;
@@ -77,6 +79,17 @@ public final class KaimonoViewModel {
    public final List pickupInputs;
    public final List checkInInputs;
    public boolean initialized;
+   // The shopping top's product lists (recommended first, then the second list), header, filter and
+   // banner states; the view model that shows them takes these states as they are.
+   public final ParcelableMutableState<List<Product>> primaryProducts = StateFactory.stateOf((List<Product>) EmptyList.INSTANCE);
+   public final ParcelableMutableState<List<Product>> secondaryProducts = StateFactory.stateOf((List<Product>) EmptyList.INSTANCE);
+   public final ParcelableMutableState<Boolean> headerState = StateFactory.stateOf(Boolean.TRUE);
+   public final ParcelableMutableState<Boolean> filterState = StateFactory.stateOf(Boolean.FALSE);
+   public final ParcelableMutableState<Boolean> bannerState = StateFactory.stateOf(Boolean.FALSE);
+   // Which master data and lists were loaded in this session, indexed by ApiType.number.
+   public final boolean[] apiLoadedFlags = new boolean[16];
+   // Set when the cart was changed on this device; the next badge update counts the local list.
+   public boolean cartUpdated;
 
    /**
     * Every state starts empty or false. Master data and discount tiers start with empty models,
@@ -249,6 +262,28 @@ public final class KaimonoViewModel {
       Set idSet = CollectionUtils.toSet(productIds);
       MutableStateFlow flow = this.selectedIds;
       flow.setValue(SetOpsKt.union((Set)flow.getValue(), (Iterable)idSet));
+   }
+
+   /** The shop the shopping screens work with: the selected one, else the one kept in the settings. */
+   public final Shop currentState() {
+      Shop shop = (Shop)this.selectedShop.getValue();
+      return shop != null ? shop : this.loadShop();
+   }
+
+   public final PreferenceSource getSettingsStore() {
+      return this.prefs;
+   }
+
+   /** Sends the local cart lines (product id and quantity) to the server for the current shop. */
+   public final void syncCart() {
+      Shop shop = this.currentState();
+      ArrayList<CartProduct> lines = new ArrayList<>();
+      for (Object item : this.cartProducts) {
+         Product product = (Product)item;
+         lines.add(new CartProduct(product.getProductId(), product.getQuantity()));
+      }
+      kotlinx.coroutines.flow.FlowKt.launchIn(FlowUtils.catchErrors(ApiClient.api().syncCarts(new CartStatuses(shop != null ? shop.getId() : 0, lines))),
+         kotlinx.coroutines.GlobalScope.INSTANCE);
    }
 
    // Bit 0 of the mask selects the application's default preferences.

@@ -11,6 +11,10 @@ public class PreferenceStore implements PreferenceSource {
         this.sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
+    public final SharedPreferences sharedPreferences() {
+        return sharedPreferences;
+    }
+
     public final SharedPreferences preferences() {
         return sharedPreferences;
     }

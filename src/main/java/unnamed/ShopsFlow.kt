@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** The responses with a body of an API flow (see [SuccessResponseFlow]). */
+class ShopsFlow(upstream: Flow<*>) : SuccessResponseFlow(upstream)

@@ -649,6 +649,111 @@ class KaimonoTopViewModel(
     return null
 }
 
+    // What the shopping top shows: the shop whose goods are listed, the featured, souvenir,
+    // limited-sale and campaign products, the top sections and the Braze cards.
+    val visibleShop: ParcelableMutableState<Shop?> = StateFactory.newState(null)
+    val featuredProducts: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<FeaturedProducts>())
+    val omiyageProducts: ParcelableMutableState<List<Product>> = StateFactory.newState(emptyList())
+    val limitedSaleProducts: ParcelableMutableState<List<Product>> = StateFactory.newState(emptyList())
+    val limitedSaleSchedule: ParcelableMutableState<String?> = StateFactory.newState(null)
+    val campaignProducts: ParcelableMutableState<List<Product>> = StateFactory.newState(emptyList())
+    val topSections: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<Any?>())
+    val brazeCards: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<Any?>())
+    val selectedProduct: ParcelableMutableState<Product?> = StateFactory.newState(null)
+    val selectedCoupon: ParcelableMutableState<Any?> = StateFactory.newState(null)
+    val noticeProduct: MutableStateFlow<Product?> = MutableStateFlow(null)
+    val quantityProduct: MutableStateFlow<Product?> = MutableStateFlow(null)
+    val pendingOrderId: ParcelableMutableState<String?> = StateFactory.newState(null)
+    val pendingAirport: ParcelableMutableState<String?> = StateFactory.newState(null)
+    val pickupOptions: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<Any?>())
+    val pickupSelection: ParcelableMutableState<PickupLocationSelection> = pickupLocation
+    // Sheets, dialogs and the overlay of the screen.
+    val showShopSheet: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val showCategoryButtons: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    val showAirportPicker: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val showPickupSheet: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val showConfirmation: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val showErrorDialog: ParcelableMutableState<Boolean> = hasError
+    val showOverlay: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val showSignInPrompt: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    // The visit survey: shown while isHidden is set; the answers given so far.
+    val showSurvey: ParcelableMutableState<Boolean> = isHidden
+    val surveyUrl: ParcelableMutableState<String?> = StateFactory.newState(null)
+    val surveyAirport: ParcelableMutableState<String?> = StateFactory.newState(null)
+    val surveyFlight: ParcelableMutableState<String?> = StateFactory.newState(null)
+    val surveySelections: MutableStateFlow<Set<*>> = MutableStateFlow(emptySet<Any?>())
+    val surveyCompleted: ParcelableMutableState<Boolean> = isSurveyCompleted
+    // Ranking tab, filter and the grid position kept across view creations.
+    val rankingTab: ParcelableMutableState<Int> = StateFactory.newState(1)
+    val scrollToTop: ParcelableMutableState<Int> = StateFactory.newState(0)
+    val isFiltered: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    var initialScrollIndex: Int = 0
+    var initialScrollOffset: Int = 0
+    // Set while signed out, so rankings load again on the first resume after signing in.
+    var needsRankingReload: Boolean = false
+
+    val shops: ParcelableMutableState<List<Shop>> get() = getShopsState()
+
+    fun shopList(): ParcelableMutableState<List<Shop>> = getShopsState()
+
+    fun featureTag(slug: String): FeatureTag? = findFeatureTag(slug)
+
+    /** Loads the shops; the shop shown is the selected one, else the one kept in the settings. */
+    fun loadShop(force: Boolean) {
+        if (force || repository.shops.items.isEmpty()) {
+            loadShops()
+        }
+        visibleShop.value = repository.currentState()
+    }
+
+    /** Loads the featured products of the shop shown, then runs onLoaded. */
+    fun loadTop(onLoaded: () -> Any?) {
+        val shop = repository.currentState()
+        visibleShop.value = shop
+        val flow = FlowUtils.withErrorHandler(
+            StateFactory.api().getFeaturedProducts(1, true, shop.id)
+                .onStart(LoadingStartAction(this, null, 6)),
+            KaimonoFlowHandler(this, 9)
+        )
+        FlowUtils.launchCollect(
+            SuccessResponseFlow(flow).filterNotNull()
+                .onEach { featuredProducts.value = it.body as List<*> }
+                .onCompletion { setLoading(false); onLoaded() },
+            ViewModelScopes.of(this), KaimonoFlowHandler(this, 10)
+        )
+    }
+
+    /** Loads the featured products again and the shops, brands and favourites with them. */
+    fun refresh() {
+        loadTop { Unit }
+        refreshAll()
+    }
+
+    /** The signed-in user's itineraries decide whether the visit survey is offered. */
+    fun loadItinerary(force: Boolean) {
+        if (!AppPreferences.isLoggedIn()) return
+        FlowUtils.launchCollect(
+            SuccessResponseFlow(
+                FlowUtils.withErrorHandler(StateFactory.api().getItinerariesFlow(), StaticFlowHandler(20))
+            ).filterNotNull().onEach { checkVisitSurvey(force) },
+            ViewModelScopes.of(this), StaticFlowHandler(21)
+        )
+    }
+
+    /** Looks the order up; when it exists, onFound runs (it opens the order). */
+    fun findOrder(orderId: String, onFound: () -> Any?) {
+        val flow = FlowUtils.withErrorHandler(
+            StateFactory.api().getOrderById(orderId).onStart(LoadingStartAction(this, null, 6)),
+            KaimonoFlowHandler(this, 3)
+        )
+        FlowUtils.launchCollect(
+            OrderFlow(flow).filterNotNull()
+                .onEach { onFound() }
+                .onCompletion(LoadingEndAction(this, null, 5)),
+            ViewModelScopes.of(this), KaimonoFlowHandler(this, 4)
+        )
+    }
+
     fun setLoading(loading: Boolean) {
     isLoadingFlow.value = loading
 }

@@ -86,6 +86,9 @@ public final class KaimonoViewModel {
    public final ParcelableMutableState<Boolean> headerState = StateFactory.stateOf(Boolean.TRUE);
    public final ParcelableMutableState<Boolean> filterState = StateFactory.stateOf(Boolean.FALSE);
    public final ParcelableMutableState<Boolean> bannerState = StateFactory.stateOf(Boolean.FALSE);
+   public final ParcelableMutableState<List<Product>> recommendedProducts = StateFactory.stateOf((List<Product>) EmptyList.INSTANCE);
+   public final ParcelableMutableState<Boolean> showHeader = StateFactory.stateOf(Boolean.TRUE);
+   public final ParcelableMutableState<Boolean> isRepositoryLoading = StateFactory.stateOf(Boolean.FALSE);
    // Which master data and lists were loaded in this session, indexed by ApiType.number.
    public final boolean[] apiLoadedFlags = new boolean[16];
    // Set when the cart was changed on this device; the next badge update counts the local list.
@@ -268,6 +271,10 @@ public final class KaimonoViewModel {
    public final Shop currentState() {
       Shop shop = (Shop)this.selectedShop.getValue();
       return shop != null ? shop : this.loadShop();
+   }
+
+   public final Shop currentShop() {
+      return this.currentState();
    }
 
    public final PreferenceSource getSettingsStore() {

@@ -3,7 +3,10 @@ package unnamed
 import jp.taltafen.rn.model.response.Carts
 import kotlin.coroutines.Continuation
 
-/** Keeps the fetched cart's lines in the repository and counts its units for the cart badge. */
+/**
+ * Keeps the fetched cart (as CartLoader's mode 0 does): the cart's shop becomes the saved shop, the
+ * lines replace the repository's, the badge counts units, and the medicine total follows.
+ */
 class CartItemsCollector(
     private val viewModel: KaimonoTopViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -11,9 +14,13 @@ class CartItemsCollector(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         val carts = (value as ApiResponse<*>).body as Carts
-        val products = viewModel.repository.cartProducts
-        products.clear()
-        products.addAll(carts.cart.products)
+        val repository = viewModel.repository
+        val shop = viewModel.getShopsState().value.firstOrNull { carts.shopId != null && it.id == carts.shopId }
+        if (shop != null) {
+            repository.saveShop(shop)
+        }
+        repository.cartProducts = ArrayList(carts.cart.products)
         viewModel.cartCounter.setCount(carts.cart.products.sumOf { it.quantity })
+        repository.updateMedicineTotal()
     }
 }

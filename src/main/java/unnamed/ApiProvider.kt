@@ -10,4 +10,7 @@ object ApiProvider {
     /** The shopping backend's client. */
     @JvmStatic
     fun kaimonoApi(): BackendApis = ApiClient.api()
+
+    @JvmStatic
+    fun service(): BackendApis = ApiClient.api()
 }

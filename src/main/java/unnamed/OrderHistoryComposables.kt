@@ -1,3 +1,5 @@
+@file:JvmName("OrderHistoryComposables")
+
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -44,6 +46,7 @@ import jp.taltafen.rn.model.orderHistoryWebUrlWhenUnavailable
 import jp.taltafen.rn.model.shouldShowKaimonoUnavailable
 import jp.taltafen.rn.model.response.ProductSlug
 import jp.taltafen.rn.model.response.UserOrder
+import unnamed.OrderHistoryColors as ColorPalette
 
 @Composable
 fun OrderHistorySection(

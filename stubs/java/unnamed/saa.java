@@ -5,8 +5,8 @@ package unnamed;
 public class saa {
     public static saa a = new saa();
     public saa() { }
-    public Object a(Modifier p0, float p1, boolean p2) { return null; }
+    public ModifierAll a(Modifier p0, float p1, boolean p2) { return Emit.modifier(p0); }
     public Object a(Object p0, float p1, boolean p2) { return null; }
-    public Object b(Modifier p0, Object p1) { return null; }
+    public ModifierAll b(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public Object b(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The divider colour of the cancel screens (AppColors.divider, 0xFFEEEEEE). */
+    public static final long dividerColor = unnamed.graphics.Utils.colorFromLong(0xFFEEEEEEL);
+    /** The title colour of the cancel screens (ColorPalette.Primary). */
+    public static final long titleColor = ColorPalette.Primary;
+
     public final long background;
     public final long border;
     public final long disabled;

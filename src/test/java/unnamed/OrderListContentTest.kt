@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,19 +10,24 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.model.response.Detail
 import jp.taltafen.rn.model.response.ProductSlug
 import jp.taltafen.rn.model.response.UserOrder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
+import org.koin.core.context.stopKoin
 
 /** A user's orders of one product kind are split into those in progress and those finished. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class OrderListContentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     private fun order(id: String, title: String, completed: Boolean) = UserOrder(
         buttons = null, canceled = false, completed = completed, detail = listOf(Detail("Guests", "2")), id = id,

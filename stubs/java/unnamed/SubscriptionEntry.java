@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** One observer registration; it stays active until its subscription is disposed. */
 public class SubscriptionEntry {
-    public static Object active = new Object();
+    public boolean active = true;
     public SubscriptionEntry() { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class BoundItem {
+    public Object key;
     public BoundItem() { }
     public Object id() { return null; }
 }

@@ -4,5 +4,13 @@ package unnamed;
 
 public class Launchers {
     public Launchers() { }
-    public static Object remember(Object p0, Object p1, Composer p2, int p3) { return null; }
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher kept across recompositions. */
+    public static ResultLauncher remember(Object contract, Object onResult, Composer composer, int changed) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof ResultLauncher)) {
+            v = new ResultLauncher(contract, onResult);
+            composer.updateRememberedValue(v);
+        }
+        return (ResultLauncher) v;
+    }
 }

@@ -1,7 +1,25 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed Kotlin lambda class (kind 26): the text field's onValueChange, which stores the
+// new text in the state it captured.
 package unnamed;
 
-public class jf {
-    public jf() { }
+import kotlin.Unit;
+
+public class jf implements Callback1 {
+    public final Object captured;
+    public final int kind;
+
+    public jf(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    public jf() {
+        this(null, 0);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableValue) captured).setValue(value);
+        return Unit.INSTANCE;
+    }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class nn5 {
+    public nn5(Object p0, Object p1, int p2, int p3) { }
     public nn5() { }
 }

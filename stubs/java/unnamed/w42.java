@@ -3,5 +3,6 @@
 package unnamed;
 
 public class w42 {
+    public w42(int p0, Object p1, Object p2) { }
     public w42() { }
 }

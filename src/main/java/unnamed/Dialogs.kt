@@ -40,6 +40,13 @@ object Dialogs {
         bar.children.add(UiElement("text").also { it.text = priceText })
     }
 
+    /** A dialog around its content; onDismiss is what closing it from outside calls. */
+    @JvmStatic
+    fun show(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as SlotTableComposer
+        c.inside(c.emit(UiElement("dialog")), content, c, 0)
+    }
+
     private fun dialog(composer: Any?, title: String?, message: String?): UiElement {
         val dialog = (composer as SlotTableComposer).emit(UiElement("dialog"))
         if (title != null) dialog.children.add(UiElement("text").also { it.text = title })

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import androidx.core.os.TraceCompat;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import jp.taltafen.rn.api.ApiResponseCallAdapterFactory;
 import jp.taltafen.rn.api.SimApi;
 import jp.taltafen.rn.model.response.Attachment;
 
@@ -55,7 +56,7 @@ public abstract class MiscUtils {
      * only entry also used at 44100, and some entries get +1 on certain frames.
      */
     public static final int[] frameSizeTable = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
-    public static final Marker marker = new Marker(11);
+    public static final KindMarker marker = new KindMarker(11);
     public static final long[] emptyLongArray = new long[0];
 
     public static Bundle readBundle(int i, Parcel parcel) {
@@ -803,7 +804,7 @@ public abstract class MiscUtils {
         inputStream.mark(5242880);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            HeaderParser parser = (HeaderParser) list.get(i);
+            ImageHeaderReader parser = (ImageHeaderReader) list.get(i);
             int orientation;
             try {
                 orientation = parser.readOrientation(inputStream, pool);
@@ -875,7 +876,7 @@ public abstract class MiscUtils {
         ArrayList converterFactories = builder.converterFactories;
         converterFactories.add(primaryFactory);
         converterFactories.add(JsonConverters.create());
-        builder.addCallAdapterFactory(new CallAdapterFactory());
+        builder.addCallAdapterFactory(new ApiResponseCallAdapterFactory());
         HttpClient.Builder clientBuilder = HttpClients.newBuilder();
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, null, 3, null);
         clientBuilder.interceptors.add(loggingInterceptor);
@@ -886,46 +887,46 @@ public abstract class MiscUtils {
         return (SimApi) api;
     }
 
-    public static ImageHeaderParser$ImageType getImageTypeFromStream(List list, InputStream inputStream, BytePool pool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromStream(List list, InputStream inputStream, BytePool pool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new MarkableStream(inputStream, pool);
         }
         inputStream.mark(5242880);
         int size = list.size();
-        ImageHeaderParser$ImageType type;
+        ImageHeaderParser.ImageType type;
         for (int i = 0; i < size; i++) {
-            HeaderParser parser = (HeaderParser) list.get(i);
+            ImageHeaderReader parser = (ImageHeaderReader) list.get(i);
             try {
                 type = parser.readType(inputStream);
             } finally {
                 inputStream.reset();
             }
             // The first parser that knows the type wins; a null stream or no match gives UNKNOWN.
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
-        type = ImageHeaderParser$ImageType.UNKNOWN;
+        type = ImageHeaderParser.ImageType.UNKNOWN;
         return type;
     }
 
     public static AnimState createFloatState(int defaults, float value, float velocity) {
         // Bit 2 of defaults means no velocity was passed, so it starts at 0.
         float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
-        return new AnimState(Converters.floatConverter, Float.valueOf(value), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimState(VectorConverters.floatConverter, Float.valueOf(value), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            HeaderParser parser = (HeaderParser) list.get(i);
-            ImageHeaderParser$ImageType type;
+            ImageHeaderReader parser = (ImageHeaderReader) list.get(i);
+            ImageHeaderParser.ImageType type;
             try {
                 type = parser.readType(byteBuffer);
             } finally {
@@ -935,11 +936,11 @@ public abstract class MiscUtils {
                 AtomicReference bufferPool = BufferRefs.pool;
                 ((Buffer) byteBuffer).position(0);
             }
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     public static final PaddingSpec createPaddingValues(float horizontal) {

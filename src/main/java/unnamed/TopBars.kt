@@ -27,4 +27,15 @@ object TopBars {
         Texts.text(title, null, 0L, TextUnits.sp(17), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0)
     }
+
+    /** A top bar with its title and one icon button, closing (left) or the other action (right). */
+    @JvmStatic
+    fun show(navigationIcon: Any?, modifier: Any?, title: String, leftIcon: Any?, onLeftClick: Callback0?,
+            rightIcon: Any?, onRightClick: Callback0?, colors: Any?, actions: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as SlotTableComposer
+        val bar = c.emit(UiElement("row"))
+        if (leftIcon != null) bar.children.add(Dialogs.button("close", onLeftClick))
+        bar.children.add(UiElement("text").also { it.text = title })
+        if (rightIcon != null) bar.children.add(Dialogs.button("action", onRightClick))
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for a renamed Kotlin Pair as the draggable helpers return it: the drag tracker and the
+// callback that ends a drag.
+package unnamed;
+
+public class DragPair {
+    public final DragTracker first;
+    public final Object second;
+
+    public DragPair(DragTracker first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

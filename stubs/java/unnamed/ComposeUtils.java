@@ -11,6 +11,11 @@ public abstract class ComposeUtils {
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);
     }
+    /** State.value = value for the state a viewport config targets. */
+    @SuppressWarnings("unchecked")
+    public static void applyValue(Object target, Object value) {
+        if (target instanceof MutableValue) ((MutableValue<Object>) target).setValue(value);
+    }
     /** Composer.materialize(modifier): the stand-in keeps modifiers as they are. */
     public static Object materializeModifier(Object composer, Object modifier) { return modifier; }
 

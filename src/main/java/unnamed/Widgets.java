@@ -68,12 +68,12 @@ abstract public class Widgets {
             Modifier2 bordered = Paddings.paddingSymmetric(
                     StyleUnits.border(clipped, border.width, border.brush, borderShape), 12.0F, 4.0F);
             // 0xe000 is onClick's slot (bits 13 to 15), and 16384 marks it different. Only then,
-            // or on first composition when the slot still holds EMPTY, is a new ClickHandler
+            // or on first composition when the slot still holds EMPTY, is a new OnClickHandler
             // built. An unchanged onClick keeps the same handler instance across recompositions.
             int onClickChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = new ClickHandler(onClick, null, 24);
+                rememberedValue = new OnClickHandler(onClick, null, 24);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickable = ComposeUtils.withOnClick(bordered, false, (Callback) rememberedValue, 15);
@@ -954,7 +954,7 @@ abstract public class Widgets {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = new ClickHandler(onClick, null, 25);
+                rememberedValue = new OnClickHandler(onClick, null, 25);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickableModifier = ComposeUtils.withOnClick(sizedModifier, false, (Callback) rememberedValue,
@@ -1011,7 +1011,7 @@ abstract public class Widgets {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = new ClickHandler(onClick, null, 26);
+                rememberedValue = new OnClickHandler(onClick, null, 26);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickableModifier = ComposeUtils.withOnClick(sizedModifier, false, (Callback) rememberedValue,

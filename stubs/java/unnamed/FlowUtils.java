@@ -33,8 +33,9 @@ public class FlowUtils {
     }
 
     /** The flow with its failure caught: the error's message goes to onError and the flow completes. */
-    public static kotlinx.coroutines.flow.Flow catchErrors(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
-        return FlowErrorOps.catchMessage(flow, onError);
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.Flow<T> catchErrors(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function1 onError) {
+        return (kotlinx.coroutines.flow.Flow<T>) FlowErrorOps.catchMessage((kotlinx.coroutines.flow.Flow) flow, onError);
     }
 
     public static kotlinx.coroutines.flow.Flow catchErrors(kotlinx.coroutines.flow.Flow flow) {
@@ -88,6 +89,10 @@ public class FlowUtils {
 
     public static kotlinx.coroutines.Job launchCatching(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return collectIn(flow, scope, null);
+    }
+
+    public static kotlinx.coroutines.Job launchCatching(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
     }
 
     public static kotlinx.coroutines.Job launchCollecting(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {

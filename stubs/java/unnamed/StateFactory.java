@@ -18,6 +18,12 @@ public class StateFactory {
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> createState(T p0) { return newState(p0); }
     public static Object getApi() { return null; }
+    /** derivedStateOf: a state whose value the calculation gives, read afresh as the states it reads change. */
+    public static <T> androidx.compose.runtime.State<T> derivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+    /** The backend client the cart reads (ApiClient.api(), which answers for the shopping API too). */
+    public static jp.taltafen.rn.api.KaimonoApi api() { return ApiClient.api(); }
     /** collectAsState of a state flow (the product detail screen's name). */
     public static SnapshotStateCell collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
         return StateEntryPoints.collectAsState(flow, composer, changed);

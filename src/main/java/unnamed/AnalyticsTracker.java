@@ -372,4 +372,9 @@ public final class AnalyticsTracker {
     public static void logEvent(AnalyticsTracker tracker, AnalyticsEvent event, Map properties, int defaultsMask) {
         trackEvent(tracker, event, properties, defaultsMask);
     }
+
+    /** Reports an event with its properties through the shared tracker. */
+    public static void report(AnalyticsEvent event, Map properties) {
+        trackEvent(INSTANCE, event, properties, 4);
+    }
 }

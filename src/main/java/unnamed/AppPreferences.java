@@ -66,4 +66,22 @@ public final class AppPreferences {
     public static void saveCards(List<CreditCard> cards) {
         sharedPreferences().edit().putString("credit_cards", AppGson.gson.toJson(cards)).apply();
     }
+
+    /** The signed-in user's id as stored at sign-in, or null when none is stored. */
+    public static String userId() {
+        return sharedPreferences().getString("user_id", null);
+    }
+
+    /** Notes that a product went into the cart from a screen that then opens the cart. */
+    public static void onCartAdded() {
+        sharedPreferences().edit().putBoolean("kaimono_cart_added", true).apply();
+    }
+
+    /** Keeps the coupon chosen for the cart, or forgets it when null. */
+    public static void saveCoupon(jp.taltafen.rn.model.Coupon coupon) {
+        SharedPreferences.Editor editor = sharedPreferences().edit();
+        if (coupon == null) editor.remove("kaimono_coupon");
+        else editor.putString("kaimono_coupon", AppGson.gson.toJson(coupon));
+        editor.apply();
+    }
 }

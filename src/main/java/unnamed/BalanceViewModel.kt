@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 
 import jp.taltafen.rn.api.KaimonoApi
 import jp.taltafen.rn.enums.GAEvent
@@ -81,7 +82,7 @@ class BalanceViewModel(
     val cartItems = _cartItems.asStateFlow()
 
     private val _priceResponse = MutableStateFlow(
-        PriceResponse(0, 0, 0, 0, 0, null, lineItems = emptyList(), vendorAmounts = emptyList())
+        PriceResponse(0, 0, 0, 0, 0, null, vendorAmounts = emptyList(), warnings = emptyList())
     )
     val priceResponse: StateFlow<PriceResponse> = _priceResponse.asStateFlow()
 
@@ -158,7 +159,7 @@ class BalanceViewModel(
         val brand = store.brandsLookup.items.firstOrNull { it.brandId == product.brandId }
         val vendorName: Any = product.vendor?.slug ?: "no vendor"
 
-        AnalyticsTracker.track(
+        AnalyticsTracker.INSTANCE.track(
             AnalyticsEvent.KAIMONO_CART_ADDED,
             mapOf(
                 "productId" to product.productId,
@@ -244,7 +245,7 @@ class BalanceViewModel(
         val request = CheckPriceRequest(shopId, couponId, lineItems)
 
         val flow = FlowUtils.catchErrors(
-            MiscHelpers.checkPrice(api, request)
+            api.checkPrice(request, "android", "7.6.5(7033845)")
                 .onStart { if (queueOnly) _isBusy.value = true }
                 .onCompletion { if (queueOnly) _isBusy.value = false }
         ) { _hasError.value = true }
@@ -290,7 +291,7 @@ class BalanceViewModel(
             eventParams["first_added_category_large"] = firstAddedCategory
         }
 
-        AnalyticsTracker.track(AnalyticsEvent.KAIMONO_CART_UPDATED, eventParams)
+        AnalyticsTracker.INSTANCE.track(AnalyticsEvent.KAIMONO_CART_UPDATED, eventParams)
     }
 
     fun stopAdding() {
@@ -361,7 +362,7 @@ class BalanceViewModel(
             flow.map { it.body() }
                 .filterNotNull()
                 .onEach { response ->
-                    val fetchedList = response.items
+                    val fetchedList = response
                     // Keep the order in which the products were viewed
                     val orderedList = productIds.mapNotNull { id ->
                         fetchedList.find { it.productId == id }
@@ -405,7 +406,7 @@ class BalanceViewModel(
                             .filterNotNull()
                             .onEach { response ->
                                 val updated = _vendorRecommends.value.toMutableMap()
-                                updated[vendor] = response.items
+                                updated[vendor] = response
                                 _vendorRecommends.value = updated
                             },
                         ViewModelScope.of(this)
@@ -552,7 +553,7 @@ class BalanceViewModel(
     fun sendCartEvent(product: Product, quantity: Int, isAdding: Boolean, sourceSection: String?) {
         // Uses the undiscounted price. For example, 3 × 1200 reports a value of 3600 JPY.
         val subtotal = product.undiscountedPrice * quantity
-        val shopName = shop.slug
+        val shopName = shop.slug.orEmpty()
 
         val brandSlug = store.brandsLookup.items.find { it.brandId == product.brandId }?.slug
         val largeSlug = store.largeCategoriesLookup.items.find { it.largeCategoryId == product.largeCategoryId }?.slug
@@ -633,25 +634,32 @@ class BalanceViewModel(
         if (productIds.isEmpty()) return
 
         val flow = FlowUtils.catchErrors(
-            MiscHelpers.getProductsWithIds(
-                StateFactory.api(),
+            StateFactory.api().getProductsWithIds(
                 productIds.toString(),
                 shop.id.toString(),
-                false,
-                4
+                true,
+                "999"
             ).onStart { _isRecommendLoading.value = true }
         ) { }
 
         FlowUtils.launchCatching(
             flow.map { it.body() }
                 .onEach { response ->
-                    response?.let { _recommends.value = it.items }
+                    response?.let { _recommends.value = it }
                 }
                 .onCompletion {
                     _isRecommendLoading.value = false
                 },
             ViewModelScope.of(this)
         ) { }
+    }
+
+    /** Loads the server's cart after a sign-up (loadCarts), then runs [onDone]. */
+    fun fetchMailPermission(onDone: () -> Unit, syncToServer: Boolean) = loadCarts(onDone, syncToServer)
+
+    /** Once the cart of a newly signed-up user is loaded, shows it and its recommendations. */
+    fun onMailPermissionFetched(fragment: Fragment) {
+        if (fragment.isAdded) reloadCart()
     }
 
     companion object

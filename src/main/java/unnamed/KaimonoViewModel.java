@@ -14,6 +14,7 @@ import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.enums.KaimonoInputType;
 import jp.taltafen.rn.enums.KaimonoTopRankingType;
 import jp.taltafen.rn.enums.Picker;
+import jp.taltafen.rn.model.Coupon;
 import jp.taltafen.rn.model.MasterDataBrands;
 import jp.taltafen.rn.model.MasterDataFeatureTags;
 import jp.taltafen.rn.model.MasterDataFeaturedTags;
@@ -49,7 +50,7 @@ public final class KaimonoViewModel {
    public final ParcelableMutableState selectedSmallCategory;
    public final ParcelableMutableState selectedTinyCategory;
    public final ParcelableMutableState selectedFeatureTag;
-   public ArrayList cartProducts;
+   public ArrayList<Product> cartProducts;
    public MasterDataLargeCategories largeCategories;
    public MasterDataMiddleCategories middleCategories;
    public MasterDataSmallCategories smallCategories;
@@ -77,6 +78,8 @@ public final class KaimonoViewModel {
    public final List pickupInputs;
    public final List checkInInputs;
    public boolean initialized;
+   /** The coupon chosen for the cart; null while none is. */
+   public final ParcelableMutableState<Coupon> _couponState = StateFactory.stateOf(null);
 
    /**
     * Every state starts empty or false. Master data and discount tiers start with empty models,
@@ -266,5 +269,49 @@ public final class KaimonoViewModel {
     */
    public KaimonoViewModel() {
       this(null, 1, null);
+   }
+
+   /** The shop the cart is for: the stored one (loadShop). */
+   public final Shop currentShop() {
+      return this.loadShop();
+   }
+
+   // The master data as the cart looks names and slugs up in it.
+   public final MasterDataBrands getBrandsLookup() {
+      return this.brands;
+   }
+
+   public final MasterDataLargeCategories getLargeCategoriesLookup() {
+      return this.largeCategories;
+   }
+
+   public final MasterDataMiddleCategories getMiddleCategoriesLookup() {
+      return this.middleCategories;
+   }
+
+   public final MasterDataSmallCategories getSmallCategoriesLookup() {
+      return this.smallCategories;
+   }
+
+   public final MasterDataTinyCategories getTinyCategoriesLookup() {
+      return this.tinyCategories;
+   }
+
+   public final MasterDataMakers getMakersLookup() {
+      return this.makers;
+   }
+
+   public final MasterDataFeatureTags getFeatureTagsLookup() {
+      return this.featureTags;
+   }
+
+   /** The language the labels are shown in: the app's language. */
+   public final String getLabels() {
+      return AppPreferences.appLanguage();
+   }
+
+   /** After the cart's lines change: the medicine total follows them. */
+   public final void onCartChanged() {
+      this.updateMedicineTotal();
    }
 }

@@ -21,7 +21,7 @@ class MailConfirmHandler(
 	override operator fun invoke(arg: Any?) {
 		when (kind) {
 			0 -> {
-				val viewModel = fragment.viewModel
+				val viewModel = fragment.confirmViewModel
 				isc.a(viewModel).launch(block = MailConfirmViewModelAction(viewModel, null, 0))
 			}
 			1 -> {
@@ -29,17 +29,16 @@ class MailConfirmHandler(
 
 				// Track Status
 				val provider = AuthProvider.EMAIL
-				AnalyticsTracker.trackConfirmMail(provider)
-				val cartViewModel = fragment.signInViewModel.value as CartViewModel
+				AnalyticsTracker.INSTANCE.trackConfirmMail(provider)
+				val cartViewModel = fragment.signInViewModel
 				cartViewModel.loadCarts(
-					callback = ViewModelAction2(
-						viewModel = cartViewModel,
-						kind = 5
-					),
-					failOver = true
+					onSuccess = {
+						cartViewModel.reloadCart()
+					},
+					syncToServer = true
 				)
 				with(fragment.navArgs) {
-					value.signupSucceededEvent?.also {
+					signupSucceededEvent?.also {
 						// valueOf throws if the event name matches no AnalyticsEvent constant.
 						AnalyticsTracker.trackEvent(AnalyticsEvent.valueOf(it))
 
@@ -66,11 +65,11 @@ class MailConfirmHandler(
 				with(fragment.navArgs) {
 					// The result is sent only when requestKey is set, always carrying true under
 					// resultKey.
-					value.requestKey?.also {
+					requestKey?.also {
 						fragment.parentFragmentManager.setFragmentResult(
 							it,
 							Bundle().apply {
-								putBoolean(value.resultKey, true)
+								putBoolean(resultKey, true)
 							}
 						)
 					}
@@ -79,8 +78,8 @@ class MailConfirmHandler(
 				// Navigate
 				fragment.findNavController().navigateWithSlide(R.id.accountFragment)
 			}
-			2 -> BaseDialogFragment.showDialog(fragment, arg as String)
-			else -> BaseDialogFragment.showDialog(fragment, fragment.getString(R.string.unexpected_error))
+			2 -> ErrorDialogs.showDialog(fragment, arg as String, null, null, 0x12)
+			else -> ErrorDialogs.showDialog(fragment, fragment.getString(R.string.unexpected_error), null, null, 0x12)
 		}
 	}
 }

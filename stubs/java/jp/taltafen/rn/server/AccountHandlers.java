@@ -70,7 +70,7 @@ final class AccountHandlers {
             s.user(e).addProperty("confirmed_at", BackendServer.now());
             return null;
         });
-        s.route("GET", "/v1/user", e -> obj("user", account(s.user(e))));
+        s.route("GET", "/v1/user", e -> obj("user", account(s.user(e), e.token)));
         s.route("POST", "/v1/secure_user_profiles", e -> profile(e));
         s.route("PUT", "/v1/secure_user_profiles", e -> profile(e));
         s.route("GET", "/v1/user/permission", e -> {
@@ -203,12 +203,13 @@ final class AccountHandlers {
                 "sms_confirm_finished", false);
     }
 
-    private JsonObject account(JsonObject user) {
+    /** The account as the signed-in session sees it: its secure user carries the session's token. */
+    private JsonObject account(JsonObject user, String access) {
         JsonObject profile = child(user, "profile");
         Integer active = user.has("active_image") ? user.get("active_image").getAsInt() : null;
         return obj("id", user.get("id"), "created_at", user.get("created_at"), "language", user.get("language"),
                 "media_distinct_id", "user-" + user.get("id"), "current_travel", user.get("travel"),
-                "secure_user", secureUser(user, null, null),
+                "secure_user", secureUser(user, access, null),
                 "secure_user_profile", profile == null ? null : obj("nickname", str(profile, "nickname"), "location", str(profile, "location")),
                 "secure_credit_cards", user.getAsJsonArray("cards"), "secure_gmo_credit_cards", user.getAsJsonArray("cards"),
                 "user_images", user.getAsJsonArray("images"),

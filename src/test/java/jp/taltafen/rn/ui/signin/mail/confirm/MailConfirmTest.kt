@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AccountViewModel
+import unnamed.AppComponent
 import unnamed.ApiClient
 import unnamed.AppPreferences
 import unnamed.BalanceViewModel
@@ -49,6 +50,7 @@ class MailConfirmTest : BackendTest() {
     @Before
     fun dependencies() {
         MainApplication.preferencesHelper = PreferenceStore(ApplicationProvider.getApplicationContext())
+        MainApplication.appComponent = AppComponent(ApplicationProvider.getApplicationContext())
         startKoin { modules(module { viewModel { AccountViewModel() }; viewModel { BalanceViewModel(KaimonoViewModel()) } }) }
     }
 
@@ -79,7 +81,9 @@ class MailConfirmTest : BackendTest() {
         }
         Navigation.setViewNavController(fragment.requireView(), nav)
 
-        fragment.binding.root.findViewById<android.view.View>(R.id.actionButton).performClick()
+        // The button ignores taps closer together than its guard interval, counted from boot.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        fragment.requireView().findViewById<android.view.View>(R.id.actionButton)!!.performClick()
         waitFor { nav.currentDestination?.id == R.id.accountFragment }
 
         assertEquals(R.id.accountFragment, nav.currentDestination?.id)

@@ -313,11 +313,6 @@ public final class KaimonoViewModel {
       this(null, 1, null);
    }
 
-   /** The shop the cart is for: the stored one (loadShop). */
-   public final Shop currentShop() {
-      return this.loadShop();
-   }
-
    // The master data as the cart looks names and slugs up in it.
    public final MasterDataBrands getBrandsLookup() {
       return this.brands;

@@ -7,6 +7,7 @@ import android.util.Log
 import com.braze.models.IPropertiesObject
 import com.braze.support.BrazeLogger
 import jp.taltafen.rn.api.KaimonoApi
+import jp.taltafen.rn.model.Product
 import jp.taltafen.rn.model.request.CheckPriceRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.noImpl
@@ -266,7 +267,7 @@ fun isRangeAllowed(i: Int): Boolean = when (i) {
 }
 
 // Set bits in i2 mark arguments that take their default values.
-fun getLargeProductRanking(api: KaimonoApi, s: String, i: Int, i1: Int, i2: Int): Flow<*> {
+fun getLargeProductRanking(api: KaimonoApi, s: String, i: Int, i1: Int, i2: Int): Flow<ApiResponse<List<Product>>> {
     // Locale.ROOT keeps the lowercase form "large" independent of the device locale.
     val s1 = "LARGE".lowercase(Locale.ROOT)
     // Bit 8 of i2 replaces i with 1 and bit 0x10 replaces i1 with 20.
@@ -336,14 +337,14 @@ fun createNoImplFlow(): FlowStub {
 }
 
 /**
- * Drops i1 characters from the front and i from the end: i=1, i1=2 on "abcdef" gives "cde". It
- * throws if i + i1 exceeds the length.
+ * Drops i1 characters from each end: i1=1 on "abcdef" gives "bcde"; i is not read. It throws if
+ * 2 * i1 exceeds the length.
  */
 fun trimSubstring(i: Int, i1: Int, s: String): String =
-    s.substring(i1, s.length - i)
+    s.substring(i1, s.length - i1)
 
 fun concatWithCapacity(i: Int, s: String, s1: String, s2: String): String =
     StringBuilder(i).append(s).append(s1).append(s2).toString()
 
-fun concatWithFragment(s: String, o: androidx.fragment.app.o, s1: String): String =
+fun concatWithFragment(s: String, o: androidx.fragment.app.Fragment, s1: String): String =
     StringBuilder(s).append(o).append(s1).toString()

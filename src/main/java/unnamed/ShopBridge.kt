@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.webkit.WebView
 
 /**
@@ -20,4 +22,23 @@ class ShopBridge(@JvmField val context: Context) {
 
     /** Called with the placement id and the banner id of a tapped banner. */
     @JvmField var callback: StringCallback? = null
+
+    /** Where links that leave a banner page are opened: the pool's context when it is an activity. */
+    @JvmField var activity: Activity? = context as? Activity
+
+    /** Marks the pooled page shown in view as loaded. */
+    fun injectInto(view: WebView) {
+        val id = webViews.entries.firstOrNull { it.value === view }?.key ?: return
+        bannerStates[id] = "loaded"
+    }
+
+    /** Lays an attached banner out again so its wrap-content height follows the loaded page. */
+    fun attach(view: View) {
+        view.requestLayout()
+    }
+
+    companion object {
+        /** Run on each loaded banner page: drops the page's default margin so the banner fills the width. */
+        @JvmField val script = "document.body.style.margin = '0';"
+    }
 }

@@ -88,7 +88,7 @@ public final class ShopWebViewClient extends WebViewClient {
                 holder.webView.evaluateJavascript("localStorage.setItem(\"order\", JSON.stringify("+data+"));", null);
             }
             if (fragment.getViewModel().shopMode) {
-                holder.webView.post(new DispatchRunnable(25,holder,fragment));
+                holder.webView.post(() -> holder.webView.setScrollY(fragment.scrollPosition));
             }
             return;
         }

@@ -20,3 +20,6 @@ fun View.debounceClicks(action: (Any?) -> Any?) {
 
 /** The same tap guard under the name the sign-in screens use. */
 fun View.setOnSingleClickListener(action: (Any?) -> Any?) = debounceClicks(action)
+
+/** Runs action on every tap. */
+fun View.onClick(action: () -> Unit) = setOnClickListener { action() }

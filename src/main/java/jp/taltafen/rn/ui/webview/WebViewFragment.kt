@@ -27,15 +27,15 @@ import unnamed.WebViewViewModel
 import unnamed.onClick
 
 class WebViewFragment : BaseFragment<WebViewHolder>(WebViewHolder::inflate) {
-    private val viewModel: WebViewViewModel by navArgs()
+    val viewModel: WebViewViewModel by navArgs()
 
     var pendingPermissionRequest: PermissionRequest? = null
     val permissionLauncher = registerForActivityResult(PermissionContract()) { granted ->
         respondToPermission(granted)
     }
     private val chromeClient = WebChromeClientImpl(this)
-    private var scrollPosition = 0
-    private val backCallback = BackPressedHandler(4, false, this)
+    @JvmField var scrollPosition = 0
+    @JvmField val backCallback = BackPressedHandler(4, false, this)
 
     fun respondToPermission(allowed: Boolean) {
         val request = pendingPermissionRequest ?: return

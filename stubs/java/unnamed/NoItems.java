@@ -1,11 +1,13 @@
-// Stands in for Kotlin's kotlin.collections.EmptyList under its renamed name.
+// Stands in for Kotlin's kotlin.collections.EmptyList under its renamed name. Raw like the decompiled callers'
+// view of it, so it goes where any element type of list is expected.
 package unnamed;
 
 import java.util.AbstractList;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class NoItems extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class NoItems extends AbstractList implements RandomAccess, Serializable {
     public static final NoItems INSTANCE = new NoItems();
     public static final NoItems LIST = INSTANCE;
 

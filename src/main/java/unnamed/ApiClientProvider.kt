@@ -21,6 +21,8 @@ object ApiClientProvider {
     /** A snapshot state holding [value], as the view models' constructors make them. */
     @JvmStatic fun <T> createState(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
 
+    @JvmStatic fun <T> create(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
+
     @JvmStatic fun <T> mutableStateOf(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
 
     /** A state cell holding [value], as PaymentViewModel's constructor makes them. */

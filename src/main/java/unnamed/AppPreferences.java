@@ -10,7 +10,9 @@ import java.util.Locale;
 
 import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.api.AppGson;
+import jp.taltafen.rn.model.Airport;
 import jp.taltafen.rn.model.response.CreditCard;
+import jp.taltafen.rn.model.response.UserStatus;
 
 /** Static access to the app's stored settings and the sign-in state kept in them. */
 public final class AppPreferences {
@@ -69,6 +71,24 @@ public final class AppPreferences {
 
     public static void saveCards(List<CreditCard> cards) {
         sharedPreferences().edit().putString("credit_cards", AppGson.gson.toJson(cards)).apply();
+    }
+
+    /** The airports as last stored under "airport_list"; empty when none are kept. */
+    public static List<Airport> getAirports() {
+        String json = sharedPreferences().getString("airport_list", null);
+        if (json == null) {
+            return new ArrayList<>();
+        }
+        return AppGson.gson.fromJson(json, new TypeToken<List<Airport>>() { }.getType());
+    }
+
+    /** The user's SIM status as last stored under "sim_user_status"; null when none is kept. */
+    public static UserStatus getUserStatus() {
+        String json = sharedPreferences().getString("sim_user_status", null);
+        if (json == null) {
+            return null;
+        }
+        return AppGson.gson.fromJson(json, UserStatus.class);
     }
 
     public static SharedPreferences get() {

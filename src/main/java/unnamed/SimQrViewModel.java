@@ -94,12 +94,12 @@ public final class SimQrViewModel extends SuspendBlock2 {
         // Without a stored user status, simDto gets a placeholder with empty fields, and the QR
         // status is left as it was.
         if (userStatus != null) {
-            this.simDto.setValue(new SimDto(userStatus, null, 2, null));
+            this.simDto.setValue(new SimDto(userStatus, null));
             this.userStatus.setValue(userStatus);
             this.updateQrStatus(userStatus);
         }
         else {
-            this.simDto.setValue(new SimDto(new UserStatus(null, null, null, null, NoItems.INSTANCE, null), null, 2, null));
+            this.simDto.setValue(new SimDto(new UserStatus(null, null, null, null, NoItems.INSTANCE, null), null));
         }
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What the SIM QR screen opens with: the code of the airport where the SIM is picked up. */
+public final class SimQrArguments {
+    public final String airportCode;
+
+    public SimQrArguments(String airportCode) {
+        this.airportCode = airportCode;
+    }
+}

@@ -9,4 +9,12 @@ public class sd7 {
     public static void a(boolean p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
     public static void f(Composer p0, Modifier p1) { Emit.generic(p0, p1); }
     public static void f(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    /** Price formatting: the yen amount, then the amount in each currency of the given rates. */
+    public static String v(int amount, java.util.List<jp.taltafen.rn.model.response.ExchangeRate> rates) {
+        StringBuilder sb = new StringBuilder(PriceFormatUtils.formatJpy(amount));
+        for (jp.taltafen.rn.model.response.ExchangeRate rate : rates) {
+            sb.append(String.format(" (%s %,.2f)", rate.getToCurrency().name(), amount * rate.getExchangeRate()));
+        }
+        return sb.toString();
+    }
 }

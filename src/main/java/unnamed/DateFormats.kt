@@ -20,4 +20,8 @@ object DateFormats {
 
     @JvmStatic
     fun formatDateTime(date: Date): String = formatter.format(date.toInstant().atZone(ZoneId.systemDefault()))
+
+    /** A day as yyyy/MM/dd. */
+    @JvmStatic
+    fun formatDate(date: Date): String = DateTimeFormatter.ofPattern("yyyy/MM/dd").format(date.toInstant().atZone(ZoneId.systemDefault()))
 }

@@ -74,7 +74,7 @@ public final class ModuleDeclarations {
                 return new String[][]{{"FeatureRepository", "HomeViewModel$HomeState"}, {"FeatureViewModel", "HomeViewModel", "BannerViewModel",
                         "CampaignViewModel", "LoadingViewModel", "NewsViewModel", "BrazeCardsViewModel"}};
             case 11:
-                return new String[][]{{"KaimonoViewModel"}, {"KaimonoTopViewModel", "ShopSelectionViewModel",
+                return new String[][]{{"KaimonoViewModel", "KaimonoStoreData"}, {"KaimonoOrderViewModel", "KaimonoSharedViewModel", "KaimonoTopViewModel", "ShopSelectionViewModel",
                         "ProductSearchViewModel", "ItemsViewModel", "PostingState", "MiscViewModel", "CartViewModel",
                         "PickupViewModel", "CouponViewModel", "CouponViewModel2", "CheckoutViewModel", "ShopProductViewModel",
                         "SearchSuggestViewModel", "FavoriteProductsViewModel", "OrderListViewModel", "PaymentViewModel",

@@ -27,6 +27,8 @@ import unnamed.ReferralSectionKt
 import unnamed.RequestPostingSectionKt
 import unnamed.TitleHeaderKt
 import unnamed.TopBarKt
+import unnamed.`$stable`
+import unnamed.a
 import unnamed.b32
 import unnamed.bjd
 import unnamed.bz7
@@ -58,6 +60,7 @@ import unnamed.ml
 import unnamed.mq9
 import unnamed.mx6
 import unnamed.nx0
+import unnamed.os7
 import unnamed.osc
 import unnamed.paa
 import unnamed.qi8
@@ -67,6 +70,7 @@ import unnamed.r86
 import unnamed.ra3
 import unnamed.ri8
 import unnamed.sd7
+import unnamed.setContent
 import unnamed.si8
 import unnamed.th2
 import unnamed.ti8

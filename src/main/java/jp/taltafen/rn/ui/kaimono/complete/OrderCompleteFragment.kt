@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
 import jp.taltafen.rn.enums.OrderStatus
 import jp.taltafen.rn.model.CancelDateTime
 import jp.taltafen.rn.model.response.LineItem
@@ -787,7 +788,7 @@ class OrderCompleteFragment : Fragment() {
             private val parameters: vo4?
         ) : tn6(0), vo4 {
             override fun invoke(): Any? {
-                val storeOwner = owner() as osc
+                val storeOwner = owner() as ViewModelStoreOwner
                 val viewModelStore = storeOwner.viewModelStore
                 // Extras come first from extrasProducer, then from the owner when it is a ky1, and
                 // only then from the fragment's defaults.
@@ -815,7 +816,7 @@ class OrderCompleteFragment : Fragment() {
             private val parameters: vo4?
         ) : tn6(0), vo4 {
             override fun invoke(): Any? {
-                val storeOwner = owner() as osc
+                val storeOwner = owner() as ViewModelStoreOwner
                 val viewModelStore = storeOwner.viewModelStore
                 // Unlike the shared factory, this one never consults the owner's extras. Without a
                 // producer, the fragment's defaults are used.

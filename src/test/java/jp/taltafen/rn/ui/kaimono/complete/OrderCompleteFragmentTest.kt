@@ -1,0 +1,69 @@
+package jp.taltafen.rn.ui.kaimono.complete
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.Duration
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.model.request.CheckPriceRequest
+import jp.taltafen.rn.model.request.LineItem
+import jp.taltafen.rn.model.request.OrderRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+import unnamed.OrderCompleteFragmentArgs
+
+/** The order-complete screen shows the order just placed: its number, pickup time and total. */
+@RunWith(AndroidJUnit4::class)
+class OrderCompleteFragmentTest : BackendTest() {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun placedOrderIsShown() {
+        signUp()
+        val order = runBlocking {
+            val lines = listOf(LineItem(1001, 1, 1200))
+            val price = ApiClient.api().checkPrice(CheckPriceRequest(1, null, lines), "android", "7.6.5").first().body!!
+            ApiClient.api().orderGmo(
+                OrderRequest(shopId = 1, pickupDate = "2026-12-20", pickupTime = "10:00-12:00", lineItems = lines,
+                    expectedPaymentAmount = price.paymentAmount)
+            ).first()
+            val orderId = ApiClient.api().getAllOrders().first().body!!.orders.single().orderId
+            ApiClient.api().getOrderById(orderId).first().body!!.order
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = OrderCompleteFragment()
+        fragment.arguments = OrderCompleteFragmentArgs(order).toBundle()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && order.orderId !in textsOf(fragment.requireView())) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        val texts = textsOf(fragment.requireView())
+        assertTrue(texts.toString(), order.orderId in texts)
+        assertTrue(texts.toString(), "2026-12-20 10:00-12:00" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("JPY " + String.format("%,d", order.paymentAmount)) })
+        assertEquals(order.orderId, fragment.getOrderViewModel().order.value!!.orderId)
+    }
+
+    private fun textsOf(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -25,7 +25,7 @@ public final class OrderCompleteSections {
                 text(composer, storeName, null);
             }
             if (showStatus) {
-                text(composer, status.name(), onStatusClick);
+                text(composer, String.valueOf(status), onStatusClick);
             }
         } else {
             composer.c0();
@@ -52,7 +52,7 @@ public final class OrderCompleteSections {
         if (composer.Z(changed & 1, true)) {
             text(composer, price, onCardClick);
             text(composer, storeName, null);
-            text(composer, order.getPaymentMethod().name(), onTermsClick);
+            text(composer, String.valueOf(order.getPaymentMethod()), onTermsClick);
         } else {
             composer.c0();
         }

@@ -386,6 +386,11 @@ final class KaimonoHandlers {
         order.addProperty("paymentMethod", method);
         order.addProperty("orderedAt", BackendServer.now());
         order.add("lineItems", lines);
+        if (str(request, "pickupDate") != null) {
+            LocalDate pickup = LocalDate.parse(str(request, "pickupDate"));
+            order.add("cancellationPolicies", obj("latestCancelableDateTime", pickup.minusDays(1) + "T23:59:59+09:00",
+                    "noShowDateTime", pickup + "T23:59:59+09:00"));
+        }
         for (Map.Entry<String, JsonElement> entry : price.entrySet()) order.add(entry.getKey(), entry.getValue());
         if (request.has("couponHistoryId") && !request.get("couponHistoryId").isJsonNull()) {
             JsonObject coupon = usableCoupon(user, request.get("couponHistoryId").getAsInt());

@@ -15,7 +15,8 @@ public final class zk0 {
 
     /** Spacer of the given height, then stringResource(id). */
     public static String o(Modifier m, float height, Composer composer, int id, Composer same) { return Emit.string(composer, id); }
-    public static String D(String p0, String p1, String p2) { return null; }
+    /** String concatenation of three parts, as the compiler lowers a + b + c. */
+    public static String D(String p0, String p1, String p2) { return p0 + p1 + p2; }
     public static ModifierAll F(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static int b(float p0, Object p1) { return 0; }
     public static Object v(String p0) { return null; }

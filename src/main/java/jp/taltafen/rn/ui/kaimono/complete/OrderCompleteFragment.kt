@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
 import jp.taltafen.rn.enums.OrderStatus
 import jp.taltafen.rn.model.CancelDateTime
 import jp.taltafen.rn.model.response.LineItem
@@ -27,6 +28,8 @@ import unnamed.ReferralSectionKt
 import unnamed.RequestPostingSectionKt
 import unnamed.TitleHeaderKt
 import unnamed.TopBarKt
+import unnamed.`$stable`
+import unnamed.a
 import unnamed.b32
 import unnamed.bjd
 import unnamed.bz7
@@ -58,6 +61,7 @@ import unnamed.ml
 import unnamed.mq9
 import unnamed.mx6
 import unnamed.nx0
+import unnamed.os7
 import unnamed.osc
 import unnamed.paa
 import unnamed.qi8
@@ -67,6 +71,7 @@ import unnamed.r86
 import unnamed.ra3
 import unnamed.ri8
 import unnamed.sd7
+import unnamed.setContent
 import unnamed.si8
 import unnamed.th2
 import unnamed.ti8
@@ -783,7 +788,7 @@ class OrderCompleteFragment : Fragment() {
             private val parameters: vo4?
         ) : tn6(0), vo4 {
             override fun invoke(): Any? {
-                val storeOwner = owner() as osc
+                val storeOwner = owner() as ViewModelStoreOwner
                 val viewModelStore = storeOwner.viewModelStore
                 // Extras come first from extrasProducer, then from the owner when it is a ky1, and
                 // only then from the fragment's defaults.
@@ -811,7 +816,7 @@ class OrderCompleteFragment : Fragment() {
             private val parameters: vo4?
         ) : tn6(0), vo4 {
             override fun invoke(): Any? {
-                val storeOwner = owner() as osc
+                val storeOwner = owner() as ViewModelStoreOwner
                 val viewModelStore = storeOwner.viewModelStore
                 // Unlike the shared factory, this one never consults the owner's extras. Without a
                 // producer, the fragment's defaults are used.

@@ -387,7 +387,7 @@ final class KaimonoHandlers {
         order.addProperty("orderedAt", BackendServer.now());
         order.add("lineItems", lines);
         if (str(request, "pickupDate") != null) {
-            LocalDate pickup = LocalDate.parse(str(request, "pickupDate"));
+            LocalDate pickup = LocalDate.parse(str(request, "pickupDate").replace('/', '-'));
             order.add("cancellationPolicies", obj("latestCancelableDateTime", pickup.minusDays(1) + "T23:59:59+09:00",
                     "noShowDateTime", pickup + "T23:59:59+09:00"));
         }

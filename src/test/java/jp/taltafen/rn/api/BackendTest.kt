@@ -1,6 +1,9 @@
 package jp.taltafen.rn.api
 
 import jp.taltafen.rn.model.request.AuthMail
+import jp.taltafen.rn.model.request.CheckPriceRequest
+import jp.taltafen.rn.model.request.LineItem
+import jp.taltafen.rn.model.request.OrderRequest
 import jp.taltafen.rn.model.request.SecureUser
 import jp.taltafen.rn.server.BackendServer
 import kotlinx.coroutines.flow.first
@@ -30,5 +33,16 @@ abstract class BackendTest {
         val token = response.body!!.secureUser.accessToken
         ApiClient.authToken = token
         token
+    }
+
+    /** Places a card order of one product at shop 1, priced by the server, and gives its id. */
+    protected fun placeOrder(): String = runBlocking {
+        val lines = listOf(LineItem(1001, 1, 1200))
+        val price = ApiClient.api().checkPrice(CheckPriceRequest(1, null, lines), "android", "7.6.5").first().body!!
+        ApiClient.api().orderGmo(
+            OrderRequest(shopId = 1, pickupDate = "2026-12-20", pickupTime = "10:00-12:00", lineItems = lines,
+                expectedPaymentAmount = price.paymentAmount)
+        ).first()
+        ApiClient.api().getAllOrders().first().body!!.orders.single().orderId
     }
 }

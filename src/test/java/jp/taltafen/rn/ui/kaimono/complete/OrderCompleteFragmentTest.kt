@@ -8,9 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import jp.taltafen.rn.api.BackendTest
-import jp.taltafen.rn.model.request.CheckPriceRequest
-import jp.taltafen.rn.model.request.LineItem
-import jp.taltafen.rn.model.request.OrderRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,16 +32,8 @@ class OrderCompleteFragmentTest : BackendTest() {
     @Test
     fun placedOrderIsShown() {
         signUp()
-        val order = runBlocking {
-            val lines = listOf(LineItem(1001, 1, 1200))
-            val price = ApiClient.api().checkPrice(CheckPriceRequest(1, null, lines), "android", "7.6.5").first().body!!
-            ApiClient.api().orderGmo(
-                OrderRequest(shopId = 1, pickupDate = "2026-12-20", pickupTime = "10:00-12:00", lineItems = lines,
-                    expectedPaymentAmount = price.paymentAmount)
-            ).first()
-            val orderId = ApiClient.api().getAllOrders().first().body!!.orders.single().orderId
-            ApiClient.api().getOrderById(orderId).first().body!!.order
-        }
+        val orderId = placeOrder()
+        val order = runBlocking { ApiClient.api().getOrderById(orderId).first().body!!.order }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = OrderCompleteFragment()
         fragment.arguments = OrderCompleteFragmentArgs(order).toBundle()

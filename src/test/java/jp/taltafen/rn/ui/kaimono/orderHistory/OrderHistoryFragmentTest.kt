@@ -8,11 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import jp.taltafen.rn.api.BackendTest
-import jp.taltafen.rn.model.request.CheckPriceRequest
-import jp.taltafen.rn.model.request.LineItem
-import jp.taltafen.rn.model.request.OrderRequest
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +16,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.ApiClient
 
 /** The order history lists the user's order in progress with its pickup time. */
 @RunWith(AndroidJUnit4::class)
@@ -34,15 +28,7 @@ class OrderHistoryFragmentTest : BackendTest() {
     @Test
     fun placedOrderShowsInTheOrdersInProgress() {
         signUp()
-        val orderId = runBlocking {
-            val lines = listOf(LineItem(1001, 1, 1200))
-            val price = ApiClient.api().checkPrice(CheckPriceRequest(1, null, lines), "android", "7.6.5").first().body!!
-            ApiClient.api().orderGmo(
-                OrderRequest(shopId = 1, pickupDate = "2026-12-20", pickupTime = "10:00-12:00", lineItems = lines,
-                    expectedPaymentAmount = price.paymentAmount)
-            ).first()
-            ApiClient.api().getAllOrders().first().body!!.orders.single().orderId
-        }
+        val orderId = placeOrder()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = OrderHistoryFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -36,6 +36,10 @@ public class ImageVector implements VectorIcon {
             return addPath(builder, commands, fill, fillType);
         }
 
+        public static Builder addPath$default(Builder builder, List<?> commands, Object fill, int fillType) {
+            return addPath(builder, commands, fill, fillType);
+        }
+
         public ImageVector build() { return new ImageVector(name, new ArrayList<>(paths)); }
     }
 }

@@ -30,4 +30,11 @@ public class ResourceStrings {
     public static String stringResource(int id, Composer composer) {
         return Emit.string(composer, id);
     }
+
+    /** A new PathBuilder whose path starts with moveTo(x, y). */
+    public static PathBuilder createPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

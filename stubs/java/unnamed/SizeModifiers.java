@@ -21,7 +21,7 @@ public class SizeModifiers {
     public static ModifierAll fillMaxHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object fillMaxWidth(Object p0, float p1) { return null; }
-    public static Object fillWidth(Modifier p0, float p1) { return null; }
+    public static ModifierAll fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillWidth(Object p0, float p1) { return Emit.modifier(null); }
     public static Object fixedHeight(Modifier p0, float p1) { return null; }
     public static Object g(Modifier p0, float p1) { return null; }

@@ -5,7 +5,7 @@ package unnamed;
 public class TextStyleProvider {
     public TextStyleProvider() { }
     public static long O(long p0, float p1) { return 0; }
-    public static Object border(Modifier p0, float p1, long p2, Object p3) { return null; }
+    public static ModifierAll border(Modifier p0, float p1, long p2, Object p3) { return Emit.modifier(p0); }
     public static Object border(Object p0, float p1, long p2, Object p3) { return null; }
     public static void divider(float p0, int p1, int p2, long p3, long p4, Composer p5, Object p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void drawIndicator(float p0, Object p1, int p2, long p3, long p4, Composer p5, Modifier p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }

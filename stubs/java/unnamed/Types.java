@@ -9,8 +9,8 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
 public class Types {
-    public static Object PRIMARY = new Object();
-    public static Object SECONDARY = new Object();
+    public static final int PRIMARY = 0;
+    public static final int SECONDARY = 1;
     public Types() { }
     public static Type canonicalize(Type type) { return $Gson$Types.canonicalize(type); }
     public static boolean equalsGenericArrayType(GenericArrayType a, GenericArrayType b) { return $Gson$Types.equals(a, b); }

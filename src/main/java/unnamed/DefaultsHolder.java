@@ -58,4 +58,13 @@ public abstract class DefaultsHolder {
     public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    /** The vector defaults object and its default fill type (PathFillType.NonZero, 0), as the icon builders read them. */
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder() { };
+    public static final int tint = 0;
+
+    /** Row's measure policy for the given arrangement and vertical alignment. */
+    public static final ColumnMeasure rowPolicy(AlignmentVertical arrangement, AlignmentKey.Vertical alignment, Composer composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
 }

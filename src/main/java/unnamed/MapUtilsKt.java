@@ -145,4 +145,9 @@ public class MapUtilsKt extends MapBase {
         map.getClass();
         return new LinkedHashMap(map);
     }
+
+    /** mapOf(first, second) under the name the search options call. */
+    public static Map mapOfPairs(KeyValuePair2 first, KeyValuePair2 second) {
+        return createMap(first, second);
+    }
 }

@@ -2712,4 +2712,14 @@ public abstract class MiscUtils {
         impl.end(false);
         return pair;
     }
+
+    /** Updater.set for the node's composite key hash: written like any other node value. */
+    public static final void setKeyHash(UiComposer composer, Integer keyHash, Callback2 setter) {
+        setNodeValue(composer, setter, keyHash);
+    }
+
+    /** The node's finishing update; the stand-in node has nothing left to finish. */
+    public static final void finishUpdate(UiComposer composer, NodeFinisher finisher) {
+        Emit.generic(composer, finisher);
+    }
 }

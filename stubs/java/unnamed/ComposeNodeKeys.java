@@ -36,7 +36,7 @@ public class ComposeNodeKeys {
     public static Object SET_RESOLVED_LOCALS = new Object();
     public static UpdateBlock SetCompositeKeyHash = new UpdateBlock();
     public static UpdateBlock SetCompositionLocalMap = new UpdateBlock();
-    public static Object SetCompositionLocals = new Object();
+    public static UpdateBlock SetCompositionLocals = new UpdateBlock();
     public static UpdateBlock SetLocalMap = new UpdateBlock();
     public static UpdateBlock SetLocals = new UpdateBlock();
     public static UpdateBlock SetMeasurePolicy = new UpdateBlock();

@@ -35,4 +35,18 @@ public abstract class ComposeUtils {
 
     /** Modifier.clip(shape): not drawn here. */
     public static ModifierAll clip(Modifier modifier, Object shape) { return Emit.modifier(modifier); }
+
+    /** currentCompositeKeyHash: the composer's key hash folded to an int. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        long hash = composer.compoundKeyHash;
+        return (int) (hash ^ hash >>> 32);
+    }
+
+    /** Reached only when a composer has no applier. */
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
+
+    /** A screen composable known here only by its state and actions. */
+    public static void renderScreen(ScreenState state, ScreenActions actions, Composer composer, int changed) {
+        Emit.generic(state, actions, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap extends LocalValues {
     final HashMap<Object, Object> values = new HashMap<>();
 
     public Object get(Object key) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class DragOffsetState {
     public static int NO_VALUE = 0;
-    public static Object offset = new Object();
-    public static Object velocity = new Object();
+    public final FloatStateCell offset = new FloatStateCell(0f);
+    public final FloatStateCell velocity = new FloatStateCell(0f);
     public DragOffsetState() { }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class EntryListController {
     public static int VERSION = 0;
-    public static Object updates = new Object();
+    public final SignalChannel updates = new SignalChannel();
     public EntryListController() { }
     public Object update(int p0, Object p1) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class FilteredIndex {
-    public static Object results = new Object();
+    public final java.util.Set<Object> results = new java.util.LinkedHashSet<>();
     public FilteredIndex() { }
 }

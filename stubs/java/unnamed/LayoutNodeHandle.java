@@ -4,5 +4,6 @@ package unnamed;
 
 public class LayoutNodeHandle {
     public LayoutNodeHandle() { }
-    public Object isPlaced() { return null; }
+    public boolean placed;
+    public boolean isPlaced() { return placed; }
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class ProvidedContent {
     public ProvidedContent() { }
+    /** ProvideTextStyle(style, content): text styles are not modelled, so the content runs as it is. */
+    public static void provide(Object style, Object content, Composer composer, int changed) {
+        Lambdas.call(content, composer, 0);
+    }
 }

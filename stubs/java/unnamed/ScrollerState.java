@@ -7,7 +7,7 @@ public class ScrollerState {
     public static Object lastTime = new Object();
     public static Object progress = new Object();
     public static Object scale = new Object();
-    public static Object scroller = new Object();
+    public final HorizontalScroller scroller = new HorizontalScroller();
     public static Object startTime = new Object();
     public static Object timeout = new Object();
     public ScrollerState() { }

@@ -3,7 +3,9 @@
 package unnamed;
 
 public class SnapshotObserverHolder {
-    public static Object observer = new Object();
+    public final SnapshotObserverHolder observer = this;
     public SnapshotObserverHolder() { }
-    public Object getSnapshotObserver() { return null; }
+    public SnapshotObserverHolder getSnapshotObserver() { return this; }
+    /** observeReads(scope, onChanged, block): the stand-in keeps no read sets, so the block just runs. */
+    public void observeReads(Object scope, Object onChanged, Object block) { Lambdas.call(block); }
 }

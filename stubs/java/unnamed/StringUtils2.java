@@ -131,4 +131,16 @@ public class StringUtils2 {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** Updater.set for the node's composite key hash: remembers the hash and applies it to the current node. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    /** Runs the modifier's materializer on the new node, then opens the content's replaceable group. */
+    public static void materializeContent(Composer composer, Object materialized, Composer updater, Integer changed, int key) {
+        if (materialized != null) Lambdas.call(materialized, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

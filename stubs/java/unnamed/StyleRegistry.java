@@ -3,6 +3,8 @@
 package unnamed;
 
 public class StyleRegistry {
-    public static Object DEFAULT = new Object();
+    public static final StyleRegistry DEFAULT = new StyleRegistry();
+    /** The style for a key; the stand-in does not model text styles, so the key stands for its style. */
+    public Object resolve(StyleKey key) { return key; }
     public StyleRegistry() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ViewHost {
-    public static Object composeView = new Object();
+    public ComposeOwnerView composeView;
     public ViewHost() { }
 }

@@ -12,6 +12,14 @@ class ListContent(val state: SnapshotStateCell, val fragment: ProductListFragmen
         (value as LazyListScopeImpl).items(keywords.size, null, null, KeywordRow(fragment, keyboard, keywords))
         return Unit
     }
+
+    companion object {
+        /** A list composable known here only by its items and their selection (see Emit.generic). */
+        @JvmStatic
+        fun render(items: List<*>?, selected: Collection<*>?, composer: Composer?, changed: Int) {
+            Emit.generic(items, selected, composer, changed)
+        }
+    }
 }
 
 /** One keyword row (scope, index, composer, changed). */

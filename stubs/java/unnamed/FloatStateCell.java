@@ -1,0 +1,11 @@
+// Part of the Compose stand-in runtime: a float-valued state (androidx.compose.runtime.MutableFloatState) on
+// SnapshotStateCell, so compositions that read it run again when it changes.
+package unnamed;
+
+public class FloatStateCell extends SnapshotStateCell {
+    public FloatStateCell(float value) { super(value); }
+
+    public float getFloatValue() { return (Float) getValue(); }
+
+    public void setFloatValue(float value) { setValue(value); }
+}

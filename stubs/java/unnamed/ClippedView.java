@@ -2,6 +2,13 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ClippedView {
-    public ClippedView() { }
+import android.content.Context;
+import android.graphics.Outline;
+import android.view.View;
+
+/** A view that carries the outline it is clipped to; null when it has none. */
+public class ClippedView extends View {
+    public Outline outline;
+
+    public ClippedView(Context context) { super(context); }
 }

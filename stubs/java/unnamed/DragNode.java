@@ -4,6 +4,17 @@ package unnamed;
 
 public class DragNode {
     public static NodeDescriptor DESCRIPTOR = new NodeDescriptor();
+
+    /** Where the drag stands: whether it runs and the last offsets. */
+    public static final class Info {
+        public boolean active;
+        public long offsetX;
+        public long offsetY;
+    }
+
+    private final Info info = new Info();
+
     public DragNode() { }
-    public Object dragInfo() { return null; }
+
+    public Info dragInfo() { return info; }
 }

@@ -1,7 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Compose runtime's GlobalSnapshot: the one snapshot of the stand-in.
 package unnamed;
 
-public class GlobalSnapshot {
-    public GlobalSnapshot() { }
+public class GlobalSnapshot extends Snapshot {
+    public GlobalSnapshot(long id) {
+        super(id);
+    }
 }

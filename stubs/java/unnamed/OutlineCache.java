@@ -2,10 +2,18 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+import android.graphics.Outline;
+
+/** The outline of a layer's shape, kept between draws: valid once it was built, visible unless the shape is empty. */
 public class OutlineCache {
-    public static Object outline = new Object();
-    public static Object valid = new Object();
-    public static Object visible = new Object();
+    public Outline outline;
+    public boolean visible = true;
+    public boolean valid;
+
     public OutlineCache() { }
-    public Object update() { return null; }
+
+    /** Marks the cache valid once an outline is set. */
+    public void update() {
+        valid = outline != null;
+    }
 }

@@ -1,12 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Compose runtime's Snapshot: the stand-in keeps one global snapshot (see SnapshotKt).
 package unnamed;
 
-public class Snapshot extends GlobalSnapshot {
-    public Snapshot(long p0, Object p1, Object p2) { }
-    public Snapshot() { }
-    public Object g() { return null; }
-    public Object getId() { return null; }
-    public Object k() { return null; }
-    public Object l() { return null; }
+public class Snapshot {
+    private final long id;
+
+    public Snapshot(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
 }

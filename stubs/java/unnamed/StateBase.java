@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Compose runtime's StateObjectImpl under a renamed name.
 package unnamed;
 
-public class StateBase {
+public abstract class StateBase {
     public StateBase() { }
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class StateHandle {
+    /** Called with the drag info when a drag is reset; null when none is set. */
+    public Function0Lambda callback;
+
     public StateHandle() { }
-    public Object callback() { return null; }
+
+    public Function0Lambda callback() { return callback; }
 }

@@ -2,7 +2,12 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class StateOwner {
-    public StateOwner() { }
-    public Object getState() { return null; }
+    private final Job state;
+
+    public StateOwner(Job state) { this.state = state; }
+
+    public Job getState() { return state; }
 }

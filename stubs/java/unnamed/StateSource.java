@@ -4,4 +4,6 @@ package unnamed;
 
 public interface StateSource {
     public default Object getValue() { return null; }
+
+    boolean isReady();
 }

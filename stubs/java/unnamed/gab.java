@@ -1,13 +1,44 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Compose runtime's snapshot functions under their obfuscated name (SnapshotKt does the
+// work): one global snapshot, so a state object's first record is the one readable and writable record.
 package unnamed;
 
-public class gab {
-    public static Object c = new Object();
-    public gab() { }
-    public static Object g(Object p0) { return null; }
-    public static w9b i() { return new w9b(); }
-    public static void n(Object p0, Object p1) { }
-    public static Object o(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object t(Object p0, Object p1) { return null; }
+public final class gab {
+    /** The lock taken around writes. */
+    public static final Object c = SnapshotKt.lock;
+
+    private static final w9b GLOBAL = new Global();
+
+    private gab() { }
+
+    /** The current snapshot. */
+    public static w9b i() {
+        return GLOBAL;
+    }
+
+    /** The record readable in the current snapshot. */
+    public static xgb g(xgb first) {
+        return first;
+    }
+
+    /** The readable record, noting the read for the running composition. */
+    public static xgb t(xgb first, Object state) {
+        SnapshotKt.noteRead(state);
+        return first;
+    }
+
+    /** The record to write in snapshot. */
+    public static xgb o(xgb first, Object state, w9b snapshot, xgb readable) {
+        return readable;
+    }
+
+    /** Tells the compositions that read state that it was written. */
+    public static void n(w9b snapshot, Object state) {
+        SnapshotKt.invalidateReaders(state);
+    }
+
+    private static final class Global extends w9b implements qu4 {
+        Global() {
+            super(1L);
+        }
+    }
 }

@@ -3,7 +3,9 @@
 package unnamed;
 
 public class moa {
-    public static Object h = new Object();
+    /** The structural equality policy. */
+    public static final PairMatcher h = structuralEquality.INSTANCE;
+
     public moa(int p0) { }
     public moa() { }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function0 as the lowered Compose code names it.
 package unnamed;
 
-public interface vo4 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface vo4 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,10 +1,22 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Compose runtime's Snapshot under its obfuscated name; the stand-in keeps one
+// global snapshot (see gab).
 package unnamed;
 
-public class w9b implements qu4 {
-    public static Object e = new Object();
-    public w9b() { }
-    public Object e() { return null; }
-    public Object g() { return null; }
+public class w9b {
+    public static final Companion e = new Companion();
+
+    private final long id;
+
+    public w9b(long id) {
+        this.id = id;
+    }
+
+    /** The snapshot id. */
+    public long g() {
+        return id;
+    }
+
+    public static final class Companion {
+        Companion() { }
+    }
 }

@@ -1,10 +1,22 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's AndroidPath under its obfuscated name: an android.graphics.Path in a.
 package unnamed;
 
+import android.graphics.Path;
+
 public class at {
-    public static Object a = new Object();
-    public at() { }
-    public Object d() { return null; }
-    public Object e(int p0) { return null; }
+    public final Path a;
+
+    public at() {
+        this.a = new Path();
+    }
+
+    /** Clears the path. */
+    public void d() {
+        a.reset();
+    }
+
+    /** Sets the fill type: uv8.b is even-odd, anything else non-zero winding. */
+    public void e(int fillType) {
+        a.setFillType(fillType == uv8.b ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
 }

@@ -1,9 +1,22 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's AndroidPathMeasure under its obfuscated name: an android.graphics.PathMeasure in a.
 package unnamed;
 
-public interface ct {
-    Object a = new Object();
-    public default Object a(float p0, float p1, Object p2) { return null; }
-    public default Object b(Object p0) { return null; }
+import android.graphics.PathMeasure;
+
+public class ct implements xv8 {
+    public final PathMeasure a;
+
+    public ct(PathMeasure measure) {
+        this.a = measure;
+    }
+
+    /** Measures path from now on. */
+    public void b(at path) {
+        a.setPath(path == null ? null : path.a, false);
+    }
+
+    /** Puts the piece of the measured path between start and stop into destination. */
+    public boolean a(float start, float stop, at destination) {
+        return a.getSegment(start, stop, destination.a, true);
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's vector node (VNode) under its obfuscated name: a part of a vector image
+// that draws itself.
 package unnamed;
 
-public class gmc {
+public abstract class gmc {
     public gmc(Object p0) { }
     public gmc() { }
+
+    /** Draws this node into drawScope. */
+    public abstract void a(vi3 drawScope);
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface kw6 {
+    void a(p38 span, int widthPct);
+
+    void b(uw6 line, fw6 mark);
+
+    void e(uw6 line, float depth, fw6 mark);
 }

@@ -2,8 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** The mark and the line a renderer draws next. */
 public class pv6 {
-    public static Object a = new Object();
-    public static Object b = new Object();
+    public fw6 a;
+    public uw6 b;
+
     public pv6() { }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class uv8 {
     public static Object a = new Object();
-    public static int b = 0;
+    public static int b = 1;
     public uv8() { }
 }

@@ -1,7 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's PathMeasure interface under its obfuscated name.
 package unnamed;
 
-public class xv8 implements ct {
-    public xv8() { }
+public interface xv8 {
 }

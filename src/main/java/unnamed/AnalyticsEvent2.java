@@ -24,4 +24,9 @@ public final class AnalyticsEvent2 {
     public static String concat(String prefix, String suffix, long value) {
         return prefix + value + suffix;
     }
+
+    /** Adds the outline of path to destination. */
+    public static void appendPath(at destination, at path) {
+        destination.a.addPath(path.a);
+    }
 }

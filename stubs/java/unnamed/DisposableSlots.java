@@ -1,7 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's DisposableHelper under another name (DisposableHelper does the work).
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class DisposableSlots {
-    public DisposableSlots() { }
+    private DisposableSlots() { }
+
+    /** Sets the slot once; see DisposableHelper.setOnce. */
+    public static boolean setResource(AtomicReference slot, Disposable disposable) {
+        return DisposableHelper.setOnce(slot, disposable);
+    }
 }

@@ -1,8 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's Observer under the name the subscribe-on operator gives it (see Observer).
 package unnamed;
 
-public class StreamObserver {
-    public StreamObserver() { }
-    public Object onSubscribe(Object p0) { return null; }
+public interface StreamObserver extends Observer {
 }

@@ -1,7 +1,18 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for RxJava's AbstractObservableWithUpstream: an observable built on a source; subscribing
+// runs subscribeActual.
 package unnamed;
 
-public class UpstreamObservable {
-    public UpstreamObservable() { }
+public abstract class UpstreamObservable implements ObservableSource {
+    public final ObservableSource source;
+
+    public UpstreamObservable(ObservableSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribe(StreamObserver observer) {
+        subscribeActual(observer);
+    }
+
+    public abstract void subscribeActual(StreamObserver observer);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SubscribeOnObservable extends UpstreamObservable {
     public final TaskScheduler scheduler;
 
-    public SubscribeOnObservable(UpstreamSource source, TaskScheduler scheduler) {
+    public SubscribeOnObservable(ObservableSource source, TaskScheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }

@@ -8,6 +8,11 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 public abstract class ComposeUtils {
+    /** A text range packed as start << 32 | end. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);
     }

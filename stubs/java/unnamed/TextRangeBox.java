@@ -2,7 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** A text range packed as start << 32 | end. */
 public class TextRangeBox {
-    public TextRangeBox(long p0) { }
-    public TextRangeBox() { }
+    public final long packedValue;
+
+    public TextRangeBox(long packedValue) { this.packedValue = packedValue; }
 }

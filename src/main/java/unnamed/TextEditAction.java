@@ -14,11 +14,11 @@ public final class TextEditAction implements Function0Wrapper {
             case 1:
                 // Selects the whole text: for "abc" the range is 0 to 3. The listener runs before
                 // the holder's own selection state is updated.
-                SelectionState it = ComposeContentHolder.createValue(this.holder.getValue().text, ComposeUtils.packRange(0, this.holder.getValue().text.text.length()));
+                FieldTextValue it = ComposeContentHolder.createValue(this.holder.getValue().text, ComposeUtils.packRange(0, this.holder.getValue().text.text.length()));
                 this.holder.onValueChange.invoke(it);
                 long packed = it.packed;
                 this.holder.pendingSelection = new PendingSelection(packed);
-                this.holder.state = SelectionState.copyWithDefaults(this.holder.state, null, packed, 5);
+                this.holder.state = FieldTextValue.copyWithDefaults(this.holder.state, null, packed, 5);
                 this.holder.refresh(true);
                 return Unit.INSTANCE;
             default:

@@ -1,0 +1,27 @@
+// Stands in for Compose's TextFieldValue: the text of a field with its selection packed as
+// start << 32 | end, and the composing range (null when none).
+package unnamed;
+
+public final class FieldTextValue {
+    public final AnnotatedString text;
+    public final long packed;
+    public final Object composition;
+
+    public FieldTextValue(AnnotatedString text, long packed, Object composition) {
+        this.text = text;
+        this.packed = packed;
+        this.composition = composition;
+    }
+
+    /** A copy with the given parts; bit 1 of defaults keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static FieldTextValue copyWithDefaults(FieldTextValue value, AnnotatedString text, long packed, int defaults) {
+        if ((defaults & 1) != 0) {
+            text = value.text;
+        }
+        if ((defaults & 2) != 0) {
+            packed = value.packed;
+        }
+        Object composition = (defaults & 4) != 0 ? value.composition : null;
+        return new FieldTextValue(text, packed, composition);
+    }
+}

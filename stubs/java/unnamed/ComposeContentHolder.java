@@ -3,32 +3,44 @@
 package unnamed;
 
 public class ComposeContentHolder {
-    public static Object accumulatedOffset = new Object();
-    public static Object cursorOffset = new Object();
-    public static Object cursorType = new Object();
-    public static HapticPerformer haptic = new HapticPerformer();
-    public static OffsetMapping layoutProvider = new OffsetMapping();
+    /** The drag so far, packed as Timestamp2 packs offsets. */
+    public long accumulatedOffset;
+    /** Where the dragged cursor is (a Timestamp2), or null. */
+    public final ParcelableMutableState<Object> cursorOffset = StateFactory.mutableStateOf(null);
+    /** Which handle is dragged (a HandleKind), or null. */
+    public final ParcelableMutableState<Object> cursorType = StateFactory.mutableStateOf(null);
+    public HapticPerformer haptic;
+    public OffsetMapping layoutProvider = new OffsetMapping();
     public Function0Wrapper onDone;
-    public static Object onSelectionChanged = new Object();
+    public kotlin.jvm.functions.Function1 onSelectionChanged;
     public kotlin.jvm.functions.Function1 onValueChange;
-    public static FieldState paymentViewModel = new FieldState();
+    public FieldState paymentViewModel;
     public PendingSelection pendingSelection;
     public boolean readOnly;
-    public static Object selection = new Object();
-    public static Object startOffset = new Object();
+    public TextRangeBox selection;
+    /** Where the drag started in the text. */
+    public long startOffset;
     /** The value as it stood when the selection last changed. */
     public FieldTextValue state;
     /** The field's current value. */
     public FieldTextValue value;
     public ComposeContentHolder() { }
-    public Object currentOffsetValue() { return null; }
-    public Object currentSelection() { return null; }
+    public Timestamp2 currentOffsetValue() { return (Timestamp2) cursorOffset.getValue(); }
+    public FieldTextValue currentSelection() { return value; }
     public Object enterSelectionMode(boolean p0) { return null; }
-    public Object getOffset(boolean p0) { return null; }
+    /** Where the start (or end) handle stands in the field. */
+    public Timestamp2 getOffset(boolean start) {
+        int offset = (int) (start ? value.packed >> 32 : value.packed);
+        TextLayoutInfo info = paymentViewModel == null ? null : paymentViewModel.getLayoutInfo();
+        return new Timestamp2(info == null ? 0L : info.cursorBottomLeft(offset));
+    }
     public FieldTextValue getValue() { return value; }
 
     /** A value of text with the selection range. */
     public static FieldTextValue createValue(AnnotatedString text, long range) { return new FieldTextValue(text, range, null); }
+
+    /** text with the selection range. */
+    public static FieldTextValue withSelection(AnnotatedString text, long range) { return createValue(text, range); }
     public Object refresh(boolean p0) { return null; }
     public Object setShowFloatingToolbar(boolean p0) { return null; }
     public Object updateCursor(boolean p0) { return null; }

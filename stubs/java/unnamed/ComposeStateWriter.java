@@ -1,6 +1,21 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose foundation's TextDragObserver: the callbacks of a drag over a text field.
 package unnamed;
 
 public interface ComposeStateWriter {
+    void onIdle();
+
+    void onRelease();
+
+    void onStart(long startPoint, StartMode mode);
+
+    void onDrag(long delta);
+
+    void onStop();
+
+    void onCancel();
+
+    /** onDrag under the name the scroll content code uses. */
+    default void update(long delta) {
+        onDrag(delta);
+    }
 }

@@ -3,8 +3,12 @@
 package unnamed;
 
 public class FieldState {
-    public static Object enabledState = new Object();
+    /** Whether handle moves give haptic feedback. */
+    public final ParcelableMutableState<Object> enabledState = StateFactory.mutableStateOf(Boolean.TRUE);
+    public TextLayoutInfo layoutInfo;
+
     public FieldState() { }
-    public Object getLayoutInfo() { return null; }
+
+    public TextLayoutInfo getLayoutInfo() { return layoutInfo; }
     public Object hasFocus() { return null; }
 }

@@ -5,11 +5,14 @@ package unnamed;
 public final class FieldTextValue {
     public final AnnotatedString text;
     public final long packed;
+    /** The selection again, under the name the drag code reads. */
+    public final long range;
     public final Object composition;
 
     public FieldTextValue(AnnotatedString text, long packed, Object composition) {
         this.text = text;
         this.packed = packed;
+        this.range = packed;
         this.composition = composition;
     }
 

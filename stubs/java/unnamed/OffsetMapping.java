@@ -2,6 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Maps offsets of the shown text back to the field's own text; the same offsets unless a transformation changes them. */
 public class OffsetMapping {
     public OffsetMapping() { }
+
+    public int mapOffset(int offset) { return offset; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class OffsetMath {
     public OffsetMath() { }
-    public static long convert(Object p0) { return 0; }
+    /** The packed value of a boxed offset. */
+    public static long convert(Object p0) { return ((Timestamp2) p0).packedValue; }
 }

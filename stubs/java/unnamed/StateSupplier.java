@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class StateSupplier {
-    public StateSupplier() { }
-    public Object invoke() { return null; }
+/** Gives the state a drag works on, or null. */
+public interface StateSupplier {
+    Object invoke();
 }

@@ -7,4 +7,6 @@ public class TextRangeBox {
     public final long packedValue;
 
     public TextRangeBox(long packedValue) { this.packedValue = packedValue; }
+
+    public static boolean equalsPacked(long first, long second) { return first == second; }
 }

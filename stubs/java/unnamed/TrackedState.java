@@ -3,6 +3,11 @@
 package unnamed;
 
 public class TrackedState {
+    private boolean active;
+
     public TrackedState() { }
-    public Object isActive() { return null; }
+
+    public boolean isActive() { return active; }
+
+    public void setActive(boolean active) { this.active = active; }
 }

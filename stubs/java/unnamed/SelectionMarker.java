@@ -1,0 +1,8 @@
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+package unnamed;
+
+/** A marker value of the text selection code. */
+public final class SelectionMarker {
+    SelectionMarker() { }
+}

@@ -15,7 +15,7 @@ internal class SeekableAnimationState(initialValue: Any?) : TransitionStateBase(
         valueState.value = value
     }
 
-    private var activeTransition: ViewModelHolder? = null
+    private var activeTransition: TransitionRef? = null
     private val fractionState: ParcelableMutableState<Any?> = StateFactory.createState<Any?>(initialValue)
     private val valueState: ParcelableMutableState<Any?> = StateFactory.createState<Any?>(initialValue)
     private var initialValue: Any? = initialValue
@@ -33,7 +33,7 @@ internal class SeekableAnimationState(initialValue: Any?) : TransitionStateBase(
      * Only one transition is kept; registering a different one reports a diagnostic but still
      * replaces the previous.
      */
-    override fun registerTransition(transition: ViewModelHolder) {
+    override fun registerTransition(transition: TransitionRef) {
         val previous = activeTransition
         if (previous != null && transition !== previous) {
             Diagnostics.report(

@@ -20,9 +20,9 @@ internal class TransitionState(
     private val dragging = ApiClientProvider.createState(false)
     private val offset = ApiClientProvider.createState(CachedOffset(0L))
 
-    private var anchor: ContentCallback? = null
-    private var startAnchor: ContentCallback? = null
-    private var endAnchor: ContentCallback? = null
+    private var anchor: AnchorAnimation? = null
+    private var startAnchor: AnchorAnimation? = null
+    private var endAnchor: AnchorAnimation? = null
 
     private var timeLimit = UNSET
     private var elapsedTime = 0L

@@ -5,11 +5,11 @@ package unnamed
  * velocity component in [valueTarget].
  */
 class ScrollAnimationContinuation(
-    val valueTarget: RequestToken,
+    val valueTarget: VelocityRef,
     val scrollController: ScrollController,
     val targetOffset: PackedVelocity,
 ) {
-    suspend fun invoke(item: PageRequest) {
+    suspend fun invoke(item: FlingScrollTarget) {
         with(scrollController) {
             val scrollScope = NodeScrollScope(1, scrollController, item)
             // Read before the fling so the component on the other axis is kept.

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Styleables {
-    public static Object variantAttrs = new Object();
+    public static int[] variantAttrs = androidx.constraintlayout.widget.R.styleable.Variant;
     public Styleables() { }
 }

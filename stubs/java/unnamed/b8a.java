@@ -1,9 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Rgb colour space under its shrunk name: d is its white point, i its
+// RGB-to-XYZ matrix (column-major).
 package unnamed;
 
 public class b8a extends sv1 {
-    public static Object d = new Object();
-    public static Object i = new Object();
-    public b8a() { }
+    public final ryc d;
+    public final float[] i;
+
+    public b8a(ryc whitePoint, float[] transform) {
+        super(nv1.b);
+        this.d = whitePoint;
+        this.i = transform;
+    }
+
+    /** The same space adapted to another white point: the transform is given already adapted. */
+    public b8a(b8a source, float[] transform, ryc whitePoint) {
+        this(whitePoint, transform);
+    }
 }

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface mf4 {
-    Object b = new Object();
+/** An animation target: b is the property the animator writes, or null when none is attached. */
+public class mf4 {
+    public vf7 b;
 }

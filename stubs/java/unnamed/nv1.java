@@ -1,11 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ColorModel under its shrunk name: a model is a long packing its component
+// count (high 32 bits) and its id (low 32 bits); b is the RGB model and a(x, y) compares two models.
 package unnamed;
 
 public class nv1 {
-    public static Object a = new Object();
-    public static long b = 0;
-    public nv1() { }
-    public static long a(Object p0, long p1) { return 0; }
-    public static long a(long p0, long p1) { return 0; }
+    public static final nv1 a = new nv1();
+    public static final long b = 3L << 32;
+
+    public static boolean a(long model, long other) {
+        return model == other;
+    }
 }

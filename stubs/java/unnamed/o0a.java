@@ -1,9 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's RenderIntent under its shrunk name: b is the relative intent (1).
 package unnamed;
 
 public class o0a {
-    public static Object a = new Object();
-    public static int b = 0;
-    public o0a() { }
+    public static final o0a a = new o0a();
+    public static final int b = 1;
 }

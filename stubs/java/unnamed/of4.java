@@ -2,7 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class of4 implements mf4 {
-    public static Object b = new Object();
+public class of4 extends mf4 {
     public of4() { }
 }

@@ -1,8 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's identity colour space Connector under its shrunk name: a space connected to
+// itself.
 package unnamed;
 
-public class p72 {
-    public p72(Object p0, Object p1, int p2, Object p3) { }
-    public p72() { }
+public class p72 extends q72 {
+    public p72(sv1 source, sv1 destination, int renderIntent, DefaultsMarker marker) {
+        super(source, destination, renderIntent, marker);
+    }
 }

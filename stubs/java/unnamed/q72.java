@@ -1,9 +1,22 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's colour space Connector under its shrunk name: the source and destination
+// spaces and the render intent; b is the connector between two RGB spaces.
 package unnamed;
 
-public class q72 extends p72 {
-    public static Object e = new Object();
-    public q72(Object p0, Object p1, int p2, Object p3) { }
-    public q72() { }
+public class q72 {
+    public static final Object e = new Object();
+    public final sv1 source;
+    public final sv1 destination;
+    public final int renderIntent;
+
+    public q72(sv1 source, sv1 destination, int renderIntent, DefaultsMarker marker) {
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = renderIntent;
+    }
+
+    public static class b extends q72 {
+        public b(b8a source, b8a destination, int renderIntent, DefaultsMarker marker) {
+            super(source, destination, renderIntent, marker);
+        }
+    }
 }

@@ -1,10 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's WhitePoint under its shrunk name: a and b are the x and y chromaticity, a()
+// gives the XYZ tristimulus with Y = 1.
 package unnamed;
 
 public class ryc {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public ryc() { }
-    public Object a() { return null; }
+    public final float a;
+    public final float b;
+
+    public ryc(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
+
+    public float[] a() {
+        return new float[]{a / b, 1.0f, (1.0f - a - b) / b};
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ColorSpace under its shrunk name: b is the packed colour model (nv1).
 package unnamed;
 
 public class sv1 {
-    public static Object b = new Object();
-    public sv1() { }
+    public final long b;
+
+    public sv1(long model) {
+        this.b = model;
+    }
 }

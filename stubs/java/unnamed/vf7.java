@@ -2,8 +2,16 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** An animated float property: a.m is its current value and j sets it. */
 public class vf7 {
-    public static Object a = new Object();
+    public final Value a = new Value();
     public vf7() { }
-    public Object j(float p0) { return null; }
+
+    public void j(float value) {
+        this.a.m = value;
+    }
+
+    public static final class Value {
+        public float m;
+    }
 }

@@ -1,8 +1,27 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for ExoPlayer's AbstractConcatenatedTimeline (not served) under a renamed name: a timeline
+// joined from child timelines, told through the lookups each concatenation implements.
 package unnamed;
 
-public class BaseIndexer {
-    public BaseIndexer(boolean p0, Object p1) { }
-    public BaseIndexer() { }
+public abstract class BaseIndexer extends SegmentTimeline {
+    public final boolean isAtomic;
+    public final PlacementPolicy placementPolicy;
+
+    public BaseIndexer(boolean isAtomic, PlacementPolicy placementPolicy) {
+        this.isAtomic = isAtomic;
+        this.placementPolicy = placementPolicy;
+    }
+
+    public abstract int indexOfKey(Object key);
+
+    public abstract int childIndexForItem(int position);
+
+    public abstract int childIndexForSize(int position);
+
+    public abstract Object keyAt(int childIndex);
+
+    public abstract int itemStartAt(int childIndex);
+
+    public abstract int sizeStartAt(int childIndex);
+
+    public abstract SegmentTimeline childAt(int childIndex);
 }

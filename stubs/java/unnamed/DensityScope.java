@@ -5,10 +5,17 @@ package unnamed;
 public class DensityScope {
     public DensityScope() { }
     public Object getFontScale() { return null; }
-    public Object getLayoutDirection() { return null; }
-    public Object roundToPx(float p0) { return null; }
+    /** The layout direction of the device configuration. */
+    public LayoutDirection getLayoutDirection() {
+        return android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+    /** Dp to whole pixels at the device display density. */
+    public int roundToPx(float dp) { return Math.round(dp * density()); }
     public Object toDp(Object p0) { return null; }
-    public Object toDp(float p0) { return null; }
+    /** Pixels to dp at the device display density. */
+    public float toDp(float px) { return px / density(); }
+    private static float density() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     public Object toPx(Integer p0) { return null; }
     public Object toPx(float p0) { return null; }
     public Object toPx(long p0) { return null; }

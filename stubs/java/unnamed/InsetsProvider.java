@@ -1,11 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's WindowInsets under a renamed name: each side's inset in pixels for a density
+// (left and right also for a layout direction).
 package unnamed;
 
-public class InsetsProvider {
+public abstract class InsetsProvider {
     public InsetsProvider() { }
-    public Object bottom(Object p0) { return null; }
-    public Object left(Object p0, Object p1) { return null; }
-    public Object right(Object p0, Object p1) { return null; }
-    public Object top(Object p0) { return null; }
+    public abstract int bottom(DensityScope density);
+    public abstract int left(DensityScope density, LayoutDirectionType layoutDirection);
+    public abstract int right(DensityScope density, LayoutDirectionType layoutDirection);
+    public abstract int top(DensityScope density);
 }

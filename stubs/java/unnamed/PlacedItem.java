@@ -1,9 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Placeable under a renamed name: its measured width and where its placement
+// scope last put it.
 package unnamed;
 
 public class PlacedItem {
-    public static Object Scope = new Object();
-    public static Object width = new Object();
+    public int width;
+    public int x;
+    public int y;
+
     public PlacedItem() { }
+
+    /** Compose's Placeable.PlacementScope: places an item at a position in its parent. */
+    public static class Scope {
+        public static void placeAt(Scope scope, PlacedItem item, int x, int y) {
+            item.x = x;
+            item.y = y;
+        }
+    }
 }

@@ -1,8 +1,23 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Arrangement.Start under a renamed name: children are packed from the start
+// edge, left to right, or from the right edge in right-to-left layouts.
 package unnamed;
 
 public class RowArrangement {
     public RowArrangement() { }
-    public Object arrange(Object p0, int p1, Object[] p2, Object p3, Object[] p4) { return null; }
+
+    public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection != LayoutDirection.Rtl) {
+            int current = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            int current = totalSize;
+            for (int i = 0; i < sizes.length; i++) {
+                current -= sizes[i];
+                outPositions[i] = current;
+            }
+        }
+    }
 }

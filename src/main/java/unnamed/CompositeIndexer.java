@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class CompositeIndexer extends BaseIndexer {
     public final int[] itemStarts;
     public final int[] sizeStarts;
-    public final Segment[] children;
+    public final SegmentTimeline[] children;
     public final Object[] keys;
     public final HashMap indexByKey;
     public final int totalItemCount;
@@ -23,7 +23,7 @@ public final class CompositeIndexer extends BaseIndexer {
         int size = collection.size();
         this.itemStarts = new int[size];
         this.sizeStarts = new int[size];
-        this.children = new Segment[size];
+        this.children = new SegmentTimeline[size];
         this.keys = new Object[size];
         this.indexByKey = new HashMap();
         Iterator it = collection.iterator();
@@ -92,7 +92,7 @@ public final class CompositeIndexer extends BaseIndexer {
     }
 
     @Override
-    public final Segment childAt(int childIndex) {
+    public final SegmentTimeline childAt(int childIndex) {
         return this.children[childIndex];
     }
 }

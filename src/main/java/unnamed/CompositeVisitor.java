@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class CompositeVisitor implements NodeVisitor {
-    public final NodeVisitor[] children;
+public final class CompositeVisitor implements VisitNodeVisitor {
+    public final VisitNodeVisitor[] children;
 
-    public CompositeVisitor(NodeVisitor[] children) {
+    public CompositeVisitor(VisitNodeVisitor[] children) {
         this.children = children;
     }
 
     @Override
     public final void visit(VisitNode node) {
-        NodeVisitor[] t = this.children;
-        for (NodeVisitor child : t) {
+        VisitNodeVisitor[] t = this.children;
+        for (VisitNodeVisitor child : t) {
             child.visit(node);
         }
     }

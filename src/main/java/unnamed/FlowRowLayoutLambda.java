@@ -17,12 +17,12 @@ public final class FlowRowLayoutLambda extends LambdaBase implements Function1 {
     public final ArrayList rowAlignments;
 
     public FlowRowLayoutLambda(ArrayList rows, DensityScope density, float horizontalSpacing, int totalLayoutWidth, ArrayList rowAlignments) {
+        super(1);
         this.rows = rows;
         this.density = density;
         this.horizontalSpacing = horizontalSpacing;
         this.totalLayoutWidth = totalLayoutWidth;
         this.rowAlignments = rowAlignments;
-        super(1);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Each padding is read from insets through density on every call, so it reflects the insets at
  * call time. Left and right also depend on layout direction.
  */
-public final class InsetsPaddingValues implements ShapeSpec {
+public final class InsetsPaddingValues implements PaddingValuesSpec {
     public final InsetsProvider insets;
     public final DensityScope density;
 
@@ -13,22 +13,22 @@ public final class InsetsPaddingValues implements ShapeSpec {
         this.density = density0;
     }
 
-    @Override  // unnamed.ShapeSpec
+    @Override  // unnamed.PaddingValuesSpec
     public final float calculateTopPadding() {
         return this.density.toDp(this.insets.top(this.density));
     }
 
-    @Override  // unnamed.ShapeSpec
+    @Override  // unnamed.PaddingValuesSpec
     public final float calculateLeftPadding(LayoutDirectionType layoutDirection0) {
         return this.density.toDp(this.insets.left(this.density, layoutDirection0));
     }
 
-    @Override  // unnamed.ShapeSpec
+    @Override  // unnamed.PaddingValuesSpec
     public final float calculateRightPadding(LayoutDirectionType layoutDirection0) {
         return this.density.toDp(this.insets.right(this.density, layoutDirection0));
     }
 
-    @Override  // unnamed.ShapeSpec
+    @Override  // unnamed.PaddingValuesSpec
     public final float calculateBottomPadding() {
         return this.density.toDp(this.insets.bottom(this.density));
     }

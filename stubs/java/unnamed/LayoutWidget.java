@@ -1,23 +1,27 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for ConstraintLayout's ConstraintWidget under a renamed name: its five anchors, size
+// behaviours, position, size, minimum size, resolution state and visibility, as the solver helpers read
+// and write them (the real widget keeps these in m-prefixed fields).
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+
 public class LayoutWidget {
-    public static WidgetAnchor baseline = new WidgetAnchor();
-    public static int baselineDistance = 0;
-    public static Object bottom = new Object();
-    public static Object dimensionBehaviours = new Object();
-    public static Object height = new Object();
-    public static Object horizontalResolution = new Object();
-    public static WidgetAnchor left = new WidgetAnchor();
-    public static int minHeight = 0;
-    public static int minWidth = 0;
-    public static WidgetAnchor right = new WidgetAnchor();
-    public static Object top = new Object();
-    public static Object verticalResolution = new Object();
-    public static Object visibility = new Object();
-    public static Object width = new Object();
-    public static Object x = new Object();
-    public static Object y = new Object();
+    public final WidgetAnchor left = new WidgetAnchor(ConstraintAnchor.Type.LEFT);
+    public final WidgetAnchor top = new WidgetAnchor(ConstraintAnchor.Type.TOP);
+    public final WidgetAnchor right = new WidgetAnchor(ConstraintAnchor.Type.RIGHT);
+    public final WidgetAnchor bottom = new WidgetAnchor(ConstraintAnchor.Type.BOTTOM);
+    public final WidgetAnchor baseline = new WidgetAnchor(ConstraintAnchor.Type.BASELINE);
+    public final SizeBehaviour[] dimensionBehaviours = {SizeBehaviour.FIXED, SizeBehaviour.FIXED};
+    public int baselineDistance;
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public int minWidth;
+    public int minHeight;
+    public int horizontalResolution = -1;
+    public int verticalResolution = -1;
+    public int visibility;
+
     public LayoutWidget() { }
 }

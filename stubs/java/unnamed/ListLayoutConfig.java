@@ -1,8 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed Compose internal: the layout's spacing, a float state read when placing.
 package unnamed;
 
 public class ListLayoutConfig {
-    public static Object spacing = new Object();
+    public final Spacing spacing = new Spacing();
+
     public ListLayoutConfig() { }
+
+    public static class Spacing {
+        public float value;
+
+        public float resolve() {
+            return value;
+        }
+    }
 }

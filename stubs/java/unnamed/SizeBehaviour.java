@@ -1,9 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for ConstraintLayout's ConstraintWidget.DimensionBehaviour under a renamed name.
 package unnamed;
 
 public class SizeBehaviour {
-    public static Object MATCH_PARENT = new Object();
-    public static SizeBehaviour WRAP_CONTENT = new SizeBehaviour();
-    public SizeBehaviour() { }
+    public static final SizeBehaviour FIXED = new SizeBehaviour();
+    public static final SizeBehaviour WRAP_CONTENT = new SizeBehaviour();
+    public static final SizeBehaviour MATCH_PARENT = new SizeBehaviour();
+
+    private SizeBehaviour() { }
 }

@@ -1,9 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for ConstraintLayout's ConstraintAnchor under a renamed name, handing on to the real
+// androidx.constraintlayout.core anchor so that the real LinearSystem gives it a solver variable; margin
+// and solverVariable are its renamed fields.
 package unnamed;
 
-public class WidgetAnchor {
-    public static int margin = 0;
-    public static Object solverVariable = new Object();
-    public WidgetAnchor() { }
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+
+public class WidgetAnchor extends ConstraintAnchor {
+    public int margin;
+    public SolverVariable solverVariable;
+
+    public WidgetAnchor(ConstraintAnchor.Type type) {
+        super(null, type);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.SolverVariable;
+
 public class ConstraintWidgetSolver {
 
    public static final boolean[] flags = new boolean[3];

@@ -4,7 +4,9 @@ package unnamed;
 
 public class DensityScope {
     public DensityScope() { }
-    public Object getFontScale() { return null; }
+    /** The device display density and font scale. */
+    public float getDensity() { return density(); }
+    public float getFontScale() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
     /** The layout direction of the device configuration. */
     public LayoutDirection getLayoutDirection() {
         return android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL

@@ -5,5 +5,11 @@ package unnamed;
 public class LayoutDelegate {
     public static LookaheadState lookaheadState = new LookaheadState();
     public static Object measureState = new Object();
+    public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
     public LayoutDelegate() { }
+
+    /** The node's measure pass: the width it was last measured at. */
+    public static class MeasurePassDelegate {
+        public int measuredWidth;
+    }
 }

@@ -1,10 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Owner (the host view of a composition's layout tree) under a renamed name:
+// its density, layout direction and root node.
 package unnamed;
 
-public class LayoutOwner {
+public abstract class LayoutOwner {
     public LayoutOwner() { }
-    public Object getDensity() { return null; }
-    public Object getOwnerLayoutDirection() { return null; }
-    public Object getRoot() { return null; }
+    public abstract DensityScope getDensity();
+    public abstract LayoutDirectionValue getOwnerLayoutDirection();
+    public abstract UiLayoutNode getRoot();
 }

@@ -4,4 +4,15 @@ package unnamed;
 
 public class PlacementHost {
     public PlacementHost() { }
+
+    /** Compose's Placeable.PlacementScope: the density, direction and parent width placements use. */
+    public abstract static class Scope {
+        public abstract float getDensity();
+
+        public abstract float getFontScale();
+
+        public abstract LayoutDirectionValue getLayoutDirection();
+
+        public abstract int getRootDepth();
+    }
 }

@@ -2,11 +2,12 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-/** Compose's LayoutNode under this name: the part the modifier-node walks read (the first-commit LayoutNode is another type). */
+/** Compose's LayoutNode under this name: the part the modifier-node walks and the placement scope read (the first-commit LayoutNode is another type). */
 public class UiLayoutNode {
     public NodeChain nodes = new NodeChain();
     public InteropHolder interopHolder;
     public UiLayoutNode parentNode;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public UiLayoutNode() { }
     public UiLayoutNode parent() { return parentNode; }
 }

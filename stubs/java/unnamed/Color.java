@@ -5,13 +5,15 @@ package unnamed;
 public class Color {
     public static long Black = 0;
     public static Object Companion = new Object();
-    public static Object Unspecified = new Object();
+    /** Compose's Color.Unspecified: no colour (colour space bits 16, all channels 0). */
+    public static long Unspecified = 16L;
     public static int cancelTint = 0;
     public static int doneTint = 0;
     public static int headerTint = 0;
-    public static long value = 0;
+    public long value;
     public Color(int p0) { }
     public Color() { }
-    public static long valueEquals(long p0, Object p1) { return 0; }
-    public static long valueEquals(long p0, long p1) { return 0; }
+    /** Whether a packed colour value equals another (given packed or as a Color). */
+    public static boolean valueEquals(long p0, Object p1) { return p1 instanceof Color && ((Color) p1).value == p0; }
+    public static boolean valueEquals(long p0, long p1) { return p0 == p1; }
 }

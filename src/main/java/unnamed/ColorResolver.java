@@ -15,7 +15,7 @@ public abstract class ColorResolver {
     public static final long resolveColor(long j, Composer composer) {
         CompositionMarker marker = ComposeRuntime.MARKER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorLocalKey);
+        MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.consume(colorLocalKey);
         // Tests the input against scheme colors in a fixed order and returns the first match's
         // partner. For example, a primary or a surface input both give the primaryState color. If
         // two scheme colors are equal, the earlier test wins.

@@ -1,11 +1,37 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's DrawContext under a renamed name: the canvas drawn on (an Android canvas with
+// no bitmap, as the stand-in runtime shows no drawing), the packed size of the area, and the transform
+// whose clip hands on to the canvas.
 package unnamed;
 
+import android.graphics.Canvas;
+
 public class CanvasContext {
-    public static Object transform = new Object();
+    private final Canvas canvas = new Canvas();
+    private long size;
+    public final Transform transform = new Transform();
+
     public CanvasContext() { }
-    public Object getCanvas() { return null; }
-    public Object getSize() { return null; }
-    public Object setSize(long p0) { return null; }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** Compose's DrawTransform: clipping the canvas to a rectangle (clip op 0 intersects, 1 subtracts). */
+    public class Transform {
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            if (clipOp == 0) {
+                canvas.clipRect(left, top, right, bottom);
+            } else {
+                canvas.clipOutRect(left, top, right, bottom);
+            }
+        }
+    }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class CanvasScope {
-    public static Object context = new Object();
+    public final CanvasContext context = new CanvasContext();
     public static Object drawContext = new Object();
     public static Object drawParams = new Object();
     public CanvasScope() { }
     public Object getCenter() { return null; }
-    public Object getSize() { return null; }
+    public long getSize() { return context.getSize(); }
 }

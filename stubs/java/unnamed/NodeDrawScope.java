@@ -5,5 +5,6 @@ package unnamed;
 public class NodeDrawScope {
     public static CanvasScope drawScope = new CanvasScope();
     public NodeDrawScope() { }
-    public Object toPx(float p0) { return null; }
+    /** Dp to pixels at the device display density. */
+    public float toPx(float dp) { return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

@@ -1,10 +1,23 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Material's ripple StateLayer under a renamed name: whether the ripple is bounded, the
+// ripple alpha state it follows and the animated alpha of the layer (0 until an interaction raises it).
 package unnamed;
 
 public class RippleStateLayer {
-    public static Object animatedAlpha = new Object();
-    public static boolean bounded = false;
-    public RippleStateLayer(boolean p0, Object p1) { }
-    public RippleStateLayer() { }
+    public final boolean bounded;
+    public final ObservableState rippleAlpha;
+    public final AnimatedAlpha animatedAlpha = new AnimatedAlpha();
+
+    public RippleStateLayer(boolean bounded, ObservableState rippleAlpha) {
+        this.bounded = bounded;
+        this.rippleAlpha = rippleAlpha;
+    }
+
+    /** The layer's alpha animation: current() is its value now. */
+    public static class AnimatedAlpha {
+        public float value;
+
+        public Object current() {
+            return value;
+        }
+    }
 }

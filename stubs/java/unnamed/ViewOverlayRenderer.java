@@ -7,6 +7,9 @@ public final class ViewOverlayRenderer {
     private ViewOverlayRenderer() {
     }
 
+    public static void drawCircle(NodeDrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
     public static void drawRing(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int defaults) {
     }
 }

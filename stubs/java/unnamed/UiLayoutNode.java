@@ -7,7 +7,7 @@ public class UiLayoutNode {
     public NodeChain nodes = new NodeChain();
     public InteropHolder interopHolder;
     public UiLayoutNode parentNode;
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public UiLayoutNode() { }
     public UiLayoutNode parent() { return parentNode; }
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 }

@@ -5,7 +5,8 @@ package unnamed;
 public class ekb {
     public ekb() { }
     public static boolean i(String p0, String p1, boolean p2) { return false; }
-    public static String n(String p0, String p1, String p2) { return null; }
+    /** replace(oldValue, newValue), case sensitive. */
+    public static String n(String p0, String p1, String p2) { return p0.replace(p1, p2); }
     public static boolean o(String p0, String p1, int p2, boolean p3) { return false; }
     /** startsWith(prefix, ignoreCase). */
     public static boolean p(String p0, String p1, boolean p2) { return p0.regionMatches(p2, 0, p1, 0, p1.length()); }

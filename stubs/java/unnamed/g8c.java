@@ -4,6 +4,8 @@ package unnamed;
 
 public class g8c {
     public g8c() { }
-    public static Object c(Object p0, Float p1, float p2, Object p3, Object p4, String p5, Composer p6, int p7) { return null; }
-    public static o7c e(Object p0, Object p1, Composer p2, int p3, int p4) { return new o7c(); }
+    /** animateFloat on a transition: the value at its target at once. */
+    public static o7c.c c(Object p0, Float p1, float p2, Object p3, Object p4, String p5, Composer p6, int p7) { return new o7c.c(p2); }
+    /** updateTransition(targetState, label). */
+    public static o7c e(Object p0, Object p1, Composer p2, int p3, int p4) { return new o7c(p0); }
 }

@@ -5,7 +5,10 @@ public final class gv1 {
     public static final gv1 b = new gv1();
     /** Color.White. */
     public static final long f = 0xFFFFFFFFL << 32;
-    public static Object a = new Object();
+    /** The packed colour of a boxed Color. */
+    public final long a;
+    public gv1() { this(0L); }
+    public gv1(long a) { this.a = a; }
     public static long c = 0;
     public static long d = 0;
     public static long e = 0;

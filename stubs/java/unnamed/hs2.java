@@ -1,9 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the renamed date helpers of the shop screens (the formatter of the API's day and a
+// date read with one pattern and written with another); hands on to DateFormatting.
 package unnamed;
 
 public class hs2 {
-    public static Object a = new Object();
+    public static java.time.format.DateTimeFormatter a = DateFormatting.FORMATTER;
     public hs2() { }
-    public static String o(Object p0, String p1, String p2, Object p3) { return null; }
+    public static String o(String p0, String p1, String p2, java.util.Locale p3) { return DateFormatting.reformat(p0, p1, p2, p3); }
 }

@@ -5,6 +5,10 @@ package unnamed;
 public class o13 {
     public static Object t = new Object();
     public static Object u = new Object();
-    public o13() { }
-    public Object a(Composer p0) { return null; }
+    /** The colour the field was built with, given back as its container colour. */
+    public final long containerColor;
+    public o13() { this(0L); }
+    public o13(long containerColor) { this.containerColor = containerColor; }
+    /** containerColor(composer): a state holding the container colour. */
+    public SnapshotStateCell a(Composer p0) { return new SnapshotStateCell(new gv1(containerColor)); }
 }

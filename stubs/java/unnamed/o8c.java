@@ -1,8 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the current-state holder of a Compose Transition under its letter name.
 package unnamed;
 
 public class o8c {
-    public o8c() { }
-    public Object a() { return null; }
+    private final Object value;
+
+    public o8c() { this(null); }
+
+    public o8c(Object value) { this.value = value; }
+
+    /** The state the transition is in. */
+    public Object a() { return value; }
 }

@@ -1,8 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed readable state (StateFlow/State as the lowered code names it): one value, read
+// and replaced.
 package unnamed;
 
-public class pab {
-    public pab() { }
-    public Object getValue() { return null; }
+public class pab extends MutableStateBase<Object> {
+    public pab() { super(null, null); }
+
+    public pab(Object value) { super(value, null); }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class tvb {
     public static tvb a = new tvb();
     public tvb() { }
-    public static o13 d(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, Composer p9, int p10) { return new o13(); }
+    public static o13 d(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, Composer p9, int p10) { return new o13(p0); }
 }

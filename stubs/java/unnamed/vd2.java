@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class vd2 {
+public class vd2 extends rv9 {
     public vd2() { }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class y5b {
     public y5b() { }
     public static ComposeBooleanState a(Object p0, Object p1, Composer p2, int p3) { return new ComposeBooleanStateCell(); }
-    public static ComposeBooleanState a(long p0, Object p1, Composer p2, int p3) { return new ComposeBooleanStateCell(); }
+    /** animateColorAsState: animation is not modelled, the state holds the target colour. */
+    public static ComposeBooleanState a(long p0, Object p1, Composer p2, int p3) { return new ComposeBooleanStateCell(new gv1(p0)); }
 }

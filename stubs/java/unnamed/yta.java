@@ -3,6 +3,7 @@
 package unnamed;
 
 public class yta {
-    public static Object a = new Object();
+    /** The small shape of the theme. */
+    public vd2 a = new vd2();
     public yta() { }
 }

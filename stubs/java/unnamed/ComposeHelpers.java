@@ -6,8 +6,9 @@ public class ComposeHelpers {
     public ComposeHelpers() { }
     public static void LoadingOverlay(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static boolean areEqual(Object p0, int p1) { return false; }
-    public static Object background(Modifier p0, long p1, Object p2) { return null; }
-    public static Object background(Object p0, long p1, Object p2) { return null; }
+    // Colours are not modelled: the modifier chain goes on unchanged.
+    public static ModifierAll background(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
+    public static ModifierAll background(Object p0, long p1, Object p2) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
     public static Object defaultExtras(Object p0, Composer p1) { return null; }
     public static void endComposableRow(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
     public static void endNodeWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }

@@ -1,6 +1,6 @@
 // Stands in for androidx.viewbinding.ViewBindings.findChildViewById under the name the view bindings call
 // (ComposeUtils.findViewByIdRecursive); the first-commit ComposeUtils.kt is not yet in the build. Hands on to the
-// real ViewBindings.
+// real ViewBindings. Also holds the rectangle shape that ComposeUtils.kt declares.
 package unnamed;
 
 import android.view.View;
@@ -8,6 +8,9 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 public abstract class ComposeUtils {
+    /** The rectangle shape, as ComposeUtils.kt holds it. */
+    public static final rv9 sharedHelper = new rv9();
+
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);
     }

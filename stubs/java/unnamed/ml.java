@@ -11,7 +11,7 @@ public final class ml {
     public static cr0 f = null;
     public static cr0 g = null;
     public static ModifierAll h = Emit.modifier(null);
-    public static Object k = new Object();
+    public static final cr0.b k = new cr0.b(-1f);
     public static cr0.b m = null;
     public static cr0.a o = null;
     public static cr0.a p = null;

@@ -58,6 +58,11 @@ public abstract class CommonUtils extends Objects2 {
         return result;
     }
 
+    /** The same for a modifier typed as the app's Combinator. */
+    public static os7 resolveModifierComposable(d32 composer, Combinator modifier) {
+        return resolveModifierComposable(composer, modifier instanceof os7 ? (os7) modifier : Emit.modifier(modifier));
+    }
+
     public static os7 resolveModifierComposable(d32 composer, os7 modifier) {
         i32 composerImpl = (i32) composer;
         composerImpl.i0(439770924);

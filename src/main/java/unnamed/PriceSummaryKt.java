@@ -307,6 +307,13 @@ public abstract class PriceSummaryKt {
         }
     }
 
+    /** The same card, its info click given as a plain Function0. */
+    public static final void renderReservationFee(int feeAmount, int firstDetailAmount, int secondDetailAmount,
+            int totalAmount, kotlin.jvm.functions.Function0 onInfoClick, Composer composer, int changed) {
+        vo4 onClick = onInfoClick == null || onInfoClick instanceof vo4 ? (vo4) onInfoClick : onInfoClick::invoke;
+        renderReservationFee(feeAmount, firstDetailAmount, secondDetailAmount, totalAmount, onClick, (d32) composer, changed);
+    }
+
     /**
      * A card with a title that toggles two detail rows between the fee line and the total line.
      * The expanded flag starts as FALSE.

@@ -3,6 +3,7 @@ package unnamed;
 public final class ThemeColors {
     /** The divider colour of the cancel screens (AppColors.divider, 0xFFEEEEEE). */
     public static final long dividerColor = unnamed.graphics.Utils.colorFromLong(0xFFEEEEEEL);
+    public static final long DIVIDER = dividerColor;
     /** The title colour of the cancel screens (ColorPalette.Primary). */
     public static final long titleColor = ColorPalette.Primary;
 

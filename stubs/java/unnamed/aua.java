@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for material3's LocalShapes under its letter name: the theme's shapes, by default the
+// stand-in yta.
 package unnamed;
 
 public class aua {
-    public static vd2 a = new vd2();
+    public static CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) yta::new);
     public aua() { }
 }

@@ -1,8 +1,24 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the animation-end listeners of Material's back helpers under one renamed name: kind 8
+// shows the divider view again once the reset animation ends.
 package unnamed;
 
-public class AnimationEndListener {
-    public AnimationEndListener(Object p0, int p1) { }
-    public AnimationEndListener() { }
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+public class AnimationEndListener extends AnimatorListenerAdapter {
+    public final View view;
+    public final int kind;
+
+    public AnimationEndListener(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        if (this.kind == 8 && this.view != null) {
+            this.view.setVisibility(View.VISIBLE);
+        }
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the reset-scale interpolator of Material's back helpers: FastOutSlowInInterpolator.
 package unnamed;
 
-public class ScaleInterpolator {
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+public class ScaleInterpolator extends FastOutSlowInInterpolator {
     public ScaleInterpolator() { }
 }

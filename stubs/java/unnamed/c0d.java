@@ -1,8 +1,23 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.core.view.WindowInsetsCompat.Impl21 under its shrunk name (the real class is
+// package-private): it keeps the stable insets set on it.
 package unnamed;
 
-public class c0d {
-    public c0d(Object p0, Object p1) { }
-    public c0d() { }
+import android.view.WindowInsets;
+
+public class c0d extends b0d {
+    public InsetsValue stableInsets;
+
+    public c0d(vzc host, WindowInsets insets) {
+        super(host, insets);
+    }
+
+    public c0d(vzc host, c0d other) {
+        super(host, other);
+        this.stableInsets = other.stableInsets;
+    }
+
+    @Override
+    public void setStableInsets(InsetsValue insets) {
+        this.stableInsets = insets;
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.core.view.DisplayCutoutCompat under its shrunk name: it holds the platform cutout.
 package unnamed;
 
+import android.view.DisplayCutout;
+
 public class ee3 {
-    public ee3(Object p0) { }
-    public ee3() { }
+    public final DisplayCutout a;
+
+    public ee3(DisplayCutout displayCutout) {
+        this.a = displayCutout;
+    }
 }

@@ -1,10 +1,24 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat under its shrunk name:
+// a is the platform node info; k sets the collection info, s the scrollable flag.
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public class i7 {
-    public static Object a = new Object();
-    public i7() { }
-    public Object k(Object p0) { return null; }
-    public Object s(boolean p0) { return null; }
+    public final AccessibilityNodeInfo a;
+    private final AccessibilityNodeInfoCompat compat;
+
+    public i7(AccessibilityNodeInfoCompat compat) {
+        this.compat = compat;
+        this.a = compat.unwrap();
+    }
+
+    public void k(Object collectionInfo) {
+        this.compat.setCollectionInfo(collectionInfo);
+    }
+
+    public void s(boolean scrollable) {
+        this.compat.setScrollable(scrollable);
+    }
 }

@@ -16,6 +16,10 @@ public class vzc {
         this.a = new Impl(insets);
     }
 
+    public static vzc g(android.view.WindowInsets insets, android.view.View view) {
+        return new vzc(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+    }
+
     public Object a() { return null; }
     public Object b() { return null; }
     public Object c() { return null; }

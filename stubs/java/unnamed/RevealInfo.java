@@ -1,11 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo under a
+// renamed name: the reveal circle's centre and radius (Float.MAX_VALUE: fully revealed).
 package unnamed;
 
 public class RevealInfo {
-    public static Object centerX = new Object();
-    public static Object centerY = new Object();
-    public static Object radius = new Object();
-    public RevealInfo(Object p0) { }
-    public RevealInfo() { }
+    public float centerX;
+    public float centerY;
+    public float radius;
+
+    public RevealInfo(float centerX, float centerY, float radius) {
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.radius = radius;
+    }
+
+    public RevealInfo(RevealInfo other) {
+        this(other.centerX, other.centerY, other.radius);
+    }
 }

@@ -1,6 +1,26 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for com.google.android.material.circularreveal.CircularRevealWidget under a renamed name:
+// a view that a circular reveal can clip, with its own draw and opacity reachable past the overrides.
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
 public interface Revealable {
+    void buildCache();
+
+    void destroyCache();
+
+    int getCircularRevealScrimColor();
+
+    RevealInfo getRevealInfo();
+
+    void setCircularRevealOverlayDrawable(Drawable drawable);
+
+    void setCircularRevealScrimColor(int color);
+
+    void setRevealInfo(RevealInfo revealInfo);
+
+    void superDraw(Canvas canvas);
+
+    boolean superIsOpaque();
 }

@@ -32,4 +32,8 @@ object ApiClientProvider {
     @JvmStatic fun recordException(throwable: Throwable) {
         android.util.Log.e("ApiClientProvider", "recorded exception", throwable)
     }
+
+    /** Distance from (x, y) to the furthest corner of a width x height box at the origin (Material's MathUtils). */
+    @JvmStatic fun distanceToFurthestCorner(x: Float, y: Float, width: Int, height: Int): Float =
+        com.google.android.material.math.MathUtils.distanceToFurthestCorner(x, y, 0f, 0f, width.toFloat(), height.toFloat())
 }

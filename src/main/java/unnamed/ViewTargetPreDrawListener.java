@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
+
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,7 +26,7 @@ public final class ViewTargetPreDrawListener implements ViewTreeObserver.OnPreDr
     @Override
     public final boolean onPreDraw() {
         if (mode == 0) {
-            ((CoordinatorLayout) target).onChildViewsChanged(0);
+            CoordinatorLayoutAccess.onChildViewsChanged((CoordinatorLayout) target, 0);
             // Returning true lets the pending frame draw.
             return true;
         }

@@ -1,8 +1,29 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.appcompat.widget.ForwardingListener under a renamed name: the real listener,
+// forwarding a drag from the source view to the popup that getHandle() names.
 package unnamed;
 
-public class AnchorShower {
-    public AnchorShower(Object p0) { }
-    public AnchorShower() { }
+import android.view.View;
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ForwardingListener;
+
+public abstract class AnchorShower extends ForwardingListener {
+    public AnchorShower(View src) {
+        super(src);
+    }
+
+    public abstract PopupHandle getHandle();
+
+    /** Shows the popup once forwarding starts; true when forwarding may go on. */
+    public abstract boolean show();
+
+    @Override
+    public ShowableListMenu getPopup() {
+        PopupHandle handle = getHandle();
+        return handle instanceof ShowableListMenu ? (ShowableListMenu) handle : null;
+    }
+
+    @Override
+    protected boolean onForwardingStarted() {
+        return show();
+    }
 }

@@ -1,10 +1,35 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for com.google.android.material.textfield.MaterialAutoCompleteTextView under a renamed name:
+// the real view, with its selected-item colours also kept in the fields its item adapter reads.
 package unnamed;
 
-public class ColorConfig {
-    public static Object rippleColor = new Object();
-    public static int selectedColor = 0;
-    public ColorConfig() { }
-    public Object getText() { return null; }
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+
+public class ColorConfig extends MaterialAutoCompleteTextView {
+    public ColorStateList rippleColor;
+    public int selectedColor;
+
+    public ColorConfig(Context context) {
+        this(context, null);
+    }
+
+    public ColorConfig(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.rippleColor = getSimpleItemSelectedRippleColor();
+        this.selectedColor = getSimpleItemSelectedColor();
+    }
+
+    @Override
+    public void setSimpleItemSelectedColor(int color) {
+        this.selectedColor = color;
+        super.setSimpleItemSelectedColor(color);
+    }
+
+    @Override
+    public void setSimpleItemSelectedRippleColor(ColorStateList color) {
+        this.rippleColor = color;
+        super.setSimpleItemSelectedRippleColor(color);
+    }
 }

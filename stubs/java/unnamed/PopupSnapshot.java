@@ -1,8 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's LayoutCoordinates as the popup layout reads them: a layout's coordinates and
+// those of its parent.
 package unnamed;
 
 public class PopupSnapshot {
-    public PopupSnapshot() { }
-    public Object snapshot() { return null; }
+    public final PopupSnapshot parent;
+
+    public PopupSnapshot(PopupSnapshot parent) {
+        this.parent = parent;
+    }
+
+    /** The parent layout's coordinates. */
+    public PopupSnapshot snapshot() {
+        return this.parent;
+    }
 }

@@ -58,8 +58,8 @@ public final class TintedArrayAdapter extends ArrayAdapter<String> {
             int baseColorSelected = this.style.rippleColor.getColorForState(selectedState, 0);
             int baseColorHovered = this.style.rippleColor.getColorForState(defaultState, 0);
             int[] tintColors = new int[]{
-                    ColorUtils.b(baseColorSelected, backgroundColor), // Selected state
-                    ColorUtils.b(baseColorHovered, backgroundColor), // Hovered state
+                    ColorUtils.compositeColors(baseColorSelected, backgroundColor), // Selected state
+                    ColorUtils.compositeColors(baseColorHovered, backgroundColor), // Hovered state
                     backgroundColor // Default state
             };
             // The first matching state set wins, so selected beats hovered, and the empty set must
@@ -92,7 +92,6 @@ public final class TintedArrayAdapter extends ArrayAdapter<String> {
                 }
             }
 
-            WeakHashMap viewMap = ViewCompat.a;
             textView.setBackground(background);
         }
         return view;

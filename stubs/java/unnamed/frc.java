@@ -1,9 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed androidx.transition helper: adds a view to a scene root's overlay.
 package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 public class frc {
     public static Object a = new Object();
+
     public frc() { }
-    public static void a(Object p0, Object p1) { }
+
+    public static void a(View view, ViewGroup sceneRoot) {
+        sceneRoot.getOverlay().add(view);
+    }
 }

@@ -1,8 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.transition.Visibility under its shrunk name: a transition whose cancel tells
+// its listeners.
 package unnamed;
 
-public class suc {
+import java.util.ArrayList;
+
+public class suc extends v7c {
     public suc() { }
-    public Object cancel() { return null; }
+
+    public void cancel() {
+        for (t7c listener : new ArrayList<>(this.listeners)) {
+            listener.d(this);
+        }
+    }
 }

@@ -1,6 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.transition.Transition.TransitionListener under its shrunk name (the shrunk
+// method names cannot implement the real interface): d is the cancel notice, e and g the end notices.
 package unnamed;
 
 public interface t7c {
+    void a();
+
+    void b(v7c transition);
+
+    void c();
+
+    void d(v7c transition);
+
+    void e(v7c transition);
+
+    void f(v7c transition);
+
+    void g(v7c transition);
 }

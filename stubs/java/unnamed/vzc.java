@@ -20,6 +20,11 @@ public class vzc {
         return new vzc(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
     }
 
+    /** The real insets this wraps. */
+    public WindowInsetsCompat toCompat() {
+        return a.insets;
+    }
+
     public Object a() { return null; }
     public Object b() { return null; }
     public Object c() { return null; }

@@ -21,7 +21,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
     @Override // android.view.View.OnApplyWindowInsetsListener
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        WindowInsetsCompat windowInsets = WindowInsetsCompat.fromWindowInsets(insets, view);
+        WindowInsetsCompat windowInsets = WindowInsetsCompat.toWindowInsetsCompat(insets, view);
         if (Build.VERSION.SDK_INT < 30) {
             WindowInsetsHelper.applyInsets(insets, this.targetView);
             // Repeated identical insets skip storing and dispatch. The first call always passes,
@@ -35,7 +35,6 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         if (Build.VERSION.SDK_INT >= 30) {
             return definition.toWindowInsets();
         }
-        WeakHashMap weakHashMap = ViewCompat.tags;
         // Below API 30 the result is dispatched through the view before being returned.
         ViewCompatHelper.dispatch(view);
         return definition.toWindowInsets();

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewGroupOverlay;
 import android.view.ViewOverlay;
 
 /**
@@ -35,7 +36,7 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
     public final void restoreView() {
         View view = this.startView;
         view.setTag(0x7f0a02f1, null);
-        ViewOverlay v1 = this.sceneRoot.getOverlay();
+        ViewGroupOverlay v1 = this.sceneRoot.getOverlay();
         v1.remove(this.overlayView);
         this.isOverlayActive = false;
     }
@@ -87,7 +88,7 @@ public final class OverlayTransitionListener extends AnimatorListenerAdapter imp
     @Override  // android.animation.AnimatorListenerAdapter
     public void onAnimationPause(Animator animator) {
         // Pause removes only the view. The tag and the flag stay, so resume can add it back.
-        ViewOverlay v1 = this.sceneRoot.getOverlay();
+        ViewGroupOverlay v1 = this.sceneRoot.getOverlay();
         v1.remove(this.overlayView);
     }
 

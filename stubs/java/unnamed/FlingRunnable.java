@@ -1,8 +1,33 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for HeaderBehavior.FlingRunnable of Material's app bar: steps a header fling on animation
+// frames until the scroller finishes.
 package unnamed;
 
-public class FlingRunnable {
-    public FlingRunnable(Object p0, Object p1, Object p2, int p3) { }
-    public FlingRunnable() { }
+import android.view.View;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public class FlingRunnable implements Runnable {
+    public final HeaderBehavior behavior;
+    public final CoordinatorLayout parent;
+    public final View layout;
+    public final int kind;
+
+    public FlingRunnable(HeaderBehavior behavior, CoordinatorLayout parent, View layout, int kind) {
+        this.behavior = behavior;
+        this.parent = parent;
+        this.layout = layout;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (this.layout == null || this.behavior.scroller == null) {
+            return;
+        }
+        if (this.behavior.scroller.computeScrollOffset()) {
+            this.behavior.setOffset(this.parent, this.layout, this.behavior.scroller.getCurrY());
+            this.layout.postOnAnimation(this);
+        } else {
+            this.behavior.onFlingFinished(this.parent, this.layout);
+        }
+    }
 }

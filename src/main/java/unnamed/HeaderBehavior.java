@@ -114,7 +114,7 @@ public abstract class HeaderBehavior extends HeaderBehavior2 {
             this.activePointerId = -1;
             int x = (int) motionEvent.getX();
             y = (int) motionEvent.getY();
-            if (canDragView(view) && coordinatorLayout.p(view, x, y)) {
+            if (canDragView(view) && coordinatorLayout.isPointInChildBounds(view, x, y)) {
                 z = true;
             }
             this.isBeingDragged = z;
@@ -176,7 +176,6 @@ public abstract class HeaderBehavior extends HeaderBehavior2 {
                         onFlingFinished(coordinatorLayout, view);
                     } else {
                         this.flingRunnable = new FlingRunnable(this, coordinatorLayout, view, 1);
-                        WeakHashMap weakHashMap = ViewCompat.a;
                         view.postOnAnimation(this.flingRunnable);
                     }
                     z = true;

@@ -14,8 +14,17 @@ public final class ViewOffsetHelper {
     public int offsetRight;
     public int offsetBottom;
 
+    /** The top offset applyOffset moves the view to (Material's offsetTop as the behaviors set it). */
+    public int offset;
+
     public ViewOffsetHelper(View view) {
         this.view = view;
+    }
+
+    public void applyOffset() {
+        this.offsetTop = this.offset;
+        this.view.offsetTopAndBottom(this.offsetTop - (this.view.getTop() - this.layoutTop));
+        this.view.offsetLeftAndRight(this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
     }
 
 }

@@ -1,5 +1,5 @@
 // Stands in for the animation-end listeners of Material's back helpers under one renamed name: kind 8
-// shows the divider view again once the reset animation ends.
+// (MaterialMainContainerBackHelper's reset animator) shows the collapsed view again once it ends.
 package unnamed;
 
 import android.animation.Animator;

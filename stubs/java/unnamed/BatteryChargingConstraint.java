@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for WorkManager's NetworkConnectedController under the name the project gives it: it
+// reads the shared network state tracker.
 package unnamed;
 
-public class BatteryChargingConstraint {
-    public BatteryChargingConstraint() { }
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+
+public class BatteryChargingConstraint extends WorkConstraintController {
+    public BatteryChargingConstraint(ConstraintStateTracker tracker) {
+        super(new NetworkConnectedController(tracker.tracker), tracker);
+    }
 }

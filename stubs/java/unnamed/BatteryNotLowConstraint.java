@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for WorkManager's BatteryNotLowController under the name the project gives it.
 package unnamed;
 
-public class BatteryNotLowConstraint {
-    public BatteryNotLowConstraint() { }
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+
+public class BatteryNotLowConstraint extends WorkConstraintController {
+    public BatteryNotLowConstraint(ConstraintStateTracker tracker) {
+        super(new BatteryNotLowController((BatteryNotLowTracker) tracker.tracker), tracker);
+    }
 }

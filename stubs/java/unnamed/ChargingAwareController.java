@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for WorkManager's NetworkUnmeteredController under the name the project gives it: it
+// reads the shared network state tracker.
 package unnamed;
 
-public class ChargingAwareController {
-    public ChargingAwareController() { }
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+
+public class ChargingAwareController extends WorkConstraintController {
+    public ChargingAwareController(ConstraintStateTracker tracker) {
+        super(new NetworkUnmeteredController(tracker.tracker), tracker);
+    }
 }

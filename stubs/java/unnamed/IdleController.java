@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for WorkManager's NetworkNotRoamingController under the name the project gives it: it
+// reads the shared network state tracker.
 package unnamed;
 
-public class IdleController {
-    public IdleController() { }
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+
+public class IdleController extends WorkConstraintController {
+    public IdleController(ConstraintStateTracker tracker) {
+        super(new NetworkNotRoamingController(tracker.tracker), tracker);
+    }
 }

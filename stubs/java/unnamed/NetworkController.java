@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for WorkManager's BatteryChargingController under the name the project gives it: it reads
+// the battery-charging tracker (TrackerSource.networkTracker).
 package unnamed;
 
-public class NetworkController {
-    public NetworkController() { }
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+
+public class NetworkController extends WorkConstraintController {
+    public NetworkController(ConstraintStateTracker tracker) {
+        super(new BatteryChargingController(tracker.tracker), tracker);
+    }
 }

@@ -1,7 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for WorkManager's NetworkMeteredController under the name the project gives it.
 package unnamed;
 
-public class NetworkMeteredConstraint {
-    public NetworkMeteredConstraint() { }
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+
+public class NetworkMeteredConstraint extends WorkConstraintController {
+    public NetworkMeteredConstraint(ConstraintStateTracker tracker) {
+        super(new NetworkMeteredController(tracker.tracker), tracker);
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for shared Kotlin lambdas of WorkManager: CONTROLLER_LABEL names a constraint controller by its
+// class, as the constraints log line lists them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SharedLambdas {
-    public static Object CONTROLLER_LABEL = new Object();
+    public static final Function1<Object, String> CONTROLLER_LABEL = controller -> controller.getClass().getSimpleName();
+
     public SharedLambdas() { }
 }

@@ -1,7 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for WorkManager's StorageNotLowController under the name the project gives it.
 package unnamed;
 
-public class StorageNotLowConstraint {
-    public StorageNotLowConstraint() { }
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
+
+public class StorageNotLowConstraint extends WorkConstraintController {
+    public StorageNotLowConstraint(ConstraintStateTracker tracker) {
+        super(new StorageNotLowController(tracker.tracker), tracker);
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the log tag of WorkManager's WorkConstraintsTracker.
 package unnamed;
 
+import androidx.work.Logger;
+
 public class WorkConstraintsTag {
-    public static Object TAG = new Object();
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
+
     public WorkConstraintsTag() { }
 }

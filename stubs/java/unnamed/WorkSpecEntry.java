@@ -1,8 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.work.impl.model.WorkSpec as the project's constraint code reads it: the real
+// spec and its id.
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 public class WorkSpecEntry {
-    public static Object id = new Object();
-    public WorkSpecEntry() { }
+    public final WorkSpec spec;
+    public final String id;
+
+    public WorkSpecEntry(WorkSpec spec) {
+        this.spec = spec;
+        this.id = spec.id;
+    }
 }

@@ -7,4 +7,7 @@ public interface Modifier {
 
     /** then() under its letter name. */
     default ModifierAll g(Object other) { return then(other); }
+
+    /** then() under the name of Kotlin's operator. */
+    default ModifierAll plus(Object other) { return then(other); }
 }

@@ -7,6 +7,9 @@ public class UiLayoutNode {
     public NodeChain nodes = new NodeChain();
     public InteropHolder interopHolder;
     public UiLayoutNode parentNode;
+    /** The density and layout direction the node is laid out with. */
+    public d43 z;
+    public vo6 A;
     public UiLayoutNode() { }
     public UiLayoutNode parent() { return parentNode; }
 }

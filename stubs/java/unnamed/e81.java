@@ -1,9 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's CacheDrawScope under its letter name: the node it builds for (a) and the
+// draw result once built (b).
 package unnamed;
 
 public class e81 {
-    public static Object a = new Object();
-    public static Object b = new Object();
+    public b31 a;
+    public si3 b;
     public e81() { }
 }

@@ -1,7 +1,33 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.Modifier.Node under its letter name: a real Modifier.Node whose
+// attach, detach and reset reach the lowered nodes as u0, v0 and w0; x0 is the density or layout
+// direction change, which the stand-in runtime never reports (it does not lay out).
 package unnamed;
 
-public interface ns7 {
-    Object a_4 = new Object();
+public abstract class ns7 extends androidx.compose.ui.Modifier.Node {
+    /** onAttach. */
+    public void u0() { }
+
+    /** onDetach. */
+    public void v0() { }
+
+    /** onReset. */
+    public void w0() { }
+
+    /** onDensityChange / onLayoutDirectionChange. */
+    public void x0() { }
+
+    @Override
+    public void onAttach() {
+        u0();
+    }
+
+    @Override
+    public void onDetach() {
+        v0();
+    }
+
+    @Override
+    public void onReset() {
+        w0();
+    }
 }

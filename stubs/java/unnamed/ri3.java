@@ -1,6 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's ObserverModifierNode under its letter name: told when the state it read
+// while observing changes (V).
 package unnamed;
 
-public interface ri3 extends ns7 {
+public interface ri3 {
+    /** onObservedReadsChanged. */
+    default void V() { }
 }

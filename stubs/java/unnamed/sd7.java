@@ -4,6 +4,13 @@ package unnamed;
 
 public class sd7 {
     public sd7() { }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
     public static Object C(Object[] p0, Object p1, Composer p2) { return null; }
     public static Object E(Object[] p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
     public static void a(boolean p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's DrawResult under its letter name: the block that draws the cached result.
 package unnamed;
 
 public class si3 {
-    public static Object a = new Object();
-    public si3() { }
+    public yo4 a;
+
+    public si3(yo4 block) {
+        this.a = block;
+    }
 }

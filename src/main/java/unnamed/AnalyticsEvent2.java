@@ -24,4 +24,14 @@ public final class AnalyticsEvent2 {
     public static String concat(String prefix, String suffix, long value) {
         return prefix + value + suffix;
     }
+
+    /** Modifier.then as a single element's default: this element followed by other. */
+    public static Combinator plus(Modifier element, Combinator other) {
+        return element.then(other);
+    }
+
+    /** Modifier.Element.any's default: the predicate applied to the element itself. */
+    public static boolean any(Object element, yo4 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(element));
+    }
 }

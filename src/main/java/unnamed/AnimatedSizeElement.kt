@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
+
 private class AnimatedSizeElement(
     private val animationSpec: FiniteAnimationSpec<IntSize>,
     private val alignment: Alignment,
@@ -29,7 +32,7 @@ private class AnimatedSizeElement(
     /**
      * Copies all three values onto the existing node instead of creating a new one.
      */
-    override fun AnimatedSizeNode.update() {
+    override fun update(node: AnimatedSizeNode) = node.run {
         animationSpec = this@AnimatedSizeElement.animationSpec
         finishedListener = this@AnimatedSizeElement.finishedListener
         alignment = this@AnimatedSizeElement.alignment

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DrawCacheModifierElement(
-    val onBuildDrawCache: Function1<Any?, Any?>
+    val onBuildDrawCache: yo4
 ) : ModifierNodeElement<DrawModifierNode>() {
 
     override fun equals(other: Any?): Boolean {
@@ -22,7 +22,7 @@ internal class DrawCacheModifierElement(
     }
 
     override fun create(): DrawModifierNode {
-        return DrawModifierNode(CacheHolder(), onBuildDrawCache)
+        return DrawModifierNode(e81(), onBuildDrawCache)
     }
 
     override fun update(node: DrawModifierNode): kotlin.Unit {

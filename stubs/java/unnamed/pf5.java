@@ -1,0 +1,7 @@
+// Stands in for Compose ui's NodeCoordinator under its letter name: only its measured size.
+package unnamed;
+
+public class pf5 {
+    /** The measured size, a packed IntSize. */
+    public long c;
+}

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class bw9 {
-    public static Object a = new Object();
+    public boolean a;
     public bw9() { }
 }

@@ -3,8 +3,15 @@
 package unnamed;
 
 public class d43 {
+    /** Pixels per Dp. */
+    public float density = 1f;
     public d43() { }
     public Object C(Object p0) { return null; }
+
+    /** roundToPx: the Dp value in whole pixels at this density. */
+    public int C(float dp) {
+        return Math.round(dp * density);
+    }
     public Object W(int p0) { return null; }
     public Object a0(float p0) { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class f49 {
     public static Object c = new Object();
-    public static Object i = new Object();
+    /** The pointer type: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    public int i;
     public f49() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class fw9 {
-    public static Object a = new Object();
+    public Object a;
     public fw9() { }
 }

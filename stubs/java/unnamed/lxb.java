@@ -3,6 +3,8 @@
 package unnamed;
 
 public class lxb {
+    /** What the manager runs to ask for autofill. */
+    public kotlin.jvm.functions.Function0 g;
     public static Object b = new Object();
     public static Object j = new Object();
     public static Object w = new Object();

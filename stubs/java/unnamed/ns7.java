@@ -4,6 +4,9 @@
 package unnamed;
 
 public abstract class ns7 extends androidx.compose.ui.Modifier.Node {
+    /** Whether the node is attached (isAttached). */
+    public boolean n;
+
     /** onAttach. */
     public void u0() { }
 
@@ -18,12 +21,14 @@ public abstract class ns7 extends androidx.compose.ui.Modifier.Node {
 
     @Override
     public void onAttach() {
+        n = true;
         u0();
     }
 
     @Override
     public void onDetach() {
         v0();
+        n = false;
     }
 
     @Override

@@ -6,4 +6,9 @@ public class rzb {
     public static Object a = new Object();
     public rzb(long p0) { }
     public rzb() { }
+
+    /** TextRange.collapsed: start and end of the packed range are equal. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -3,7 +3,9 @@
 package unnamed;
 
 public class t39 {
-    public static Object a = new Object();
-    public static Object f = new Object();
+    /** The changes of the pointers in this event. */
+    public java.util.List a = java.util.Collections.emptyList();
+    /** The event type (see x39). */
+    public int f;
     public t39() { }
 }

@@ -6,7 +6,17 @@ public class wl4 {
     public wl4() { }
     public static boolean A(Object p0, Object p1) { return false; }
     public static Object P(long p0, Object p1) { return null; }
-    public static void U(Object p0, Object p1) { }
+    /** traverseAncestors: visits the same-key ancestors of node, nearest first, while the visitor answers true. */
+    public static void S(Object node, yo4 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors((androidx.compose.ui.node.TraversableNode) node,
+                ancestor -> (Boolean) visitor.invoke(ancestor));
+    }
+
+    /** traverseDescendants: visits the same-key descendants of node as the visitor's TraversalAction says. */
+    public static void U(Object node, yo4 visitor) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants((androidx.compose.ui.node.TraversableNode) node,
+                descendant -> (androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction) visitor.invoke(descendant));
+    }
     public static Object b(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { return null; }
     public static long c(Object p0) { return 0; }
     public static long c(int p0) { return 0; }

@@ -3,5 +3,7 @@
 package unnamed;
 
 public class wxb {
+    /** The selection, a packed TextRange (start in the high half, end in the low half). */
+    public long b;
     public wxb() { }
 }

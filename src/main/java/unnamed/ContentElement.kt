@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ItemSource
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ContentElement(

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TransformedText
+
 data class CoreTextFieldSemanticsModifier(
     private val transformedText: TransformedText,
     private val value: wxb,

@@ -1,4 +1,11 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.gestures.BringIntoViewSpec as PageAction
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource as ItemSource2
 
 /**
  * create builds a node from these fields. update pushes them into an existing node when the

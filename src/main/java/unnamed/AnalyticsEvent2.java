@@ -29,4 +29,14 @@ public final class AnalyticsEvent2 {
     public static void appendPath(at destination, at path) {
         destination.a.addPath(path.a);
     }
+
+    /** Modifier.then as a single element's default: this element followed by other. */
+    public static Combinator plus(Modifier element, Combinator other) {
+        return element.then(other);
+    }
+
+    /** Modifier.Element.any's default: the predicate applied to the element itself. */
+    public static boolean any(Object element, yo4 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(element));
+    }
 }

@@ -13,7 +13,7 @@ public class ComposeRuntime {
     public static uf8 a_4 = null;
     public static uf8 compositionKey = null;
     public static GroupKey defaultKey = new GroupKey();
-    public static Object groupKey = new Object();
+    public static uf8 groupKey = null;
     public static OpaqueKey key = KEY;
     public static Object keyField = new Object();
     public static LocalKey localValue = new LocalKey();

@@ -5,5 +5,6 @@ package unnamed;
 public class TextHeightMeasure {
     public TextHeightMeasure(Object p0, Object p1) { }
     public TextHeightMeasure() { }
-    public Object d() { return null; }
+    /** calculateTopPadding(): the stand-in's insets are empty, so no padding. */
+    public float d() { return 0.0F; }
 }

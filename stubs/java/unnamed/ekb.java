@@ -4,7 +4,8 @@ package unnamed;
 
 public class ekb {
     public ekb() { }
-    public static boolean i(String p0, String p1, boolean p2) { return false; }
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean i(String p0, String p1, boolean p2) { return kotlin.text.StringsKt.endsWith(p0, p1, p2); }
     public static String n(String p0, String p1, String p2) { return null; }
     public static boolean o(String p0, String p1, int p2, boolean p3) { return false; }
     /** startsWith(prefix, ignoreCase). */

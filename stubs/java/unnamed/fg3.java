@@ -4,11 +4,12 @@ package unnamed;
 
 public class fg3 {
     public static ModifierAll Companion = Emit.modifier(null);
-    public static Object a = new Object();
     public static ModifierAll b = Emit.modifier(null);
     public static float c = 0;
-    public fg3(float p0) { }
-    public fg3() { }
+    /** The Dp value. */
+    public final float a;
+    public fg3(float p0) { a = p0; }
+    public fg3() { this(0.0F); }
     public static int a(float p0, float p1) { return 0; }
     public static Object c(float p0) { return null; }
 }

@@ -6,7 +6,9 @@ public class gkb {
     public gkb() { }
     public static String F(String p0, String p1) { return null; }
     public static String R(String p0) { return null; }
-    public static Object q(String p0, String p1, boolean p2) { return null; }
-    public static int x(String p0, String p1, int p2, boolean p3, int p4) { return 0; }
+    /** contains(other, ignoreCase). */
+    public static boolean q(String p0, String p1, boolean p2) { return kotlin.text.StringsKt.contains(p0, p1, p2); }
+    /** indexOf(string, startIndex, ignoreCase) through its defaults bridge; mask bit 2 and 4 default startIndex and ignoreCase. */
+    public static int x(String p0, String p1, int p2, boolean p3, int p4) { return kotlin.text.StringsKt.indexOf(p0, p1, (p4 & 2) != 0 ? 0 : p2, (p4 & 4) == 0 && p3); }
     public static boolean z(String p0) { return false; }
 }

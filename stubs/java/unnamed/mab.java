@@ -3,5 +3,6 @@
 package unnamed;
 
 public interface mab {
-    public default Object h() { return null; }
+    /** getIntValue(). */
+    int h();
 }

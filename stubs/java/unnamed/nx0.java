@@ -3,7 +3,10 @@
 package unnamed;
 
 public interface nx0 extends BoxAlignment {
-    ModifierAll a = Emit.modifier(null);
+    /** BoxScopeInstance. */
+    nx0 a = new nx0() { };
     public default ModifierAll a(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    /** matchParentSize(): the stand-in does no sizing, so the modifier stays as given. */
+    public default ModifierAll b(Modifier p0) { return Emit.modifier(p0); }
     public default Object a(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6, Object p7, Object p8, Object p9, int p10) { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class oia {
-    public static Object a = new Object();
-    public static Object e = new Object();
+    /** The scroll position (a) and its largest value (e). */
+    public final mab a = new ux7(), e = new ux7();
     public oia() { }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class qs3 {
     public qs3() { }
+
+    /** plus(): the stand-in models no animation, so the sum is a plain enter transition. */
+    public rs3 b(rs3 other) { return new rs3(this); }
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 public class r0d {
     public static xv a = new xv();
+    /** The holder's insets read by the app (f, g). */
+    public final xv f = new xv(), g = new xv();
     public r0d() { }
 }

@@ -3,5 +3,9 @@
 package unnamed;
 
 public class ux7 implements mab {
+    public int value;
     public ux7() { }
+
+    @Override
+    public int h() { return value; }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class wx3 {
     public wx3() { }
+
+    /** plus(): the stand-in models no animation, so the sum is a plain exit transition. */
+    public wx3 b(Object other) { return new wx3(); }
 }

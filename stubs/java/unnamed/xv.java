@@ -4,5 +4,6 @@ package unnamed;
 
 public class xv {
     public xv() { }
-    public Object c(Composer p0) { return null; }
+    /** WindowInsetsHolder.current(composer): the stand-in host has no system bars, so every inset is empty. */
+    public r0d c(Composer p0) { return new r0d(); }
 }

@@ -92,7 +92,7 @@ public abstract class ComposeWidgetsKt {
             boolean backChanged = ($dirty & 0x1c00) == 2048;
             Object remembered = $composer.U();
             if (backChanged || remembered == b32.a) {
-                remembered = new Function0Wrapper(28, onBack);
+                remembered = new ClickHandlerLambda(28, onBack);
                 $composer.t0(remembered);
             }
             vd8.a(0, 1, $composer, (vo4) remembered, false);
@@ -193,7 +193,7 @@ public abstract class ComposeWidgetsKt {
                 Object remembered = $composer.U();
                 // Rebuilt when onDismiss's slot is 32 or when nothing is stored yet.
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new CallbackAdapter(29, onDismiss);
+                    remembered = new ClickHandlerLambda(29, onDismiss);
                     $composer.t0(remembered);
                 }
                 // ContentLambda2 gets onDismiss first here with index 0. SheetDialog passes
@@ -319,7 +319,7 @@ public abstract class ComposeWidgetsKt {
                 // Built only when nothing is stored, with no slot check, so the first onDismiss
                 // seen is the one wrapped here.
                 if (remembered == b32.a) {
-                    remembered = new CallbackAdapter(22, onDismiss);
+                    remembered = new ClickHandlerLambda(22, onDismiss);
                     $composer.t0(remembered);
                 }
                 cjb.f((vo4) remembered, null, y32.R(2065632090, new SelectableListLambda(leftItems, rightItems, onSelect, title, onDismiss, 0), $composer), $composer, 384, 2);
@@ -423,7 +423,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0x1c00) == 2048;
                 Object remembered = $composer.U();
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new CallbackAdapter(11, onDismiss);
+                    remembered = new ClickHandlerLambda(11, onDismiss);
                     $composer.t0(remembered);
                 }
                 jo9.a((vo4) remembered, y32.R(2100890214, new ComposableLambdaTitle(7, onDismiss), $composer), null, y32.R(1223732739, new TitledButtonLambda(title, message2, 2), $composer),
@@ -574,10 +574,10 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0x70) == 32;
                 Object remembered = $composer.U();
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new ItemBuilder(14, onDismiss);
+                    remembered = new ClickHandlerLambda(14, onDismiss);
                     $composer.t0(remembered);
                 }
-                // The dismiss wrapper here is an ItemBuilder, not the CallbackAdapter used by
+                // The dismiss wrapper here has kind 14, not the 29 used by
                 // ConditionalDialog.
                 wt.b(null, (vo4) remembered, new n59(true, false, false, false, 14, null),
                         y32.R(-391531246, new ContentLambda2(onConfirm, onDismiss, 1), $composer), $composer, 27648, 3);
@@ -613,7 +613,7 @@ public abstract class ComposeWidgetsKt {
                 Object remembered = $composer.U();
                 // Built once with no slot check, so the first onDismiss seen is the one wrapped.
                 if (remembered == b32.a) {
-                    remembered = new CallbackAdapter(2, onDismiss);
+                    remembered = new ClickHandlerLambda(2, onDismiss);
                     $composer.t0(remembered);
                 }
                 cjb.f((vo4) remembered, null, y32.R(1783785344, new ProductLabelContent(onDismiss, type, limit, onConfirm, count, 0), $composer), $composer, 384, 2);
@@ -646,7 +646,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0x70) == 32;
                 Object remembered = $composer.U();
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new CallbackAdapter(16, onDismiss);
+                    remembered = new ClickHandlerLambda(16, onDismiss);
                     $composer.t0(remembered);
                 }
                 // ContentLambda2 receives onAction first, with index 7.
@@ -769,7 +769,7 @@ public abstract class ComposeWidgetsKt {
             boolean clickChanged = ($dirty & 0x380) == 256;
             Object remembered2 = $composer.U();
             if (clickChanged || remembered2 == empty) {
-                remembered2 = new Function0Wrapper(27, onClick);
+                remembered2 = new ClickHandlerLambda(27, onClick);
                 $composer.t0(remembered2);
             }
             jx0.a(xr1.c(overlay, false, null, (vo4) remembered2, 15), $composer, 0);
@@ -782,7 +782,7 @@ public abstract class ComposeWidgetsKt {
         }
         yu9 scope = $composer.w();
         if (scope != null) {
-            scope.d = new ComposableLambdaWithFloat(label, value, onClick, requester, changed, 8);
+            scope.d = new SummaryCardContent(label, value, onClick, requester, changed, 8);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class ComposeWidgetsKt {
         }
         yu9 scope = $composer.w();
         if (scope != null) {
-            scope.d = new LoadingRowContent(modifier, iconRotationDegrees, onClick, changed);
+            scope.d = new ComposableLambdaWithFloat(modifier, iconRotationDegrees, onClick, changed);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ComposeWidgetsKt {
         }
         yu9 scope = $composer.w();
         if (scope != null) {
-            scope.d = new ComposableLambdaWithFloat(items, selectedItems, onSelect, modifier, changed, 7);
+            scope.d = new SummaryCardContent(items, selectedItems, onSelect, modifier, changed, 7);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class ComposeWidgetsKt {
                 Object remembered = $composer.U();
                 // Built once with no slot check, so the first onDismiss seen is the one wrapped.
                 if (remembered == b32.a) {
-                    remembered = new CallbackAdapter(24, onDismiss);
+                    remembered = new ClickHandlerLambda(24, onDismiss);
                     $composer.t0(remembered);
                 }
                 // PaddingOptions receives dismissOnBackPress before dismissOnClickOutside, the
@@ -1060,7 +1060,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0x70) == 32;
                 Object remembered = $composer.U();
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new CallbackAdapter(21, onDismiss);
+                    remembered = new ClickHandlerLambda(21, onDismiss);
                     $composer.t0(remembered);
                 }
                 cjb.f((vo4) remembered, null, y32.R(-608089725, new ComposableLambdaTitle(9, onDismiss), $composer), $composer, 384, 2);
@@ -1143,7 +1143,7 @@ public abstract class ComposeWidgetsKt {
                 boolean clickChanged = ($dirty & 0x70000) == 131072;
                 Object remembered = $composer.U();
                 if (clickChanged || remembered == b32.a) {
-                    remembered = new CallbackAdapter(3, onClick);
+                    remembered = new ClickHandlerLambda(3, onClick);
                     $composer.t0(remembered);
                 }
                 jo9.a((vo4) remembered, y32.R(-756900060, new ComposableLambdaLabel(onClick, buttonText2, 2, (byte) 0), $composer), null,
@@ -1190,7 +1190,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0xe000000) == 67108864;
                 Object remembered = $composer.U();
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new CallbackAdapter(19, onDismiss);
+                    remembered = new ClickHandlerLambda(19, onDismiss);
                     $composer.t0(remembered);
                 }
                 jo9.a((vo4) remembered, y32.R(8777653, new TitleSubtitleLambda(onDismiss, onConfirm, confirmText, confirmColor, body), $composer), null,
@@ -1343,7 +1343,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0xe000000) == 67108864;
                 Object remembered = $composer.U();
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new CallbackAdapter(6, onDismiss);
+                    remembered = new ClickHandlerLambda(6, onDismiss);
                     $composer.t0(remembered);
                 }
                 jo9.a((vo4) remembered, y32.R(2098632123, new DetailTextLambda(onDismiss, onConfirm, confirmText2, confirmColor, body, bodyWeight2), $composer), null,
@@ -1418,7 +1418,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty2 & 0xe000000) == 67108864;
                 Object remembered = $composer.U();
                 if (dismissChanged || remembered == b32.a) {
-                    remembered = new Function0Wrapper(29, onDismiss);
+                    remembered = new ClickHandlerLambda(29, onDismiss);
                     $composer.t0(remembered);
                 }
                 color2 = color;
@@ -1504,7 +1504,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0x380) == 256;
                 Object remembered2 = $composer.U();
                 if (dismissChanged || remembered2 == empty) {
-                    remembered2 = new CallbackAdapter(26, onDismiss);
+                    remembered2 = new ClickHandlerLambda(26, onDismiss);
                     $composer.t0(remembered2);
                 }
                 wt.b(null, (vo4) remembered2, new n59(true, false, false, false, 14, null),
@@ -1630,7 +1630,7 @@ public abstract class ComposeWidgetsKt {
                 boolean dismissChanged = ($dirty & 0x70000) == 131072;
                 Object remembered1 = $composer.U();
                 if (dismissChanged || remembered1 == empty) {
-                    remembered1 = new CallbackAdapter(14, onDismiss);
+                    remembered1 = new ClickHandlerLambda(14, onDismiss);
                     $composer.t0(remembered1);
                 }
                 cjb.f((vo4) remembered1, null, y32.R(104248285, new DateDialogContent(dateState, onDismiss, onDateSelected, 0), $composer), $composer, 384, 2);
@@ -1644,7 +1644,7 @@ public abstract class ComposeWidgetsKt {
         }
         yu9 scope = $composer.w();
         if (scope != null) {
-            scope.d = new DatePickerFieldContent(visible, year, month, day, onDateSelected, onDismiss, changed);
+            scope.d = new LaunchInvoker(visible, year, month, day, onDateSelected, onDismiss, changed);
         }
     }
 
@@ -1662,5 +1662,31 @@ public abstract class ComposeWidgetsKt {
         float extraHeight = jo9.x($composer);
         $composer.s(false);
         return extraHeight + textHeight;
+    }
+
+    /** LoadingRow for callers that hold the modifier, the callback and the composer under their readable names. */
+    public static final void LoadingRow(Combinator modifier, float iconRotationDegrees, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        LoadingRow((os7) modifier, iconRotationDegrees, function0(onClick), (d32) composer, changed);
+    }
+
+    /** DatePickerField under the name its restart block calls. */
+    public static final void render(boolean visible, int year, int month, int day, kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        DatePickerField(visible, year, month, day, function1(onDateSelected), function0(onDismiss), (d32) composer, changed);
+    }
+
+    /** DetailText under the name its restart block calls; the stand-in TextWeight carries no weight, so the body keeps the default one. */
+    public static final void infoRow(boolean visible, String title, String subtitle, String caption, String body, TextWeight bodyWeight, String confirmText, long confirmColor,
+            Callback0 onDismiss, Callback0 onConfirm, ComposerHandle composer, int changed, int defaults) {
+        DetailText(visible, title, subtitle, caption, body, bodyWeight == null ? null : new ck4(), confirmText, confirmColor, onDismiss == null ? null : (vo4) onDismiss::invoke,
+                onConfirm == null ? null : (vo4) onConfirm::invoke, (d32) composer, changed, defaults);
+    }
+
+    private static vo4 function0(kotlin.jvm.functions.Function0 block) {
+        return block instanceof vo4 || block == null ? (vo4) block : (vo4) block::invoke;
+    }
+
+    private static yo4 function1(kotlin.jvm.functions.Function1 block) {
+        return block instanceof yo4 || block == null ? (yo4) block : (yo4) block::invoke;
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Restart block of ComposeWidgetsKt.TitleSubtitle: composes it again with the arguments it captured. */
+public final class TitleSubtitleContent implements jp4 {
+    private final boolean visible;
+    private final String title;
+    private final String subtitle;
+    private final String caption;
+    private final String body;
+    private final String confirmText;
+    private final long confirmColor;
+    private final vo4 onDismiss;
+    private final vo4 onConfirm;
+    private final int changed;
+
+    public TitleSubtitleContent(boolean visible, String title, String subtitle, String caption, String body, String confirmText, long confirmColor, vo4 onDismiss, vo4 onConfirm, int changed) {
+        this.visible = visible;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.body = body;
+        this.confirmText = confirmText;
+        this.confirmColor = confirmColor;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        d32 composer = (d32) p1;
+        int flags = ComposeIntValue.updateChangedFlags(changed | 1);
+        ComposeWidgetsKt.TitleSubtitle(visible, title, subtitle, caption, body, confirmText, confirmColor, onDismiss, onConfirm, composer, flags);
+        return hhc.a;
+    }
+}

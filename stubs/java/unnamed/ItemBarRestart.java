@@ -1,8 +1,0 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
-package unnamed;
-
-public class ItemBarRestart {
-    public ItemBarRestart(Object p0, Modifier p1, long p2, int p3, int p4) { }
-    public ItemBarRestart() { }
-}

@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a database library's SQL dialect: the generic one, used for database products
+// that no named dialect matches.
 package unnamed;
 
-public class bs4 extends y43 {
+public class bs4 {
     public bs4() { }
 }

@@ -1,15 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextDirection value class: the boxed int value.
 package unnamed;
 
 public class cvb {
-    public static Object a = new Object();
     public static Object b = new Object();
-    public static int c = 0;
-    public static int d = 0;
-    public static Object e = new Object();
-    public static int f = 0;
-    public static int g = 0;
-    public cvb(int p0) { }
+    /** Ltr, Rtl, Content, ContentOrLtr, ContentOrRtl. */
+    public static int c = 1;
+    public static int d = 2;
+    public static int e = 3;
+    public static int f = 4;
+    public static int g = 5;
+    public int a;
+    public cvb(int value) { this.a = value; }
     public cvb() { }
 }

@@ -1,12 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextIndent: the first-line and rest-line indents as packed text units.
 package unnamed;
 
 public class cyb {
-    public static Object a = new Object();
-    public static Object b = new Object();
     public static Object c = new Object();
     public static cyb d = new cyb();
-    public cyb(long p0, long p1, Object p2) { }
+    public long a;
+    public long b;
+    public cyb(long firstLine, long restLine, Object marker) {
+        this.a = firstLine;
+        this.b = restLine;
+    }
     public cyb() { }
 }

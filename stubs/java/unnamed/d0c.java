@@ -1,12 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextStyle: a span style, a paragraph style and the platform style.
 package unnamed;
 
 public class d0c implements ModifierAll {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
     public static Object d = new Object();
+    public gcb a;
+    public et8 b;
+    public m29 c;
+    public d0c(gcb spanStyle, et8 paragraphStyle, m29 platformStyle) {
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+    }
+    public d0c(gcb spanStyle, et8 paragraphStyle) {
+        this(spanStyle, paragraphStyle, null);
+    }
     public d0c(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, int p15, int p16, long p17, Object p18, Object p19, Object p20, int p21, int p22, Object p23, int p24, Object p25) { }
     public d0c() { }
 }

@@ -1,11 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Hyphens value class: the boxed int value.
 package unnamed;
 
 public class d65 {
-    public static Object a = new Object();
     public static Object b = new Object();
-    public static Object c = new Object();
-    public d65(int p0) { }
+    /** Hyphens.None. */
+    public static int c = 1;
+    public int a;
+    public d65(int value) { this.a = value; }
     public d65() { }
 }

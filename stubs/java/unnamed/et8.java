@@ -1,17 +1,26 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ParagraphStyle: the paragraph-level text attributes, kept as given.
 package unnamed;
 
 public class et8 {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
-    public static Object d = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static Object g = new Object();
-    public static Object h = new Object();
-    public static Object i = new Object();
-    public et8(int p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7, Object p8, Object p9) { }
+    public int a;
+    public int b;
+    public long c;
+    public cyb d;
+    public r19 e;
+    public b07 f;
+    public int g;
+    public int h;
+    public izb i;
+    public et8(int textAlign, int textDirection, long lineHeight, cyb textIndent, r19 platformStyle, b07 lineHeightStyle, int lineBreak, int hyphens, izb textMotion, Object marker) {
+        this.a = textAlign;
+        this.b = textDirection;
+        this.c = lineHeight;
+        this.d = textIndent;
+        this.e = platformStyle;
+        this.f = lineHeightStyle;
+        this.g = lineBreak;
+        this.h = hyphens;
+        this.i = textMotion;
+    }
     public et8() { }
 }

@@ -1,25 +1,41 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's SpanStyle: the character-level text attributes, kept as given.
 package unnamed;
 
 public class gcb {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
-    public static Object d = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static Object g = new Object();
-    public static Object h = new Object();
-    public static Object i = new Object();
-    public static zxb j_2 = new zxb();
-    public static Object k = new Object();
-    public static Object l = new Object();
-    public static Object m = new Object();
-    public static Object n = new Object();
-    public static Object o = new Object();
-    public static Object p = new Object();
+    public yxb a;
+    public long b;
+    public ck4 c;
+    public uj4 d;
+    public wj4 e;
+    public ri4 f;
+    public String g;
+    public long h;
+    public lo0 i;
+    public zxb j_2;
+    public h47 k;
+    public long l;
+    public xub m;
+    public hta n;
+    public e29 o;
+    public wi3 p;
+    public gcb(yxb textForegroundStyle, long fontSize, ck4 fontWeight, uj4 fontStyle, wj4 fontSynthesis, ri4 fontFamily, String fontFeatureSettings, long letterSpacing, lo0 baselineShift, zxb textGeometricTransform, h47 localeList, long background, xub textDecoration, hta shadow, e29 platformStyle, wi3 drawStyle, Object marker) {
+        this.a = textForegroundStyle;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j_2 = textGeometricTransform;
+        this.k = localeList;
+        this.l = background;
+        this.m = textDecoration;
+        this.n = shadow;
+        this.o = platformStyle;
+        this.p = drawStyle;
+    }
     public gcb(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, Object p15, int p16, Object p17) { }
-    public gcb(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, String p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, Object p15, Object p16) { }
     public gcb() { }
 }

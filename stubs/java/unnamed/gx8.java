@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a database library's unchecked exception that wraps an SQLException.
 package unnamed;
 
-public class gx8 {
-    public gx8(Object p0) { }
+public class gx8 extends RuntimeException {
+    public gx8(Throwable cause) { super(cause); }
     public gx8() { }
 }

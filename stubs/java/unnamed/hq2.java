@@ -1,33 +1,58 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose material3's DatePickerColors: the colours, kept in the order they are given.
 package unnamed;
 
 public class hq2 {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
-    public static Object d = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static Object g = new Object();
-    public static Object h = new Object();
-    public static Object i = new Object();
-    public static Object j = new Object();
-    public static Object k = new Object();
-    public static Object l = new Object();
-    public static Object m = new Object();
-    public static Object n = new Object();
-    public static Object o = new Object();
-    public static Object p = new Object();
-    public static Object q = new Object();
-    public static Object r = new Object();
-    public static Object s = new Object();
-    public static Object t = new Object();
-    public static Object u = new Object();
-    public static Object v = new Object();
-    public static Object w = new Object();
-    public static Object x = new Object();
-    public static Object y = new Object();
-    public hq2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, Object p24, Object p25) { }
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long t;
+    public long u;
+    public long v;
+    public long w;
+    public long x;
+    public kvb y;
+    public hq2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, kvb y, Object marker) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+    }
     public hq2() { }
 }

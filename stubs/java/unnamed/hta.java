@@ -1,14 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Shadow: colour, offset (x and y packed as float bits) and blur radius.
 package unnamed;
 
 public class hta {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
     public static Object d = new Object();
     public static hta e = new hta();
-    public hta(long p0, long p1, float p2, int p3, Object p4) { }
-    public hta(long p0, long p1, float p2, Object p3) { }
-    public hta() { }
+    public long a;
+    public long b;
+    public float c;
+    public hta(long color, long offset, float blurRadius, int defaults, Object marker) {
+        this((defaults & 1) != 0 ? 0xFF000000L << 32 : color, (defaults & 2) != 0 ? 0L : offset,
+                (defaults & 4) != 0 ? 0.0F : blurRadius, marker);
+    }
+    public hta(long color, long offset, float blurRadius, Object marker) {
+        this.a = color;
+        this.b = offset;
+        this.c = blurRadius;
+    }
+    public hta() { this(0L, 0L, 0.0F, 7, null); }
 }

@@ -1,14 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose material3's IconToggleButtonColors: the colours, kept in the order they are given.
 package unnamed;
 
 public class j85 {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
-    public static Object d = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public j85(long p0, long p1, long p2, long p3, long p4, long p5, Object p6) { }
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public j85(long a, long b, long c, long d, long e, long f, Object marker) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
     public j85() { }
 }

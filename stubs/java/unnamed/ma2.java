@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ma2 {
-    public static long a = 0;
+    /** LocalContentColor: Color.Black unless one is provided. */
+    public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new gv1(0xFF000000L << 32));
     public ma2() { }
 }

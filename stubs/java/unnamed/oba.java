@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a database library's SQL dialect for Microsoft SQL Server.
 package unnamed;
 
-public class oba extends y43 {
+public class oba extends bs4 {
     public oba() { }
 }

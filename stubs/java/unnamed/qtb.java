@@ -1,14 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextAlign value class: the boxed int value.
 package unnamed;
 
 public class qtb {
-    public static Object a = new Object();
     public static Object b = new Object();
     public static int d = 0;
     public static int e = 0;
-    public static int g = 0;
+    /** TextAlign.Start. */
+    public static int g = 5;
     public static int h = 0;
-    public qtb(int p0) { }
+    public int a;
+    public qtb(int value) { this.a = value; }
     public qtb() { }
 }

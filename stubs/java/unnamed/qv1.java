@@ -1,12 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose material3's ColorScheme: one colour read by the lowered code, and the
+// component colours built from the scheme on first use and kept on it.
 package unnamed;
 
 public class qv1 {
-    public static Object O = new Object();
-    public static z75 P = new z75();
-    public static bm7 Q = new bm7();
+    public hq2 O;
+    public z75 P;
+    public bm7 Q;
     public static Object q = new Object();
-    public static Object s = new Object();
+    public long s;
     public qv1() { }
 }

@@ -1,12 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's PlatformParagraphStyle: font padding flag and emoji support match.
 package unnamed;
 
 public class r19 {
-    public static Object a = new Object();
-    public static Object b = new Object();
     public static Object c = new Object();
     public static r19 d = new r19();
-    public r19(int p0, boolean p1, Object p2) { }
+    public boolean a;
+    public int b;
+    public r19(int emojiSupportMatch, boolean includeFontPadding, Object marker) {
+        this.b = emojiSupportMatch;
+        this.a = includeFontPadding;
+    }
     public r19() { }
 }

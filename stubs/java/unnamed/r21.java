@@ -1,10 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's BrushStyle text foreground: a shader brush and its alpha.
 package unnamed;
 
 public class r21 extends yxb {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public r21(Object p0, float p1) { }
+    public fta a;
+    public float b;
+    public r21(fta value, float alpha) {
+        this.a = value;
+        this.b = alpha;
+    }
     public r21() { }
 }

@@ -1,9 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's EmojiSupportMatch value class: the boxed int value.
 package unnamed;
 
 public class ro3 {
-    public static Object a = new Object();
-    public ro3(int p0) { }
+    public int a;
+    public ro3(int value) { this.a = value; }
     public ro3() { }
 }

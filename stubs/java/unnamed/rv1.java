@@ -3,7 +3,8 @@
 package unnamed;
 
 public class rv1 {
-    public static long a = 0;
+    /** LocalColorScheme: a plain scheme unless one is provided. */
+    public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) qv1::new);
     public rv1() { }
     public static long c(Object p0, int p1) { return 0; }
     public static long d(Object p0, Composer p1) { return 0; }

@@ -1,10 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's FontStyle value class: the boxed int value.
 package unnamed;
 
 public class uj4 {
-    public static Object a = new Object();
     public static Object b = new Object();
-    public uj4(int p0) { }
+    public int a;
+    public uj4(int value) { this.a = value; }
     public uj4() { }
 }

@@ -1,11 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's FontSynthesis value class: the boxed int value.
 package unnamed;
 
 public class wj4 {
-    public static Object a = new Object();
     public static Object b = new Object();
     public static int e = 0;
-    public wj4(int p0) { }
+    public int a;
+    public wj4(int value) { this.a = value; }
     public wj4() { }
 }

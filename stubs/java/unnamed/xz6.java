@@ -1,11 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's LineBreak value class: the boxed int value.
 package unnamed;
 
 public class xz6 {
-    public static Object a = new Object();
     public static Object b = new Object();
-    public static Object c = new Object();
-    public xz6(int p0) { }
+    /** LineBreak.Simple: strategy, strictness and word break packed one per byte. */
+    public static int c = 0x010101;
+    public int a;
+    public xz6(int value) { this.a = value; }
     public xz6() { }
 }

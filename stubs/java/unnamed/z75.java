@@ -1,12 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose material3's IconButtonColors: the colours, kept in the order they are given.
 package unnamed;
 
 public class z75 {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
-    public static Object d = new Object();
-    public z75(long p0, long p1, long p2, long p3, Object p4) { }
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public z75(long a, long b, long c, long d, Object marker) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
     public z75() { }
 }

@@ -1,12 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextGeometricTransform: horizontal scale and skew.
 package unnamed;
 
 public class zxb {
-    public static Object a = new Object();
-    public static Object b = new Object();
     public static Object c = new Object();
-    public static zxb d = new zxb();
-    public zxb(float p0, float p1) { }
-    public zxb() { }
+    public static zxb d = new zxb(1.0F, 0.0F);
+    public float a;
+    public float b;
+    public zxb(float scaleX, float skewX) {
+        this.a = scaleX;
+        this.b = skewX;
+    }
+    public zxb() { this(1.0F, 0.0F); }
 }

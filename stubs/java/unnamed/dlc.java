@@ -5,7 +5,18 @@ package unnamed;
 public class dlc {
     public static int a = 0;
     public static byte[] f = null;
-    public static Object n = new Object();
+    /** CRC-8 (polynomial 0x07, most significant bit first) of every byte value. */
+    public static final int[] n = new int[256];
+
+    static {
+        for (int i = 0; i < 256; i++) {
+            int crc = i;
+            for (int k = 0; k < 8; k++) {
+                crc = (crc & 0x80) != 0 ? (crc << 1 ^ 0x07) & 0xff : crc << 1 & 0xff;
+            }
+            n[i] = crc;
+        }
+    }
     public dlc() { }
     public static long G(long p0) { return 0; }
     /** The player library's Util.areEqual: equal or both null. */

@@ -4,5 +4,5 @@ package unnamed;
 
 public class dp6 {
     public dp6() { }
-    public static CacheSettings c(Modifier p0) { return null; }
+    public static ez1 c(Modifier p0) { return null; }
 }

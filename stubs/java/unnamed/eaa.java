@@ -3,10 +3,14 @@
 package unnamed;
 
 public class eaa {
-    public static Object a = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static Object g = new Object();
+    /** Corner radius. */
+    public float a;
+    /** Padding. */
+    public float e;
+    /** Insets for compat padding. */
+    public boolean f;
+    /** Insets for the corner radius. */
+    public boolean g;
     public eaa() { }
     public Object b(Object p0) { return null; }
     public Object invalidateSelf() { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ez1 extends ComposableLambdaImpl {
     public ez1(int key, boolean tracked, Object block) { super(key, tracked, block); }
+    public void n(Object block) { update(block); }
 }

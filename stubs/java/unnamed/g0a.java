@@ -2,4 +2,6 @@
 package unnamed;
 
 public class g0a extends EmptyToken {
+    public g0a() { }
+    public g0a(int kind) { }
 }

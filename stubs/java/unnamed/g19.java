@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Android locale delegate: the current locale list.
 package unnamed;
 
 public class g19 {
-    public static Object a = new Object();
+    public static final g19 a = new g19();
     public g19() { }
+    public h47 a() { return new h47(); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class he {
     public he() { }
-    public static Object a(Composer p0) { return null; }
+    /** The locale of the current configuration. */
+    public static java.util.Locale a(Composer p0) { return java.util.Locale.getDefault(); }
 }

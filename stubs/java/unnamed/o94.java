@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Fill draw style.
 package unnamed;
 
-public class o94 {
-    public static Object a = new Object();
+public class o94 extends wi3 {
+    public static final o94 a = new o94();
     public o94() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class oaa {
-    public static Object a = new Object();
+    public float a;
     public oaa() { }
 }

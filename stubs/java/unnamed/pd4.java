@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the media player library's FLAC sample number holder.
 package unnamed;
 
 public class pd4 {
-    public static Object a = new Object();
+    /** The sample number. */
+    public long a;
     public pd4() { }
 }

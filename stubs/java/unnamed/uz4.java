@@ -3,7 +3,7 @@
 package unnamed;
 
 public class uz4 {
-    public static Object e = new Object();
+    public static uz4 e = new uz4();
     public uz4() { }
     public static Object m(Object p0, boolean p1, Object p2, int p3) { return null; }
 }

@@ -1,13 +1,18 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the media player library's FLAC stream metadata: the STREAMINFO values the frame
+// header check compares with.
 package unnamed;
 
 public class vd4 {
-    public static Object b = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static Object g = new Object();
-    public static Object i = new Object();
+    /** Maximum block size in samples. */
+    public int b;
+    /** Sample rate in Hz. */
+    public int e;
+    /** The 4-bit sample-rate code of the frame header that means this rate, or -1. */
+    public int f;
+    /** Number of channels. */
+    public int g;
+    /** The 3-bit bits-per-sample code of the frame header that means this depth, or -1. */
+    public int i;
     public static Object j = new Object();
     public vd4() { }
 }

@@ -1,9 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's LayoutDirection.
 package unnamed;
 
-public class vo6 {
-    public static Object Ltr = new Object();
-    public vo6() { }
-    public Object ordinal() { return null; }
+public enum vo6 {
+    Ltr,
+    Rtl
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class vr {
-    public static Object a = new Object();
+    public android.graphics.Bitmap a;
+    public vr(android.graphics.Bitmap bitmap) { this.a = bitmap; }
     public vr() { }
 }

@@ -24,7 +24,17 @@ public final class wl5 {
     /** Modifier.clip(shape): not drawn here. */
     public static ModifierAll n(Modifier m, Object shape) { return Emit.modifier(m); }
     public static ModifierAll L(Modifier p0, Object p1) { return Emit.modifier(p0); }
-    public static Object R(Object p0, Composer p1) { return null; }
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every run. */
+    public static ComposeBooleanState R(Object value, Composer composer) {
+        Object cell = composer.U();
+        if (cell == b32.a) {
+            cell = new ComposeBooleanStateCell(value);
+            composer.t0(cell);
+        }
+        ComposeBooleanStateCell state = (ComposeBooleanStateCell) cell;
+        state.setValue(value);
+        return state;
+    }
     public static Object R(boolean p0, Composer p1) { return null; }
     public static String b0(float p0) { return null; }
     public static ModifierAll g(Object p0, float p1) { return Emit.modifier(null); }

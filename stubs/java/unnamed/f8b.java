@@ -1,9 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for protobuf-lite's SmallSortedMap: the map of a field set, from descriptor to value.
 package unnamed;
 
-public class f8b {
+public class f8b extends java.util.HashMap<Object, Object> {
     public static int f = 0;
     public f8b() { }
-    public Object get(Object p0) { return null; }
 }

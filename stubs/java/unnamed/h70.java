@@ -4,5 +4,11 @@ package unnamed;
 
 public class h70 {
     public h70() { }
-    public static void A(Object[] p0, Object p1) { }
+    /** Kotlin's Array.toCollection: adds every element to the collection. */
+    @SuppressWarnings("unchecked")
+    public static void A(Object[] elements, Object collection) {
+        for (Object element : elements) {
+            ((java.util.Collection<Object>) collection).add(element);
+        }
+    }
 }

@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for protobuf-lite's FieldSet: the extension values of a message by descriptor.
 package unnamed;
 
 public class i64 {
-    public static Object a = new Object();
+    public final f8b a = new f8b();
     public i64() { }
 }

@@ -1,5 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.graphics.Shape (letter name; rv9 is the same under its other
+// name); shapes are not drawn here.
 package unnamed;
 
 public class lta {

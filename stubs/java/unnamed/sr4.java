@@ -1,11 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for protobuf-lite's ExtendableMessage: a message with its extension field set.
 package unnamed;
 
 public class sr4 {
-    public static Object a = new Object();
+    public i64 a = new i64();
     public sr4() { }
-    public Object k(Object p0) { return null; }
-    public Object l(Object p0) { return null; }
+    /** getExtension: the stored value of the extension, or null. */
+    public Object k(Object p0) {
+        ur4 extension = (ur4) p0;
+        Object value = a.a.get(extension.d);
+        return value == null ? null : extension.a(value);
+    }
+    /** hasExtension. */
+    public boolean l(Object p0) { return a.a.containsKey(((ur4) p0).d); }
+    /** verifyExtensionContainingType: every extension here belongs to this message. */
     public Object o(Object p0) { return null; }
 }

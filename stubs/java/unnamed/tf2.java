@@ -3,5 +3,6 @@
 package unnamed;
 
 public class tf2 {
+    public tf2(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) { }
     public tf2() { }
 }

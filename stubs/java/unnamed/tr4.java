@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for protobuf-lite's extension descriptor.
 package unnamed;
 
 public class tr4 {
-    public static Object c = new Object();
+    /** Whether the extension is repeated. */
+    public boolean c;
     public tr4() { }
 }

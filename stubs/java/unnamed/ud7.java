@@ -4,6 +4,12 @@ package unnamed;
 
 public class ud7 {
     public ud7() { }
-    public static Object a(int p0) { return null; }
+    /** Kotlin's mapCapacity: the initial capacity that holds expectedSize entries without rehashing. */
+    public static int a(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < 1 << 30 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
     public static java.util.Map b(Object p0) { return null; }
 }

@@ -1,9 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for protobuf-lite's GeneratedExtension: an extension and its descriptor.
 package unnamed;
 
 public class ur4 {
-    public static Object d = new Object();
+    public tr4 d = new tr4();
     public ur4() { }
-    public Object a(Object p0) { return null; }
+    /** singularFromFieldSetType: a stored value as the caller sees it (kept as stored). */
+    public Object a(Object p0) { return p0; }
 }

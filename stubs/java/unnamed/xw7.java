@@ -6,7 +6,8 @@ public class xw7 {
     public static Object a = new Object();
     public static Object d = new Object();
     public static Object e = new Object();
-    public static Object h = new Object();
+    /** The paragraph layers, in order. */
+    public java.util.ArrayList h = new java.util.ArrayList();
     public xw7(Object p0, long p1, int p2, int p3, Object p4) { }
     public xw7() { }
 }

@@ -9,6 +9,8 @@ public class MeasureOutcome {
     public Object placementBlock;
 
     public MeasureOutcome() { }
+    /** getAlignmentLines. */
+    public java.util.Map a() { return alignmentLines; }
 
     public MeasureOutcome(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         this.width = width;

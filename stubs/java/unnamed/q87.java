@@ -1,14 +1,34 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's lookahead-capable placeable (letter name): its child, its measure result
+// and position, and the flags set while it is placed for an alignment line. Layout is not modelled,
+// so a placeable has no child and sits at offset zero unless these are set.
 package unnamed;
 
 public class q87 {
-    public static Object j = new Object();
-    public static Object k = new Object();
+    /** isShallowPlacing. */
+    public boolean j;
+    /** isPlacingForAlignment. */
+    public boolean k;
+    protected q87 child;
+    protected MeasureOutcome measureResult = new MeasureOutcome(0, 0, new java.util.HashMap(), null);
+    protected long position;
+
     public q87() { }
-    public Object K(Object p0) { return null; }
-    public Object p0() { return null; }
-    public Object s0() { return null; }
-    public Object u0() { return null; }
-    public Object y0() { return null; }
+
+    /** get(alignmentLine): the line's position from the measure result, or Integer.MIN_VALUE. */
+    public int K(Object line) {
+        Integer value = (Integer) measureResult.alignmentLines.get(line);
+        return value == null ? Integer.MIN_VALUE : value;
+    }
+
+    /** getChild. */
+    public q87 p0() { return child; }
+
+    /** getMeasureResult. */
+    public MeasureOutcome s0() { return measureResult; }
+
+    /** getPosition: x in the high 32 bits, y in the low 32 bits. */
+    public long u0() { return position; }
+
+    /** replace: placed again; nothing is drawn here. */
+    public void y0() { }
 }

@@ -1,10 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.lifecycle.Lifecycle.State (letter name), in the same order.
 package unnamed;
 
-public class qy6 {
-    public static Object DESTROYED = new Object();
-    public static Object INITIALIZED = new Object();
-    public static Object RESUMED = new Object();
-    public qy6() { }
+public enum qy6 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

@@ -1,9 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.lifecycle.Lifecycle (letter name): its current state and its observers.
 package unnamed;
 
-public class sy6 {
+public abstract class sy6 {
     public sy6() { }
-    public Object a(Object p0) { return null; }
-    public Object b() { return null; }
+    /** addObserver. */
+    public abstract void a(Object observer);
+    /** getCurrentState. */
+    public abstract qy6 b();
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class yxb {
     public yxb() { }
     public Object b() { return null; }
+    /** takeOrElse: this style, or the one other gives when this is unspecified (xxb.a). */
+    public yxb c(Object other) { return this != xxb.a ? this : (yxb) Lambdas.call(other); }
 }

@@ -2,7 +2,7 @@
 // code stores its restart lambda in one of the fields below.
 package unnamed;
 
-public class RestartScope {
+public class RestartScope implements xu9 {
     public Object block, updateBlock, d, onUpdate;
     Composition composition;
 

@@ -75,9 +75,11 @@ public class SlotTableComposer extends ActiveComposer {
 
     @Override
     public RecomposeScopeHolder endRestartGroup() {
+        String path = frames.peek().path;
         endGroup();
         RecomposeScopeHolder holder = new RecomposeScopeHolder();
         holder.composition = composition;
+        holder.c = path;
         return holder;
     }
 

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.runtime.RecomposeScope (letter name; on top of the one linear
+// chain of restart scopes).
 package unnamed;
 
-public class xu9 {
-    public xu9() { }
+public interface xu9 {
 }

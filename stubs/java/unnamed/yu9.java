@@ -2,4 +2,9 @@
 package unnamed;
 
 public class yu9 extends ComposerScope {
+    /** The anchor: the path of the restart group this scope belongs to. */
+    public Object c;
+
+    /** valid: the scope has its composition and its group. */
+    public boolean b() { return composition != null && c != null; }
 }

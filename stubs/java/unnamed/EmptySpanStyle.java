@@ -1,5 +1,4 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's unspecified text foreground under its other name (see xxb).
 package unnamed;
 
 public class EmptySpanStyle {

@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's BrushStyle text foreground under its other name (see r21).
 package unnamed;
 
-public class ShaderSpan extends SpanStyleBase {
-    public ShaderSpan(Object p0, float p1) { }
+public class ShaderSpan extends r21 {
+    public ShaderSpan(fta value, float alpha) { super(value, alpha); }
     public ShaderSpan() { }
 }

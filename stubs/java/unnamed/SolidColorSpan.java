@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ColorStyle text foreground under its other name (see xv1).
 package unnamed;
 
-public class SolidColorSpan extends SpanStyleBase {
-    public SolidColorSpan(long p0, Object p1) { }
+public class SolidColorSpan extends xv1 {
+    public SolidColorSpan(long value, Object marker) { super(value, marker); }
     public SolidColorSpan() { }
 }

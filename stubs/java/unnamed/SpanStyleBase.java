@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextForegroundStyle under its other name (see yxb).
 package unnamed;
 
-public class SpanStyleBase {
+public class SpanStyleBase extends yxb {
     public SpanStyleBase() { }
 }

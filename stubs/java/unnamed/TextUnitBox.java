@@ -1,13 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextUnit value class: the packed unit (type bits 32 to 39, value as float
+// bits in the low 32 bits).
 package unnamed;
 
 public class TextUnitBox {
     public static TextUnitBoxCompanion DEFAULT_TYPE = new TextUnitBoxCompanion();
-    public static Object packedValue = new Object();
-    public TextUnitBox(long p0) { }
+    public long packedValue;
+    public TextUnitBox(long packedValue) { this.packedValue = packedValue; }
     public TextUnitBox() { }
-    public static Object isSameType(long p0, Object p1) { return null; }
-    public static Object rawValue(long p0) { return null; }
-    public static boolean typeOf(long p0) { return false; }
+    /** Whether both units have the same type. */
+    public static boolean isSameType(long p0, long p1) { return typeOf(p0) == typeOf(p1); }
+    /** The value without its type. */
+    public static float rawValue(long p0) { return Float.intBitsToFloat((int) (p0 & 0xffffffffL)); }
+    /** The type bits. */
+    public static long typeOf(long p0) { return p0 & 0xff00000000L; }
 }

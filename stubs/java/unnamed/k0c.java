@@ -4,9 +4,15 @@ package unnamed;
 
 public class k0c {
     public static Object b = new Object();
-    public static long c = 0;
-    public static long d = 0;
+    /** TextUnitType.Sp and Em, as the type bits of a packed text unit. */
+    public static long c = 1L << 32;
+    public static long d = 2L << 32;
     public k0c() { }
-    public static boolean a(Object p0, Object p1) { return false; }
-    public static Object b(Object p0) { return null; }
+    /** equals of two unit types. */
+    public static boolean a(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
+    /** toString of a unit type. */
+    public static Object b(Object p0) {
+        long type = (Long) p0;
+        return type == 0L ? "Unspecified" : type == c ? "Sp" : type == d ? "Em" : "Invalid";
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class mbb extends p21 {
-    public static Object b = new Object();
-    public mbb(long p0, Object p1) { }
+    /** The colour. */
+    public long b;
+    public mbb(long value, Object marker) { this.b = value; }
     public mbb() { }
 }

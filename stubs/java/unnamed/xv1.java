@@ -1,8 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ColorStyle text foreground: one colour (see yxb).
 package unnamed;
 
-public class xv1 extends yxb {
-    public xv1(long p0, Object p1) { }
-    public xv1() { }
+public class xv1 extends SpanStyleBase {
+    private final long value;
+
+    public xv1(long value, Object marker) { this.value = value; }
+
+    public xv1() { this(16L, null); }
+
+    @Override
+    public long getColor() { return value; }
 }

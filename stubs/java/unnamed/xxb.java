@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's TextForegroundStyle.Unspecified (letter name).
 package unnamed;
 
 public class xxb {
-    public static yxb a = new yxb();
+    public static yxb a = EmptySpanStyle.INSTANCE;
     public xxb() { }
 }

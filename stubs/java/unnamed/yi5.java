@@ -7,6 +7,7 @@ public class yi5 {
     public static boolean g = false;
     public yi5() { }
     public static float K(Object p0, Object p1, float p2) { return 0; }
-    public static float K(float p0, float p1, float p2) { return 0; }
+    /** lerp(start, stop, fraction). */
+    public static float K(float p0, float p1, float p2) { return MathUtils.lerp(p0, p1, p2); }
     public static Object L(Object p0, Object p1, float p2) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared generic font family specs. Each spec pairs a family name with a label string.
  */
-public abstract class FontFamilies {
+public abstract class FontFamilies extends ri4 {
   public static final Companion Companion = new Companion(null);
 
   public static final DefaultFontSet defaultFontSet = new DefaultFontSet();

@@ -8,6 +8,11 @@ public abstract class hcb {
     public static final long DefaultZeroSpacing = DateConverter2.sp(0);
     public static final long DefaultColor;
     public static final SpanStyleBase DefaultBrush;
+    public static final long a = DefaultFontSize;
+    public static final long b = DefaultZeroSpacing;
+    /** The default background: Color.Transparent. */
+    public static final long c = 0L;
+    public static final yxb d;
 
     static {
         ValueWrapper.Companion.getClass();
@@ -16,6 +21,15 @@ public abstract class hcb {
         // A color value of 16 means unspecified, here and throughout merge, and maps to the shared
         // empty span style instead of a solid color span.
         DefaultBrush = colorValue != 16 ? new SolidColorSpan(colorValue, null) : EmptySpanStyle.INSTANCE;
+        d = DefaultBrush;
+    }
+
+    public static final Object b(float fraction, Object start, Object stop) {
+        return lerpDiscrete(fraction, start, stop);
+    }
+
+    public static final long c(float fraction, long start, long stop) {
+        return lerpTextUnit(fraction, start, stop);
     }
 
     /**
@@ -23,7 +37,7 @@ public abstract class hcb {
      * bits for packed text units. A non-null brush takes priority over color. When nothing would
      * change, the same base instance is returned, so callers may compare by identity.
      */
-    public static final gcb merge(gcb base, long color, ClickAction brush, float alpha, long fontSize, ck4 fontWeight, uj4 fontStyle, wj4 fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, lo0 textGeometricTransform, zxb baselineShift, h47 localeList, long background, xub shadow, hta drawStyle, e29 platformStyle, wi3 lineHeightStyle) {
+    public static final gcb merge(gcb base, long color, p21 brush, float alpha, long fontSize, ck4 fontWeight, uj4 fontStyle, wj4 fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, lo0 textGeometricTransform, zxb baselineShift, h47 localeList, long background, xub shadow, hta drawStyle, e29 platformStyle, wi3 lineHeightStyle) {
         TextUnitBoxCompanion unspecifiedType = TextUnitBox.DEFAULT_TYPE;
         // The upper type bits of a packed text unit are zero when the unit is unspecified
         long fontSizeType = fontSize & 0xff00000000L;
@@ -74,7 +88,7 @@ public abstract class hcb {
         }
         // The new span is merged onto the base span, not used in place of it.
         SpanStyleBase mergedSpanStyle = base.a.merge(span);
-        FontFamilies fontFamilies = fontFamily == null ? base.f : fontFamily;
+        ri4 fontFamilies = fontFamily == null ? base.f : fontFamily;
         long fontSize2 = fontSizeType == 0L ? base.b : fontSize;
         ck4 fontWeight2 = fontWeight == null ? base.c : fontWeight;
         uj4 fontStyle3 = fontStyle == null ? base.d : fontStyle;
@@ -117,13 +131,13 @@ public abstract class hcb {
             long stopType = stop & 0xff00000000L;
             if (stopType != 0) {
                 if (startType == 0 || stopType == 0) {
-                    ErrorReporter.report("Cannot perform operation for Unspecified type.");
+                    Errors.illegalArgument("Cannot perform operation for Unspecified type.");
                 }
                 if (!k0c.a(TextUnitBox.typeOf(start), TextUnitBox.typeOf(stop))) {
-                    ErrorReporter.report("Cannot perform operation for " + k0c.b(TextUnitBox.typeOf(start)) + " and " + k0c.b(TextUnitBox.typeOf(stop)));
+                    Errors.illegalArgument("Cannot perform operation for " + k0c.b(TextUnitBox.typeOf(start)) + " and " + k0c.b(TextUnitBox.typeOf(stop)));
                 }
                 // The start's type bits are kept and only the raw value is interpolated.
-                return DateConverter2.pack(startType, ApiClient.lerp(TextUnitBox.rawValue(start), TextUnitBox.rawValue(stop), fraction));
+                return DateConverter2.pack(startType, MathUtils.lerp(TextUnitBox.rawValue(start), TextUnitBox.rawValue(stop), fraction));
             }
         }
         return ((TextUnitBox)lerpDiscrete(fraction, new TextUnitBox(start), new TextUnitBox(stop))).packedValue;

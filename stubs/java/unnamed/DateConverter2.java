@@ -1,0 +1,19 @@
+// Stands in for Compose's TextUnit helpers (letter-merged holder): sp values packed with their type.
+package unnamed;
+
+public class DateConverter2 {
+    /** TextUnitType.Sp as the type bits of a packed text unit. */
+    private static final long SP = 1L << 32;
+
+    public DateConverter2() { }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return pack(SP, value);
+    }
+
+    /** pack: the type bits with the value's float bits in the low 32 bits. */
+    public static long pack(long unitType, float value) {
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+}

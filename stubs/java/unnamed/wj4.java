@@ -3,7 +3,8 @@ package unnamed;
 
 public class wj4 {
     public static Object b = new Object();
-    public static int e = 0;
+    /** FontSynthesis.All. */
+    public static int e = 0xffff;
     public int a;
     public wj4(int value) { this.a = value; }
     public wj4() { }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class ComposeDrawHelper {
     public ComposeDrawHelper() { }
+
+    /** A text in the given colour: shows the text (colours are not modelled). */
+    public static void draw(String text, int changed, long color, Composer composer) {
+        Emit.text(composer, text, null);
+    }
 }

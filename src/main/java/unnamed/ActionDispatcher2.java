@@ -84,7 +84,7 @@ public final class ActionDispatcher2 implements Function1 {
                 AbusableDrugWarningFragment fragment = (AbusableDrugWarningFragment) this.target;
                 ListScope scope = (ListScope) p0;
                 FragmentLambda content = new FragmentLambda(fragment, 0);
-                KotlinExtensions.item(scope, null, new ComposableLambda(-176067379, true, content), 3);
+                KotlinExtensions.item(scope, null, new ComposableLambdaImpl(-176067379, true, content), 3);
                 return Unit.INSTANCE;
             }
 

@@ -21,7 +21,7 @@ public final class ColorContentLambda implements ComposableFunction {
         Unit result = Unit.INSTANCE;
         return switch (this.type) {
             case 0 -> {
-                long packedValue = ((ValueWrapper) arg1).packedValue;
+                long packedValue = ((Color) arg1).packedValue;
                 Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
 
@@ -35,7 +35,7 @@ public final class ColorContentLambda implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 if (composerImpl.Z(changedFlags & 1, paramsChanged)) {
-                    GroupKey key = ComposeRuntime.KEY;
+                    OpaqueKey key = ComposeRuntime.KEY;
                     // Moves packedValue's state bits into the next slot. For example, 4 << 3 & 112
                     // gives 32.
                     ComposeDrawHelper.draw(((StringHolder) this.value).text, changedFlags << 3 & 112, packedValue, composerImpl);
@@ -46,7 +46,7 @@ public final class ColorContentLambda implements ComposableFunction {
                 yield result;
             }
             default -> {
-                long packedValue = ((ValueWrapper) arg1).packedValue;
+                long packedValue = ((Color) arg1).packedValue;
                 Composer composer = (Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
                 // This branch tests only bits 1 and 16, so the argument's change bits (2 and 4)
@@ -55,7 +55,7 @@ public final class ColorContentLambda implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 if (composerImpl.Z(changedFlags & 1, paramsChanged)) {
-                    GroupKey key = ComposeRuntime.KEY;
+                    OpaqueKey key = ComposeRuntime.KEY;
                     DrawableRenderer.INSTANCE.render((Drawable) this.value, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -63,10 +63,10 @@ public final class ComposeLambdaContent extends LambdaBase implements Composable
             composerImpl.j0(264799724);
             // Selected content uses colors.t, and unselected content uses colors.u.
             long color = (this.$selected ? this.$colors.t : this.$colors.u);
-            ValueWrapper valueWrapper = new ValueWrapper(color);
+            Color valueWrapper = new Color(color);
             ComposeBooleanStateAlt colorState = ApiClientProvider.R(valueWrapper, composerImpl);
             composerImpl.s(false);
-            jwb.b(((ValueWrapper) colorState.getValue()).a, ((yec) composerImpl.k(afc.b)).g, this.$typography, composerImpl, 0, 4);
+            jwb.b(((Color) colorState.getValue()).a, ((yec) composerImpl.k(afc.b)).g, this.$typography, composerImpl, 0, 4);
             StringUtils2.A(composerImpl, false, true, false, false);
         }
         return Unit.a;

@@ -1,0 +1,13 @@
+// Stands in for a renamed Compose internal: an image composable that draws an Android Drawable. It shows
+// an image placeholder; a Drawable carries no resource id, so the placeholder has none.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public class DrawableRenderer {
+    public static final DrawableRenderer INSTANCE = new DrawableRenderer();
+
+    public void render(Drawable drawable, Composer composer, int changed) {
+        Emit.image(composer, 0, null, null);
+    }
+}

@@ -13,5 +13,6 @@ public class BoxLayoutPolicy {
     public static sg7 forAlignment(Object p0, boolean p1) { return null; }
     public static BoxMeasure measurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static BoxMeasure rememberBoxMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
+    public static BoxMeasure e(Object p0, boolean p1, Composer p2, int p3) { return rememberBoxMeasurePolicy(p0, p1, p2, p3); }
     public static AlignmentKey resolve(Object p0, boolean p1) { return new AlignmentKey(); }
 }

@@ -52,9 +52,9 @@ public class ComposeNodeKeys {
     public static UpdateBlock attach = new UpdateBlock();
     public static ik5 b = null;
     public static NodeFactory constructor = new NodeFactory();
-    public static Object f = new Object();
+    public static UpdateBlock f = SetCompositionLocals;
     public static NodeFactory factory = new NodeFactory();
-    public static Object g = new Object();
+    public static UpdateBlock g = SetMeasurePolicy;
     public static UpdateBlock hash = new UpdateBlock();
     public static UpdateBlock hashSetter = new UpdateBlock();
     public static Object initNode = new Object();

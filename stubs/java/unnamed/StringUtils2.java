@@ -138,6 +138,25 @@ public class StringUtils2 {
         composer.apply(value, setter);
     }
 
+    /** updateCompositeKeyHash under its letter name. */
+    public static void y(int keyHash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** materializeContent under its letter name, its arguments in the other order (the updater boxes the composer). */
+    public static void x(int changed, Object materialized, Object updater, Composer composer, int key) {
+        if (materialized != null) Lambdas.call(materialized, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The end of a lowered layout: the replaceable group, the node, and the two outer replaceable groups close. */
+    public static void A(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+
     /** Runs the modifier's materializer on the new node, then opens the content's replaceable group. */
     public static void materializeContent(Composer composer, Object materialized, Composer updater, Integer changed, int key) {
         if (materialized != null) Lambdas.call(materialized, updater, composer, changed);

@@ -4,4 +4,8 @@ package unnamed;
 
 public class jwb {
     public jwb() { }
+    /** ProvideContentColorTextStyle(color, style, content): colours and text styles are not modelled, so the content runs as it is. */
+    public static void b(long color, Object style, Object content, Composer composer, int changed, int defaults) {
+        Lambdas.call(content, composer, 0);
+    }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class o13 {
-    public static Object t = new Object();
-    public static Object u = new Object();
+    public long t;
+    public long u;
     public o13() { }
     public Object a(Composer p0) { return null; }
 }

@@ -56,6 +56,7 @@ public final class Alignments {
     public static final AlignmentKey.Vertical rowAlignment = CenterVertically;
     public static final AlignmentKey.Horizontal columnHorizontal = Start;
     public static final AlignmentKey boxAlignment = TopStart;
+    public static final AlignmentKey b = TopStart;
     public static final AlignmentKey.Vertical centerVertically = CenterVertically;
     public static final AlignmentKey.Vertical CENTER_VERTICALLY = CenterVertically;
     public static final AlignmentKey.Vertical centerVertical = CenterVertically;

@@ -28,6 +28,17 @@ object ApiClientProvider {
     /** A state cell holding [value], as PaymentViewModel's constructor makes them. */
     @JvmStatic fun <T> stateOf(value: T): ku8 = ku8(value, null)
 
+    /** rememberUpdatedState: one remembered state cell that takes [value] at every composition. */
+    @JvmStatic fun R(value: Any?, composer: Composer): ComposeBooleanStateAlt {
+        var state = composer.rememberedValue()
+        if (state !is ComposeBooleanStateCell) {
+            state = ComposeBooleanStateCell(value)
+            composer.updateRememberedValue(state)
+        }
+        state.setValue(value)
+        return state
+    }
+
     /** Logs a throwable that the crash reporter passes on. */
     @JvmStatic fun recordException(throwable: Throwable) {
         android.util.Log.e("ApiClientProvider", "recorded exception", throwable)

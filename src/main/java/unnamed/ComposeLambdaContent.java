@@ -69,6 +69,6 @@ public final class ComposeLambdaContent extends LambdaBase implements Composable
             jwb.b(((Color) colorState.getValue()).a, ((yec) composerImpl.k(afc.b)).g, this.$typography, composerImpl, 0, 4);
             StringUtils2.A(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -304,6 +304,11 @@ public abstract class MiscUtils {
         impl.apply(obj, setter);
     }
 
+    // setNodeValue under its letter name.
+    public static final void B0(UiComposer composer, Object setter, Object obj) {
+        setNodeValue(composer, (Callback2) setter, obj);
+    }
+
     public static int[] readIntArray(int i, Parcel parcel) {
         int readHeaderSize = readHeaderSize(i, parcel);
         int dataPosition = parcel.dataPosition();

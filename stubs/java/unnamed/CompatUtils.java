@@ -1,0 +1,10 @@
+// Stands in for library functions that the optimizer merged under one name; only the members the
+// lowered code reaches: g is Modifier.padding(all) of Compose foundation layout, which hands the
+// modifier chain on (layout is not modelled, see CommonUtils2).
+package unnamed;
+
+public class CompatUtils {
+    public CompatUtils() { }
+
+    public static ModifierAll g(Object modifier, float all) { return CommonUtils2.padding(modifier, all); }
+}

@@ -40,7 +40,7 @@ public final class ContentLambda3 implements CoroutineFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is set on $$changed before updateChangedFlags. $$changed1 is passed on as it is.
         int updateChangedFlags = ComposeIntValue.updateChangedFlags(this.$$changed | 1);
-        AnnotatedTextKt.ClickableAnnotatedText(this.$signUpButtonEnabled, this.$modifier, this.$clickableTag, this.$signUpButtonLabelColor, this.$disclaimerStyle, this.$paragraphsTop, this.$paragraphsBottom, this.$onSignUpClicked, this.$signUpButtonLabel, composer, updateChangedFlags, this.$$changed1);
+        AnnotatedTextKt.ClickableAnnotatedText((os7) this.$signUpButtonEnabled, (d0c) this.$modifier, this.$clickableTag, this.$signUpButtonLabelColor, this.$disclaimerStyle, this.$paragraphsTop, this.$paragraphsBottom, (vo4) this.$onSignUpClicked, (jp4) this.$signUpButtonLabel, (d32) composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

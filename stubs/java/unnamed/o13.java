@@ -3,8 +3,8 @@
 package unnamed;
 
 public class o13 {
-    public static Object t = new Object();
-    public static Object u = new Object();
+    public long t;
+    public long u;
     /** The colour the field was built with, given back as its container colour. */
     public final long containerColor;
     public o13() { this(0L); }

@@ -71,11 +71,6 @@ public abstract class CommonUtils extends Objects2 {
         return result;
     }
 
-    // Some callers hold the modifier under its Combinator type; every modifier is also an os7.
-    public static os7 resolveModifierComposable(d32 composer, Combinator modifier) {
-        return resolveModifierComposable(composer, (os7) modifier);
-    }
-
     public static ThreadPoolExecutor createFirebaseExecutor() {
         LinkedBlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<Runnable>();
         e08 threadFactory = new e08("firebase-iid-executor");

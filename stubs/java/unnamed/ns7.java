@@ -7,6 +7,9 @@ public abstract class ns7 extends androidx.compose.ui.Modifier.Node {
     /** Whether the node is attached (isAttached). */
     public boolean n;
 
+    /** The node itself (node). */
+    public final ns7 a_4 = this;
+
     /** onAttach. */
     public void u0() { }
 

@@ -4,4 +4,7 @@ package unnamed;
 public class pf5 {
     /** The measured size, a packed IntSize. */
     public long c;
+
+    /** requestRemeasure: nothing is laid out here. */
+    public void R0() { }
 }

@@ -6,4 +6,5 @@ public class ButtonDefaults {
     public static BorderSpec BORDER = new BorderSpec();
     public static SurfaceDefaults instance = new SurfaceDefaults();
     public ButtonDefaults() { }
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) { return new ButtonColors(); }
 }

@@ -1,6 +1,7 @@
 // Stands in for the renamed Compose foundation layout helpers (padding, offset and their "$default" forms, where
 // the int is the mask of arguments left at their default) that the lowered code reaches under this name;
-// layout is not modelled (see Composer, UiElement), so each hands the modifier chain on unchanged.
+// layout is not modelled (see Composer, UiElement), so each hands the modifier chain on unchanged; borderedBox
+// (a Surface) only runs its content.
 package unnamed;
 
 public class CommonUtils2 {
@@ -28,6 +29,11 @@ public class CommonUtils2 {
     public static ModifierAll offsetModifier(Object modifier, float x, float y) { return chain(modifier); }
     public static ModifierAll offsetModifierWithDefaults(Object modifier, float x, float y, int mask) { return chain(modifier); }
     public static ModifierAll modifiersOffsetWithDefaults(Object modifier, float x, float y, int mask) { return chain(modifier); }
+
+    /** Surface (modifier, shape, color, contentColor, border, elevation, content): its content runs inside it. */
+    public static void borderedBox(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) {
+        Emit.generic(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 
     public static PaddingInsets insetsWithDefaults(float start, float top, float end, float bottom, int mask) { return new PaddingInsets(); }
 }

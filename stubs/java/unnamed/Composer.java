@@ -123,6 +123,8 @@ public abstract class Composer {
     // Nodes.
     public void startNode() { startGroup(125, null); }
     public void startReusableNode() { startGroup(125, null); }
+    /** The no-key form some lowered code opens a node group with; endBlock(true) closes it. */
+    public void startReplaceGroup() { startReusableNode(); }
     public void startReusable() { startGroup(125, null); }
     public void prepareNode() { startGroup(125, null); }
     public void m0() { startGroup(125, null); }

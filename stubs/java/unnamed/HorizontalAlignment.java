@@ -2,6 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-/** Compose's Alignment.Horizontal: BiasAlignment.Horizontal (AlignmentKey.Horizontal) is of this kind. */
+/**
+ * Compose's Alignment.Horizontal: BiasAlignment.Horizontal (AlignmentKey.Horizontal) is of this kind. The lowered
+ * row policy (DefaultsHolder) takes its vertical alignment under this name too, so AlignmentKey.Vertical is as well.
+ */
 public interface HorizontalAlignment {
 }

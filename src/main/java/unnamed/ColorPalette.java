@@ -172,4 +172,10 @@ public abstract class ColorPalette {
     public static final long inactiveColor = COLOR_E5E5EA;
 
     public static final long activeContentColor = Utils.colorFromLong(4294967295L);
+
+    /** Text on a plain surface: the primary text colour. */
+    public static final long ON_SURFACE = COLOR_1E2127;
+
+    /** The filled action button's background, as the SIM card button. */
+    public static final long ON_PRIMARY = COLOR_E91E63;
 }

@@ -2199,4 +2199,9 @@ public final class ComposeLambdaFactory implements op4 {
         ep.n("getRepeatedField() can only be called on repeated fields.");
         return null;
     }
+
+    /** A remembered composable lambda under key: one per call site, its block kept current. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -6,6 +6,10 @@ public class AnnotatedText extends AnnotatedString {
         super(text, null, 0, null);
     }
 
+    public AnnotatedText(String text, java.util.List<Object[]> annotations) {
+        super(text, annotations);
+    }
+
     public AnnotatedText(String text, Object spanStyles, int mask, Object marker) {
         super(text, spanStyles, mask, marker);
     }

@@ -4,4 +4,11 @@ package unnamed;
 
 public class nf5 {
     public nf5() { }
+
+    /** appendInlineContent: the alternate text, marked as the place of the inline content with this id. */
+    public static void a(AnnotatedBuilder.Builder builder, String id, String alternateText) {
+        builder.pushAnnotation("androidx.compose.foundation.text.inlineContent", id);
+        builder.append(alternateText);
+        builder.popAnnotation();
+    }
 }

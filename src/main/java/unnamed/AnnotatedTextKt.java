@@ -504,7 +504,7 @@ public abstract class AnnotatedTextKt {
                     | ($dirty4 & 0x1c00) == 2048;
             Object overlayCallback = composerImpl.U();
             if (overlayInvalid || overlayCallback == empty) {
-                overlayCallback = new OverlayContent(layoutResult, colorStrings2, text, baseColor);
+                overlayCallback = new ColorTextOverlay(layoutResult, colorStrings2, text, baseColor);
                 composerImpl.t0(overlayCallback);
             }
             fu8.b(overlayModifier, (yo4) overlayCallback, composerImpl, 0);

@@ -11,6 +11,8 @@ public class BoxLayoutPolicy {
     public static BoxMeasure createBoxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static sg7 d(Object p0, boolean p1) { return null; }
     public static sg7 forAlignment(Object p0, boolean p1) { return null; }
+    /** Box(modifier): a box with no content. */
+    public static void Box(Modifier p0, Composer p1, int p2) { Emit.generic(p0, p1, p2); }
     public static BoxMeasure measurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static BoxMeasure rememberBoxMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
     public static BoxMeasure e(Object p0, boolean p1, Composer p2, int p3) { return rememberBoxMeasurePolicy(p0, p1, p2, p3); }

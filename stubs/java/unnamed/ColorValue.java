@@ -9,7 +9,7 @@ public class ColorValue {
     public static Object Companion = new Object();
     public static long background = 0;
     public static long overlayBase = 0;
-    public static Object value = new Object();
+    public long value;
     public static long white = 0;
     public ColorValue() { }
     public static long withAlpha(Object p0, float p1) { return 0; }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class FontWeight {
+public class FontWeight extends ck4 {
     public static FontWeight BOLD = new FontWeight();
     public static FontWeight Bold = new FontWeight();
     public static Object Companion = new Object();
@@ -29,6 +29,6 @@ public class FontWeight {
     public static FontWeight medium = new FontWeight();
     public static Object normal = new Object();
     public static FontWeight semiBold = new FontWeight();
-    public FontWeight(int p0) { }
+    public FontWeight(int p0) { super(p0); }
     public FontWeight() { }
 }

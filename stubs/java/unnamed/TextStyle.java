@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class TextStyle implements ModifierAll {
+public class TextStyle extends d0c {
     public static Object Companion = new Object();
     public static TextStyle DEFAULT = new TextStyle();
     public static Object Default = new Object();

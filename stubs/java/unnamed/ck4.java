@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (letter names).
 package unnamed;
 
-public final class ck4 {
+public class ck4 {
     public static final ck4 d = new ck4(700), m = new ck4(700);
     public final int weight;
 

@@ -2,6 +2,6 @@
 // name); shapes are not drawn here.
 package unnamed;
 
-public class lta {
+public class lta extends Shape {
     public lta() { }
 }

@@ -27,6 +27,8 @@ public final class Alignments {
     public static final Alignments INSTANCE = new Alignments();
     // The same constants under the other names their users read.
     public static final AlignmentKey center = Center;
+    public static final AlignmentKey iconBox = Center;
+    public static final AlignmentKey box = TopStart;
     public static final AlignmentKey CENTER = Center;
     public static final AlignmentKey topStart = TopStart;
     public static final AlignmentKey TOP_START = TopStart;

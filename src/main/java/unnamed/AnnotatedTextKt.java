@@ -525,6 +525,11 @@ public abstract class AnnotatedTextKt {
         }
     }
 
+    /** ColoredClickableText for callers that hold the modifier under its readable name. */
+    public static final void ColoredClickableText(Combinator modifier, d0c textStyle, String text, long baseColor, ck4 baseFontWeight, List colorStrings, List clickableStrings, yo4 onClick, yo4 onLongClick, vo4 onTap, d32 composer, int changed, int changed1) {
+        ColoredClickableText((os7) modifier, textStyle, text, baseColor, baseFontWeight, colorStrings, clickableStrings, onClick, onLongClick, onTap, composer, changed, changed1);
+    }
+
     public static final void ExpandableText(os7 modifier, String text, sy textLayoutResult, int collapsedMaxLines, int overflow, boolean enabled, jp4 expandedContent, d32 composer, int changed) {
         text.getClass();
         i32 composerImpl = (i32) composer;

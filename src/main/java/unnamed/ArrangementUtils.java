@@ -6,6 +6,7 @@ public abstract class ArrangementUtils {
     public static final AlignmentVertical END_ARRANGER = new AlignmentVertical(9);
     // The same arrangements under the other names their users read.
     public static final StartArranger START = START_ARRANGER;
+    public static final StartArranger ROW_ARRANGER = START_ARRANGER;
     public static final StartArranger start = START_ARRANGER;
     public static final AlignmentVertical TOP = END_ARRANGER;
     public static final AlignmentVertical top = END_ARRANGER;

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -504,7 +504,7 @@ public abstract class AnnotatedTextKt {
                     | ($dirty4 & 0x1c00) == 2048;
             Object overlayCallback = composerImpl.U();
             if (overlayInvalid || overlayCallback == empty) {
-                overlayCallback = new OverlayContent(layoutResult, colorStrings2, text, baseColor);
+                overlayCallback = new ColorTextOverlay(layoutResult, colorStrings2, text, baseColor);
                 composerImpl.t0(overlayCallback);
             }
             fu8.b(overlayModifier, (yo4) overlayCallback, composerImpl, 0);
@@ -523,6 +523,11 @@ public abstract class AnnotatedTextKt {
             endRestartGroup.d = new ColoredTextUpdate(modifier3, textStyle, text, baseColor, baseFontWeight2,
                     colorStrings2, clickableStrings2, onClick2, onLongClick2, onTap2, changed, changed1);
         }
+    }
+
+    /** ColoredClickableText for callers that hold the modifier under its readable name. */
+    public static final void ColoredClickableText(Combinator modifier, d0c textStyle, String text, long baseColor, ck4 baseFontWeight, List colorStrings, List clickableStrings, yo4 onClick, yo4 onLongClick, vo4 onTap, d32 composer, int changed, int changed1) {
+        ColoredClickableText((os7) modifier, textStyle, text, baseColor, baseFontWeight, colorStrings, clickableStrings, onClick, onLongClick, onTap, composer, changed, changed1);
     }
 
     public static final void ExpandableText(os7 modifier, String text, sy textLayoutResult, int collapsedMaxLines, int overflow, boolean enabled, jp4 expandedContent, d32 composer, int changed) {

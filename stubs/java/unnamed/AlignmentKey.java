@@ -3,7 +3,7 @@
 // measured or placed with them.
 package unnamed;
 
-public class AlignmentKey implements ModifierAll {
+public class AlignmentKey extends CornerKey implements ModifierAll {
     /** An alignment on one or both axes. */
     public interface Key { }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class is3 {
-    public static rac a = new rac();
+    public static rac a = new rac() { };
     public is3() { }
     public static qs3 a(Object p0, int p1) { return new qs3(); }
     public static wx3 b(Object p0, int p1) { return new wx3(); }

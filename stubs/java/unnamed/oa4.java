@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class oa4 implements ceb {
+public class oa4 extends TimingConfig implements ceb {
     public oa4() { }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class onc {
-    public static rac a = new rac();
-    public static rac b = new rac();
+    /** The float converter: a float is its own one-value vector, so both ways keep the value. */
+    public static LambdaPair a = new LambdaPair(value -> value, value -> value);
+    public static LambdaPair b = new LambdaPair(value -> value, value -> value);
     public onc() { }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class rac {
-    public rac() { }
+/** A two-way value converter (LambdaPair is one). */
+public interface rac {
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class xuc {
-    public static Object a = new Object();
+    public static RectWrapper a = new RectWrapper(0f, 0f, 0f, 0f);
     public xuc() { }
 }

@@ -60,6 +60,11 @@ public final class Alignments {
     public static final AlignmentKey boxAlignment = TopStart;
     public static final AlignmentKey BOX_ALIGNMENT = TopStart;
     public static final AlignmentKey b = TopStart;
+    public static final AlignmentKey e = CenterStart;
+    public static final AlignmentKey f = Center;
+    public static final AlignmentKey g = CenterEnd;
+    public static final AlignmentKey.Horizontal n = Start;
+    public static final AlignmentKey.Horizontal p = End;
     public static final AlignmentKey.Vertical centerVertically = CenterVertically;
     public static final AlignmentKey.Vertical CENTER_VERTICALLY = CenterVertically;
     public static final AlignmentKey.Vertical centerVertical = CenterVertically;

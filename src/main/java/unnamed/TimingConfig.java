@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingConfig implements SpecProvider {
+public class TimingConfig implements SpecProvider {
     public final int timeoutMillis;
     public final int retryCount;
     public final tm3 spec;

@@ -1,8 +1,33 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.foundation.layout.ExcludeInsets under this name: the included
+// insets less the excluded ones, never below zero on any edge.
 package unnamed;
 
-public class ExcludedInsets {
-    public ExcludedInsets(Object p0, Object p1) { }
-    public ExcludedInsets() { }
+public class ExcludedInsets implements Insets {
+    public final Insets included;
+    public final Insets excluded;
+
+    public ExcludedInsets(Insets included, Insets excluded) {
+        this.included = included;
+        this.excluded = excluded;
+    }
+
+    @Override
+    public int getLeft(InsetsMeasureScope scope, LayoutDirection layoutDirection) {
+        return Math.max(included.getLeft(scope, layoutDirection) - excluded.getLeft(scope, layoutDirection), 0);
+    }
+
+    @Override
+    public int getTop(InsetsMeasureScope scope) {
+        return Math.max(included.getTop(scope) - excluded.getTop(scope), 0);
+    }
+
+    @Override
+    public int getRight(InsetsMeasureScope scope, LayoutDirection layoutDirection) {
+        return Math.max(included.getRight(scope, layoutDirection) - excluded.getRight(scope, layoutDirection), 0);
+    }
+
+    @Override
+    public int getBottom(InsetsMeasureScope scope) {
+        return Math.max(included.getBottom(scope) - excluded.getBottom(scope), 0);
+    }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class InsetsDefaults {
-    public static Object DEFAULT = new Object();
+    public static InsetsValue DEFAULT = new InsetsValue(0, 0, 0, 0);
     public InsetsDefaults() { }
 }

@@ -14,4 +14,8 @@ public interface LayoutNodeModifier {
     default MeasureOutcome measure(MeasureScopeApi scope, MeasurableItem measurable, long constraints) {
         throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
+
+    default MeasureResult measure(InsetsMeasureScope scope, Measurable measurable, long constraints) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.layout.Measurable under this name: the stand-in runtime does
+// not lay out, so a measurable measures to the smallest size its constraints allow.
 package unnamed;
 
 public class Measurable {
     public Measurable() { }
-    public Object measure(Object p0) { return null; }
+
+    public Placeable measure(long constraints) {
+        return new Placeable(ConstraintsUtils.constrainWidth(0, constraints), ConstraintsUtils.constrainHeight(0, constraints));
+    }
 }

@@ -1,8 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the renamed Compose placement lambda that places one placeable at an offset: x, y,
+// the z-index and the placeable (the stand-in runtime does not place, so nothing reads them).
 package unnamed;
 
 public class OffsetPlacement {
-    public OffsetPlacement(int p0, int p1, int p2, Object p3) { }
+    public int x;
+    public int y;
+    public int zIndex;
+    public Placeable placeable;
+
+    public OffsetPlacement(int x, int y, int zIndex, Placeable placeable) {
+        this.x = x;
+        this.y = y;
+        this.zIndex = zIndex;
+        this.placeable = placeable;
+    }
+
     public OffsetPlacement() { }
 }

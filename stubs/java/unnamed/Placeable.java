@@ -1,9 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.layout.Placeable under this name: the measured width and height.
 package unnamed;
 
 public class Placeable {
-    public static Object height = new Object();
-    public static Object width = new Object();
+    public int width;
+    public int height;
+
     public Placeable() { }
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingDeltaModifier extends ModifierNode implements LayoutNodeModifier {
+public class PaddingDeltaModifier extends InsetsConsumingNode implements LayoutNodeModifier {
     public Insets delegate;
 
     public PaddingDeltaModifier(Insets delegate) {
@@ -41,7 +41,7 @@ public class PaddingDeltaModifier extends ModifierNode implements LayoutNodeModi
     }
 
     @Override // unnamed.LayoutNodeModifier
-    public final MeasureResult measure(PrimitiveKeyManager primitiveKeyManager, Measurable measurable, long constraints) {
+    public final MeasureResult measure(InsetsMeasureScope primitiveKeyManager, Measurable measurable, long constraints) {
         int left = insets.getLeft(primitiveKeyManager, primitiveKeyManager.getLayoutDirection()) - consumedInsets.getLeft(primitiveKeyManager, primitiveKeyManager.getLayoutDirection());
         int top = insets.getTop(primitiveKeyManager) - consumedInsets.getTop(primitiveKeyManager);
         int right = insets.getRight(primitiveKeyManager, primitiveKeyManager.getLayoutDirection()) - consumedInsets.getRight(primitiveKeyManager, primitiveKeyManager.getLayoutDirection());

@@ -9,5 +9,7 @@ public class TextDefaults {
     public static Object companion = new Object();
     public static Object ellipsis = new Object();
     public static TextDefaultValue standard = new TextDefaultValue();
+    /** Default alignment value of a text element. */
+    public static int defaultValue = 1;
     public TextDefaults() { }
 }

@@ -38,4 +38,19 @@ public class gcb {
     }
     public gcb(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, Object p15, int p16, Object p17) { }
     public gcb() { }
+
+    /** hasSameDrawAffectingAttributes: colour or brush, decoration, shadow and draw style. */
+    public boolean b(gcb other) {
+        return this == other || java.util.Objects.equals(a, other.a) && java.util.Objects.equals(m, other.m)
+                && java.util.Objects.equals(n, other.n) && java.util.Objects.equals(p, other.p);
+    }
+
+    /** hasSameLayoutAffectingAttributes: every font, spacing, shift, transform, locale and background attribute. */
+    public boolean c(gcb other) {
+        return this == other || b == other.b && java.util.Objects.equals(c, other.c) && java.util.Objects.equals(d, other.d)
+                && java.util.Objects.equals(e, other.e) && java.util.Objects.equals(f, other.f)
+                && java.util.Objects.equals(g, other.g) && h == other.h && java.util.Objects.equals(i, other.i)
+                && java.util.Objects.equals(j_2, other.j_2) && java.util.Objects.equals(k, other.k) && l == other.l
+                && java.util.Objects.equals(o, other.o);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TextLayoutFlags as LayoutState
+
 internal class TextStyleElement(
     private val url: String,
     private val source: d0c,

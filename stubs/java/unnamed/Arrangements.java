@@ -14,7 +14,23 @@ public class Arrangements {
     public static VerticalArrangementValue column = new VerticalArrangementValue();
     public static ColumnMeasure columnMeasure = new ColumnMeasure();
     public static StartArranger horizontalStart = new StartArranger();
-    public static HorizontalArrangement horizontalCenter = new HorizontalArrangement() { };
+    /** Arrangement.Center: the children packed together in the middle of the row. */
+    public static HorizontalArrangement horizontalCenter = new HorizontalArrangement() {
+        @Override
+        public void arrange(IntrinsicMeasureScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float current = (totalSize - consumed) / 2f;
+            boolean reverse = layoutDirection == LayoutDirection.Rtl;
+            for (int n = 0; n < sizes.length; n++) {
+                int i = reverse ? sizes.length - 1 - n : n;
+                outPositions[i] = Math.round(current);
+                current += sizes[i];
+            }
+        }
+    };
     public static SpacedArrangement horizontalSpaceBetween = new SpacedArrangement();
     public static Object row = new Object();
     public static AroundArrangement spaceAround = new AroundArrangement();

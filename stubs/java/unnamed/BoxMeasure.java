@@ -9,7 +9,7 @@ public class BoxMeasure implements BoxMeasurePolicy, MeasurePolicy {
     public BoxMeasure() { }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+    public MeasureResult measure(CartStateTransform scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("layout is not modelled");
     }
 

@@ -6,8 +6,8 @@ public class ConstraintsHelper {
     public ConstraintsHelper() { }
     public static Object getMaxWidth(long p0) { return null; }
     public static Object getMinWidth(long p0) { return null; }
-    public static Object maxHeight(long p0) { return null; }
-    public static Object maxWidth(long p0) { return null; }
-    public static Object minHeight(long p0) { return null; }
-    public static Object minWidth(long p0) { return null; }
+    public static int maxHeight(long constraints) { throw new UnsupportedOperationException("layout is not modelled"); }
+    public static int maxWidth(long constraints) { throw new UnsupportedOperationException("layout is not modelled"); }
+    public static int minHeight(long constraints) { throw new UnsupportedOperationException("layout is not modelled"); }
+    public static int minWidth(long constraints) { throw new UnsupportedOperationException("layout is not modelled"); }
 }

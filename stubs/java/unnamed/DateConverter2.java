@@ -16,4 +16,9 @@ public class DateConverter2 {
     public static long pack(long unitType, float value) {
         return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    /** Row/column measuring of the children from startIndex to endIndex: layout is not modelled. */
+    public static MeasureResult measureRow(CodecTables policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, CartStateTransform measureScope, java.util.List measurables, Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        throw new UnsupportedOperationException("layout is not modelled");
+    }
 }

@@ -4,5 +4,9 @@ package unnamed;
 
 /** Compose's Arrangement.Horizontal: ArrangementStart and its implementation StartArranger are of this kind. */
 public interface HorizontalArrangement extends ArrangementBoth {
-    public default Object getSpacing() { return null; }
+    /** The space put between adjacent children, in dp. */
+    public default float getSpacing() { return 0f; }
+
+    /** Writes into outPositions where each child of the given sizes starts within totalSize. */
+    void arrange(IntrinsicMeasureScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -4,8 +4,12 @@ package unnamed;
 
 public class IntrinsicMeasurable {
     public IntrinsicMeasurable() { }
-    public Object maxIntrinsicHeight(int p0) { return null; }
-    public Object maxIntrinsicWidth(int p0) { return null; }
-    public Object minIntrinsicHeight(int p0) { return null; }
-    public Object minIntrinsicWidth(int p0) { return null; }
+
+    /** Modifiers set no parent data in the stand-in runtime. */
+    public Object getParentData() { return null; }
+
+    public int maxIntrinsicHeight(int width) { throw new UnsupportedOperationException("layout is not modelled"); }
+    public int maxIntrinsicWidth(int height) { throw new UnsupportedOperationException("layout is not modelled"); }
+    public int minIntrinsicHeight(int width) { throw new UnsupportedOperationException("layout is not modelled"); }
+    public int minIntrinsicWidth(int height) { throw new UnsupportedOperationException("layout is not modelled"); }
 }

@@ -2,7 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class IntrinsicMeasureScope {
-    public IntrinsicMeasureScope() { }
-    public Object roundToPx(Object p0) { return null; }
+/** Compose's IntrinsicMeasureScope: the density and layout direction intrinsic queries are asked in. */
+public interface IntrinsicMeasureScope {
+    int roundToPx(float dp);
+
+    LayoutDirection getLayoutDirection();
 }

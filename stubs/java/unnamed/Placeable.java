@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Compose's Placeable: a measured child's size. */
 public class Placeable {
-    public static Object height = new Object();
-    public static Object width = new Object();
+    public int height;
+    public int width;
     public Placeable() { }
 }

@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Compose's RowColumnParentData: a child's share of the remaining main-axis space (0 = not weighted). */
 public class RowColumnParentData {
+    public float weight;
     public RowColumnParentData() { }
 }

@@ -2,7 +2,12 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class RowMeasureBlock {
-    public RowMeasureBlock(Object[] p0, Object p1, int p2, int p3, Object[] p4) { }
-    public RowMeasureBlock() { }
+/** A row's placement block: places the measured children; the stand-in runtime places nothing. */
+public class RowMeasureBlock implements Function0Lambda {
+    public RowMeasureBlock(Placeable[] placeables, MeasurePolicy policy, int width, int height, int[] positions) { }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

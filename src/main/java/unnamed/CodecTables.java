@@ -7,14 +7,14 @@ package unnamed;
 public interface CodecTables {
     void fillTables(int size, int[] symbols, int[] lengths, CartStateTransform output);
 
-    EncodedBlock encodeBlock(CodeEntry[] codes, CartStateTransform bw,
+    MeasureResult encodeBlock(Placeable[] codes, CartStateTransform bw,
                                  int maxCodeLen, int[] symbols, int symbolIdx,
                                  int repeatCount, int[] freqs, int remaining,
                                  int tableData, int estimatedLen);
 
     long estimateSize(int codeCount, int totalFreq, int maxLen, int runBonus, boolean detailed);
 
-    int countUsed(CodeEntry code);
+    int countUsed(Placeable code);
 
-    int countFree(CodeEntry code);
+    int countFree(Placeable code);
 }

@@ -2204,4 +2204,15 @@ public final class ComposeLambdaFactory implements op4 {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdas.rememberLambda(key, block, composer);
     }
+
+    /** The child's parent data when it is a row/column's, else null. */
+    public static RowColumnParentData getRowColumnParentData(IntrinsicMeasurable measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
+    }
+
+    /** The child's weight; 0 when it has no row/column parent data. */
+    public static float getWeight(RowColumnParentData data) {
+        return data != null ? data.weight : 0.0f;
+    }
 }

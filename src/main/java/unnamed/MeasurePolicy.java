@@ -9,7 +9,7 @@ import java.util.List;
 public interface MeasurePolicy {
    int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);
 
-   MeasureResult measure(MeasureScope scope, List measurables, long constraints);
+   MeasureResult measure(CartStateTransform scope, List measurables, long constraints);
 
    int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width);
 

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class MeasureScope {
-    public MeasureScope() { }
+/** Compose's MeasureResult as the measure scope's layout(...) returns it. */
+public class FilterResult extends MeasureResult {
+    public FilterResult() { }
 }

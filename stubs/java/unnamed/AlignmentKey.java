@@ -22,7 +22,7 @@ public class AlignmentKey implements ModifierAll {
         public Horizontal(float bias) { this.bias = bias; }
     }
 
-    public static class Vertical implements Key, HorizontalAlignment, BiasAlignment.Vertical, AlignmentBias.Vertical, AlignmentSpec.Vertical, LayoutAlignment.Vertical, UiAlignment.Vertical, AxisAlignment.Vertical, AlignmentTypes.Vertical {
+    public static class Vertical implements Key, HorizontalAlignment, BiasAlignment.Vertical, AlignmentBias.Vertical, AlignmentSpec.Vertical, LayoutAlignment.Vertical, UiAlignment.Vertical, AxisAlignment.Vertical, AlignmentTypes.Vertical, VerticalAlignment {
         public final float bias;
         public Vertical(float bias) { this.bias = bias; }
     }

@@ -1,25 +1,99 @@
 package unnamed;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import com.braze.configuration.CachedConfigurationProvider;
+import com.braze.enums.DataStoreKey;
+import com.braze.models.cards.Card;
+import com.braze.storage.ContentCardsDataStoreProvider$Companion;
+import com.braze.storage.DataStoreProvider;
+import com.braze.support.DateTimeUtils;
+import com.braze.ui.banners.listeners.DefaultBannerWebViewClientListener;
+import com.braze.ui.contentcards.ContentCardsFragment;
+import com.braze.ui.contentcards.adapters.ContentCardAdapter;
+
+import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
 /**
- * Default handlers chosen by number; 6 is the handler a composable keeps when its caller passes none,
- * and it does nothing.
+ * Each instance returns one value chosen by the index given at construction. The index is not
+ * checked, so any value outside 0 to 28 takes the default branch.
  */
-public final class DefaultProviderSupplier implements vo4 {
-    private final int id;
+public final class DefaultProviderSupplier implements Function0 {
+    public final int index;
 
-    public DefaultProviderSupplier(int id) {
-        this.id = id;
+    public DefaultProviderSupplier(int index) {
+        this.index = index;
     }
 
     @Override
-    public Object invoke() {
-        switch (this.id) {
+    public final Object invoke() {
+        // The call runs on every invoke and nothing is cached here.
+        switch (this.index) {
+            case 0:
+                return CachedConfigurationProvider.e();
+            case 1:
+                return Card.h();
+            case 2:
+                return Card.c();
+            case 3:
+                return Card.j();
+            case 4:
+                return Card.e();
+            case 5:
+                // Indexes 5, 6, 7 and 20 supply only Unit and 8 supplies null, so their callers
+                // must accept a Unit or null result.
+                return Unit.INSTANCE;
             case 6:
                 return Unit.INSTANCE;
+            case 7:
+                return Unit.INSTANCE;
+            case 8:
+                return null;
+            case 9:
+                // Index 9 reports the call and then throws, so using it as a provider always
+                // fails.
+                AppTheme.reportError("Unexpected call to default provider");
+                throw new DefaultProviderException();
+            case 10:
+                return ContentCardAdapter.b();
+            case 11:
+                return ContentCardsDataStoreProvider$Companion.g();
+            case 12:
+                return ContentCardsDataStoreProvider$Companion.f();
+            case 13:
+                return ContentCardsDataStoreProvider$Companion.e();
+            case 14:
+                return ContentCardsDataStoreProvider$Companion.c();
+            case 15:
+                return ContentCardsDataStoreProvider$Companion.d();
+            case 16:
+                return ContentCardsFragment.f();
+            case 17:
+                return ContentCardsFragment.k();
+            case 18:
+                return ContentCardsFragment.i();
+            case 19:
+                return ContentCardsFragment.l();
+            case 20:
+                return Unit.INSTANCE;
+            case 21:
+                return DataStoreKey.a();
+            case 22:
+                return DataStoreProvider.d();
+            case 23:
+                return ((DataStoreProvider.Companion)null).c();
+            case 24:
+                return DateTimeUtils.c();
+            case 25:
+                return DateTimeUtils.a();
+            case 26:
+                return DebugProbesImpl.a();
+            case 27:
+                return DefaultBannerWebViewClientListener.b();
+            case 28:
+                return DefaultBannerWebViewClientListener.c();
             default:
-                throw new IllegalStateException("no default handler " + this.id);
+                return DefaultBannerWebViewClientListener.e();
         }
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.collections.ArrayDeque under the name the renamed code uses: a double-ended
+// list of callbacks or nodes, front to back.
 package unnamed;
 
-public class CallbackStack {
+public class CallbackStack<E> extends java.util.LinkedList<E> {
     public CallbackStack() { }
-    public Object addFirst(Object p0) { return null; }
-    public Object getSize() { return null; }
-    public Object isEmpty() { return null; }
-    public Object iterator() { return null; }
-    public Object listIterator(Object p0) { return null; }
+
+    /** The number of elements (Kotlin's size). */
+    public int getSize() { return size(); }
 }

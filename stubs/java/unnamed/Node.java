@@ -8,5 +8,5 @@ public class Node {
     public static Object prev = new Object();
     public static Object thresholdFor = new Object();
     public Node() { }
-    public Object getParent() { return null; }
+    public Node getParent() { return null; }
 }

@@ -5,7 +5,19 @@ package unnamed;
 public class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
+    /** The nodes taken so far, in the order they came. */
+    private final java.util.ArrayList<Node> handled = new java.util.ArrayList<>();
     public NodeChain() { }
-    public Object add(Object p0) { return null; }
-    public Object handle(Object p0) { return null; }
+
+    public boolean contains(Node node) { return handled.contains(node); }
+
+    public void add(Node node) {
+        if (!handled.contains(node)) handled.add(node);
+    }
+
+    /** Takes the node (once) and tells where it stands in the chain. */
+    public NodeResult handle(Node node) {
+        add(node);
+        return new NodeResult(node, handled.indexOf(node));
+    }
 }

@@ -1,7 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed library internal: what a NodeChain answers when it takes a node, the node
+// and its place in the chain.
 package unnamed;
 
 public class NodeResult {
-    public NodeResult() { }
+    public final Node node;
+    public final int index;
+
+    public NodeResult(Node node, int index) {
+        this.node = node;
+        this.index = index;
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's NodeCoordinator under its letter name: r is the coordinator that wraps
+// this one (wrappedBy), null at the outermost.
 package unnamed;
 
 public class k78 {
-    public static Object r = new Object();
+    public k78 r;
     public k78() { }
 }

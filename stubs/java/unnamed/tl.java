@@ -1,9 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's AlignmentLineKt under its letter name: FirstBaseline (a) takes the
+// lesser of two positions, LastBaseline (b) the greater.
 package unnamed;
 
 public class tl {
-    public static ql a = new ql();
-    public static ql b = new ql();
+    public static ql a = new ql((Object x, Object y) -> Math.min(((Number) x).intValue(), ((Number) y).intValue()));
+    public static ql b = new ql((Object x, Object y) -> Math.max(((Number) x).intValue(), ((Number) y).intValue()));
     public tl() { }
 }

@@ -4,7 +4,15 @@ package unnamed;
 
 public class vd7 {
     public vd7() { }
-    public static Object c(Object p0, Object p1) { return null; }
+    /** getValue: the map's value for the key, which must be there. */
+    public static Object c(Object key, Object map) {
+        java.util.Map m = (java.util.Map) map;
+        Object value = m.get(key);
+        if (value == null && !m.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
     public static java.util.Map e(Object p0, Object p1) { return null; }
     public static java.util.Map h(Object p0, Object p1) { return null; }
     public static java.util.Map j(Object p0) { return null; }

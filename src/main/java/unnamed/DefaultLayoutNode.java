@@ -5,8 +5,8 @@ import java.util.List;
 
 public abstract class DefaultLayoutNode extends ys6 {
     public DefaultLayoutNode(DeclarationContext declarationContext) {
-        declarationContext.getClass();
         super(declarationContext, null, 2, null);
+        declarationContext.getClass();
     }
 
     @Override

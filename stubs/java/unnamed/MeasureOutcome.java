@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class MeasureOutcome {
+public class MeasureOutcome extends tg7 {
     public int width;
     public int height;
     public java.util.Map alignmentLines;

@@ -7,7 +7,9 @@ public class c09 {
     public static class a {
         public static void g(a scope, c09 placeable, int x, int y) { }
     }
-    public static Object a_4 = new Object();
-    public static Object b = new Object();
+    /** The measured width. */
+    public int a_4;
+    /** The measured height. */
+    public int b;
     public c09() { }
 }

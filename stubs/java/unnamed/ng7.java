@@ -4,5 +4,6 @@ package unnamed;
 
 public class ng7 {
     public ng7() { }
-    public Object I(Object p0) { return null; }
+    /** measure: nothing is measured here, so the placeable has no size. */
+    public c09 I(Object constraints) { return new c09(); }
 }

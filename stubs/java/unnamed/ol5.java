@@ -4,9 +4,14 @@ package unnamed;
 
 public class ol5 {
     public ol5() { }
-    public Object B(int p0) { return null; }
-    public Object b(int p0) { return null; }
+    // IntrinsicMeasurable's sizes: the stand-in runtime measures nothing, so content has no size.
+    /** maxIntrinsicWidth. */
+    public int B(int height) { return 0; }
+    /** minIntrinsicHeight. */
+    public int b(int width) { return 0; }
     public Object i() { return null; }
-    public Object t(int p0) { return null; }
-    public Object y(int p0) { return null; }
+    /** maxIntrinsicHeight. */
+    public int t(int width) { return 0; }
+    /** minIntrinsicWidth. */
+    public int y(int height) { return 0; }
 }

@@ -3,7 +3,11 @@
 package unnamed;
 
 public interface ug7 {
-    public default Object C(float p0) { return null; }
+    /** roundToPx: the stand-in runtime keeps one pixel per dp. */
+    public default int C(float dp) { return Math.round(dp); }
     public default Object getLayoutDirection() { return null; }
-    public default Object z(int p0, int p1, Object p2, Object p3) { return null; }
+    /** layout: the measured size, its alignment lines and the placement block. */
+    public default tg7 z(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new MeasureOutcome(width, height, (java.util.Map) alignmentLines, placementBlock);
+    }
 }

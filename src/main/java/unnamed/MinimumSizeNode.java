@@ -15,7 +15,8 @@ public final class MinimumSizeNode extends ns7 implements gp6 {
             fg3.b.getClass();
             minHeight = fg3.c;
         }
-        this(minWidth, minHeight, null);
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
     }
 
     public MinimumSizeNode(float minWidth, float minHeight, tw2 defaultConstructorMarker) {

@@ -1,8 +1,28 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose foundation's gesture-detection block under its renamed name: the suspending
+// body run in a coroutine scope over a pointer-input scope, which waits for pointer events. The
+// stand-in host sends none, so the block waits until its scope is cancelled.
 package unnamed;
 
-public class ScopedBlock {
-    public ScopedBlock(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
-    public ScopedBlock() { }
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+public class ScopedBlock implements Function2<Object, Continuation<? super Object>, Object> {
+    public final Object inputScope;
+    public final Object gestureBlock;
+    public final Object clickHandler;
+    public final Object scopeWrapper;
+
+    public ScopedBlock(Object inputScope, Object gestureBlock, Object clickHandler, Object scopeWrapper,
+            Object continuation, int arity) {
+        this.inputScope = inputScope;
+        this.gestureBlock = gestureBlock;
+        this.clickHandler = clickHandler;
+        this.scopeWrapper = scopeWrapper;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Object> continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
+    }
 }

@@ -3,5 +3,9 @@
 package unnamed;
 
 public class Candidate {
+    /** Where the drag is, in root coordinates. */
+    public float x;
+    public float y;
+
     public Candidate() { }
 }

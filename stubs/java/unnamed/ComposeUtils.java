@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 public abstract class ComposeUtils {
+    /** Whether the node's bounds hold the position: nothing is laid out here, so no node has bounds. */
+    public static boolean isPointInside(ModifierNode node, long position) { return false; }
     /** A text range packed as start << 32 | end. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -1,6 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the layout-aware part of Compose ui's drag-and-drop node under its renamed name: it
+// is told where it is placed (bindScope), its measured size (setTimestamp) and when it is reset.
 package unnamed;
 
 public interface NodeHandle {
+    void bindScope(ScopeBinding scope);
+
+    void setTimestamp(long value);
+
+    void reset();
 }

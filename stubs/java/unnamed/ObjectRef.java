@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ObjectRef {
-    public static Object element = new Object();
+    public Object element;
     public ObjectRef() { }
 }

@@ -1072,6 +1072,11 @@ public abstract class CommonUtils extends Objects2 {
         }
     }
 
+    /** The candidate's position as an Offset: x in the high 32 bits, y in the low 32 bits. */
+    public static final long packOffset(Candidate candidate) {
+        return ((long) Float.floatToRawIntBits(candidate.x) << 32) | (Float.floatToRawIntBits(candidate.y) & 4294967295L);
+    }
+
     public static final daa roundRect(float left, float top, float right, float bottom, long cornerRadius) {
         // The radius holds x in the high 32 bits and y in the low, and all four corners get the
         // same pair.

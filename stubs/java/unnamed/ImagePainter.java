@@ -4,4 +4,6 @@ package unnamed;
 
 public interface ImagePainter {
     public default Object onDraw(Object p0) { return null; }
+    /** intrinsicSize: the stand-in runtime loads no image, so the size is Size.Unspecified. */
+    public default long getIntrinsicSize() { return 0x7fc000007fc00000L; }
 }

@@ -1782,6 +1782,10 @@ public final class ComposeLambdaFactory implements op4 {
         }
     }
 
+    /** invalidateDraw: the stand-in runtime draws nothing, so there is no drawing to redo. */
+    public static final void invalidateDraw(Object node) {
+    }
+
     public static final int calculateAlignmentLine(q87 node, ql line) {
         q87 child = node.p0();
         if (child == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ColorFilter
+
 class ContentPainterElement(
     val painter: ImagePainter,
     val alignment: ComposeDensity,

@@ -3,5 +3,12 @@
 package unnamed;
 
 public class DrawContext {
+    /** The size of the area drawn in, as a packed Size. */
+    private long size;
+
     public DrawContext() { }
+
+    public long getSize() { return size; }
+
+    public void setSize(long size) { this.size = size; }
 }

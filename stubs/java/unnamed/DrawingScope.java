@@ -3,8 +3,11 @@
 package unnamed;
 
 public class DrawingScope {
+    private final DrawContext drawContext = new DrawContext();
     public DrawingScope() { }
-    public Object getDrawContext() { return null; }
+    public DrawContext getDrawContext() { return drawContext; }
+    /** ContentDrawScope.drawContent: the stand-in runtime draws nothing. */
+    public void drawContent() { }
     public Object getLayoutDirection() { return null; }
     public Object getSize() { return null; }
 }

@@ -12,5 +12,19 @@ public class ModifierNode implements TraversalNode {
     /** The node itself; a delegate points here at the node that delegates to it. */
     public ModifierNode node = this;
     public ModifierNode parent;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
     public ModifierNode() { }
+
+    /** onAttach. */
+    public void onAttached() { }
+
+    /** The node's coroutine scope, made on first use: main thread, cancelled with nothing else. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                            .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return coroutineScope;
+    }
 }

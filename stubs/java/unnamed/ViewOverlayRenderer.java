@@ -10,6 +10,9 @@ public final class ViewOverlayRenderer {
     public static void drawCircle(NodeDrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 
+    public static void drawRect(Object scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
     public static void drawRing(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int defaults) {
     }
 }

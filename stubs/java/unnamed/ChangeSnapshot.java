@@ -1,11 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's HistoricalChange under its renamed name: one earlier point of a pointer
+// change.
 package unnamed;
 
 public class ChangeSnapshot {
-    public static Object id = new Object();
-    public static Object position = new Object();
-    public static Object time = new Object();
-    public ChangeSnapshot(Object p0, Object p1, Object p2, Object p3) { }
-    public ChangeSnapshot() { }
+    public final long id;
+    public final long position;
+    public final long time;
+
+    public ChangeSnapshot(long id, long position, long time, Object marker) {
+        this.id = id;
+        this.position = position;
+        this.time = time;
+    }
 }

@@ -5,5 +5,7 @@ package unnamed;
 public class DelegatingNode extends ModifierNode {
     /** First of the nodes this one delegates to, linked through child. */
     public ModifierNode delegate;
+    /** First of the delegates as the hit-path code walks them, linked through next. */
+    public ModifierNode head;
     public DelegatingNode() { }
 }

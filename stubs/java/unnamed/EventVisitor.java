@@ -1,8 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the list of hit nodes of one pointer in Compose ui's hit-path tracker under its
+// renamed name: visit gives a node's place among them, -1 when the pointer did not hit it.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class EventVisitor {
+    public final List<Object> nodes = new ArrayList<>();
+
     public EventVisitor() { }
-    public Object visit(Object p0) { return null; }
+
+    public int visit(Object node) { return nodes.indexOf(node); }
 }

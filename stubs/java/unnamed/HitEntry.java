@@ -1,21 +1,42 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's PointerInputChange under its renamed name: one pointer's change, its
+// current and previous position and press state, and the historical points in between.
 package unnamed;
 
+import java.util.List;
+
 public class HitEntry {
-    public static java.util.List children = null;
-    public static Object id = new Object();
-    public static Object originalPosition = new Object();
-    public static Object position = new Object();
-    public static boolean pressed = false;
-    public static Object pressure = new Object();
-    public static Object previous = new Object();
-    public static Object previousPressed = new Object();
-    public static Object previousTime = new Object();
-    public static long rawPrevious = 0;
-    public static Object scrollDelta = new Object();
-    public static Object time = new Object();
-    public static Object type = new Object();
-    public HitEntry(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, long p6, Object p7, boolean p8, Object p9, Object p10, Object p11, Object p12, Object p13) { }
-    public HitEntry() { }
+    public final long id;
+    public final long time;
+    public final long position;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousTime;
+    /** The previous position. */
+    public final long rawPrevious;
+    public final boolean previousPressed;
+    public boolean consumed;
+    public final int type;
+    public final List children;
+    public final long scrollDelta;
+    public final long originalPosition;
+    /** The untranslated change this one is a copy of, null for an original. */
+    public HitEntry previous;
+
+    public HitEntry(long id, long time, long position, boolean pressed, float pressure, long previousTime,
+            long previousPosition, boolean previousPressed, boolean consumed, int type, List children,
+            long scrollDelta, long originalPosition, Object marker) {
+        this.id = id;
+        this.time = time;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousTime = previousTime;
+        this.rawPrevious = previousPosition;
+        this.previousPressed = previousPressed;
+        this.consumed = consumed;
+        this.type = type;
+        this.children = children;
+        this.scrollDelta = scrollDelta;
+        this.originalPosition = originalPosition;
+    }
 }

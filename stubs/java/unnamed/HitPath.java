@@ -1,10 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's PointerEvent as a hit node builds it under its renamed name: the node's
+// changes and its enter/exit state, neutral until the node's hover changes.
 package unnamed;
 
+import java.util.List;
+
 public class HitPath {
-    public static java.util.List entries = null;
-    public static Object state = new Object();
-    public HitPath(Object p0, Object p1) { }
-    public HitPath() { }
+    public final List entries;
+    public final PointerEvent event;
+    public int state = PointerEventState.NEUTRAL;
+
+    public HitPath(List entries, PointerEvent event) {
+        this.entries = entries;
+        this.event = event;
+    }
 }

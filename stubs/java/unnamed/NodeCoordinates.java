@@ -3,7 +3,9 @@
 package unnamed;
 
 public class NodeCoordinates {
-    public static Object size = new Object();
+    /** The size, as a packed IntSize. */
+    public long size;
     public NodeCoordinates() { }
-    public Object toLocal(Object p0, long p1) { return null; }
+    /** localPositionOf: nothing is laid out, every node sits at the origin, so positions carry over. */
+    public long toLocal(Object source, long position) { return position; }
 }

@@ -5,5 +5,9 @@ package unnamed;
 public class NodeTraversal {
     public NodeTraversal() { }
     public static NodeCoordinates coordinatesOf(Object p0, int p1) { return new NodeCoordinates(); }
-    public static ModifierNode popNext(Object p0) { return new ModifierNode(); }
+    /** The last node pushed on the stack, taken off it; null when there is none. */
+    public static ModifierNode popNext(MutableVector stack) {
+        if (stack == null || stack.size == 0) return null;
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

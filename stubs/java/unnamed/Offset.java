@@ -4,5 +4,6 @@ package unnamed;
 
 public class Offset {
     public Offset() { }
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+    /** Whether two packed offsets are equal. */
+    public static boolean areEqual(long a, long b) { return a == b; }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 public class PointerEvent {
     public PointerEvent() { }
-    public Object containsPointer(Object p0) { return null; }
-    public Object containsPointer(long p0) { return null; }
+    /** The ids of the pointers the event reports. */
+    public final java.util.List<Long> pointerIds = new java.util.ArrayList<>();
+
+    public boolean containsPointer(Object id) { return pointerIds.contains(id); }
+    public boolean containsPointer(long id) { return pointerIds.contains(id); }
 }

@@ -1,10 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's PointerEventType under its renamed name, for the hover states a hit
+// path takes.
 package unnamed;
 
-public class PointerEventState {
-    public static Object ENTER = new Object();
-    public static Object EXIT = new Object();
-    public static Object NEUTRAL = new Object();
-    public PointerEventState() { }
+public final class PointerEventState {
+    public static final int NEUTRAL = 0;
+    public static final int ENTER = 4;
+    public static final int EXIT = 5;
+
+    private PointerEventState() { }
 }

@@ -1,9 +1,10 @@
-// Stands in for Compose ui's PointerEventType under its renamed name, for the hover states a hit
-// path takes.
+// Stands in for Compose ui's PointerEventType under its renamed name: NEUTRAL is Move.
 package unnamed;
 
 public final class PointerEventState {
-    public static final int NEUTRAL = 0;
+    public static final int PRESS = 1;
+    public static final int RELEASE = 2;
+    public static final int NEUTRAL = 3;
     public static final int ENTER = 4;
     public static final int EXIT = 5;
 

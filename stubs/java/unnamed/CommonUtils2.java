@@ -14,6 +14,8 @@ public class CommonUtils2 {
     public static ModifierAll padding(Object modifier, float all) { return chain(modifier); }
     public static ModifierAll padding(Object modifier, float start, float top, float end, float bottom, int mask) { return chain(modifier); }
     public static ModifierAll paddingAll(Object modifier, float all) { return chain(modifier); }
+    /** Modifier.padding(PaddingValues). */
+    public static ModifierAll R(Object modifier, Object padding) { return chain(modifier); }
     public static ModifierAll allPadding(Object modifier, float all) { return chain(modifier); }
     public static ModifierAll insetAll(Object modifier, float all) { return chain(modifier); }
     public static ModifierAll roundedCornerModifier(Object modifier, float all) { return chain(modifier); }

@@ -4,6 +4,8 @@ package unnamed;
 
 public interface yr2 {
     Object h = new Object();
-    public default Object b() { return null; }
-    public default Object e(Long p0, Long p1) { return null; }
+    /** The display mode. */
+    int b();
+    /** Sets the selected range. */
+    Object e(Long start, Long end);
 }

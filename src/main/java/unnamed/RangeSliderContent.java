@@ -5,10 +5,10 @@ public final class RangeSliderContent extends LambdaBase implements CoroutineFun
     public final vr2 state;
 
     public RangeSliderContent(vr2 state, int variant) {
-        this.variant = variant;
-        this.state = state;
         // Arity 2: called with two arguments.
         super(2);
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

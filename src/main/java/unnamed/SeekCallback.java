@@ -16,7 +16,7 @@ public final class SeekCallback extends LambdaBase implements Function0Lambda {
         switch (switchId) {
             case 0: {
                 int timeMs = ((IntValue) arg).value;
-                SelectionState classList = (SelectionState) target;
+                vr2 classList = (vr2) target;
                 Number pos = classList.getSelection();
                 if (pos != null) {
                     long posMs = pos.longValue();

@@ -3,7 +3,7 @@
 // measured or placed with them.
 package unnamed;
 
-public class AlignmentKey extends CornerKey implements ModifierAll {
+public class AlignmentKey extends CornerKey implements ModifierAll, ComposeDensity {
     /** An alignment on one or both axes. */
     public interface Key { }
 

@@ -4,7 +4,12 @@ package unnamed;
 
 public class ColorStateProvider {
     public ColorStateProvider() { }
-    public Object getContainerColor(Composer p0) { return null; }
-    public Object getLabelColor(boolean p0, Composer p1) { return null; }
-    public Object getPlaceholderColor(boolean p0, Composer p1) { return null; }
+    // TextFieldColors' colour states: colours are not modelled, so each is Color.Unspecified.
+    public ParcelableMutableState<Object> getContainerColor(Composer composer) { return unspecified(); }
+    public ParcelableMutableState<Object> getLabelColor(boolean isError, Composer composer) { return unspecified(); }
+    public ParcelableMutableState<Object> getPlaceholderColor(boolean enabled, Composer composer) { return unspecified(); }
+
+    private static ParcelableMutableState<Object> unspecified() {
+        return StateFactory.mutableStateOf((Object) new BoxedColor(Color.Unspecified));
+    }
 }

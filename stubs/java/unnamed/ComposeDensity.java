@@ -2,12 +2,11 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposeDensity {
-    public static Object Companion = new Object();
-    public static Object INSTANCE = new Object();
-    public static Object a = new Object();
-    public static Object companion = new Object();
-    public static Object instance = new Object();
-    public ComposeDensity() { }
-    public static Object fillWidth(Modifier p0, float p1) { return null; }
+public interface ComposeDensity {
+    Object Companion = new Object();
+    Object INSTANCE = new Object();
+    Object a = new Object();
+    Object companion = new Object();
+    Object instance = new Object();
+    static Object fillWidth(Modifier p0, float p1) { return null; }
 }

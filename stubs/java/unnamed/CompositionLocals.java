@@ -8,5 +8,7 @@ public class CompositionLocals {
     public static Object WINDOW_INFO = new Object();
     public CompositionLocals() { }
     public static final CompositionLocalKey density = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) ScreenDensity::new);
+    /** LocalLayoutDirection: left to right unless a layout provides another. */
+    public static final CompositionLocalKey layoutDirection = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
     public static final CompositionLocalKey keyboardController = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) KeyboardHandle::new);
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class ConstraintsHelper {
     public ConstraintsHelper() { }
-    public static Object getMaxWidth(long p0) { return null; }
-    public static Object getMinWidth(long p0) { return null; }
+    public static int getMaxWidth(long p0) { throw new UnsupportedOperationException("layout is not modelled"); }
+    public static int getMinWidth(long p0) { throw new UnsupportedOperationException("layout is not modelled"); }
     public static int maxHeight(long constraints) { throw new UnsupportedOperationException("layout is not modelled"); }
     public static int maxWidth(long constraints) { throw new UnsupportedOperationException("layout is not modelled"); }
     public static int minHeight(long constraints) { throw new UnsupportedOperationException("layout is not modelled"); }

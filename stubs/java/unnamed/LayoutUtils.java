@@ -4,7 +4,7 @@ package unnamed;
 
 public class LayoutUtils {
     public LayoutUtils() { }
-    public static Object coerceAtLeast(int p0, int p1, float p2) { return null; }
+    public static int coerceAtLeast(int p0, int p1, float p2) { throw new UnsupportedOperationException("layout is not modelled"); }
     public static float interpolate(float p0, float p1, float p2) { return 0; }
     public static ModifierAll labeled(Modifier p0, String p1) { return Emit.modifier(p0); }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LocalShapeHolder {
-    public static Object shape = new Object();
+    public final TextFieldShape shape = new TextFieldShape();
     public LocalShapeHolder() { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class Materializer {
     public Materializer() { }
-    public static Object materialize(Modifier p0) { return null; }
+    public static ComposableLambda materialize(Modifier p0) { return null; }
 }

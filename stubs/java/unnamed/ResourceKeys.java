@@ -4,6 +4,7 @@ package unnamed;
 
 public class ResourceKeys {
     public static Object Companion = new Object();
-    public static Object placeholder = new Object();
+    /** Material's default error message of a text field. */
+    public static Object placeholder = "Invalid input";
     public ResourceKeys() { }
 }

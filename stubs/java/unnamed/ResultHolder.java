@@ -58,4 +58,9 @@ public class ResultHolder {
         }
         return paramType;
     }
+
+    /** currentCompositeKeyHash under the name the text field decoration uses. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposeUtils.currentCompositeKeyHash(composer);
+    }
 }

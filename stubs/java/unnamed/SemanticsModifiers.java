@@ -5,5 +5,5 @@ package unnamed;
 public class SemanticsModifiers {
     public SemanticsModifiers() { }
     public static Object semantics(Modifier p0, boolean p1, Object p2) { return null; }
-    public static Object withSemantics(Modifier p0, boolean p1, Object p2) { return null; }
+    public static Object withSemantics(Modifier p0, boolean p1, Object p2) { return Emit.modifier(p0); }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public interface ShapeSpec {
-    public default Object bottom() { return null; }
-    public default Object end(Object p0) { return null; }
+    public default float bottom() { return 0f; }
+    public default float end(Object p0) { return 0f; }
     public default Object leftInset(Object p0) { return null; }
     public default Object rightInset(Object p0) { return null; }
-    public default Object start(Object p0) { return null; }
-    public default Object top() { return null; }
+    public default float start(Object p0) { return 0f; }
+    public default float top() { return 0f; }
 }

@@ -28,7 +28,7 @@ public class SizeModifiers {
     public static ModifierAll height(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll height(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll heightAtLeast(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
-    public static ModifierAll padded(Object p0, Object p1, Object p2) { return Emit.modifier(null); }
+    public static ModifierAll padded(Object p0, Object p1, Object p2) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
     public static ModifierAll padding(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll paddingTop(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }

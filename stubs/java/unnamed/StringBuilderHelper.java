@@ -25,4 +25,14 @@ public class StringBuilderHelper {
         builder.append(suffix);
         return builder;
     }
+
+    /** remember { MutableInteractionSource() }: a new source; the caller remembers it. */
+    public static ContinuationHolder createHolder(Composer composer) {
+        return new ContinuationHolder();
+    }
+
+    /** A box's content lambda run in place with its changed flags. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean unused1, boolean unused2) {
+        content.invoke(composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextFieldDefaults {
-    public static Object DefaultColors = new Object();
+    public static TextFieldColors DefaultColors = new TextFieldColors();
     public static Object INSTANCE = new Object();
     public static CacheSettings placeholderContent = null;
     public static CacheSettings trailingIcon = null;

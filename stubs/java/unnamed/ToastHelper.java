@@ -6,4 +6,9 @@ public class ToastHelper {
     public static <T> kotlinx.coroutines.flow.Flow<T> flow(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.flow.FlowCollector<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> p0) {
         return kotlinx.coroutines.flow.FlowKt.flow(p0);
     }
+
+    /** getString(Strings): the text of one of Material's own strings. */
+    public static String stringResource(Object key, Composer composer) {
+        return String.valueOf(key);
+    }
 }

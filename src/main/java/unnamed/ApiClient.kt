@@ -108,4 +108,7 @@ object ApiClient {
 
     @JvmStatic
     fun applyKey(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
+    @JvmStatic
+    fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
 }

@@ -222,8 +222,8 @@ public abstract class TextFieldDecorationKt {
                     TextFieldPaddings.contentPadding, TextFieldPaddings.indicatorPadding);
             SolidColor solidColor = new SolidColor(((ValueWrapper) colorStateProvider.getLabelColor(isError, composerImpl).getValue()).value, null);
             shape = resolvedShape;
-            ComposableLambda decorationLambda = ComposeLambdaFactory.composableLambda(composerImpl, 1710364390,
-                    new TextFieldContentLambda(value, enabled, singleLine, colors, holder, isError, decoration, leading, trailing, colorStateProvider, shape, 0));
+            ComposableLambdaImpl decorationLambda = ComposeLambdaFactory.composableLambda(1710364390,
+                    new TextFieldContentLambda(value, enabled, singleLine, colors, holder, isError, decoration, leading, trailing, colorStateProvider, shape, 0), composerImpl);
             // Both flag words are repacked into TextFieldCore's own slot layout. Reordering the
             // parameters of either function means redoing these shifts and masks. For example,
             // dirty1 << 12 moves keyboardOptions' slot from bits 7-9 to bits 19-21, which 0x380000
@@ -313,7 +313,7 @@ public abstract class TextFieldDecorationKt {
             }
             composerImpl.end(false);
             TextFieldMeasureState measureState = (TextFieldMeasureState) rememberedValue;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalStateProvider.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
             composerImpl.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = ResultHolder.currentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

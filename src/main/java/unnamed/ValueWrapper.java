@@ -53,6 +53,9 @@ public abstract class ValueWrapper {
     // sRGB ARGB bits in the high 32 bits, colour space 0 in the low bits; 16 is Color.Unspecified) from this
     // name. Which Color constant each name read is not kept in the callers; each name is given the plain
     // colour it names.
+    /** A Color boxed as a State's value (BoxedColor): its packed colour. */
+    public long value;
+
     public static final ValueWrapperCompanion Companion = new ValueWrapperCompanion();
     public static final ValueWrapperCompanion INSTANCE = Companion;
     public static final ValueWrapperCompanion companion = Companion;

@@ -47,7 +47,7 @@ public final class ShowDialogAction implements Function2 {
         // The changed flags are built from iconRes with bit 0 set. style is passed as the last
         // InfoCard argument.
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.iconRes | 1);
-        ComposeWidgetsKt.InfoCard(this.dismissable, this.title, this.message, this.timeoutMillis, this.label, this.requestId, this.onConfirm, this.onCancel, composer, updateChangedFlags, this.style);
+        ComposeWidgetsKt.InfoCard(this.dismissable, this.title, this.message, this.timeoutMillis, this.label, this.requestId, (vo4) this.onConfirm, (vo4) this.onCancel, (d32) composer, updateChangedFlags, this.style);
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,7 @@ public interface NodeUpdater extends NodeUpdateKey {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object target, Object update) { }
     /** Updater.set of the compound key hash: the stand-in tree does not keep it. */
     public static void updateKeyHash(Composer composer, int hash, Object setter) { }
+
+    /** Updater.update with the node's attach callback: nothing to attach in the stand-in tree. */
+    public static void update(Composer composer, Object update) { }
 }

@@ -5,5 +5,9 @@ package unnamed;
 public class RowPolicies {
     public RowPolicies() { }
     public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) { return new RowPolicy(); }
-    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
+    /** rowMeasurePolicy: the row policy for an arrangement and a vertical alignment. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : null,
+                alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : null);
+    }
 }

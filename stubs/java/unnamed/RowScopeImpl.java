@@ -5,5 +5,9 @@ package unnamed;
 public class RowScopeImpl {
     public static RowScopeImpl INSTANCE = new RowScopeImpl();
     public RowScopeImpl() { }
-    public Object weight(Modifier p0, float p1, boolean p2) { return null; }
+    /** Modifier.weight: sizes are not modelled, so the modifier goes on unchanged. */
+    public ModifierAll weight(Modifier modifier, float weight, boolean fill) { return Emit.modifier(modifier); }
+
+    /** Modifier.align within the row: alignment is not modelled, so the modifier goes on unchanged. */
+    public ModifierAll align(Modifier modifier, Object alignment) { return Emit.modifier(modifier); }
 }

@@ -12,7 +12,7 @@ public class UiNodeSetters {
     public static UpdateBlock SET_LOCAL_MAP = new UpdateBlock();
     public static UpdateBlock SET_MEASURE_POLICY = new UpdateBlock();
     public static UpdateBlock SET_MODIFIER = new UpdateBlock();
-    public static Object UPDATE = new Object();
+    public static NodeUpdate UPDATE = new NodeUpdate();
     public static NodeAssertion applyOnDeactivated = new NodeAssertion();
     public static UpdateBlock applyOnDeferred = new UpdateBlock();
     public static NodeFactory constructor = new NodeFactory();

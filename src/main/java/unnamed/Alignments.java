@@ -56,6 +56,7 @@ public final class Alignments {
     public static final AlignmentKey.Vertical rowVertical = Top;
     public static final AlignmentKey.Vertical rowCentered = CenterVertically;
     public static final AlignmentKey.Vertical rowAlignment = CenterVertically;
+    public static final AlignmentKey.Vertical ROW_ITEM_ALIGNMENT = CenterVertically;
     public static final AlignmentKey.Horizontal columnHorizontal = Start;
     public static final AlignmentKey boxAlignment = TopStart;
     public static final AlignmentKey BOX_ALIGNMENT = TopStart;

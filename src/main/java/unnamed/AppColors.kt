@@ -32,6 +32,12 @@ object AppColors {
     val activeStatusBackground = Color(0xFFE8F5E9)
     val activeStatusText = Color(0xFF2E7D32)
     val inactiveStatusBackground = Color(0xFFEEEEEE)
+
+    // The product label card's accents by product type, as packed colours for the lowered Java code
+    // (tax free, tax included, alcohol); which colour each had is not kept in the callers.
+    @JvmField val ACCENT_PRIMARY: Long = Primary.value.toLong()
+    @JvmField val ACCENT_SECONDARY: Long = secondary.value.toLong()
+    @JvmField val ACCENT_TERTIARY: Long = secondaryText.value.toLong()
 }
 
 val black600 = Color(0xFF4D4D4D)

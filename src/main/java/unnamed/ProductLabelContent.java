@@ -140,7 +140,7 @@ public final class ProductLabelContent implements CoroutineFunction {
                         }
                         int quantity = this.$quantity;
                         String title = ResourceComposables.stringResource(titleRes,
-                                new Object[]{PriceFormatter.formatJpy(quantity)}, composerImpl);
+                                new Object[]{PriceFormatUtils.formatJpy(quantity)}, composerImpl);
                         long titleSize = TextUnits.sp(22);
                         TextComposable.Text(title, null, 0L, titleSize, FontWeights.BOLD, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composerImpl, 199680, 0, 131030);
@@ -187,7 +187,7 @@ public final class ProductLabelContent implements CoroutineFunction {
                                     break content;
                             }
                             String detail = ResourceComposables.stringResource(detailRes,
-                                    new Object[]{PriceFormatter.formatJpy(quantity), PriceFormatter.formatJpy(this.$totalCount)},
+                                    new Object[]{PriceFormatUtils.formatJpy(quantity), PriceFormatUtils.formatJpy(this.$totalCount)},
                                     composerImpl);
                             long detailSize = TextUnits.sp(15);
                             RowScopeImpl row = RowScopeImpl.INSTANCE;
@@ -231,7 +231,7 @@ public final class ProductLabelContent implements CoroutineFunction {
                                     BranchErrors.noWhenBranchMatched();
                                     break content;
                             }
-                            StrokeStyle borderStroke2 = Borders.stroke(borderColor, 2.0F);
+                            Border borderStroke2 = Borders.of(borderColor, 2.0F);
                             RoundedShape buttonShape = CornerShapes.rounded(10.0F);
                             int labelRes;
                             switch (switchMap[productType.ordinal()]) {

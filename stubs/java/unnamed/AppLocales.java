@@ -1,13 +1,13 @@
-// Stands in for androidx.core.os.LocaleListCompat: a list of locales held as an android.os.LocaleList.
+// Stands in for androidx.core.os.LocaleListCompat: a list of locales held through the platform wrapper.
 package unnamed;
 
 import android.os.LocaleList;
 
 public final class AppLocales {
-    public final LocaleList delegate;
+    public final LocaleListPlatformWrapper delegate;
 
     private AppLocales(LocaleList delegate) {
-        this.delegate = delegate;
+        this.delegate = new LocaleListPlatformWrapper(delegate);
     }
 
     public static AppLocales forLanguageTags(String languageTags) {

@@ -2,7 +2,20 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ArrayCache {
-    public ArrayCache(int p0) { }
-    public ArrayCache() { }
+/** A placement block with nothing to place: measure policies that size themselves from the constraints alone pass it. */
+public class ArrayCache implements Function0Lambda {
+    public final int id;
+
+    public ArrayCache(int id) {
+        this.id = id;
+    }
+
+    public ArrayCache() {
+        this(0);
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

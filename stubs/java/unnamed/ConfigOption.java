@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ConfigOption {
-    public static boolean enabled = false;
-    public ConfigOption() { }
-    public static ConfigOption[] values() { return null; }
+/** The factory's feature flags, each with whether it is on by default; no flag is modelled. */
+public enum ConfigOption {
+    ;
+
+    public final boolean enabled = false;
 }

@@ -82,12 +82,14 @@ public class CoroutineErrors {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static java.util.stream.IntStream streamCodePoints(CharSequence text) {
-        return text.codePoints();
+    /** CharSequence.chars() as the desugared library gives it (AndroidCompat.codePoints, read by chars()). */
+    public static j$.util.stream.IntStream streamCodePoints(CharSequence text) {
+        return new j$.util.stream.IntStream(text.chars());
     }
 
-    public static java.util.stream.IntStream streamCodePointsAlt(CharSequence text) {
-        return text.codePoints();
+    /** CharSequence.codePoints() as the desugared library gives it. */
+    public static j$.util.stream.IntStream streamCodePointsAlt(CharSequence text) {
+        return new j$.util.stream.IntStream(text.codePoints());
     }
 
     @SuppressWarnings("unchecked")

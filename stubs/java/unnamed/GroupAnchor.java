@@ -3,6 +3,7 @@
 package unnamed;
 
 public class GroupAnchor {
-    public static Object location = new Object();
+    /** The group's index in the table. */
+    public int location;
     public GroupAnchor() { }
 }

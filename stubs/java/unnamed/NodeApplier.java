@@ -15,6 +15,12 @@ public class NodeApplier extends RecomposeScopeHolder {
         this.current = root;
     }
 
+    /** Applier.down: into node, which becomes the current element. */
+    public void down(Object node) {
+        parents.push(current);
+        current = (UiElement) node;
+    }
+
     /** Applier.up: back to the parent of the current element. */
     public void moveUp() {
         current = parents.pop();

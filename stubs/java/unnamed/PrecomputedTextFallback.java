@@ -2,8 +2,17 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class PrecomputedTextFallback {
-    public PrecomputedTextFallback(int p0) { }
-    public PrecomputedTextFallback() { }
-    public Object isPrecomputed(Object p0) { return null; }
+/** The precomputed-text check before API 28, where the platform has no PrecomputedText: only the compat kind counts. */
+public class PrecomputedTextFallback extends LayoutCache {
+    public PrecomputedTextFallback(int size) {
+        super(size);
+    }
+
+    public PrecomputedTextFallback() {
+    }
+
+    @Override
+    public boolean isPrecomputed(CharSequence text) {
+        return text instanceof SpannableTextBase;
+    }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class SlotBuffer {
-    public SlotBuffer(int p0, int p1, Object[] p2, Object[] p3, Object p4, int p5, int p6, int p7) { }
+    public SlotBuffer(int p0, int p1, int[] p2, Object[] p3, Object p4, int p5, int p6, int p7) { }
     public SlotBuffer() { }
 }

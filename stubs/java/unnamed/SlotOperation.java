@@ -1,8 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Operation (androidx.compose.runtime.changelist): a change recorded with its counts of
+// int and object arguments, applied later to the slot table and the node tree.
 package unnamed;
 
-public class SlotOperation {
-    public SlotOperation(int p0, int p1, int p2, Object p3) { }
-    public SlotOperation() { }
+public abstract class SlotOperation {
+    public final int ints;
+    public final int objects;
+
+    public SlotOperation(int ints, int objects, int mask, Object marker) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public SlotOperation() {
+        this(0, 0, 0, null);
+    }
+
+    public abstract void execute(OperationRecord.Arguments arguments, NodeApplier applier, SlotTableWriter slots,
+            RememberTracker rememberTracker, ErrorContext errorContext);
 }

@@ -1,8 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's positionToParentOf (androidx.compose.runtime.ComposerKt): leaves groups until the
+// writer's parent holds the given group, moving the applier up out of each node it leaves.
 package unnamed;
 
 public class SlotPositioning {
     public SlotPositioning() { }
-    public static void positionToParentOf(Object p0, Object p1, int p2) { }
+
+    public static void positionToParentOf(SlotTableWriter slots, NodeApplier applier, int index) {
+        while (!(index > slots.parent && index < slots.currentGroupEnd)) {
+            slots.currentGroup = slots.currentGroupEnd;
+            if (slots.isNode(slots.parent)) {
+                applier.moveUp();
+            }
+            slots.endGroup();
+        }
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class SlotTable {
     public static SlotTable INSTANCE = new SlotTable();
-    public static Object slots = new Object();
+    public final Slot[] slots = new Slot[64];
     public SlotTable() { }
 }

@@ -162,4 +162,18 @@ public class StringUtils2 {
         if (materialized != null) Lambdas.call(materialized, updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** An unboxed enum's values: its ordinals 1..count, as the optimizer left values() of an enum turned int. */
+    public static int[] ordinalsOf(int count) {
+        int[] ordinals = new int[count];
+        for (int i = 0; i < count; i++) {
+            ordinals[i] = i + 1;
+        }
+        return ordinals;
+    }
+
+    /** The mask bit of an unboxed feature enum's value, from its ordinal (1-based). */
+    public static int resolve(int ordinal) {
+        return 1 << (ordinal - 1);
+    }
 }

@@ -39,4 +39,24 @@ public final class AnalyticsEvent2 {
     public static boolean any(Object element, yo4 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(element));
     }
+
+    /**
+     * MeasurePolicy's default intrinsic sizes. The stand-in runtime measures nothing, so an intrinsic size is 0
+     * whatever the policy.
+     */
+    public static int defaultMinIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

@@ -21,22 +21,22 @@ public final class MeasurePolicyObject implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         return AnalyticsEvent2.defaultMinIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         return AnalyticsEvent2.defaultMaxIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         return AnalyticsEvent2.defaultMinIntrinsicHeight(this, scope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         return AnalyticsEvent2.defaultMaxIntrinsicHeight(this, scope, list, i);
     }
 }

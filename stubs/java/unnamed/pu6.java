@@ -1,6 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's LazyLayoutMeasureScope (letter name): composes the item at an index into its children.
 package unnamed;
 
+import java.util.List;
+
 public interface pu6 {
+    List getMeasuredChildren(int index);
 }

@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class yq6 implements zq6 {
-    public yq6() { }
+public class yq6 extends zq6 {
+    public yq6(zq6.ContentTypes contents) {
+        super(contents);
+    }
 }

@@ -1,8 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's LazyLayoutItemProvider (letter name): an item's key and content type by index.
 package unnamed;
 
-public interface zq6 {
-    Object b = new Object();
-    public default Object e(int p0) { return null; }
+public abstract class zq6 {
+    /** The item contents; a(index) is an item's content type. */
+    public final ContentTypes b;
+
+    public zq6(ContentTypes contents) {
+        this.b = contents;
+    }
+
+    /** The item's key: its index, as the default lazy-layout key. */
+    public Object e(int index) {
+        return index;
+    }
+
+    public interface ContentTypes {
+        Object a(int index);
+    }
 }

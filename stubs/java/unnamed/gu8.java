@@ -1,10 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's mutableFloatStateOf state (letter name): a float held in a state cell, so readers
+// recompose when it changes.
 package unnamed;
 
-public class gu8 {
-    public gu8(float p0) { }
-    public gu8() { }
-    public Object h() { return null; }
-    public Object i(float p0) { return null; }
+public class gu8 extends SnapshotStateCell {
+    public gu8(float value) { super(value); }
+    public gu8() { this(0.0f); }
+
+    /** The float value. */
+    public float h() { return ((Float) getValue()).floatValue(); }
+
+    public void i(float value) { setValue(value); }
 }

@@ -1,9 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's mutableIntStateOf state (letter name): an int held in a state cell, so readers
+// recompose when it changes.
 package unnamed;
 
-public class hu8 {
-    public hu8(int p0) { }
-    public hu8() { }
-    public Object h() { return null; }
+public class hu8 extends SnapshotStateCell {
+    public hu8(int value) { super(value); }
+    public hu8() { this(0); }
+
+    /** The int value. */
+    public int h() { return ((Integer) getValue()).intValue(); }
+
+    public void i(int value) { setValue(value); }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class ks9 {
     public ks9() { }
-    public static float c(float p0, float p1, float p2) { return 0; }
+    /** coerceIn(value, min, max). */
+    public static float c(float value, float min, float max) { return Math.max(min, Math.min(value, max)); }
     public static int d(Object p0, int p1, int p2) { return 0; }
 }

@@ -3,11 +3,15 @@
 package unnamed;
 
 public class m6b {
-    public static long c = 0;
+    /** Size.Unspecified: both halves NaN. */
+    public static final long c = 0x7FC000007FC00000L;
     public m6b() { }
     public static float b(Object p0) { return 0; }
-    public static int b(long p0) { return 0; }
+    /** Size.height: the low half's float bits. */
+    public static float b(long size) { return Float.intBitsToFloat((int) size); }
     public static float d(Object p0) { return 0; }
-    public static int d(long p0) { return 0; }
-    public static Object e(long p0) { return null; }
+    /** Size.width: the high half's float bits. */
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
+    /** Size.isEmpty: a side at or below zero. */
+    public static boolean e(long size) { return d(size) <= 0.0f || b(size) <= 0.0f; }
 }

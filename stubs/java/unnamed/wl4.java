@@ -5,7 +5,13 @@ package unnamed;
 public class wl4 {
     public wl4() { }
     public static boolean A(Object p0, Object p1) { return false; }
-    public static Object P(long p0, Object p1) { return null; }
+    /** Size times ScaleFactor: each side scaled by its factor (both packed as two floats). */
+    public static long P(long size, Object scaleFactor) {
+        long factor = (Long) scaleFactor;
+        float width = Float.intBitsToFloat((int) (size >>> 32)) * Float.intBitsToFloat((int) (factor >>> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
     /** traverseAncestors: visits the same-key ancestors of node, nearest first, while the visitor answers true. */
     public static void S(Object node, yo4 visitor) {
         androidx.compose.ui.node.TraversableNodeKt.traverseAncestors((androidx.compose.ui.node.TraversableNode) node,

@@ -19,7 +19,7 @@ public final class wl5 {
     }
 
     /** mutableStateOf(value). */
-    public static ComposeBooleanState N(Object value) { return new ComposeBooleanStateCell(value); }
+    public static ku8 N(Object value) { return new ku8(value, null); }
 
     /** Modifier.clip(shape): not drawn here. */
     public static ModifierAll n(Modifier m, Object shape) { return Emit.modifier(m); }

@@ -14,7 +14,10 @@ public final class xt4 {
     public static void d(Object p0, boolean p1, String p2, Object p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static or8 g(float p0) { return new or8(); }
     public static or8 h(int p0, float p1, float p2) { return new or8(); }
-    public static long k(float p0, float p1) { return 0; }
+    /** Size(width, height): the two floats' bits packed into a long. */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
     public static long k(int p0, int p1) { return 0; }
     public static ModifierAll m(Modifier p0, Object p1, long p2, long p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { return Emit.modifier(p0); }
 }

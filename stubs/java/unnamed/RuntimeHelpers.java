@@ -46,4 +46,9 @@ public class RuntimeHelpers {
     public static Class javaClassOf(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, as the runtime gives it. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeIntValue.updateChangedFlags(flags);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the KotlinNothingValueException that lowered Compose code throws after reporting a runtime
+// error (AppTheme.reportError), so the call that reported it never returns normally.
 package unnamed;
 
-public class DefaultProviderException {
+public class DefaultProviderException extends RuntimeException {
     public DefaultProviderException() { }
 }

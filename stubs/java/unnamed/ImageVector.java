@@ -1,19 +1,19 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector and its Builder as the lowered icon
 // getters build them: the stand-in keeps the icon's name and its paths' commands; an Icon that shows
-// it becomes an image placeholder described by that name. Nothing is drawn.
+// it becomes an image placeholder described by that name. Nothing is drawn. The letter name ra5 is the same
+// class, so it is the base.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements VectorIcon {
-    public final String name;
+public class ImageVector extends ra5 implements VectorIcon {
     public final List<Object> paths;
 
     public ImageVector() { this(null, new ArrayList<>()); }
 
     public ImageVector(String name, List<Object> paths) {
-        this.name = name;
+        super(name);
         this.paths = paths;
     }
 

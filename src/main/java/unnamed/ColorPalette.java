@@ -178,4 +178,16 @@ public abstract class ColorPalette {
 
     /** The filled action button's background, as the SIM card button. */
     public static final long ON_PRIMARY = COLOR_E91E63;
+
+    /** The dropdown arrows of the log screens: the grey of secondary icons. */
+    public static final long dropdownTint = COLOR_8E8E93;
+
+    /** Info icons and notes in the settings sections: the grey of secondary icons and text. */
+    public static final long emptyIconTint = COLOR_8E8E93;
+
+    /** The backdrop behind the menu and search icons: the grouped background grey. */
+    public static final long iconBackground = COLOR_F2F2F7;
+
+    /** The backdrop behind the dialogs' close button: the grouped background grey. */
+    public static final long closeIconTint = COLOR_F2F2F7;
 }

@@ -2,23 +2,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import com.braze.configuration.CachedConfigurationProvider;
+import unnamed.LibraryLambdaBodies.CachedConfigurationProvider;
 import com.braze.enums.DataStoreKey;
-import com.braze.models.cards.Card;
+import unnamed.LibraryLambdaBodies.Card;
 import com.braze.storage.ContentCardsDataStoreProvider$Companion;
 import com.braze.storage.DataStoreProvider;
-import com.braze.support.DateTimeUtils;
+import unnamed.LibraryLambdaBodies.DateTimeUtils;
 import com.braze.ui.banners.listeners.DefaultBannerWebViewClientListener;
-import com.braze.ui.contentcards.ContentCardsFragment;
-import com.braze.ui.contentcards.adapters.ContentCardAdapter;
+import unnamed.LibraryLambdaBodies.ContentCardsFragment;
+import unnamed.LibraryLambdaBodies.ContentCardAdapter;
 
-import kotlinx.coroutines.debug.internal.DebugProbesImpl;
+import unnamed.LibraryLambdaBodies.DebugProbesImpl;
 
 /**
  * Each instance returns one value chosen by the index given at construction. The index is not
  * checked, so any value outside 0 to 28 takes the default branch.
  */
-public final class DefaultProviderSupplier implements Function0 {
+public final class DefaultProviderSupplier implements vo4 {
     public final int index;
 
     public DefaultProviderSupplier(int index) {

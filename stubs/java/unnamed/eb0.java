@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the player-control callback of the media player's audio focus manager under its shrunk
+// name: the player side that the focus manager tells of focus changes (implemented by yy3).
 package unnamed;
 
-public class eb0 implements yy3 {
-    public eb0() { }
+public interface eb0 {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.core.view.WindowInsetsCompat under its shrunk name: it wraps the real insets,
-// and a (its Impl) answers g(type) = getInsets(type) from them.
+// and a (its Impl) answers g(type) = getInsets(type) from them; a()..d() are the system window insets.
 package unnamed;
 
 import androidx.core.graphics.Insets;
@@ -25,10 +25,19 @@ public class vzc {
         return a.insets;
     }
 
-    public Object a() { return null; }
-    public Object b() { return null; }
-    public Object c() { return null; }
-    public Object d() { return null; }
+    /** Wraps the given insets; null stays null. */
+    public static vzc of(WindowInsetsCompat insets) {
+        return insets == null ? null : new vzc(insets);
+    }
+
+    /** getSystemWindowInsetBottom. */
+    public int a() { return a.insets.getSystemWindowInsetBottom(); }
+    /** getSystemWindowInsetLeft. */
+    public int b() { return a.insets.getSystemWindowInsetLeft(); }
+    /** getSystemWindowInsetRight. */
+    public int c() { return a.insets.getSystemWindowInsetRight(); }
+    /** getSystemWindowInsetTop. */
+    public int d() { return a.insets.getSystemWindowInsetTop(); }
 
     public static final class Impl {
         private final WindowInsetsCompat insets;

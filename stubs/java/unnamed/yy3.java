@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the media player's component listener under its shrunk name: it belongs to one player
+// (a) and takes the audio focus manager's callbacks for it.
 package unnamed;
 
-public interface yy3 {
-    Object a = new Object();
+public class yy3 implements eb0 {
+    public final az3 a;
+
+    public yy3(az3 a) {
+        this.a = a;
+    }
 }

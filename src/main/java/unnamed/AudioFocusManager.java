@@ -22,7 +22,7 @@ public final class AudioFocusManager {
         public final void onAudioFocusChange(int focusChange) {
             // Posting defers handling to the event handler's thread instead of running it inside
             // the callback.
-            this.handler.post(new i00(this, focusChange, 1));
+            this.handler.post(new i00(AudioFocusManager.this, focusChange, 1));
         }
     }
 
@@ -79,7 +79,7 @@ public final class AudioFocusManager {
                     yy3 listener = (yy3) playerCallback;
                     az3 player = listener.a;
                     int unusedConstant = az3.p0;
-                    player.r(1, 2, player.e0 * player.A.e);
+                    player.r(1, 2, player.e0 * player.A.volumeMultiplier);
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.bottomappbar.BottomAppBarAccess;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -25,29 +26,29 @@ public final class BottomAppBarListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animation) {
         switch (mode) {
             case 0: {
-                // In mode 0 the bar call is made only while bar.F0 is false.
-                if (!bar.F0) {
-                    bar.G(
-                            bar.u0,
-                            bar.G0);
+                // In mode 0 the bar call is made only while the menu is not animating with the FAB.
+                if (!BottomAppBarAccess.menuAnimatingWithFabAlignmentMode(bar)) {
+                    BottomAppBarAccess.maybeAnimateMenuView(bar,
+                            BottomAppBarAccess.fabAlignmentMode(bar),
+                            BottomAppBarAccess.fabAttached(bar));
                 }
                 return;
             }
             case 1:
-                int n0 = BottomAppBar.N0;
+                BottomAppBarAccess.dispatchAnimationStart(bar);
                 return;
             case 2:
-                int n1 = BottomAppBar.N0;
+                BottomAppBarAccess.dispatchAnimationStart(bar);
                 return;
             default: {
-                // bar.L0 is told of the start first, and only then is the FAB offset set from
-                // BottomAppBar.x.
-                bar.L0.onAnimationStart(animation);
-                View view = bar.C();
+                // The bar's FAB listener is told of the start first, and only then is the FAB offset
+                // set from the bar's FAB translation.
+                BottomAppBarAccess.fabAnimationListener(bar).onAnimationStart(animation);
+                View view = BottomAppBarAccess.findDependentView(bar);
                 // A view of any other type, or null, skips the translation.
                 FloatingActionButton fab = view instanceof FloatingActionButton ? (FloatingActionButton)view : null;
                 if (fab != null) {
-                    fab.setTranslationX(BottomAppBar.x(bar));
+                    fab.setTranslationX(BottomAppBarAccess.getFabTranslationX(bar));
                 }
                 return;
             }
@@ -58,13 +59,13 @@ public final class BottomAppBarListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         switch (mode) {
             case 1:
-                int n0 = BottomAppBar.N0;
-                bar.s0 = null;
+                BottomAppBarAccess.dispatchAnimationEnd(bar);
+                BottomAppBarAccess.clearModeAnimator(bar);
                 return;
             case 2:
-                int n1 = BottomAppBar.N0;
-                bar.F0 = false;
-                bar.t0 = null;
+                BottomAppBarAccess.dispatchAnimationEnd(bar);
+                BottomAppBarAccess.setMenuAnimatingWithFabAlignmentMode(bar, false);
+                BottomAppBarAccess.clearMenuAnimator(bar);
                 return;
             default:
                 // Mode 0 and unknown modes do nothing at the end, because the adapter's methods

@@ -46,7 +46,7 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
             // If the child's height is set to match_parent/wrap_content then measure it
             // with the maximum visible height
 
-            final ArrayList dependencies = parent.k(child);
+            final ArrayList dependencies = new ArrayList(parent.getDependencies(child));
             final View header = findHeader(dependencies);
             if (header != null) {
                 int hSize = View.MeasureSpec.getSize(parentHeightMeasureSpec);
@@ -54,7 +54,7 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
                 // is used instead.
                 if (hSize > 0) {
                     if (header.getFitsSystemWindows()) {
-                        final vzc parentInsets = parent.getLastWindowInsets();
+                        final vzc parentInsets = vzc.of(parent.getLastWindowInsets());
                         if (parentInsets != null) {
                             // A header that fits system windows is measured including the insets,
                             // so the two inset values are added back onto the available height.
@@ -73,7 +73,7 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
                 int headerHeight = header.getMeasuredHeight();
                 // The SearchBar behavior keeps the full height and shifts the child up by the
                 // header height instead of shrinking it.
-                if (this instanceof SearchBar.ScrollingViewBehavior) {
+                if (((Object) this) instanceof SearchBar.ScrollingViewBehavior) {
                     child.setTranslationY(-headerHeight);
                 } else {
                     child.setTranslationY(0);
@@ -89,8 +89,8 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
                                         : View.MeasureSpec.AT_MOST));
 
                 // Now measure the scrolling view with the correct height
-                parent.s(
-                        child, parentWidthMeasureSpec, widthUsed, heightMeasureSpec);
+                parent.onMeasureChild(
+                        child, parentWidthMeasureSpec, widthUsed, heightMeasureSpec, 0);
                 return true;
             }
         }
@@ -99,7 +99,7 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
 
     @Override
     public final void y(CoordinatorLayout parent, View child, int layoutDirection) {
-        final ArrayList dependencies = parent.k(child);
+        final ArrayList dependencies = new ArrayList(parent.getDependencies(child));
         final View header = findHeader(dependencies);
 
         if (header != null) {
@@ -114,7 +114,7 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
                     parent.getWidth() - parent.getPaddingRight() - lp.rightMargin,
                     parent.getHeight() + header.getBottom() - parent.getPaddingBottom() - lp.bottomMargin);
 
-            final vzc parentInsets = parent.getLastWindowInsets();
+            final vzc parentInsets = vzc.of(parent.getLastWindowInsets());
             if (parentInsets != null
                     && parent.getFitsSystemWindows()
                     && !child.getFitsSystemWindows()) {
@@ -126,7 +126,7 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
             }
 
             final Rect out = outRect;
-            int gravity = lp.c;
+            int gravity = lp.gravity;
             // With no gravity set, the child goes to the top-start corner.
             int absGravity = gravity == Gravity.NO_GRAVITY ? Gravity.START | Gravity.TOP :
                     gravity;
@@ -146,7 +146,7 @@ public abstract class HeaderScrollingViewBehavior extends qsc {
             this.childOffset = out.top - header.getBottom();
         } else {
             // If we don't have a dependency, let the parent lay it out
-            parent.r(child, layoutDirection);
+            parent.onLayoutChild(child, layoutDirection);
             this.childOffset = 0;
         }
     }

@@ -1,12 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the size target of Material's ExtendedFloatingActionButton (its package-private Size):
+// the size, start/end padding and layout parameters a size-change motion ends at.
 package unnamed;
 
-public class CollapsedSizeView {
-    public CollapsedSizeView() { }
-    public Object getCollapsedPaddingEnd() { return null; }
-    public Object getCollapsedPaddingStart() { return null; }
-    public Object getHeight() { return null; }
-    public Object getLayoutParams() { return null; }
-    public Object getWidth() { return null; }
+import android.view.ViewGroup;
+
+public interface CollapsedSizeView {
+    int getWidth();
+
+    int getHeight();
+
+    int getCollapsedPaddingStart();
+
+    int getCollapsedPaddingEnd();
+
+    ViewGroup.LayoutParams getLayoutParams();
 }

@@ -6,6 +6,8 @@ import android.animation.PropertyValuesHolder;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
+import com.google.android.material.animation.MotionSpec;
+import com.google.android.material.floatingactionbutton.ExtendedFabAccess;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import java.util.WeakHashMap;
@@ -22,7 +24,7 @@ public final class ExtendedFabAnimationStrategy extends AbstractFabAnimationStra
 
     public final boolean extending;
 
-    public ExtendedFabAnimationStrategy(ExtendedFloatingActionButton fab, AnimatorHolder animatorHolder, CollapsedSizeView collapsedSize, boolean extending)
+    public ExtendedFabAnimationStrategy(ExtendedFloatingActionButton fab, FabAnimatorTracker animatorHolder, CollapsedSizeView collapsedSize, boolean extending)
     {
         super(fab, animatorHolder);
         this.fab = fab;
@@ -116,7 +118,7 @@ public final class ExtendedFabAnimationStrategy extends AbstractFabAnimationStra
     public final void onAnimationCancel()
     {
         this.animatorHolder.animator = null;
-        this.fab.D = false;
+        ExtendedFabAccess.setTransforming(this.fab, false);
         this.fab.setHorizontallyScrolling(false);
 
         // On cancel the size jumps straight to the target. Padding is left as it is, unlike in
@@ -133,7 +135,7 @@ public final class ExtendedFabAnimationStrategy extends AbstractFabAnimationStra
     @Override
     public final void onAnimationStart(Animator animator)
     {
-        AnimatorHolder animatorHolder = this.animatorHolder;
+        FabAnimatorTracker animatorHolder = this.animatorHolder;
         Animator prev = animatorHolder.animator;
 
         // Any animator still stored is cancelled before the new one replaces it, so at most one
@@ -144,8 +146,8 @@ public final class ExtendedFabAnimationStrategy extends AbstractFabAnimationStra
         }
 
         animatorHolder.animator = animator;
-        this.fab.C = this.extending;
-        this.fab.D = true;
+        ExtendedFabAccess.setExtended(this.fab, this.extending);
+        ExtendedFabAccess.setTransforming(this.fab, true);
         this.fab.setHorizontallyScrolling(true);
     }
 
@@ -153,17 +155,17 @@ public final class ExtendedFabAnimationStrategy extends AbstractFabAnimationStra
     public final void onAnimationEnd()
     {
         ExtendedFloatingActionButton fab = this.fab;
-        fab.C = this.extending;
+        ExtendedFabAccess.setExtended(fab, this.extending);
 
         ViewGroup.LayoutParams lp = this.fab.getLayoutParams();
 
         if (lp != null)
         {
-            // Only when collapsing, the size before the overwrite is copied into G and H.
+            // Only when collapsing, the size before the overwrite is kept as the original size.
             if (!this.extending)
             {
-                fab.G = lp.width;
-                fab.H = lp.height;
+                ExtendedFabAccess.setOriginalWidth(fab, lp.width);
+                ExtendedFabAccess.setOriginalHeight(fab, lp.height);
             }
 
             lp.width = this.collapsedSize.getLayoutParams().width;
@@ -195,7 +197,7 @@ public final class ExtendedFabAnimationStrategy extends AbstractFabAnimationStra
 
         fab = this.fab;
 
-        // True when C already matches extending, or when the button has no icon or no text.
-        return this.extending == fab.C || fab.getIcon() == null || TextUtils.isEmpty(fab.getText());
+        // True when the button's extended state already matches extending, or when the button has no icon or no text.
+        return this.extending == ExtendedFabAccess.isExtended(fab) || fab.getIcon() == null || TextUtils.isEmpty(fab.getText());
     }
 }

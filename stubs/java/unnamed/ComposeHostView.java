@@ -28,6 +28,12 @@ public class ComposeHostView extends FrameLayout {
 
     public Composition getComposition() { return composition; }
 
+    /** Drops the composition and what it shows; setContent composes anew. */
+    public void disposeComposition() {
+        composition = null;
+        removeAllViews();
+    }
+
     private void show(UiElement root) {
         removeAllViews();
         addView(build(root));

@@ -18,7 +18,8 @@ public class ImageComposables {
     public static TypeResolver createResolver(Object p0, Object p1) { return null; }
     public static float disabledAlpha(int p0, Composer p1) { return 0; }
     public static void drawImage(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
-    public static Object findLifecycleOwner(Object p0) { return null; }
+    /** ViewTreeLifecycleOwner.get(view): the lifecycle owner of the view's tree, or null. */
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(Object p0) { return androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) p0); }
     /** SafeParcelWriter.finishObjectHeader(parcel, headerPosition), as finishObjectHeader. */
     public static void finishHeader(int headerPosition, Object parcel) { finishObjectHeader(headerPosition, parcel); }
     /** com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerPosition). */

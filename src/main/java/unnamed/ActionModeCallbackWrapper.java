@@ -1,65 +1,69 @@
 package unnamed;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateAccess;
+import androidx.appcompat.view.ActionMode;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import android.view.Menu;
 import android.view.MenuItem;
 
-public class ActionModeCallbackWrapper implements SupportActionModeCallback {
+public class ActionModeCallbackWrapper implements ActionMode.Callback {
 
-    public final ActivityDelegate owner;
+    public final AppCompatDelegate owner;
 
-    public final SupportActionModeCallback callback;
+    public final ActionMode.Callback callback;
 
-    public ActionModeCallbackWrapper(ActivityDelegate owner, SupportActionModeCallback callback) {
+    public ActionModeCallbackWrapper(AppCompatDelegate owner, ActionMode.Callback callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
     @Override
-    public final boolean onActionItemClicked(SupportActionMode mode, MenuItem item) {
+    public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         return callback.onActionItemClicked(mode, item);
     }
 
     @Override
-    public final void onDestroyActionMode(SupportActionMode mode) {
+    public final void onDestroyActionMode(ActionMode mode) {
         callback.onDestroyActionMode(mode);
-        ActivityDelegate delegate = owner;
+        AppCompatDelegate delegate = owner;
         // A popup show still pending on the decor view is dropped once the mode ends.
-        if (delegate.actionModePopup != null) {
-            delegate.window.getDecorView()
-                    .removeCallbacks(delegate.showActionModePopup);
+        if (AppCompatDelegateAccess.actionModePopup(delegate) != null) {
+            AppCompatDelegateAccess.window(delegate).getDecorView()
+                    .removeCallbacks(AppCompatDelegateAccess.showActionModePopup(delegate));
         }
-        if (delegate.actionModeView != null) {
-            PropertyAnimator animator = delegate.fadeAnimator;
+        if (AppCompatDelegateAccess.actionModeView(delegate) != null) {
+            ViewPropertyAnimatorCompat animator = AppCompatDelegateAccess.fadeAnimator(delegate);
             // A running fade is cancelled before the fade-out starts, so two animators never drive
             // the same view.
             if (animator != null) {
                 animator.cancel();
             }
 
-            animator = ViewCompat.animate(delegate.actionModeView);
+            animator = ViewCompat.animate(AppCompatDelegateAccess.actionModeView(delegate));
             animator.alpha(0f);
-            delegate.fadeAnimator = animator;
+            AppCompatDelegateAccess.setFadeAnimator(delegate, animator);
 
-            animator.setListener(new CallbackLambda(this, 2));
+            animator.setListener(new ActionModeFadeListener(this, 2));
         }
 
         // The finish notice receives the mode before the field is cleared.
-        delegate.appCompatCallback.onSupportActionModeFinished(delegate.actionMode);
-        delegate.actionMode = null;
-        InsetsHelper.requestApplyInsets(delegate.subDecor);
-        delegate.refreshBackCallback();
+        AppCompatDelegateAccess.appCompatCallback(delegate).onSupportActionModeFinished(AppCompatDelegateAccess.actionMode(delegate));
+        AppCompatDelegateAccess.setActionMode(delegate, null);
+        ViewCompat.requestApplyInsets(AppCompatDelegateAccess.subDecor(delegate));
+        AppCompatDelegateAccess.refreshBackCallback(delegate);
     }
 
     @Override
-    public final boolean onCreateActionMode(SupportActionMode mode, Menu menu) {
+    public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
         return callback.onCreateActionMode(mode, menu);
     }
 
     @Override
-    public final boolean onPrepareActionMode(SupportActionMode mode, Menu menu) {
+    public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         // Insets are requested before the wrapped callback prepares the menu.
-        InsetsHelper.requestApplyInsets(owner.subDecor);
+        ViewCompat.requestApplyInsets(AppCompatDelegateAccess.subDecor(owner));
         return callback.onPrepareActionMode(mode, menu);
     }
 }

@@ -31,7 +31,7 @@ public abstract class TextViewHelper {
             fallbackDirectionHeuristic = TextDirectionHeuristics.LTR;
         } else if (sdkInt >= 28 && (appCompatTextView.getInputType() & 15) == 3) {
             // Phone input: the direction follows the first digit of the text locale
-            byte directionality = Character.getDirectionality(Api28Helper.getLocaleLanguages(AndroidCompat.getDecimalFormatSymbols(appCompatTextView.getTextLocale()))[0].codePointAt(0));
+            byte directionality = Character.getDirectionality(Api28Helper.getLocaleLanguages(android.icu.text.DecimalFormatSymbols.getInstance(appCompatTextView.getTextLocale()))[0].codePointAt(0));
             // Directionality values 1 and 2 are the right-to-left classes; every other class falls
             // back to LTR.
             fallbackDirectionHeuristic = (directionality != 1 && directionality != 2) ? TextDirectionHeuristics.LTR : TextDirectionHeuristics.RTL;
@@ -107,11 +107,11 @@ public abstract class TextViewHelper {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Only API 26 and 27 wrap; null and already wrapped callbacks pass through, so wrapping
         // never nests.
-        return (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT > 27 || (callback instanceof ActionModeCallbackWrapper) || callback == null) ? callback : new ActionModeCallbackWrapper(callback, textView);
+        return (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT > 27 || (callback instanceof SelectionActionModeCallback) || callback == null) ? callback : new SelectionActionModeCallback(callback, textView);
     }
 
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback backCallback) {
         // Unwrapping returns the inner callback; anything else is returned as given.
-        return ((backCallback instanceof ActionModeCallbackWrapper) && Build.VERSION.SDK_INT >= 26) ? ((ActionModeCallbackWrapper) backCallback).wrapped : backCallback;
+        return ((backCallback instanceof SelectionActionModeCallback) && Build.VERSION.SDK_INT >= 26) ? ((SelectionActionModeCallback) backCallback).wrapped : backCallback;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
     // kind 0：附着时绑定生命周期；其他：分离时移除监听并通知 payload
     public final int kind;
@@ -25,15 +30,15 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         switch (kind) {
             case 0: {
                 ComposeHostView composeView = (ComposeHostView) this.view;
-                LifecycleHolder owner = ImageComposables.findLifecycleOwner(composeView);
+                LifecycleOwner owner = ImageComposables.findLifecycleOwner(composeView);
                 if (owner != null) {
-                    ValueHolder holder = (ValueHolder) payload;
-                    holder.value = ComposeLambdaFactory.createDisposer(composeView, owner.getLifecycle());
+                    Ref.ObjectRef holder = (Ref.ObjectRef) payload;
+                    holder.element = LifecycleDisposer.install(composeView, owner.getLifecycle());
                     composeView.removeOnAttachStateChangeListener(this);
                 } else {
                     // With no lifecycle owner the listener stays registered and a failure is
                     // raised.
-                    ErrorReporter.report("View tree for " + composeView + " has no ViewTreeLifecycleOwner");
+                    Preconditions.failState("View tree for " + composeView + " has no ViewTreeLifecycleOwner");
                     Failure.raise();
                 }
                 break;
@@ -51,7 +56,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             default:
                 // Unregisters before notifying, so onDetached fires at most once per registration.
                 this.view.removeOnAttachStateChangeListener(this);
-                ((DetachCallback) payload).onDetached();
+                ((Function0) payload).invoke();
                 break;
         }
     }

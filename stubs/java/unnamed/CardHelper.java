@@ -1,10 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for CardView's internal delegate as Material's card helper reaches it: the card, its
+// shadow state, and the shadow padding, which is added to the content padding of the card.
 package unnamed;
 
 public class CardHelper {
-    public static Object cardView = new Object();
-    public static Object state = new Object();
-    public CardHelper() { }
-    public Object setContentPadding(int p0, int p1, int p2, int p3) { return null; }
+    public final Object cardView;
+    public final ShadowState state = new ShadowState();
+
+    public CardHelper(CardViewWidget cardView) {
+        this.cardView = cardView;
+    }
+
+    public void setContentPadding(int left, int top, int right, int bottom) {
+        CardViewWidget card = (CardViewWidget) cardView;
+        state.radius = card.getRadius();
+        state.elevation = card.getMaxCardElevation();
+        card.setPadding(left + card.contentRect.left, top + card.contentRect.top,
+                right + card.contentRect.right, bottom + card.contentRect.bottom);
+    }
 }

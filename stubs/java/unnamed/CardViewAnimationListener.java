@@ -1,8 +1,25 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the check-icon animator listener of Material's card view helper: kind 2 takes the
+// animated progress, keeps it as the checked progress and fades the check icon with it.
 package unnamed;
 
-public class CardViewAnimationListener {
-    public CardViewAnimationListener(Object p0, int p1) { }
-    public CardViewAnimationListener() { }
+import android.animation.ValueAnimator;
+
+public class CardViewAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+    private final CardViewDelegate delegate;
+    private final int kind;
+
+    public CardViewAnimationListener(CardViewDelegate delegate, int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        if (kind != 2) {
+            return;
+        }
+        float progress = (Float) animation.getAnimatedValue();
+        delegate.checkIcon.setAlpha((int) (255 * progress));
+        delegate.checkedProgress = progress;
+    }
 }

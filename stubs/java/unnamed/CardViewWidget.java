@@ -1,18 +1,31 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Material's MaterialCardView as its card helper reaches it: a CardView with the checked
+// state, the content padding rectangle, the shadow-padding helper, the corner radius and the background
+// setter under the names the helper uses.
 package unnamed;
 
-public class CardViewWidget {
-    public static Object checked = new Object();
-    public static Object contentRect = new Object();
-    public static CardHelper helper = new CardHelper();
-    public CardViewWidget() { }
-    public Object getCardViewRadius() { return null; }
-    public Object getContext() { return null; }
-    public Object getForeground() { return null; }
-    public Object getLayoutDirection() { return null; }
-    public Object getMaxCardElevation() { return null; }
-    public Object getPreventCornerOverlap() { return null; }
-    public Object getUseCompatPadding() { return null; }
-    public Object setForeground(Object p0) { return null; }
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import androidx.cardview.widget.CardView;
+
+public class CardViewWidget extends CardView {
+    public boolean checked;
+    public final Rect contentRect = new Rect();
+    public final CardHelper helper;
+
+    public CardViewWidget(Context context) {
+        super(context);
+        this.helper = new CardHelper(this);
+    }
+
+    /** The card's corner radius. */
+    public float getCardViewRadius() {
+        return getRadius();
+    }
+
+    /** Sets the background drawable as the card's own. */
+    public void setBackgroundInternal(Drawable drawable) {
+        super.setBackgroundDrawable(drawable);
+    }
 }

@@ -135,4 +135,14 @@ public class FlowUtils {
     public static kotlinx.coroutines.flow.Flow mapEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
         return FlowErrorOps.reportRefused(flow, onError);
     }
+
+    /** Material's MotionUtils.resolveThemeInterpolator: the theme's interpolator for attr, else the default. */
+    public static android.animation.TimeInterpolator resolveTimeInterpolator(android.content.Context context, int attr, android.animation.TimeInterpolator defaultInterpolator) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, attr, defaultInterpolator);
+    }
+
+    /** Material's MotionUtils.resolveThemeDuration: the theme's duration for attr, else the default. */
+    public static int resolveIntAttr(android.content.Context context, int attr, int defaultDuration) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeDuration(context, attr, defaultDuration);
+    }
 }

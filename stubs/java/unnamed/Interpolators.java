@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Interpolators {
-    public static Object DEFAULT = new Object();
+    /** Material's linear interpolator. */
+    public static android.animation.TimeInterpolator DEFAULT = com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR;
     public Interpolators() { }
 }

@@ -1,9 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for CardView's shadow padding maths (RoundRectDrawableWithShadow): the padding a shadow of
+// a given size needs, with room for the corners when asked.
 package unnamed;
 
 public class ShadowMath {
+    private static final double COS_45 = Math.cos(Math.toRadians(45));
+
     public ShadowMath() { }
-    public static double horizontalPadding(float p0, float p1, boolean p2) { return 0; }
-    public static double verticalPadding(float p0, float p1, boolean p2) { return 0; }
+
+    public static double horizontalPadding(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+        return addPaddingForCorners ? maxShadowSize + (1 - COS_45) * cornerRadius : maxShadowSize;
+    }
+
+    public static double verticalPadding(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+        return addPaddingForCorners ? maxShadowSize * 1.5f + (1 - COS_45) * cornerRadius : maxShadowSize * 1.5f;
+    }
 }

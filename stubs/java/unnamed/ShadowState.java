@@ -1,9 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for CardView's rounded background state as Material's card helper reads it: the corner
+// radius and the shadow elevation.
 package unnamed;
 
 public class ShadowState {
-    public static float elevation = 0;
-    public static Object radius = new Object();
+    public float radius;
+    public float elevation;
+
     public ShadowState() { }
 }

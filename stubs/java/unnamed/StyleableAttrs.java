@@ -3,7 +3,8 @@
 package unnamed;
 
 public class StyleableAttrs {
-    public static Object CARD_VIEW_ATTRS = new Object();
+    /** CardView attributes (androidx.cardview R.styleable.CardView; index 3 is the corner radius). */
+    public static int[] CARD_VIEW_ATTRS = androidx.cardview.R.styleable.CardView;
     public static Object imageStyle = new Object();
     public StyleableAttrs() { }
 }

@@ -18,6 +18,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import java.util.WeakHashMap;
 
 /**
@@ -96,7 +101,7 @@ public class CardViewDelegate {
     backgroundDrawable.initializeElevation(this.cardView.getContext());
     backgroundDrawable.initializeShadow();
     ShapeAppearanceModel.Builder shapeAppearanceModelBuilder =
-            new ShapeAppearanceModel.Builder(backgroundDrawable.state.shapeAppearanceModel);
+            backgroundDrawable.getShapeAppearanceModel().toBuilder();
     TypedArray typedArray =
             this.cardView.getContext().obtainStyledAttributes(
                     attrs, StyleableAttrs.CARD_VIEW_ATTRS, defStyleAttr, 2132083162);
@@ -128,9 +133,9 @@ public class CardViewDelegate {
    * 5), any other treatment gives 0.
    */
   public static float getCornerInset(CornerTreatment cornerTreatment, float f) {
-    if (cornerTreatment instanceof ArcBorderShape) {
+    if (cornerTreatment instanceof RoundedCornerTreatment) {
       return (float) ((1 - COS_45_DEGREES) * f);
-    } else if (cornerTreatment instanceof CutCornerShape) {
+    } else if (cornerTreatment instanceof CutCornerTreatment) {
       return f / 2f;
     }
     return 0;
@@ -145,15 +150,15 @@ public class CardViewDelegate {
     ShapeAppearanceModel shapeAppearanceModel = this.shapeAppearanceModel;
     ShapeDrawable backgroundDrawable = this.backgroundDrawable;
     return Math.max(
-            Math.max(getCornerInset(shapeAppearanceModel.topLeftCorner, backgroundDrawable.getCornerRadius())
-                    , getCornerInset(shapeAppearanceModel.topRightCorner,
-                            backgroundDrawable.state.shapeAppearanceModel
-                                    .topRightCornerSize.getCornerSize(backgroundDrawable.getBoundsAsRectF())))
+            Math.max(getCornerInset(shapeAppearanceModel.getTopLeftCorner(), backgroundDrawable.getCornerRadius())
+                    , getCornerInset(shapeAppearanceModel.getTopRightCorner(),
+                            backgroundDrawable.getShapeAppearanceModel()
+                                    .getTopRightCornerSize().getCornerSize(backgroundDrawable.getBoundsAsRectF())))
 
-            , Math.max(getCornerInset(shapeAppearanceModel.bottomRightCorner
-            , backgroundDrawable.state.shapeAppearanceModel.bottomRightCornerSize.getCornerSize(backgroundDrawable.getBoundsAsRectF())),
-            getCornerInset(shapeAppearanceModel.bottomLeftCorner, backgroundDrawable.state
-                    .shapeAppearanceModel.bottomLeftCornerSize.getCornerSize(backgroundDrawable.getBoundsAsRectF())))
+            , Math.max(getCornerInset(shapeAppearanceModel.getBottomRightCorner()
+            , backgroundDrawable.getShapeAppearanceModel().getBottomRightCornerSize().getCornerSize(backgroundDrawable.getBoundsAsRectF())),
+            getCornerInset(shapeAppearanceModel.getBottomLeftCorner(), backgroundDrawable
+                    .getShapeAppearanceModel().getBottomLeftCornerSize().getCornerSize(backgroundDrawable.getBoundsAsRectF())))
     );
   }
 
@@ -312,7 +317,7 @@ public class CardViewDelegate {
   public final void setShapeModel(ShapeAppearanceModel model) {
     shapeAppearanceModel = model;
     backgroundDrawable.setShapeAppearanceModel(model);
-    backgroundDrawable.shadowHidden = !backgroundDrawable.isElevationOverlayEnabled();
+    backgroundDrawable.setShadowBitmapDrawingEnable(!backgroundDrawable.isElevationOverlayEnabled());
     ShapeDrawable shapeableDelegate = shapeDrawable;
     if (shapeableDelegate != null) {
       shapeableDelegate.setShapeAppearanceModel(model);

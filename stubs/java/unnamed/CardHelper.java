@@ -12,8 +12,6 @@ public class CardHelper {
 
     public void setContentPadding(int left, int top, int right, int bottom) {
         CardViewWidget card = (CardViewWidget) cardView;
-        state.radius = card.getRadius();
-        state.elevation = card.getMaxCardElevation();
         card.setPadding(left + card.contentRect.left, top + card.contentRect.top,
                 right + card.contentRect.right, bottom + card.contentRect.bottom);
     }

@@ -1,6 +1,6 @@
 // Stands in for Material's MaterialCardView as its card helper reaches it: a CardView with the checked
-// state, the content padding rectangle, the shadow-padding helper, the corner radius and the background
-// setter under the names the helper uses.
+// state, the content padding rectangle, the shadow-padding helper (whose state follows the card's radius
+// and maximum elevation), the corner radius and the background setter under the names the helper uses.
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +17,24 @@ public class CardViewWidget extends CardView {
     public CardViewWidget(Context context) {
         super(context);
         this.helper = new CardHelper(this);
+        helper.state.radius = getRadius();
+        helper.state.elevation = getMaxCardElevation();
+    }
+
+    @Override
+    public void setRadius(float radius) {
+        super.setRadius(radius);
+        if (helper != null) {
+            helper.state.radius = radius;
+        }
+    }
+
+    @Override
+    public void setMaxCardElevation(float maxElevation) {
+        super.setMaxCardElevation(maxElevation);
+        if (helper != null) {
+            helper.state.elevation = getMaxCardElevation();
+        }
     }
 
     /** The card's corner radius. */

@@ -1,5 +1,5 @@
 // Stands in for CardView's shadow padding maths (RoundRectDrawableWithShadow): the padding a shadow of
-// a given size needs, with room for the corners when asked.
+// a given size needs around a card of a given corner radius, with room for the corners when asked.
 package unnamed;
 
 public class ShadowMath {
@@ -7,11 +7,11 @@ public class ShadowMath {
 
     public ShadowMath() { }
 
-    public static double horizontalPadding(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+    public static double horizontalPadding(float cornerRadius, float maxShadowSize, boolean addPaddingForCorners) {
         return addPaddingForCorners ? maxShadowSize + (1 - COS_45) * cornerRadius : maxShadowSize;
     }
 
-    public static double verticalPadding(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+    public static double verticalPadding(float cornerRadius, float maxShadowSize, boolean addPaddingForCorners) {
         return addPaddingForCorners ? maxShadowSize * 1.5f + (1 - COS_45) * cornerRadius : maxShadowSize * 1.5f;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class DialogContentDefaults {
     public static DialogContentDefaults INSTANCE = new DialogContentDefaults();
-    public static Object defaultContent = new Object();
+    /** The empty dialog content. */
+    public static Invokable2 defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public DialogContentDefaults() { }
 }

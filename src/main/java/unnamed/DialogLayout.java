@@ -67,7 +67,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsHandler
         } else {
             composition.skipGroup();
         }
-        RestartScope restartGroup = composition.endGroup();
+        RestartScope restartGroup = composition.endRestartGroup();
         if (restartGroup != null) {
             // The restart scope re-runs content with the original changed value.
             SwitchLambda2 contentLambda = new SwitchLambda2(this, changed, 7);
@@ -221,7 +221,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsHandler
 
 
     @Override
-    public final InsetsSnapshot applyInsets(InsetsSnapshot insets, View v) {
+    public final vzc applyInsets(vzc insets, View v) {
         // A child at index 0 is required here. Each side's gap between child and view, clamped to
         // 0, is removed from the insets. A child at left 40 and right 360 in a 400-wide view
         // removes 40 on each side.
@@ -235,7 +235,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsHandler
                 int right2 = right;
                 int bottom2 = bottom;
                 int top2 = top;
-                InsetsSnapshot compat = insets.impl.inset(left, top2, right2, bottom2);
+                vzc compat = new vzc(insets.toCompat().inset(left, top2, right2, bottom2));
                 return compat;
             }
         }

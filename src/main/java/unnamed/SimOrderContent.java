@@ -365,7 +365,7 @@ public final class SimOrderContent implements Function3 {
                     impl.t0(selectClick);
                 }
                 Function0 onClick = (Function0) selectClick;
-                ToggleSwitchKt.ToggleSwitch(toggleModifier, this.subtitle, labelColor, isSelected, null, toggleBorder, null, toggleColors, onClick, impl, 6, 80);
+                SelectButtonKt.SelectButton(toggleModifier, this.subtitle, labelColor, isSelected, null, toggleBorder, null, toggleColors, onClick, impl, 6, 80);
                 impl.s(false);
             } else {
                 impl.i0(-738807194);

@@ -16,4 +16,8 @@ public final class BaseHelper {
     public static int getColor(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }
+
+    public static android.content.res.ColorStateList getColorStateList(Context context, int id) {
+        return ContextCompat.getColorStateList(context, id);
+    }
 }

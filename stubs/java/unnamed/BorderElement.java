@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class BorderElement {
+public class BorderElement implements os7 {
     public BorderElement(float p0, Object p1, Object p2, Object p3) { }
     public BorderElement() { }
 }

@@ -17,4 +17,9 @@ public class BoxLayoutPolicy {
     public static BoxMeasure rememberBoxMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
     public static BoxMeasure e(Object p0, boolean p1, Composer p2, int p3) { return rememberBoxMeasurePolicy(p0, p1, p2, p3); }
     public static AlignmentKey resolve(Object p0, boolean p1) { return new AlignmentKey(); }
+
+    /** Box(modifier) with no content: the box itself, clickable when its modifier is. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Emit.generic(modifier, composer);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class ButtonColorsFactory {
     public ButtonColorsFactory() { }
+
+    /** ButtonDefaults.buttonColors(container, content, disabled container); colours are not drawn. */
+    public static ButtonColors colors(long container, long content, long disabledContainer, Composer composer, int changed) {
+        return new ButtonColors();
+    }
 }

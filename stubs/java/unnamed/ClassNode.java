@@ -5,6 +5,6 @@ package unnamed;
 public class ClassNode implements TrackedNode {
     public ClassNode() { }
     public Object getName() { return null; }
-    public Object getOverridden() { return null; }
-    public Object getParameters() { return null; }
+    public java.util.Collection<Object> getOverridden() { return java.util.Collections.emptyList(); }
+    public java.util.List<Object> getParameters() { return java.util.Collections.emptyList(); }
 }

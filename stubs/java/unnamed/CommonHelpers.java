@@ -67,4 +67,19 @@ public class CommonHelpers {
     public static void validateEnd(int end, android.os.Parcel parcel) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    /** Log.w with the exception last, under the argument order the lowered code uses. */
+    public static void logWarning(Throwable error, String tag, String message) {
+        android.util.Log.w(tag, message, error);
+    }
+
+    /** CompositionLocalProvider(values, content): content runs with the locals provided. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        Object[] keysAndValues = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            keysAndValues[2 * i] = values[i].local;
+            keysAndValues[2 * i + 1] = values[i].value;
+        }
+        ((SlotTableComposer) composer).provide(keysAndValues, content);
+    }
 }

@@ -56,4 +56,12 @@ public abstract class ComposeUtils {
     public static void renderScreen(ScreenState state, ScreenActions actions, Composer composer, int changed) {
         Emit.generic(state, actions, composer, changed);
     }
+
+    /** The rectangle shape (RectangleShape) under the name Surface's defaults read. */
+    public static final BorderStyle RECTANGLE = new BorderStyle();
+
+    /** clickable(enabled = true, onClick) under its defaults-mask form: the tap runs onClick. */
+    public static ModifierAll withOnClick(Modifier modifier, boolean unused, Object onClick, int mask) {
+        return modifier.then(new ClickableModifier(onClick));
+    }
 }

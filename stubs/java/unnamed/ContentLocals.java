@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ContentLocals {
-    public static ProvidedValue CONTENT_COLOR = new ProvidedValue();
+    public static ProvidableLocal CONTENT_COLOR = new ProvidableLocal();
     public ContentLocals() { }
 }

@@ -3,5 +3,8 @@
 package unnamed;
 
 public class DestinationGraph {
+    /** The composable destinations added to the graph, by route. */
+    public final java.util.Map<String, Object> destinations = new java.util.LinkedHashMap<>();
+
     public DestinationGraph() { }
 }

@@ -26,13 +26,13 @@ public class DpConverter {
     public static Object heightIn(Modifier p0, float p1, float p2, int p3) { return null; }
     public static Object heightIn(Object p0, float p1, float p2, int p3) { return null; }
     public static Object heightModifier(Object p0, float p1) { return null; }
-    public static Object heightOf(Modifier p0, float p1) { return null; }
+    public static ModifierAll heightOf(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object minSize(Modifier p0, float p1, float p2, int p3) { return null; }
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object size(Object p0, float p1, float p2) { return null; }
     public static Object sizeIn(Modifier p0, float p1, float p2) { return null; }
     public static Object sizeModifier(Modifier p0, float p1) { return null; }
-    public static Object sizeOf(Modifier p0, float p1) { return null; }
+    public static ModifierAll sizeOf(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object sizeOf(Object p0, float p1) { return null; }
     public static Object sized(Modifier p0, float p1) { return null; }
     public static Object sized(Object p0, float p1) { return null; }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ElevationLocals {
-    public static ProvidableLocal ABSOLUTE_ELEVATION = new ProvidableLocal();
+    /** LocalAbsoluteTonalElevation: 0 dp until a surface provides more. */
+    public static ProvidableLocal ABSOLUTE_ELEVATION = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> new Dp(0.0F));
     public ElevationLocals() { }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ErrorHelper extends ArgumentChecks {
+
+    /** NewInstanceFactory's failure: the message with the exception that caused it. */
+    public static RuntimeException failWithCause(Object message, Throwable cause) {
+        throw new RuntimeException(String.valueOf(message), cause);
+    }
 }

@@ -8,11 +8,16 @@ public final class FieldTextValue {
     /** The selection again, under the name the drag code reads. */
     public final long range;
     public final Object composition;
+    /** The text and the selection again, under the names the input connection reads. */
+    public final AnnotatedString annotated;
+    public final long selection;
 
     public FieldTextValue(AnnotatedString text, long packed, Object composition) {
         this.text = text;
         this.packed = packed;
         this.range = packed;
+        this.annotated = text;
+        this.selection = packed;
         this.composition = composition;
     }
 

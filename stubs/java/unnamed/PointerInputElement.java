@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class PointerInputElement {
+public class PointerInputElement implements os7 {
     public PointerInputElement(Object p0, Object p1) { }
     public PointerInputElement() { }
 }

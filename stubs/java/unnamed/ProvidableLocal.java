@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose runtime's ProvidableCompositionLocal (renamed): a local with an optional default
+// factory, paired with a value by provides for CompositionLocalProvider.
 package unnamed;
 
-public class ProvidableLocal {
-    public ProvidableLocal() { }
-    public Object provides(Object p0) { return null; }
+public class ProvidableLocal extends CompositionLocalKey {
+    public ProvidableLocal() { super(null); }
+
+    public ProvidableLocal(Object defaultFactory) { super(defaultFactory); }
+
+    public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
 }

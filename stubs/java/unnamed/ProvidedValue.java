@@ -1,7 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose runtime's ProvidedValue (renamed): a local paired with the value it provides.
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue extends bp9 {
     public ProvidedValue() { }
+
+    public ProvidedValue(CompositionLocalKey local, Object value) { super(local, value); }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class SaveableStateHolder {
     public SaveableStateHolder() { }
+
+    /** SaveableStateProvider(key, content): runs content; the stand-in keeps no saved state across keys. */
+    public void provide(Object key, Object content, Composer composer, int changed) {
+        Lambdas.call(content, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Shadow {
-    public static Object brush = new Object();
-    public static Object width = new Object();
+    public BrushSpec brush;
+    public float width;
     public Shadow() { }
 }

@@ -5,8 +5,8 @@ package unnamed;
 public interface ShapeSpec {
     public default Object bottom() { return null; }
     public default Object end(Object p0) { return null; }
-    public default Object leftInset(Object p0) { return null; }
-    public default Object rightInset(Object p0) { return null; }
+    public default float leftInset(Object p0) { return 0f; }
+    public default float rightInset(Object p0) { return 0f; }
     public default Object start(Object p0) { return null; }
     public default Object top() { return null; }
 }

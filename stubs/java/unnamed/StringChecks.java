@@ -38,4 +38,8 @@ public class StringChecks {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    public static boolean containsChar(java.lang.CharSequence p0, char p1) {
+        return kotlin.text.StringsKt.contains(p0, p1, false);
+    }
 }

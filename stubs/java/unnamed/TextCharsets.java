@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextCharsets {
-    public static Object UTF8 = new Object();
-    public static Object UTF_8 = new Object();
+    public static java.nio.charset.Charset UTF8 = java.nio.charset.StandardCharsets.UTF_8;
+    public static java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
     public TextCharsets() { }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import kotlin.reflect.KClass;
+import unnamed.graphics.Utils;
 import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
@@ -78,8 +82,8 @@ public abstract class AnalyticsHelper {
       Deserializer serializer = resolver.findSerializerForValue(encoder, value);
       if (serializer == null) {
          Class valueClass = value.getClass();
-         Target valueTarget = ReflectionHelper.INSTANCE.targetOf(valueClass);
-         Target baseTarget = resolver.getBaseTarget();
+         KClass valueTarget = ReflectionHelper.INSTANCE.targetOf(valueClass);
+         KClass baseTarget = resolver.getBaseTarget();
          // A target without a simple name is reported by its string form.
          String simpleName = valueTarget.getSimpleName();
          RectFactory.throwSubtypeNotRegistered(baseTarget, simpleName == null ? String.valueOf(valueTarget) : simpleName);
@@ -147,7 +151,7 @@ public abstract class AnalyticsHelper {
 
    // Reads a value from the current entry's saved state and then removes it
    public static final Object removeValue(NavController controller, String key) {
-      Host entry = controller.getCurrentEntry();
+      NavBackStackEntry entry = controller.getCurrentBackStackEntry();
       SavedStateHandle handle;
       Object value;
       // With no current entry or no saved-state handle, the result is null and nothing is removed.
@@ -156,21 +160,13 @@ public abstract class AnalyticsHelper {
       } else {
          value = null;
       }
-      Host currentEntry = controller.getCurrentEntry();
+      NavBackStackEntry currentEntry = controller.getCurrentBackStackEntry();
       if (currentEntry != null) {
          SavedStateHandle currentHandle = currentEntry.getSavedStateHandle();
          if (currentHandle != null) {
-            SavedStateStore store = currentHandle.store;
             // The key is removed from every store the handle keeps, so no saved value, provider,
             // flow or live entry survives under it.
-            store.values.remove(key);
-            store.providers.remove(key);
-            store.flows.remove(key);
-            SavedStateHandle.LiveEntry liveEntry = (SavedStateHandle.LiveEntry) currentHandle.liveEntries.remove(key);
-            if (liveEntry != null) {
-               // The removed live entry is detached from the handle.
-               liveEntry.handle = null;
-            }
+            currentHandle.remove(key);
          }
       }
       return value;
@@ -729,27 +725,27 @@ public abstract class AnalyticsHelper {
 
    // Stores a value in the saved state of the given route, or of the previous non-graph entry
    public static final void setSavedStateValue(NavController controller, String key, Object value, String route) {
-      Host entry = null;
+      NavBackStackEntry entry = null;
       Object found = null;
       if (route == null) {
          // With no route, the newest entry (the current one) is skipped, and the first entry below
          // it that is not a navigation graph receives the value.
-         Iterator iterator = CollectionUtils.reversed(controller.backStack).iterator();
+         Iterator iterator = CollectionUtils.reversed(controller.getCurrentBackStack().getValue()).iterator();
          if (iterator.hasNext()) {
             iterator.next();
          }
          for (Iterator remaining = ((ItemSequence) SequenceHelper.fromIterator(iterator)).iterator(); remaining.hasNext();) {
             Object candidate = remaining.next();
-            if (!(((Host) candidate).destination instanceof GraphDestination)) {
+            if (!(((NavBackStackEntry) candidate).getDestination() instanceof NavGraph)) {
                found = candidate;
                break;
             }
          }
-         Host previousEntry = (Host) found;
+         NavBackStackEntry previousEntry = (NavBackStackEntry) found;
          if (previousEntry != null) {
             SavedStateHandle handle = previousEntry.getSavedStateHandle();
             if (handle != null) {
-               handle.set(value, key);
+               handle.set(key, value);
             }
          }
          return;
@@ -757,14 +753,14 @@ public abstract class AnalyticsHelper {
       // getEntry throws IllegalArgumentException for a route that is not on the back stack. That
       // exception is swallowed and nothing is stored.
       try {
-         entry = controller.getEntry(route);
+         entry = controller.getBackStackEntry(route);
          found = entry;
       } catch (IllegalArgumentException e) {
       }
       if (found != null) {
          SavedStateHandle handle = entry.getSavedStateHandle();
          if (handle != null) {
-            handle.set(value, key);
+            handle.set(key, value);
          }
       }
    }
@@ -886,7 +882,7 @@ public abstract class AnalyticsHelper {
       // 1170 is the unchanged bit of all four slots. Otherwise the item's content is provided
       // again under its key.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ((StateHolder) stateHolder).provide(key,
+         ((SaveableStateHolder) stateHolder).provide(key,
                ComposeLambdaFactory.rememberLambda(980966366, new ItemContentLambda(index, provider, key), composerImpl), composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
@@ -998,7 +994,7 @@ public abstract class AnalyticsHelper {
          // to its content.
          float absoluteElevation = ((Dp) composerImpl.consume(elevationLocal)).value + elevation;
          CommonHelpers.provideLocals(
-               new ProvidedValue[]{ContentLocals.CONTENT_COLOR.provides(new ValueWrapper(contentColor)), elevationLocal.provides(new Dp(absoluteElevation))},
+               new ProvidedValue[]{ContentLocals.CONTENT_COLOR.provides(new Color(contentColor)), elevationLocal.provides(new Dp(absoluteElevation))},
                ComposeLambdaFactory.lambdaFor(composerImpl, -1822160838,
                      new SurfaceContentLambda(modifier, usedShape, color, absoluteElevation, usedBorder, elevation, content, 1)),
                composerImpl, 56);
@@ -1076,7 +1072,7 @@ public abstract class AnalyticsHelper {
          ProvidableLocal elevationLocal = ElevationLocals.ABSOLUTE_ELEVATION;
          float absoluteElevation = ((Dp) composerImpl.consume(elevationLocal)).value + elevation;
          CommonHelpers.provideLocals(
-               new ProvidedValue[]{ContentLocals.CONTENT_COLOR.provides(new ValueWrapper(contentColor)), elevationLocal.provides(new Dp(absoluteElevation))},
+               new ProvidedValue[]{ContentLocals.CONTENT_COLOR.provides(new Color(contentColor)), elevationLocal.provides(new Dp(absoluteElevation))},
                ComposeLambdaFactory.lambdaFor(composerImpl, 2031491085,
                      new ClickableSurfaceContentLambda(modifier, shape, color, absoluteElevation, usedBorder, elevation, interactions, enabled, onClick, content)),
                composerImpl, 56);
@@ -1130,7 +1126,7 @@ public abstract class AnalyticsHelper {
       return backgroundColor;
    }
 
-   public static final ExtractedText toExtractedText(SelectionState $this$toExtractedText) {
+   public static final ExtractedText toExtractedText(FieldTextValue $this$toExtractedText) {
       ExtractedText extracted = new ExtractedText();
       String content = $this$toExtractedText.annotated.text;
       extracted.text = content;

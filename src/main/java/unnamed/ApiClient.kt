@@ -108,4 +108,14 @@ object ApiClient {
 
     @JvmStatic
     fun applyKey(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
+    /** Rect.fromOffsetAndSize: offset and size each pack two floats, x or width high, y or height low. */
+    @JvmStatic
+    fun fromOffsetAndSize(offset: Long, size: Long): RectWrapper {
+        val left = java.lang.Float.intBitsToFloat((offset ushr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat(offset.toInt())
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        return RectWrapper(left, top, left + width, top + height)
+    }
 }

@@ -25,6 +25,9 @@ object ApiClientProvider {
 
     @JvmStatic fun <T> mutableStateOf(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
 
+    /** Modifier.clip(shape); the stand-in draws no shapes. */
+    @JvmStatic fun clip(modifier: Modifier, shape: Any?): ModifierAll = modifier.then(null)
+
     /** A state cell holding [value], as PaymentViewModel's constructor makes them. */
     @JvmStatic fun <T> stateOf(value: T): ku8 = ku8(value, null)
 

@@ -16,4 +16,38 @@ public final class AppUiUtils {
     public static Date parseDate(String value) {
         return DateUtils2.parseDate(value);
     }
+
+    /**
+     * AppUiUtils.kt's ConfirmDialog for callers that hold Actions: title and message, the action
+     * button runs onConfirm and the cancel button onCancel.
+     */
+    public static void ConfirmDialog(boolean visible, Action onConfirm, Action onCancel, Action onDismiss, Composer composer, int changed) {
+        if (!visible) return;
+        Emit.text(composer, Emit.string(composer, 2132017800), null);
+        Emit.text(composer, Emit.string(composer, 2132017799), null);
+        Emit.generic(Emit.string(composer, 2132017798), run(onConfirm), composer);
+        Emit.generic(Emit.string(composer, 2132017526), run(onCancel), composer);
+    }
+
+    /** AppUiUtils.kt's ToggleDialog: title and message, confirm runs onConfirm and cancel onCancel. */
+    public static void ToggleDialog(boolean visible, Action onCancel, Action onConfirm, Composer composer, int changed) {
+        if (!visible) return;
+        Emit.text(composer, Emit.string(composer, 2132017789), null);
+        Emit.text(composer, Emit.string(composer, 2132019247), null);
+        Emit.generic(Emit.string(composer, 2132017810), run(onConfirm), composer);
+        Emit.generic(Emit.string(composer, 2132017526), run(onCancel), composer);
+    }
+
+    /** AppUiUtils.kt's ToggleRow: a notice that closes through onClose. */
+    public static void ToggleRow(boolean visible, Action onClose, Composer composer, int changed) {
+        if (!visible) return;
+        Emit.generic(Emit.string(composer, 2132017775), run(onClose), composer);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> run(Action action) {
+        return () -> {
+            action.execute();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -16,4 +16,9 @@ public final class BorderModifierFactory implements ModifierFactory {
       InspectorInfo inspectorInfo = Colors.DEFAULT;
       return modifier.then(new PainterNode(alignment, true, inspectorInfo));
    }
+
+   /** matchParentSize(): the child takes the box's size, centred. */
+   public final Combinator withBorder(Combinator modifier) {
+      return modifier.then(new PainterNode(Alignments.center, true, Colors.DEFAULT));
+   }
 }

@@ -178,4 +178,7 @@ public abstract class ColorPalette {
 
     /** The filled action button's background, as the SIM card button. */
     public static final long ON_PRIMARY = COLOR_E91E63;
+
+    /** The accent of the filled buttons, as the SIM card button. */
+    public static final long ACCENT = COLOR_E91E63;
 }

@@ -26,4 +26,7 @@ public abstract class ColorResolver {
         // No matching scheme color: fall back to the current content color.
         return ((Color) composerImpl.consume(ContentColorLocal.KEY)).value;
     }
+
+    /** The material colour scheme local under the name the tonal tint reads. */
+    public static final CompositionKey COLOR_SCHEME = new CompositionKey();
 }

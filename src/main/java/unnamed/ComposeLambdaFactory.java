@@ -2215,4 +2215,14 @@ public final class ComposeLambdaFactory implements op4 {
     public static float getWeight(RowColumnParentData data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    /** rememberComposableLambda(key, block) under the argument order Surface uses. */
+    public static ComposableLambdaImpl lambdaFor(Composer composer, int key, Object block) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** shadow(elevation, shape) with its defaults mask; the stand-in draws no shadows. */
+    public static Combinator shadow(Combinator modifier, float elevation, Object shape, int mask) {
+        return modifier.then(null);
+    }
 }

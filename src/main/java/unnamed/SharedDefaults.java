@@ -8,4 +8,8 @@ public class SharedDefaults {
 
     public SharedDefaults(int unused) {
     }
+
+    public SharedDefaults() {
+        this(0);
+    }
 }

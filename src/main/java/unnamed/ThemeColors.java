@@ -51,4 +51,13 @@ public final class ThemeColors {
         // then focused's hash is added. A new field has to be added to both this and equals.
         return LongHash.hash(this.focused) + HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(LongHash.hash(this.background) * 31, 31, this.foreground), 31, this.border), 31, this.surface), 31, this.disabled);
     }
+
+    public final long surface() {
+        return surface;
+    }
+
+    /** The app's theme always lets the tonal tint apply. */
+    public final boolean isTintDisabled() {
+        return false;
+    }
 }

@@ -13,4 +13,21 @@ public final class Utils {
     public static long colorFromInt(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Compose's compositeOver for sRGB colours: foreground drawn over background. */
+    public static long blendColors(long foreground, long background) {
+        int f = (int) (foreground >>> 32);
+        int b = (int) (background >>> 32);
+        float fa = (f >>> 24) / 255f;
+        float ba = (b >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = (f >> shift & 0xff) / 255f;
+            float bc = (b >> shift & 0xff) / 255f;
+            float c = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+            argb |= Math.round(c * 255f) << shift;
+        }
+        return colorFromInt(argb);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Lambdas of one argument built around a captured value; kind 15 is the graphics layer of a clip to a shape. */
+public final class PickupShopMapper implements Function1 {
+    private final Object captured;
+    private final int kind;
+
+    public PickupShopMapper(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        // kind 15: the layer takes the shape and clips to it; the stand-in draws no layers.
+        return kotlin.Unit.INSTANCE;
+    }
+}

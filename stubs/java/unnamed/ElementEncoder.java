@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's Encoder (renamed).
+package unnamed;
+
+public interface ElementEncoder {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's RoundedCornerShape(size) factory (renamed); shapes are not drawn.
+package unnamed;
+
+public final class RoundedCorners {
+    private RoundedCorners() { }
+
+    public static CornerShape ofRadius(float radius) {
+        return new CornerShape();
+    }
+}

@@ -37,4 +37,9 @@ public class ResourceStrings {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id): the spacer is not laid out, the string is returned. */
+    public static String resolve(Modifier modifier, float height, Composer composer, int id, Composer composer2) {
+        return stringResource(id, composer);
+    }
 }

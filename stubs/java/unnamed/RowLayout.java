@@ -7,5 +7,5 @@ public class RowLayout {
     public static Object columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
     public static Object rememberWithDefault(Object p0, Object p1, Composer p2, int p3) { return null; }
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
-    public static Object rowPolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static RowMeasurePolicy rowPolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
 }

@@ -1273,4 +1273,9 @@ public abstract class AnalyticsHelper {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** padding(horizontal, vertical): the same inset on both sides of each axis. */
+   public static final Combinator padding(unnamed.Modifier modifier, float horizontal, float vertical) {
+      return modifier.then(new RoundedShape(horizontal, vertical, horizontal, vertical, true, null, null));
+   }
 }

@@ -109,6 +109,17 @@ object ApiClient {
     @JvmStatic
     fun applyKey(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 
+    // The same node updates under the names the product summary calls.
+
+    @JvmStatic
+    fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
+
+    @JvmStatic
+    fun setNodeIntIfInserting(composer: Any?, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)
+
+    @JvmStatic
+    fun registerUpdateBlock(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
     /** Rect.fromOffsetAndSize: offset and size each pack two floats, x or width high, y or height low. */
     @JvmStatic
     fun fromOffsetAndSize(offset: Long, size: Long): RectWrapper {

@@ -181,4 +181,11 @@ public abstract class ColorPalette {
 
     /** The accent of the filled buttons, as the SIM card button. */
     public static final long ACCENT = COLOR_E91E63;
+
+    /** Material roles under the names the product summary reads: error red, surface and outline greys. */
+    public static final long ERROR = COLOR_FF3B30;
+
+    public static final long SURFACE = COLOR_E5E5EA;
+
+    public static final long OUTLINE = COLOR_C7C7CC;
 }

@@ -58,8 +58,8 @@ public abstract class CommonUtils extends Objects2 {
         return result;
     }
 
-    /** The same for a modifier typed as the app's Combinator. */
-    public static os7 resolveModifierComposable(d32 composer, Combinator modifier) {
+    /** The same for a modifier typed as the app's Combinator or the plain Modifier. */
+    public static os7 resolveModifierComposable(d32 composer, Modifier modifier) {
         return resolveModifierComposable(composer, modifier instanceof os7 ? (os7) modifier : Emit.modifier(modifier));
     }
 

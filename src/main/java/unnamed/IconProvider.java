@@ -12,4 +12,9 @@ public abstract class IconProvider {
     public abstract Drawable getIcon();
 
     public abstract IconSource getSource();
+
+    /** The warning icon the product summary shows before its title. */
+    public static IconImage icon() {
+        return new ImageVector("Warning", new java.util.ArrayList<>());
+    }
 }

@@ -42,14 +42,14 @@ public final class ProductSummaryComposable implements Function2 {
         boolean shouldExecute = c.shouldExecute(flagValue & 1, shouldExecuteGroup != 2);
         Applier applier = c.applier;
         if (shouldExecute) {
-            Animation colors = AppTheme.key;
+            ComposerStateKey colors = AppTheme.key;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier padding = AnalyticsHelper.padding(modifier, 16.0f, 12.0f);
 
             ComposeDensity.INSTANCE.getClass();
             AlignmentKey.Vertical topAlignment = Alignments.top;
-            AnimationListener rowPolicy =
+            RowMeasurePolicy rowPolicy =
                     RowLayout.rowPolicy(ArrangementHorizontal.END_ARRANGER, topAlignment, c, 48);
             long hash = c.hashSeed;
             // Folds the 64-bit seed into an int by XOR of its two halves. For example,

@@ -3,4 +3,9 @@ package unnamed;
 /** Formats a value into a string using the given options. */
 public interface StringFormatter {
     String format(Object value, FormatOptions options);
+
+    /** The four parts one after another, as a string template joins them. */
+    static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -6,5 +6,11 @@ package unnamed;
 public final class ContentScales {
     public static final Object fit = new Object();
 
+    /** ContentScale.Fit as the image defaults read it. */
+    public static final ContentScaleValue standard = new ContentScaleValue();
+
+    /** The scale of the content card's image. */
+    public static final ScaleValue cardScale = new ScaleValue();
+
     private ContentScales() { }
 }

@@ -2,7 +2,7 @@
 // stand-in's sentinel objects are instances of EmptyMarker, which extends this class.
 package unnamed;
 
-public class EmptyValue {
+public class EmptyValue extends TraceMarker {
     public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
 
     protected EmptyValue() {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ImageModelState {
-    public ImageModelState(Object p0, Object p1, Object p2) { }
-    public ImageModelState() { }
+    /** The image request or URL to show. */
+    public final Object model;
+
+    public ImageModelState(Object model, Object equality, Object imageLoader) { this.model = model; }
+    public ImageModelState() { this(null, null, null); }
 }

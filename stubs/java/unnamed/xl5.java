@@ -40,4 +40,7 @@ public final class xl5 {
     public static void t(String p0, String p1) { }
     public static void w(Object p0) { }
     public static void x(String p0, String p1) { }
+
+    /** drawWithContent(onDraw); the stand-in draws nothing, so the modifier passes through. */
+    public static ModifierAll I(Modifier m, yo4 onDraw) { return Emit.modifier(m); }
 }

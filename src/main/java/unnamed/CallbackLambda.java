@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.taltafen.rn.R;
+
 /**
  * The constructor's argument order sets kind. (vo4, boolean) gives 0, which returns a drawing
  * Combinator. (boolean, vo4) gives 1, which builds the push-notification switch row.
@@ -26,7 +28,7 @@ public final class CallbackLambda implements ComposableFunction {
                 ((Integer) obj3).getClass();
                 i32 composerImpl2 = (i32) composer;
                 composerImpl2.i0(-196777734);
-                uf8 opaqueKey = ComposeRuntime.KEY;
+                OpaqueKey opaqueKey = ComposeRuntime.KEY;
                 long j = ((ColorValue) composerImpl2.k(LocalProvider.LOCAL_COLOR)).value;
                 // Uses | rather than || so all three comparisons run on every call. The stored
                 // lambda is rebuilt when the color, content or enabled flag changes.
@@ -55,7 +57,7 @@ public final class CallbackLambda implements ComposableFunction {
                 }
                 composerImpl = (i32) composer2;
                 if (composerImpl.Z(intValue & 1, z)) {
-                    uf8 opaqueKey2 = ComposeRuntime.KEY;
+                    OpaqueKey opaqueKey2 = ComposeRuntime.KEY;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Combinator fillMaxWidth = DpConverter.fillMaxWidth(modifierCompanion, 1.0f);
                     DividerStyle dividerStyle = fg3.b;

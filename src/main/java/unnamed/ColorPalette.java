@@ -188,4 +188,7 @@ public abstract class ColorPalette {
     public static final long SURFACE = COLOR_E5E5EA;
 
     public static final long OUTLINE = COLOR_C7C7CC;
+
+    /** The default text colour: the primary text colour. */
+    public static final long DEFAULT_COLOR = COLOR_1E2127;
 }

@@ -30,7 +30,7 @@ public abstract class RemoteImageKt {
         composer.startReplaceGroup(-1481548872);
         ImageModelState state = new ImageModelState(model, equality, imageLoader);
         PainterTransform identity = PainterTransforms.identity;
-        ValueCallback transform;
+        kotlin.jvm.functions.Function1 transform;
         // The default transform is used only when neither painter is given. Otherwise the error
         // painter fills both of the last two positions.
         if (placeholder == null && error == null && error == null) {

@@ -4,4 +4,7 @@ package unnamed;
 
 public class ColumnLayouts {
     public ColumnLayouts() { }
+
+    /** columnMeasurePolicy(arrangement, alignment); layout is not measured. */
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnPolicy(); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComposerScope extends RecomposeScope {
+
+    /** Composer.Empty under the name the card screens read. */
+    public static final Object empty = ComposerMarkers.EMPTY;
 }

@@ -12,4 +12,5 @@ public class Dividers {
     public void divider(float thickness, int changed, int defaults, Object color, Composer composer, Object modifier) {
         Emit.generic(thickness, color, composer, modifier);
     }
+    public static void horizontal(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
 }

@@ -135,4 +135,17 @@ public class FlowUtils {
     public static kotlinx.coroutines.flow.Flow mapEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
         return FlowErrorOps.reportRefused(flow, onError);
     }
+
+    /** The owner's default creation extras; this owner has no default factory, so they are empty. */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(ViewModelStoreOwner owner, Composer composer) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** A content card's title: captioned image, short news and text announcement cards carry one. */
+    public static String titleOf(com.braze.models.cards.Card card) {
+        if (card instanceof com.braze.models.cards.CaptionedImageCard) return ((com.braze.models.cards.CaptionedImageCard) card).getTitle();
+        if (card instanceof com.braze.models.cards.ShortNewsCard) return ((com.braze.models.cards.ShortNewsCard) card).getTitle();
+        if (card instanceof com.braze.models.cards.TextAnnouncementCard) return ((com.braze.models.cards.TextAnnouncementCard) card).getTitle();
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class RowLayouts {
     public RowLayouts() { }
     public static RowPolicy rowPolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
+
+    /** rowMeasurePolicy(arrangement, alignment); layout is not measured. */
+    public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowPolicy(); }
 }

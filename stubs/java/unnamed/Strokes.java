@@ -5,4 +5,6 @@ package unnamed;
 public class Strokes {
     public Strokes() { }
     public static BorderSpec create(Object p0, float p1) { return new BorderSpec(); }
+
+    public static StrokeValue of(long color, float width) { return new StrokeValue(color, width); }
 }

@@ -4,5 +4,12 @@ package unnamed;
 
 public class ViewModelOwnerLocals {
     public ViewModelOwnerLocals() { }
-    public static Object current(Composer p0) { return null; }
+    /** LocalViewModelStoreOwner.current: the host activity or fragment the composition runs in, when it owns view models. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        Object context = composer.consume(SlotTableComposer.LOCAL_CONTEXT);
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return ((androidx.lifecycle.ViewModelStoreOwner) context)::getViewModelStore;
+        }
+        return null;
+    }
 }

@@ -50,7 +50,7 @@ public abstract class CardDetailKt {
                     ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras defaultViewModelCreationExtras = FlowUtils.creationExtras(viewModelStoreOwner, composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = FlowUtils.creationExtras(viewModelStoreOwner, composer);
                 ViewModelArguments arguments = (ViewModelArguments) composer.consume(ViewModelArgumentLocals.local);
                 // The view model comes from the owner's store, with the current creation extras
                 // and arguments.
@@ -148,7 +148,7 @@ public abstract class CardDetailKt {
             }
             // Moves onBack's slot from bits 7-9 to bits 13-15 of CardContent's flags. For example,
             // 256 << 6 = 16384, the value CardContent tests for changed.
-            CardContent(imageUrl, title, description, url, onBack, (ValueCallback) clickCallback, composer, 0xe000 & i3 << 6);
+            CardContent(imageUrl, title, description, url, onBack, (kotlin.jvm.functions.Function1) clickCallback, composer, 0xe000 & i3 << 6);
             TraceMarker marker3 = ComposerMarkers.marker;
         } else {
             // Skipped: nothing changed, so the passed orchestrator is kept for the restart block.
@@ -167,7 +167,7 @@ public abstract class CardDetailKt {
      * area. A close icon overlays the box. str is the image URL, str2 the title, str3 the
      * description, str4 the link.
      */
-    public static final void CardContent(String str, String str2, String str3, String str4, Callback onBack, ValueCallback onMarkAsRead, ComposerHandle composerHandle, int i) {
+    public static final void CardContent(String str, String str2, String str3, String str4, Callback onBack, kotlin.jvm.functions.Function1 onMarkAsRead, ComposerHandle composerHandle, int i) {
         ComposerCore composer = (ComposerCore) composerHandle;
         composer.startRestartGroup(-780405095);
         NodeApplier applier = composer.applier;
@@ -355,7 +355,7 @@ public abstract class CardDetailKt {
                 int backChanged = (i2 & 57344) == 16384 ? 1 : 0;
                 Object backValue = composer.rememberedValue();
                 if (backChanged != 0 || backValue == empty) {
-                    backValue = new CallbackLambda(11, onBack);
+                    backValue = new CardBackLambda(11, onBack);
                     composer.updateRememberedValue(backValue);
                 }
                 Callback backCallback = (Callback) backValue;
@@ -386,7 +386,7 @@ public abstract class CardDetailKt {
             int closeChanged = backBits == 16384 ? 1 : 0;
             Object closeValue = composer.rememberedValue();
             if (closeChanged != 0 || closeValue == empty) {
-                closeValue = new CallbackLambda(12, onBack);
+                closeValue = new CardBackLambda(12, onBack);
                 composer.updateRememberedValue(closeValue);
             }
             Callback closeCallback = (Callback) closeValue;

@@ -38,4 +38,9 @@ public abstract class ErrorReporter {
       }
     }
   }
+
+  /** Kotlin's error(message). */
+  public static RuntimeException error(String message) {
+    throw new IllegalStateException(message);
+  }
 }

@@ -60,4 +60,9 @@ public final class ThemeColors {
     public final boolean isTintDisabled() {
         return false;
     }
+
+    /** The divider and outline colours under the names the card screen reads. */
+    public static final long divider = dividerColor;
+
+    public static final long outline = ColorPalette.COLOR_C7C7CC;
 }

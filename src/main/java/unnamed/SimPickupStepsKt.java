@@ -128,7 +128,7 @@ public abstract class SimPickupStepsKt {
             int retryChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object retryClick = composer.U();
             if (retryChanged != 0 || retryClick == empty) {
-                retryClick = new CallbackLambda(26, onRetryClick);
+                retryClick = new IdLambda(26, onRetryClick);
                 composer.t0(retryClick);
             }
 
@@ -175,7 +175,7 @@ public abstract class SimPickupStepsKt {
             int secondaryChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object secondaryClick = composer.U();
             if (secondaryChanged != 0 || secondaryClick == empty) {
-                secondaryClick = new CallbackLambda(27, onSecondaryClick);
+                secondaryClick = new IdLambda(27, onSecondaryClick);
                 composer.t0(secondaryClick);
             }
 

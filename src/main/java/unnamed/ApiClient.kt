@@ -109,10 +109,10 @@ object ApiClient {
     @JvmStatic
     fun applyKey(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 
-    // The same node updates under the names the product summary calls.
-
     @JvmStatic
     fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
+
+    // The same node updates under the names the product summary calls.
 
     @JvmStatic
     fun setNodeIntIfInserting(composer: Any?, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)

@@ -4,4 +4,7 @@ package unnamed;
 
 public class AlignmentWrapper {
     public AlignmentWrapper() { }
+
+    /** Modifier.align(alignment) inside a column; alignment is not laid out. */
+    public AlignmentWrapper(Object alignment) { }
 }

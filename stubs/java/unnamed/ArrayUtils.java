@@ -14,4 +14,6 @@ public final class ArrayUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static java.util.List asList(Object[] values) { return java.util.Arrays.asList(values); }
 }

@@ -13,7 +13,7 @@ public class Colors {
     public static long TEXT = 0;
     public static long black = 0;
     public static Object companion = new Object();
-    public static Object defaultBackground = new Object();
+    public static long defaultBackground = ValueWrapper.white;
     public static long white = 0;
     public Colors() { }
     public static long withAlpha(long p0, float p1) { return 0; }

@@ -8,6 +8,6 @@ public class ComposableLambdas {
     public static Object create(Composer p0, int p1, Object p2) { return Emit.rememberLambda(p1, p2, p0); }
     public static Object create(int p0, Object p1, Object p2) { return Emit.rememberLambda(p0, p1, p2); }
     public static Object remember(int p0, Object p1, Composer p2) { return Emit.rememberLambda(p0, p1, p2); }
-    public static Object rememberComposableLambda(int p0, Object p1, Composer p2) { return Emit.rememberLambda(p0, p1, p2); }
+    public static ez1 rememberComposableLambda(int p0, Object p1, Composer p2) { return Emit.rememberLambda(p0, p1, p2); }
     public static Object rememberLambda(int p0, Object p1, Composer p2) { return Emit.rememberLambda(p0, p1, p2); }
 }

@@ -29,7 +29,7 @@ public class ComposeNodeUpdaters {
     public static NodeFactory constructor = new NodeFactory();
     public static NodeFactory constructorFactory = new NodeFactory();
     public static Object d = new Object();
-    public static Object deactivationCheck = new Object();
+    public static NodeCheck deactivationCheck = new NodeCheck();
     public static UpdateBlock deferredKey = new UpdateBlock();
     public static Object f = new Object();
     public static Object g = new Object();

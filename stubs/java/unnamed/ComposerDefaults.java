@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposerDefaults {
-    public static EmptyMarker EMPTY = null;
+    public static EmptyValueMarker EMPTY = EmptyMarker.INSTANCE;
     public static ComposeMarker MARKER = new ComposeMarker();
     public ComposerDefaults() { }
 }

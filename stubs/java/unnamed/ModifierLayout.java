@@ -7,6 +7,6 @@ public class ModifierLayout {
     public static ModifierAll B(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static ModifierAll materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static Object resolveModifierComposable(Composer p0, Modifier p1) { return null; }
-    public static ModifierAll resolveModifierComposable(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static ModifierAll resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
+    public static ModifierAll resolveModifierComposable(Composer p0, Object p1) { return Emit.modifier(p1 instanceof Modifier ? (Modifier) p1 : null); }
 }

@@ -8,4 +8,7 @@ public class RowLayout {
     public static Object rememberWithDefault(Object p0, Object p1, Composer p2, int p3) { return null; }
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
     public static RowMeasurePolicy rowPolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the date dialog's name; layout is not measured. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return null; }
 }

@@ -27,6 +27,8 @@ public final class Alignments {
     public static final Alignments INSTANCE = new Alignments();
     // The same constants under the other names their users read.
     public static final AlignmentKey center = Center;
+    public static final AlignmentKey.Horizontal contentAlignment = Start;
+    public static final AlignmentKey.Horizontal actionsAlignment = End;
     public static final AlignmentKey overlayAlignment = TopEnd;
     public static final AlignmentKey imageAlignment = Center;
     public static final AlignmentKey.Horizontal end = End;

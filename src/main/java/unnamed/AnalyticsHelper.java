@@ -1278,4 +1278,21 @@ public abstract class AnalyticsHelper {
    public static final Combinator padding(unnamed.Modifier modifier, float horizontal, float vertical) {
       return modifier.then(new RoundedShape(horizontal, vertical, horizontal, vertical, true, null, null));
    }
+
+   /**
+    * surface for a plain Modifier, any shape and a remembered composable lambda as content; shapes
+    * are not drawn, so another shape passes as the rectangle.
+    */
+   public static final void surface(unnamed.Modifier modifier, Object shape, long color, long contentColor, Shadow border,
+         float elevation, Object content, Composer composer, int changed, int defaults) {
+      ContentBlock block = content instanceof ContentBlock ? (ContentBlock) content : (c, ch) -> Lambdas.call(content, c, ch);
+      surface(modifier instanceof Combinator ? (Combinator) modifier : modifier.then(null),
+            shape instanceof BorderStyle ? (BorderStyle) shape : ComposeUtils.RECTANGLE, color, contentColor, border, elevation, block,
+            composer, changed, defaults);
+   }
+
+   /** insetModifier for a modifier typed as the plain Modifier. */
+   public static final Combinator insetModifier(unnamed.Modifier modifier, float start, float top, float end, float bottom) {
+      return modifier.then(new RoundedShape(start, top, end, bottom, true, new InsetInspectorLambda(start, top, end, bottom), null));
+   }
 }

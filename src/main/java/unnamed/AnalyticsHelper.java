@@ -1295,4 +1295,87 @@ public abstract class AnalyticsHelper {
    public static final Combinator insetModifier(unnamed.Modifier modifier, float start, float top, float end, float bottom) {
       return modifier.then(new RoundedShape(start, top, end, bottom, true, new InsetInspectorLambda(start, top, end, bottom), null));
    }
+
+   // Modifier.padding under the names the lowered screens call. Each "with defaults" form takes a
+   // mask whose bits 1, 2, 4 and 8 reset start, top, end and bottom (or bits 1 and 2 reset the
+   // horizontal and vertical insets) to 0.
+
+   private static ModifierAll pad(unnamed.Modifier modifier, float start, float top, float end, float bottom) {
+      return modifier.then(new RoundedShape(start, top, end, bottom, true, new InsetInspectorLambda(start, top, end, bottom), null));
+   }
+
+   private static ModifierAll padWithDefaults(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return pad(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+            (mask & 8) != 0 ? 0.0F : bottom);
+   }
+
+   private static ModifierAll padSymmetric(unnamed.Modifier modifier, float horizontal, float vertical, int mask) {
+      float h = (mask & 1) != 0 ? 0.0F : horizontal;
+      float v = (mask & 2) != 0 ? 0.0F : vertical;
+      return pad(modifier, h, v, h, v);
+   }
+
+   public static final ModifierAll padding(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return padWithDefaults(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final ModifierAll insetModifierWithDefaults(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return padWithDefaults(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final ModifierAll paddingEdges(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return padWithDefaults(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final ModifierAll paddingSides(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return padWithDefaults(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final ModifierAll paddingWithDefaults(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return padWithDefaults(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final ModifierAll W(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return padWithDefaults(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final ModifierAll paddingEach(unnamed.Modifier modifier, float start, float top, float end, float bottom) {
+      return pad(modifier, start, top, end, bottom);
+   }
+
+   public static final ModifierAll paddingSymmetric(unnamed.Modifier modifier, float horizontal, float vertical, int mask) {
+      return padSymmetric(modifier, horizontal, vertical, mask);
+   }
+
+   public static final ModifierAll symmetricInsetModifier(unnamed.Modifier modifier, float horizontal, float vertical, int mask) {
+      return padSymmetric(modifier, horizontal, vertical, mask);
+   }
+
+   public static final ModifierAll offsetModifierWithDefaults(unnamed.Modifier modifier, float horizontal, float vertical, int mask) {
+      return padSymmetric(modifier, horizontal, vertical, mask);
+   }
+
+   public static final ModifierAll U(unnamed.Modifier modifier, float horizontal, float vertical, int mask) {
+      return padSymmetric(modifier, horizontal, vertical, mask);
+   }
+
+   public static final ModifierAll paddingXY(unnamed.Modifier modifier, float horizontal, float vertical) {
+      return pad(modifier, horizontal, vertical, horizontal, vertical);
+   }
+
+   public static final ModifierAll T(unnamed.Modifier modifier, float horizontal, float vertical) {
+      return pad(modifier, horizontal, vertical, horizontal, vertical);
+   }
+
+   public static final ModifierAll paddingAll(unnamed.Modifier modifier, float all) {
+      return pad(modifier, all, all, all, all);
+   }
+
+   public static final ModifierAll S(unnamed.Modifier modifier, float all) {
+      return pad(modifier, all, all, all, all);
+   }
+
+   public static final InsetValues paddingValues(float all) {
+      return uniformInsets(all);
+   }
 }

@@ -12,6 +12,11 @@ public class DateConverter2 {
         return pack(SP, value);
     }
 
+    /** Int.sp under the name the error message reads. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
     /** pack: the type bits with the value's float bits in the low 32 bits. */
     public static long pack(long unitType, float value) {
         return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;

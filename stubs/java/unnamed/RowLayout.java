@@ -11,4 +11,7 @@ public class RowLayout {
 
     /** rowMeasurePolicy(arrangement, alignment) under the date dialog's name; layout is not measured. */
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return null; }
+
+    /** rememberRowMeasurePolicy(arrangement, alignment) under the error message's name; layout is not measured. */
+    public static LayoutState rememberRowState(Object arrangement, Object alignment, Composer composer, int changed) { return new LayoutState(); }
 }

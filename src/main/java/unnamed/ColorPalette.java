@@ -191,4 +191,7 @@ public abstract class ColorPalette {
 
     /** The default text colour: the primary text colour. */
     public static final long DEFAULT_COLOR = COLOR_1E2127;
+
+    /** The error text colour under the name the error message reads. */
+    public static final long ERROR_COLOR = ERROR;
 }

@@ -190,4 +190,20 @@ public abstract class ColorPalette {
 
     /** The backdrop behind the dialogs' close button: the grouped background grey. */
     public static final long closeIconTint = COLOR_F2F2F7;
+
+    /** The accent of the filled buttons, as the SIM card button. */
+    public static final long ACCENT = COLOR_E91E63;
+
+    /** Material roles under the names the product summary reads: error red, surface and outline greys. */
+    public static final long ERROR = COLOR_FF3B30;
+
+    public static final long SURFACE = COLOR_E5E5EA;
+
+    public static final long OUTLINE = COLOR_C7C7CC;
+
+    /** The default text colour: the primary text colour. */
+    public static final long DEFAULT_COLOR = COLOR_1E2127;
+
+    /** The error text colour under the name the error message reads. */
+    public static final long ERROR_COLOR = ERROR;
 }

@@ -51,4 +51,18 @@ public final class ThemeColors {
         // then focused's hash is added. A new field has to be added to both this and equals.
         return LongHash.hash(this.focused) + HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(LongHash.hash(this.background) * 31, 31, this.foreground), 31, this.border), 31, this.surface), 31, this.disabled);
     }
+
+    public final long surface() {
+        return surface;
+    }
+
+    /** The app's theme always lets the tonal tint apply. */
+    public final boolean isTintDisabled() {
+        return false;
+    }
+
+    /** The divider and outline colours under the names the card screen reads. */
+    public static final long divider = dividerColor;
+
+    public static final long outline = ColorPalette.COLOR_C7C7CC;
 }

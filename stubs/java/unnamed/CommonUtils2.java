@@ -36,4 +36,7 @@ public class CommonUtils2 {
     }
 
     public static PaddingInsets insetsWithDefaults(float start, float top, float end, float bottom, int mask) { return new PaddingInsets(); }
+
+    /** Density(1f, 1f). */
+    public static ScaleFactor unitScaleFactor() { return new ScaleFactor(); }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ModifierFactory {
     Modifier2 align(Modifier2 modifier, AlignmentSpec alignment);
+
+    /** Modifier.indication(interactionSource, indication): the stand-in draws no indication. */
+    static ModifierAll create(Object modifier, ItemSource2 interactionSource, DrawerFactory indication) {
+        return ModifierList.of(modifier, null);
+    }
 }

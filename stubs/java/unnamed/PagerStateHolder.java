@@ -1,8 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for foundation's default PagerState: the page and offset it starts at. The stand-in tree
+// does not scroll, so the pager stays there.
 package unnamed;
 
 public class PagerStateHolder {
-    public static Object SAVER = new Object();
-    public PagerStateHolder() { }
+    public static ListBuilder SAVER = new ListBuilder(20, null, null);
+
+    public final int currentPage;
+    public final float currentPageOffsetFraction;
+
+    public PagerStateHolder() {
+        this(0, 0.0F);
+    }
+
+    public PagerStateHolder(int currentPage, float currentPageOffsetFraction) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
 }

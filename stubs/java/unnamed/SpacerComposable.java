@@ -15,4 +15,14 @@ public class SpacerComposable {
     public static void spacer(Object p0, Object p1) { }
     public static void verifyArguments(Object p0, Object[] p1) { }
     public static Object wrapList(Object p0) { return null; }
+
+    /** rememberSaveable(inputs, saver, init): the value is remembered in the slot; the stand-in saves no state. */
+    public static Object rememberSaveable(Object[] inputs, ListBuilder saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -25,6 +25,13 @@ public final class AnalyticsEvent2 {
         return prefix + value + suffix;
     }
 
+    /** remember { MutableInteractionSource() } when the slot is empty: a new source, stored in the slot. */
+    public static ItemSource2 createHolder(Composer composer) {
+        ItemSource2 source = new ItemSource2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Adds the outline of path to destination. */
     public static void appendPath(at destination, at path) {
         destination.a.addPath(path.a);

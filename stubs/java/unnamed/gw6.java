@@ -1,10 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a lazy layout's visible item info: offset, size, index and key.
 package unnamed;
 
-public interface gw6 {
-    Object a_4 = new Object();
-    Object l = new Object();
-    Object p = new Object();
-    Object q = new Object();
+public class gw6 {
+    public int p;
+    public int q;
+    public int a_4;
+    public Object l;
+
+    public gw6() { }
 }

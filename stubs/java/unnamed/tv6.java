@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a pager's visible page info (a lazy layout item info).
 package unnamed;
 
-public class tv6 implements gw6 {
+public class tv6 extends gw6 {
     public tv6() { }
 }

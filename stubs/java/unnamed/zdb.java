@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class zdb {
+public class zdb extends tg3 {
     public zdb(float p0, int p1, Object p2) { }
     public zdb() { }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class CollectionUtils {
-    public static <T> kotlin.sequences.Sequence<T> asSequence(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.asSequence(p0);
+    public static ItemSequence asSequence(java.lang.Iterable p0) {
+        return new ItemSequence(p0.iterator());
     }
 
     public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) {

@@ -1,8 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Compose runtime's derived state: its value is the calculation's result, worked out
+// again on each read (the stand-in runtime keeps no dependency records to cache it by).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComputedState {
-    public ComputedState() { }
-    public Object getValue() { return null; }
+    private final Function0 calculation;
+
+    public ComputedState() {
+        this(null);
+    }
+
+    public ComputedState(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    public Object getValue() { return calculation == null ? null : calculation.invoke(); }
 }

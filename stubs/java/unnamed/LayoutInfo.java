@@ -1,11 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for two layout infos the lowered code names alike: a lazy list's layout info (visible items,
+// item count, viewport size, end padding) and a node's layout coordinates (parent, size). The stand-in
+// tree measures nothing, so both stay empty.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class LayoutInfo {
-    public static Object endPadding = new Object();
-    public static java.util.List items = null;
-    public static Object viewportSize = new Object();
+    public List items = Collections.emptyList();
+    public int totalItems;
+    public int viewportSize;
+    public int endPadding;
+
     public LayoutInfo() { }
     public Object getParent() { return null; }
     public Object getSize() { return null; }

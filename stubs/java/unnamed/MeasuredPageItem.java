@@ -1,10 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a lazy list's measured item as its layout info gives it: index, offset and size.
 package unnamed;
 
-public class MeasuredPageItem {
-    public static Object index = new Object();
-    public static Object offset = new Object();
-    public static Object size = new Object();
+public class MeasuredPageItem implements PageItem {
+    public int index;
+    public int offset;
+    public int size;
+
     public MeasuredPageItem() { }
 }

@@ -30,4 +30,12 @@ public class RangeUtils {
     public static float coerceIn(float p0, float p1, float p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

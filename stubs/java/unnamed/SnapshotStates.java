@@ -6,4 +6,9 @@ public class SnapshotStates {
     public SnapshotStates() { }
     public static Object mutableStateOf(Boolean p0) { return null; }
     public static Object newMutableState(Object p0) { return null; }
+
+    /** derivedStateOf(calculation). */
+    public static ComputedState newDerivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new ComputedState(calculation);
+    }
 }

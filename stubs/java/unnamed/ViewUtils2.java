@@ -10,4 +10,9 @@ public class ViewUtils2 {
     public static RuntimeException unsupported() {
         throw new java.lang.UnsupportedOperationException();
     }
+
+    /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity). */
+    public static float computeDecay(float initialValue, float initialVelocity, FlingDecay decay) {
+        return decay.targetValue(initialValue, initialVelocity);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for foundation's LazyListItemInfo.
+package unnamed;
+
+public interface PageItem {
+}

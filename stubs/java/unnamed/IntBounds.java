@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's IntRect under the name some lowered code gives it; IntRect is the one
+// rectangle and extends this.
 package unnamed;
 
-public class IntBounds {
-    public IntBounds() { }
-    public Object packedTopLeft() { return null; }
+public abstract class IntBounds {
+    /** The top-left corner packed as an IntOffset: x in the high 32 bits, y in the low 32. */
+    public abstract long packedTopLeft();
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class NodeCoordinates {
+public class NodeCoordinates implements LayoutCoordinatesRef {
     public static Object size = new Object();
     public NodeCoordinates() { }
     public Object toLocal(Object p0, long p1) { return null; }

@@ -15,4 +15,16 @@ public class RectFactory {
     public static void throwSubtypeNotRegistered(Object p0, String p1) { }
     public static Object toAndroidRect(Object p0) { return null; }
     public static void update(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect toAndroidRect(IntBounds bounds) {
+        IntRect rect = (IntRect) bounds;
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /**
+     * The scroll-capture candidates under a layout node, each given to the collector. The stand-in tree
+     * has no layout nodes, so there are none.
+     */
+    public static void collectCandidates(Object root, int depth, kotlin.jvm.functions.Function1 collector) { }
 }

@@ -1,9 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the scroll-capture candidate ordering of Compose UI: by depth, then by viewport height.
 package unnamed;
 
 public class ScrollCaptureSelectors {
-    public static Object primarySelector = new Object();
-    public static Object secondarySelector = new Object();
+    public static final Function0Lambda primarySelector = new Function0Lambda() {
+        @Override
+        public Object invoke(Object candidate) {
+            return ((ScrollCaptureCandidate) candidate).depth;
+        }
+    };
+    public static final Function0Lambda secondarySelector = new Function0Lambda() {
+        @Override
+        public Object invoke(Object candidate) {
+            return ((ScrollCaptureCandidate) candidate).viewportBoundsInWindow.getHeight();
+        }
+    };
+
     public ScrollCaptureSelectors() { }
 }

@@ -5,5 +5,15 @@ package unnamed;
 public class ScrollState {
     public static Object e = new Object();
     public static Object f = new Object();
+    /** The scroll position in pixels, never below 0. */
+    public int value;
+
     public ScrollState() { }
+
+    /** Moves the position by delta, stopping at 0; returns the distance moved. */
+    public float scrollBy(float delta) {
+        int before = value;
+        value = Math.max(0, before + Math.round(delta));
+        return value - before;
+    }
 }

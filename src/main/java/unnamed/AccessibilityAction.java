@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class AccessibilityAction {
     public final String label;
-    public final ActionFunction action;
-    public AccessibilityAction(String str, ActionFunction actionFunction) {
+    public final kotlin.Function action;
+    public AccessibilityAction(String str, kotlin.Function actionFunction) {
         this.label = str;
         this.action = actionFunction;
     }
@@ -27,7 +27,7 @@ public final class AccessibilityAction {
         String str = this.label;
         // Null fields count as 0. For example, both null gives 0*31 + 0 = 0.
         int labelHash = (str != null ? str.hashCode() : 0) * 31;
-        ActionFunction actionFunction = this.action;
+        kotlin.Function actionFunction = this.action;
         return labelHash + (actionFunction != null ? actionFunction.hashCode() : 0);
     }
     public final String toString() {

@@ -4,7 +4,7 @@ package unnamed;
  * Integer rectangle given as left, top, right and bottom. Nothing checks the order, so width and
  * height may be negative.
  */
-public final class IntRect {
+public final class IntRect extends IntBounds {
     public static final Companion Companion = new Companion(null);
     public static final IntRect Zero = new IntRect(0, 0, 0, 0);
     public final int bottom;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateSetupLambda extends LambdaBase implements Function0Lambda {
     public final ScrollAxisRange state;
     public final CoroutineScope scope;
-    public final CarouselController controller;
+    public final ScrollState controller;
     public final boolean flag;
 
-    public StateSetupLambda(ScrollAxisRange scrollAxisRange, CoroutineScope coroutineScope, CarouselController carouselController, boolean flag) {
+    public StateSetupLambda(ScrollAxisRange scrollAxisRange, CoroutineScope coroutineScope, ScrollState carouselController, boolean flag) {
         super(1);
         this.state = scrollAxisRange;
         this.scope = coroutineScope;
@@ -25,7 +25,7 @@ public final class StateSetupLambda extends LambdaBase implements Function0Lambd
     public final Object invoke(Object receiver) {
         PropertyBuilder propertyBuilder = (PropertyBuilder) receiver;
         SemanticsSetters.setScrollRange(propertyBuilder, this.state);
-        CarouselController carouselController = this.controller;
+        ScrollState carouselController = this.controller;
         boolean flag = this.flag;
         CoroutineScope coroutineScope = this.scope;
         ScrollObserver scrollObserver = new ScrollObserver(coroutineScope, carouselController, flag);

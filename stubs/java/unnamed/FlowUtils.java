@@ -5,6 +5,23 @@
 package unnamed;
 
 public class FlowUtils {
+    /** Compose text's TextOverflow == Ellipsis. */
+    public static boolean isEllipsis(int overflow) {
+        return overflow == OverflowModes.ELLIPSIS;
+    }
+
+    /**
+     * The constraints a text is laid out in: its width is bounded only when it wraps or ellipsizes, and
+     * otherwise takes its intrinsic width within the given range.
+     */
+    public static long resolveConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = ConstraintValue.minWidth(constraints);
+        boolean widthMatters = softWrap || isEllipsis(overflow);
+        int maxWidth = widthMatters ? ConstraintValue.maxWidth(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return ConstraintUtils.create(0, width, 0, ConstraintValue.maxHeight(constraints));
+    }
+
     public static <T> kotlinx.coroutines.flow.StateFlow<T> asStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> p0) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(p0);
     }

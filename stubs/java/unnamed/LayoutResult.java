@@ -3,11 +3,20 @@
 package unnamed;
 
 public class LayoutResult {
-    public static LayoutInput input = new LayoutInput();
+    public LayoutInput input = new LayoutInput();
     public static Object layoutInput = new Object();
     public static Object multiParagraph = new Object();
-    public static Object paragraph = new Object();
+    public ParagraphBlock paragraph;
+    /** The laid-out size packed as width in the high 32 bits and height in the low 32. */
+    public long size;
+
     public LayoutResult() { }
+
+    public LayoutResult(LayoutInput input, ParagraphBlock paragraph, long size, Object marker) {
+        this.input = input;
+        this.paragraph = paragraph;
+        this.size = size;
+    }
     public Object getBoundingBox(int p0) { return null; }
     public Object getPathForRange(int p0, int p1) { return null; }
 }

@@ -10,4 +10,8 @@ public class MathHelpers {
     public static int roundToInt(double p0) {
         return kotlin.math.MathKt.roundToInt(p0);
     }
+
+    public static int ceilToInt(float p0) {
+        return (int) Math.ceil(p0);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PackedSize {
-    public static Object COMPANION = new Object();
+    public static SizeCompanion COMPANION = new SizeCompanion();
     public static Object packedValue = new Object();
     public PackedSize(long p0) { }
     public PackedSize() { }

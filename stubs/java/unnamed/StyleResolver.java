@@ -4,4 +4,9 @@ package unnamed;
 
 public class StyleResolver {
     public StyleResolver() { }
+
+    /** resolveDefaults(style, direction): the stand-in keeps the style as given. */
+    public static StyleSpec resolveDefaults(StyleSpec style, DirectionValue layoutDirection) {
+        return style;
+    }
 }

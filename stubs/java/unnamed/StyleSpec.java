@@ -3,4 +3,8 @@
 package unnamed;
 
 public class StyleSpec extends TextStyle {
+    /** hasSameLayoutAffectingAttributes. */
+    public boolean hasSameLayout(StyleSpec other) {
+        return c(other);
+    }
 }

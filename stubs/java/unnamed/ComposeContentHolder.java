@@ -43,5 +43,21 @@ public class ComposeContentHolder {
     public static FieldTextValue withSelection(AnnotatedString text, long range) { return createValue(text, range); }
     public Object refresh(boolean p0) { return null; }
     public Object setShowFloatingToolbar(boolean p0) { return null; }
+
+    /** deselect(position): a selected range collapses to a cursor at its far end; the toolbar hides. */
+    public void handleTap(Timestamp2 position) {
+        if (value != null) {
+            int start = (int) (value.packed >> 32);
+            int end = (int) value.packed;
+            if (start != end) {
+                int cursor = Math.max(start, end);
+                FieldTextValue collapsed = FieldTextValue.copyWithDefaults(value, null, ComposeUtils.packRange(cursor, cursor), 5);
+                if (onValueChange != null) {
+                    onValueChange.invoke(collapsed);
+                }
+            }
+        }
+        setShowFloatingToolbar(false);
+    }
     public Object updateCursor(boolean p0) { return null; }
 }

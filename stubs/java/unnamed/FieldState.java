@@ -7,7 +7,35 @@ public class FieldState {
     public final ParcelableMutableState<Object> enabledState = StateFactory.mutableStateOf(Boolean.TRUE);
     public TextLayoutInfo layoutInfo;
 
+    /** Whether the field has focus. */
+    public boolean focused;
+    /** The open input session (a Cancellable2), or null while the keyboard is not connected. */
+    public CancelToken inputSession;
+    /** Which handles show (a HandleMode). */
+    public final ParcelableMutableState<Object> handleStateHolder = StateFactory.mutableStateOf(HandleMode.None);
+    /** The last text layout, or null before the first one. */
+    public TextLayoutHolder layoutHolder;
+    /** The edit processor holding the current value. */
+    public final TextValueHolder valueHolder = new TextValueHolder();
+    public ValueChangeCallback onValueChange;
+    public final Delegate textDelegate = new Delegate();
+
     public FieldState() { }
+
+    public boolean isFocused() { return focused; }
+
+    public HandleMode handleState() { return (HandleMode) handleStateHolder.getValue(); }
+
+    public TextLayoutHolder layoutResult() { return layoutHolder; }
+
+    /** The text delegate: the text the field lays out. */
+    public static final class Delegate {
+        public final Text text = new Text();
+    }
+
+    public static final class Text {
+        public String value = "";
+    }
 
     public TextLayoutInfo getLayoutInfo() { return layoutInfo; }
     public Object hasFocus() { return null; }

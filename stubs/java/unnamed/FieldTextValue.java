@@ -27,4 +27,9 @@ public final class FieldTextValue {
         Object composition = (defaults & 4) != 0 ? value.composition : null;
         return new FieldTextValue(text, packed, composition);
     }
+
+    /** copy$default under the name the tap handler calls. */
+    public static FieldTextValue copy(FieldTextValue value, AnnotatedString text, long packed, int defaults) {
+        return copyWithDefaults(value, text, packed, defaults);
+    }
 }

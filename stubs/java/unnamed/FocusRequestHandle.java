@@ -5,4 +5,9 @@ package unnamed;
 /** FocusRequester: focus is not modelled; a request is counted. */
 public interface FocusRequestHandle {
     void requestFocus();
+
+    /** FocusRequester.requestFocus() called on the given requester. */
+    static void requestFocus(FocusRequestHandle requester) {
+        requester.requestFocus();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class TextLayoutHolder {
     public TextLayoutHolder() { }
+
+    /** The text offset at a position (a packed offset). The stand-in lays out no text, so it is offset 0. */
+    public int offsetAt(long position, boolean coerceInVisibleBounds) { return 0; }
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class TextSpan {
-    public static Object Companion = new Object();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() { }
+    }
     public TextSpan() { }
 }

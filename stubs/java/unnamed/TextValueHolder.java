@@ -3,6 +3,7 @@
 package unnamed;
 
 public class TextValueHolder {
-    public static Object value = new Object();
+    /** The current value. */
+    public FieldTextValue value;
     public TextValueHolder() { }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class SelectionTouchHandler implements yo4 {
 
-    public final PaymentViewModel session;
-    public final EmptyItem resetHandler;
+    public final FieldState session;
+    public final FocusRequestHandle resetHandler;
     public final boolean ignoreAction;
     public final boolean selectionEnabled;
     public final ComposeContentHolder selectionHandler;
@@ -15,8 +15,8 @@ public final class SelectionTouchHandler implements yo4 {
 
 
     public SelectionTouchHandler(
-            final PaymentViewModel session,
-            final EmptyItem resetHandler,
+            final FieldState session,
+            final FocusRequestHandle resetHandler,
             final boolean ignoreAction,
             final boolean selectionEnabled,
             final ComposeContentHolder selectionHandler,
@@ -33,12 +33,12 @@ public final class SelectionTouchHandler implements yo4 {
     public final Object invoke(final Object offset) {
         final Timestamp2 localCoordinate = (Timestamp2) offset;
 
-        final PaymentViewModel session = SelectionTouchHandler.this.session;
+        final FieldState session = SelectionTouchHandler.this.session;
         final boolean isFocused = session.isFocused();
         // An unfocused tap only requests focus; a focused one shows the input session unless
         // ignoreAction is set.
         if(!isFocused) {
-            EmptyItem.requestFocus(SelectionTouchHandler.this.resetHandler);
+            FocusRequestHandle.requestFocus(SelectionTouchHandler.this.resetHandler);
         } else {
             if(!SelectionTouchHandler.this.ignoreAction) {
                 final CancelToken sc = session.inputSession;
@@ -66,7 +66,7 @@ public final class SelectionTouchHandler implements yo4 {
                         final OffsetMapper offsetMap = SelectionTouchHandler.this.offsetMapper;
                         final int charPos = offsetMap.toOriginal(token);
                         final long charRange = ComposeUtils.packRange(charPos, charPos);
-                        final SelectionState ss = SelectionState.copy(transformed.value, null, charRange, 5);
+                        final FieldTextValue ss = FieldTextValue.copy(transformed.value, null, charRange, 5);
                         onSelectionChange.invoke(ss);
                         // The cursor handle is shown only when the text is non-empty.
                         final boolean needsKeyboard = session.textDelegate.text.value.length() > 0;

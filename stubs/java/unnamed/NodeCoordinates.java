@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class NodeCoordinates {
+public class NodeCoordinates implements LayoutCoordinatesRef {
     /** The size, as a packed IntSize. */
     public long size;
     public NodeCoordinates() { }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class ResultKt {
+    public ResultKt() { }
+
+    /** As the base of the rating values (StarRating): the rating kind is not kept. */
+    protected ResultKt(int kind) { }
+
     public static void throwIllegalState() {
         kotlin.jvm.internal.Intrinsics.throwIllegalState();
     }

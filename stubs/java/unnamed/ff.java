@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ff {
+    public ff(Object p0, Object p1, Object p2, Object p3, int p4) { }
     public ff() { }
 }

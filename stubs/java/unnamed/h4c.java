@@ -3,5 +3,6 @@
 package unnamed;
 
 public class h4c {
+    public h4c(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, int p9) { }
     public h4c() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class rja {
+    public rja(int p0, Object p1, Object p2) { }
     public rja() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class rv0 {
+    public rv0(Object p0, int p1, int p2) { }
     public rv0() { }
 }

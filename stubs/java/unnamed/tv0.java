@@ -3,5 +3,6 @@
 package unnamed;
 
 public class tv0 {
+    public tv0(Object p0, Object p1, Object p2, Object p3, int p4) { }
     public tv0() { }
 }

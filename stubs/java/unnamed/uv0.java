@@ -3,5 +3,6 @@
 package unnamed;
 
 public class uv0 {
+    public uv0(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
     public uv0() { }
 }

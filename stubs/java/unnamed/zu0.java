@@ -3,5 +3,6 @@
 package unnamed;
 
 public class zu0 {
+    public zu0(Object p0, Object p1, int p2) { }
     public zu0() { }
 }

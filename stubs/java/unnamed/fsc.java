@@ -2,6 +2,6 @@
 // resolveViewModel returns it): the real ViewModel, so viewModelScope and the Koin factories take it.
 package unnamed;
 
-public class fsc extends androidx.lifecycle.ViewModel implements wj2 {
+public class fsc extends androidx.lifecycle.ViewModel {
     public fsc() { }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class lob {
     public lob() { }
+
+    /** Modifier.pointerInput(key, handler) (letter name): pointer input is not modelled, the modifier stays as it is. */
+    public static os7 c(os7 modifier, Object key, Object handler) { return modifier; }
 }

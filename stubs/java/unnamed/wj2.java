@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the card screen's view model under its letter name: the error dialog's state the card
+// screens read (f: shown, g: its message); Koin's resolveViewModel answer is cast to it.
 package unnamed;
 
-public interface wj2 extends kj2 {
-    Object f = new Object();
-    Object g = new Object();
+public class wj2 extends fsc implements kj2 {
+    public final ParcelableMutableState<Boolean> f = StateFactory.mutableStateOf(false);
+    public String g;
 }

@@ -23,6 +23,10 @@ public class MapBase {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
+    public static java.util.Map singletonMap(KeyValuePair2 pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

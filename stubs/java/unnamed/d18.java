@@ -1,9 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the navigation library's renamed NavHostController: a NavController of the real
+// library, so the lowered code's navigation calls reach androidx.navigation.
 package unnamed;
 
-public class d18 {
-    public d18() { }
+import android.content.Context;
+
+import androidx.navigation.NavController;
+
+public class d18 extends NavController {
+    public d18(Context context) { super(context); }
     public Object i() { return null; }
     public Object q() { return null; }
 }

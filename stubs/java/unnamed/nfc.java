@@ -6,5 +6,5 @@ public class nfc {
     public nfc() { }
     public static Object o(String p0, Object p1, String p2, Object p3) { return null; }
     public static void s() { }
-    public static void x(String p0) { }
+    public static <T> T x(String message) { throw new IllegalStateException(message); }
 }

@@ -91,6 +91,11 @@ public final class AppPreferences {
         return AppGson.gson.fromJson(json, UserStatus.class);
     }
 
+    /** Whether the extra style is on, read from the stored settings on every call; off unless set. */
+    public static boolean extraStyleEnabled() {
+        return sharedPreferences().getBoolean("extra_style_enabled", false);
+    }
+
     public static SharedPreferences get() {
         return sharedPreferences();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
  * one pending flag and observes no fields; subclasses may say otherwise.
  */
 public abstract class BaseBinding extends LayoutBinding {
+    /** The device's API level, as the data-binding runtime reads it. */
+    public static final int y = Build.VERSION.SDK_INT;
+
     protected BaseBinding(int localFieldCount, View root, BindingComponent bindingComponent) {
         super((DataBindingComponent) bindingComponent, root, localFieldCount);
     }

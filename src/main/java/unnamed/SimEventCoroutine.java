@@ -53,7 +53,7 @@ public final class SimEventCoroutine extends SuspendLambda implements CoroutineF
             coroutine.invokeSuspend(result);
         } else {
             Continuation cont = (Continuation) continuation;
-            SimEventCoroutine coroutine = (SimEventCoroutine) create((CoroutineFlowCollectorHolder) scopeOrFlow, cont);
+            SimEventCoroutine coroutine = (SimEventCoroutine) create(scopeOrFlow, cont);
             coroutine.invokeSuspend(result);
         }
 

@@ -27,7 +27,7 @@ enum class KaimonoPickupTutorial(
         R.string.kaimono_tutorial_heading,
         R.string.kaimono_tutorial_1_title,
         R.string.kaimono_tutorial_1_body,
-        { if (AppPreferences.extraStyleEnabled) R.string.kaimono_tutorial_style_body else null },
+        { if (AppPreferences.extraStyleEnabled()) R.string.kaimono_tutorial_style_body else null },
         { it.navigateWithSlide(R.id.show_iframe) }
     ),
     Second(

@@ -72,10 +72,15 @@ public final class SSBPServer {
         return this;
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        // Outside the lock: stopping waits for the dispatcher, whose handler may be waiting for it.
+        if (running != null) {
+            running.stop(0);
         }
     }
 

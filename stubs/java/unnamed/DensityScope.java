@@ -18,7 +18,8 @@ public class DensityScope {
     /** Pixels to dp at the device display density. */
     public float toDp(float px) { return px / density(); }
     private static float density() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
-    public Object toPx(Integer p0) { return null; }
+    /** Int.toDp: whole pixels to dp at the device display density (the lowered text code names it toPx). */
+    public float toPx(Integer px) { return px / density(); }
     public Object toPx(float p0) { return null; }
     public Object toPx(long p0) { return null; }
     public Object toSize(long p0) { return null; }

@@ -30,7 +30,7 @@ public class DpConverter {
     public static Object minSize(Modifier p0, float p1, float p2, int p3) { return null; }
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object size(Object p0, float p1, float p2) { return null; }
-    public static Object sizeIn(Modifier p0, float p1, float p2) { return null; }
+    public static ModifierAll sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static Object sizeModifier(Modifier p0, float p1) { return null; }
     public static ModifierAll sizeOf(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object sizeOf(Object p0, float p1) { return null; }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FontSpec {
-    public static Object family = new Object();
+    public static FontFamilies family = null;
     public static FontStyle style = new FontStyle();
     public static FontSynthesis synthesis = new FontSynthesis();
     public static FontWeight weight = new FontWeight();

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class FontStyle {
-    public static Object value = new Object();
-    public FontStyle() { }
+    /** 0 normal, 1 italic. */
+    public final int value;
+    public FontStyle() { this(0); }
+    public FontStyle(int value) { this.value = value; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class FontSynthesis {
     public static int DEFAULT = 0;
-    public static Object value = new Object();
-    public FontSynthesis() { }
+    public final int value;
+    public FontSynthesis() { this(DEFAULT); }
+    public FontSynthesis(int value) { this.value = value; }
 }

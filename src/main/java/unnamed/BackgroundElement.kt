@@ -10,8 +10,8 @@ internal class BackgroundElement(
     val alpha: Float,
     val shape: Shape,
     inspectorInfo: (InspectorInfo.() -> Unit)?
-) : ModifierNodeElement<PainterModifierNode>() {
-    override fun create(): PainterModifierNode = PainterModifierNode(
+) : ModifierNodeElement<BackgroundNode>() {
+    override fun create(): BackgroundNode = BackgroundNode(
          color,
          brush,
          alpha,
@@ -22,7 +22,7 @@ internal class BackgroundElement(
      * Shape-dependent state is invalidated only when the shape changes; draw is invalidated on
      * every update, since color, brush or alpha may differ.
      */
-    override fun update(node: PainterModifierNode) {
+    override fun update(node: BackgroundNode) {
         node.color = color
         node.brush = brush
         node.alpha = alpha

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Modifier element that hands [onDraw] to its [CallbackSubscriber] node.
+ * Modifier element that hands [onDraw] to its [DrawBehindNode].
  */
 private class DrawModifierElement(
     val onDraw: Function1<BarcodeScanner, Unit>
-) : ModifierNodeElement<CallbackSubscriber>() {
+) : ModifierNodeElement<DrawBehindNode>() {
 
     override fun hashCode(): Int = onDraw.hashCode()
 
@@ -16,9 +16,9 @@ private class DrawModifierElement(
         return onDraw === other.onDraw
     }
 
-    override fun create(): CallbackSubscriber = CallbackSubscriber(onDraw)
+    override fun create(): DrawBehindNode = DrawBehindNode(onDraw)
 
-    override fun update(node: CallbackSubscriber) {
+    override fun update(node: DrawBehindNode) {
         // The existing node is kept and only its callback is swapped.
         node.callback = onDraw
     }

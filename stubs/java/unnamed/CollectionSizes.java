@@ -4,5 +4,8 @@ package unnamed;
 
 public class CollectionSizes {
     public CollectionSizes() { }
-    public static Object sizeOrDefault(Object p0, int p1) { return null; }
+    /** collectionSizeOrDefault: a collection's size, or the default for any other iterable. */
+    public static int sizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
 }

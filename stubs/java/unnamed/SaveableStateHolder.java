@@ -3,7 +3,19 @@
 package unnamed;
 
 public class SaveableStateHolder {
+    public static final Companion COMPANION = new Companion();
+
+    /** The saver rememberSaveable takes for a holder; the stand-in saves no state. */
+    public static final StateSaver SAVER = new StateSaver();
+
+    /** The parent registry, set from the composition local on every composition. */
+    public StateRegistry registry;
+
     public SaveableStateHolder() { }
+
+    public static final class Companion {
+        private Companion() { }
+    }
 
     /** SaveableStateProvider(key, content): runs content; the stand-in keeps no saved state across keys. */
     public void provide(Object key, Object content, Composer composer, int changed) {

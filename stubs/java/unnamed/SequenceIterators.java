@@ -6,4 +6,10 @@ public class SequenceIterators {
     public static <T> java.util.Iterator<T> iterator(java.util.Enumeration<T> p0) {
         return kotlin.collections.CollectionsKt.iterator(p0);
     }
+
+    /** SequencesKt.iterator(block): runs the sequence builder block lazily. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator iterator(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

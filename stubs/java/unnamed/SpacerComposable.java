@@ -16,6 +16,11 @@ public class SpacerComposable {
     public static void verifyArguments(Object p0, Object[] p1) { }
     public static Object wrapList(Object p0) { return null; }
 
+    /** rememberSaveable under the name the saveable state holder's remember calls. */
+    public static Object rememberSaved(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, null, init, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, init): the value is remembered in the slot; the stand-in saves no state. */
     public static Object rememberSaveable(Object[] inputs, ListBuilder saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();

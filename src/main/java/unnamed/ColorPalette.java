@@ -206,4 +206,7 @@ public abstract class ColorPalette {
 
     /** The error text colour under the name the error message reads. */
     public static final long ERROR_COLOR = ERROR;
+
+    /** The colour getErrorColor returns, under the name the lowered code reads as a field. */
+    public static final long errorColor = COLOR_C3EFCD;
 }

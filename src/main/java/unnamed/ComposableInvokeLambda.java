@@ -31,7 +31,7 @@ public final class ComposableInvokeLambda implements unnamed.CoroutineFunction {
         // value.
         int flags = this.flags | 1;
         int changedFlags = unnamed.ComposeIntValue.updateChangedFlags(flags);
-        Utils.spacer(this.startX, this.startY, this.endX, this.endY, this.timeMillis, c, changedFlags, this.changed);
-        return unnamed.Unit.INSTANCE;
+        unnamed.Dividers.HorizontalDivider(this.startX, this.startY, this.endX, this.endY, this.timeMillis, c, changedFlags, this.changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

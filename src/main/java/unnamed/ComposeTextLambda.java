@@ -92,7 +92,7 @@ public final class ComposeTextLambda implements ComposableFunction {
          } else {
             ComposerStateKey key = AppTheme.KEY;
             // The spinner receives compact unchanged.
-            ItineraryMembersKt.LoadingSpinner(this.compact, impl, 0);
+            LoadingSpinnerKt.LoadingSpinner(this.compact, impl, 0);
          }
 
          return UnitValue.INSTANCE;

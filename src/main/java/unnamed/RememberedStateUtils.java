@@ -14,7 +14,7 @@ public abstract class RememberedStateUtils {
         // The factory is created once and kept in the slot, so later passes reuse it.
         Object cached = composerImpl.nextSlot();
         if (cached == ComposerCompanion.EMPTY) {
-            cached = new DependencyProvider(14);
+            cached = (NoArgFunction) SavedStateHolder::new;
             composerImpl.updateSlot(cached);
         }
         SavedStateHolder holder = (SavedStateHolder) SpacerComposable.rememberSaved(inputs, saver, (NoArgFunction) cached, composerImpl, 384);

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable set of longs. Two 64-bit words hold the values from {@code base} to {@code base + 127};
  * values below that range are kept in the sorted {@code overflow} array.
  */
-public final class SparseLongSet implements Iterable, LongSet {
+public final class SparseLongSet implements Iterable, KMappedMarker {
     public static final Companion Companion = new Companion(null);
     /**
      * Shared empty instance. minus and union test for it by identity, so an empty set built any

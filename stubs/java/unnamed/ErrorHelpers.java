@@ -14,4 +14,9 @@ public class ErrorHelpers {
     public static RuntimeException failState(Object message) {
         throw new java.lang.IllegalStateException(String.valueOf(message));
     }
+
+    /** throwIndexOutOfBoundsException of androidx.collection's runtime helpers. */
+    public static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

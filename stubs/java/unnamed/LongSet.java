@@ -8,15 +8,6 @@ public class LongSet {
 
     public LongSet() { }
 
-    /** Appends value, growing the slots when they are full. */
-    public boolean add(long value) {
-        if (size == values.length) {
-            values = java.util.Arrays.copyOf(values, Math.max(16, size * 2));
-        }
-        values[size++] = value;
-        return true;
-    }
-
     public boolean contains(long value) {
         for (int i = 0; i < size; i++) {
             if (values[i] == value) return true;

@@ -1,24 +1,38 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 /**
- * The sequence block of SparseLongSet.iterator(): yields the set's values in ascending order, the
- * overflow array first, then the bits of the lower word and of the upper word.
+ * Yields the overflow values, then the indexes of all set bits in both 64 bit words of the set.
  */
-@Suppress("UNCHECKED_CAST")
-class BitMaskEmitter(set: SparseLongSet, completion: Continuation<*>?) :
-    Function2<SequenceScope<Long>, Continuation<Unit>, Any?> by (valuesOf(set) as Function2<SequenceScope<Long>, Continuation<Unit>, Any?>) {
+class BitMaskEmitter(
+    val source: SparseLongSet
+)  : suspend (SequenceScope<Long>) -> Unit {
 
-    private companion object {
-        fun valuesOf(set: SparseLongSet): suspend SequenceScope<Long>.() -> Unit = {
-            set.overflow?.forEach { yield(it) }
-            for (bit in 0 until 64) {
-                if (set.lowerWord and (1L shl bit) != 0L) yield(set.base + bit)
+    // SequenceScope restricts suspension to itself; the calls below are made on that scope.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    override  suspend operator fun invoke(sink: SequenceScope<Long>) {
+        var bitMaskHigh = source.upperWord
+        val base = source.base
+        val bitMaskLow = source.lowerWord
+        // Overflow values are yielded before any bit index.
+        source.overflow?.forEach {
+            sink.yield(it)
+        }
+        // Bit i maps to base + i, so with base 128, bit 3 gives 131.
+        if (bitMaskLow != 0L) {
+            for (i in 0..63) {
+                if (bitMaskLow and (1L shl i) != 0L) {
+                    sink.yield(base + i)
+                }
             }
-            for (bit in 0 until 64) {
-                if (set.upperWord and (1L shl bit) != 0L) yield(set.base + 64 + bit)
+        }
+        // The upper word continues after the lower one, so bit i gives base + 64 + i.
+        if (bitMaskHigh != 0L) {
+            for (i in 0..63) {
+                if (bitMaskHigh and (1L shl i) != 0L) {
+                    sink.yield(base + i + 64)
+                }
             }
         }
     }
+
 }

@@ -294,13 +294,13 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
                         }
                         long[] newOverflow;
                         if (longArrayBuffer != null) {
-                            LongArrayList values = longArrayBuffer.buffer;
+                            LongList values = longArrayBuffer.buffer;
                             int size = values.size;
                             if (size == 0) {
                                 newOverflow = null;
                             } else {
                                 newOverflow = new long[size];
-                                long[] content = values.values;
+                                long[] content = values.content;
                                 for (int k = 0; k < size; k++) {
                                     newOverflow[k] = content[k];
                                 }
@@ -340,7 +340,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        BitMaskEmitter emitter = new BitMaskEmitter(this, null);
+        BitMaskEmitter emitter = new BitMaskEmitter(this);
         return SequenceIterators.iterator(new BitSequence(emitter).block);
     }
 

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for part of the SQL query generator bundled in the app (renamed): an attribute of an
+// entity type.
 package unnamed;
 
-public class Constraint implements RuleConstraint {
-    public Constraint() { }
+public interface Constraint {
 }

@@ -1,7 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for part of the SQL query generator bundled in the app (renamed): an entity type.
 package unnamed;
 
-public class ConstraintGroup implements do0 {
-    public ConstraintGroup() { }
+public interface ConstraintGroup {
 }

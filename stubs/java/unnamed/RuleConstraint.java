@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for part of the SQL query generator bundled in the app (renamed): the base of an
+// attribute: its declaring type (d) and whether it is a key (h).
 package unnamed;
 
-public interface RuleConstraint {
-    Object d = new Object();
-    Object h = new Object();
+public abstract class RuleConstraint implements Constraint, ConstraintRef {
+    public Object d;
+    public boolean h;
 }

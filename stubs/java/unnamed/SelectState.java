@@ -1,10 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for part of the SQL query generator bundled in the app (renamed): the query element
+// under the name the SQL Server order-by writer casts to.
 package unnamed;
 
-public class SelectState {
-    public static Object g = new Object();
-    public static Object k = new Object();
-    public static Object l = new Object();
+public class SelectState extends OrderByQuery {
     public SelectState() { }
 }

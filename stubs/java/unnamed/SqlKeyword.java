@@ -1,22 +1,31 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the keywords of the SQL query generator bundled in the app: each writes its own name.
 package unnamed;
 
 public class SqlKeyword {
-    public static SqlKeyword AS = new SqlKeyword();
-    public static Object ASC = new Object();
-    public static Object BY = new Object();
-    public static Object DESC = new Object();
-    public static SqlKeyword FROM = new SqlKeyword();
-    public static Object INSERT = new Object();
-    public static Object INTO = new Object();
-    public static Object JOIN = new Object();
-    public static Object LEFT = new Object();
-    public static Object ON = new Object();
-    public static Object OR = new Object();
-    public static Object ORDER = new Object();
-    public static Object REPLACE = new Object();
-    public static SqlKeyword SELECT = new SqlKeyword();
-    public static Object WHERE = new Object();
-    public SqlKeyword() { }
+    public static final SqlKeyword AS = new SqlKeyword("AS");
+    public static final SqlKeyword ASC = new SqlKeyword("ASC");
+    public static final SqlKeyword BY = new SqlKeyword("BY");
+    public static final SqlKeyword DESC = new SqlKeyword("DESC");
+    public static final SqlKeyword FROM = new SqlKeyword("FROM");
+    public static final SqlKeyword INSERT = new SqlKeyword("INSERT");
+    public static final SqlKeyword INTO = new SqlKeyword("INTO");
+    public static final SqlKeyword JOIN = new SqlKeyword("JOIN");
+    public static final SqlKeyword LEFT = new SqlKeyword("LEFT");
+    public static final SqlKeyword ON = new SqlKeyword("ON");
+    public static final SqlKeyword OR = new SqlKeyword("OR");
+    public static final SqlKeyword ORDER = new SqlKeyword("ORDER");
+    public static final SqlKeyword REPLACE = new SqlKeyword("REPLACE");
+    public static final SqlKeyword SELECT = new SqlKeyword("SELECT");
+    public static final SqlKeyword WHERE = new SqlKeyword("WHERE");
+
+    private final String name;
+
+    public SqlKeyword(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

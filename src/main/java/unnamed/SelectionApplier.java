@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class SelectionApplier extends OrderByWriter {
     @Override
-    public final void writeOrderBy(QueryBuilder query, SelectState state) {
+    public final void writeOrderBy(SqlOutput query, OrderByQuery state) {
         // A selection is defaulted only when state.k is set and nothing is selected. If the first
         // group has no flagged item, nothing changes.
         if (state != null && state.k != null) {
@@ -28,7 +28,7 @@ public final class SelectionApplier extends OrderByWriter {
     }
 
     @Override
-    public final void write(Output output, Object obj) {
+    public final void write(DefaultSqlOutput output, Object obj) {
         writeOrderBy(output, (SelectState) obj);
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable set of longs. Two 64-bit words hold the values from {@code base} to {@code base + 127};
  * values below that range are kept in the sorted {@code overflow} array.
  */
-public final class SparseLongSet implements Iterable, LongSet {
+public final class SparseLongSet implements Iterable, KMappedMarker {
     public static final Companion Companion = new Companion(null);
     /**
      * Shared empty instance. minus and union test for it by identity, so an empty set built any
@@ -292,13 +294,13 @@ public final class SparseLongSet implements Iterable, LongSet {
                         }
                         long[] newOverflow;
                         if (longArrayBuffer != null) {
-                            LongArrayList values = longArrayBuffer.buffer;
+                            LongList values = longArrayBuffer.buffer;
                             int size = values.size;
                             if (size == 0) {
                                 newOverflow = null;
                             } else {
                                 newOverflow = new long[size];
-                                long[] content = values.values;
+                                long[] content = values.content;
                                 for (int k = 0; k < size; k++) {
                                     newOverflow[k] = content[k];
                                 }
@@ -338,7 +340,7 @@ public final class SparseLongSet implements Iterable, LongSet {
 
     @Override
     public final Iterator iterator() {
-        BitMaskEmitter emitter = new BitMaskEmitter(this, null);
+        BitMaskEmitter emitter = new BitMaskEmitter(this);
         return SequenceIterators.iterator(new BitSequence(emitter).block);
     }
 

@@ -62,6 +62,7 @@ public abstract class Composer {
     public boolean shouldExecute(boolean changed, int forced) { return true; }
     public boolean shouldCompose(int forced, boolean changed) { return true; }
     public boolean shouldRender(int forced, boolean changed) { return true; }
+    public boolean changed(int forced, boolean changed) { return true; }
     public boolean shouldRun(int forced, boolean changed) { return true; }
     public boolean shouldRecompose(int forced, boolean changed) { return true; }
     public boolean Z(int forced, boolean changed) { return true; }

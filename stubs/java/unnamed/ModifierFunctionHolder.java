@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ComposedModifier (a Modifier element built by `composed { }`) under a renamed
+// name: factory is the element's Modifier.(Composer, Int) -> Modifier block.
 package unnamed;
 
 public class ModifierFunctionHolder {
-    public static Object factory = new Object();
+    public ComposableFunction factory;
     public ModifierFunctionHolder() { }
 }

@@ -4,4 +4,13 @@ package unnamed;
 
 public class TextValues {
     public TextValues() { }
+
+    /** A text value that is a plain string. */
+    public static class Plain extends TextValue {
+        public final String text;
+
+        public Plain(String text) {
+            this.text = text;
+        }
+    }
 }

@@ -52,8 +52,8 @@ public final class SwitchLambda2 extends LambdaBase implements CoroutineFunction
             case 1:
                 int intValue = ((Number) p1).intValue();
                 ValueSource target = (ValueSource) p2;
-                Dispatcher dispatcher = (Dispatcher) captured;
-                int i2 = Dispatcher.count;
+                IndexedValueDispatcher dispatcher = (IndexedValueDispatcher) captured;
+                int i2 = IndexedValueDispatcher.count;
                 dispatcher.apply(intValue, target);
                 return unit;
             case 2:
@@ -61,11 +61,11 @@ public final class SwitchLambda2 extends LambdaBase implements CoroutineFunction
                 EnterExitPhase next = (EnterExitPhase) p2;
                 EnterExitPhase postExit = EnterExitPhase.PostExit;
                 // True only when both phases are PostExit and the holder's current flag is false.
-                return Boolean.valueOf(current == postExit && next == postExit && !((StateHolder) captured).current().flag);
+                return Boolean.valueOf(current == postExit && next == postExit && !((ExitTransitionSpec) captured).current().flag);
             case 3:
                 UiComposer composer2 = (UiComposer) p1;
                 ((Number) p2).intValue();
-                ((ComposeView) captured).a(ComposeIntValue.of(1), composer2);
+                ((ComposeViewBase) captured).content(ComposeIntValue.of(1), composer2);
                 return unit;
             case 4:
                 Combinator acc = (Combinator) p1;
@@ -77,7 +77,7 @@ public final class SwitchLambda2 extends LambdaBase implements CoroutineFunction
                     ComposableFunction composableFunction = ((ModifierFunctionHolder) element).factory;
                     composableFunction.getClass();
                     ArityChecks.checkArity(3, composableFunction);
-                    element = CommonUtils.resolveModifier(composer3, (Combinator) composableFunction.invoke(ModifierCompanion.INSTANCE, composer3, 0));
+                    element = CommonUtils.resolveModifier((d32) composer3, (os7) composableFunction.invoke(ModifierCompanion.INSTANCE, composer3, 0));
                 }
                 return acc.plus(element);
             case 5:
@@ -87,7 +87,7 @@ public final class SwitchLambda2 extends LambdaBase implements CoroutineFunction
                 long currentLifecycle = ((Timestamp2) p2).packedValue;
                 operation.getClass();
                 operation.update();
-                ((RequestToken) captured).lastValue = currentLifecycle;
+                ((StampHolder) captured).lastValue = currentLifecycle;
                 return unit;
             case 6:
                 UiComposer composer5 = (UiComposer) p1;
@@ -97,7 +97,7 @@ public final class SwitchLambda2 extends LambdaBase implements CoroutineFunction
             case 7:
                 UiComposer composer6 = (UiComposer) p1;
                 ((Number) p2).intValue();
-                ((DialogContentLayout) captured).content(ComposeIntValue.of(1), composer6);
+                ((DialogLayout) captured).content(ComposeIntValue.of(1), composer6);
                 return unit;
             case 8:
                 ComposeOptions factory = (ComposeOptions) p1;
@@ -115,8 +115,8 @@ public final class SwitchLambda2 extends LambdaBase implements CoroutineFunction
             case 10:
                 float floatValue = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                CarouselController carouselController = (CarouselController) captured;
-                CarouselController.Config config = CarouselController.CONFIG;
+                AnimatedOffsetState carouselController = (AnimatedOffsetState) captured;
+                AnimatedOffsetState.Config config = AnimatedOffsetState.CONFIG;
                 // Only the first float sets the offset; the second is read and discarded.
                 carouselController.setOffset(floatValue);
                 return unit;

@@ -1,8 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed Compose foundation lambda of a lazy layout's semantics (index-for-key mapping,
+// scroll-by action), picked by kind; scrolling is not modelled, so it is only passed around.
 package unnamed;
 
-public class ScrollCallback {
-    public ScrollCallback(Object p0, int p1) { }
-    public ScrollCallback() { }
+public class ScrollCallback implements kotlin.Function<Object> {
+    public final Object owner;
+    public final int kind;
+
+    public ScrollCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

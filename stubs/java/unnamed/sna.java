@@ -1,6 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's SemanticsModifierNode under its shrunk name: F is applySemantics; the boolean
+// members are the node's flags, which each node answers itself. Semantics are not modelled.
 package unnamed;
 
 public interface sna {
+    void F(SemanticsReceiver receiver);
+
+    boolean g();
+
+    boolean n0();
+
+    boolean q();
+
+    boolean q0();
 }

@@ -3,6 +3,9 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.android.material.datepicker.CalendarConstraints.DateValidator
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.SingleDateSelector
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.Calendar
@@ -20,7 +23,7 @@ class DateRangePickerFragment(
     val disableStart: LocalDateTime? = null,
     val disableEnd: LocalDateTime? = null,
     val callback: DateCallback? = null,
-    val onDismissListener: () -> Unit = DefaultProviderSupplier(6)
+    val onDismissListener: () -> Unit = DefaultProviderSupplier(6) as () -> Unit
 ) : androidx.fragment.app.i() {
 
     /**

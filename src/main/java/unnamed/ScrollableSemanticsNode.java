@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScrollableSemanticsNode extends CombinatorNode implements sna {
     public vo4 childElement;
-    public MeasuredItem itemProvider;
+    public LazyLayoutSemanticState itemProvider;
     public ScrollCallback scrollBackCallback;
     public Orientation scrollDirection;
     public final ScrollCallback scrollForwardCallback;
@@ -14,7 +14,7 @@ public final class ScrollableSemanticsNode extends CombinatorNode implements sna
     public boolean locationAnchoring;
     public ScrollAxisRange scrollLayout;
 
-    public ScrollableSemanticsNode(vo4 childElement, MeasuredItem itemProvider, Orientation scrollDirection, boolean scrollToNearbyItem,
+    public ScrollableSemanticsNode(vo4 childElement, LazyLayoutSemanticState itemProvider, Orientation scrollDirection, boolean scrollToNearbyItem,
                                    boolean locationAnchoring) {
         this.childElement = childElement;
         this.itemProvider = itemProvider;

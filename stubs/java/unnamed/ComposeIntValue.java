@@ -15,12 +15,12 @@ public class ComposeIntValue {
     public static int flagsFor(int p0) { return 0; }
     public static int key(int p0) { return 0; }
     public static int mapValue(int p0) { return 0; }
-    /** The changed flags a restart lambda passes on: the force bit and the low bits of each
-     * parameter's state are kept, and a "same" bit also marks "different" (as updateChangedFlags does). */
+    /** The changed flags a restart lambda passes on (updateChangedFlags): the force bit is kept, a
+     * parameter marked "different" becomes "same" (the restart passes the same values), "static" stays. */
     public static int of(int p0) {
-        int lowBits = p0 & 0x24924924;
-        int highBits = p0 & 0x49249248;
-        return (p0 & 0x92492493) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        int lowBits = p0 & 0x12492492;
+        int highBits = p0 & 0x24924924;
+        return (p0 & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
     public static void textButton(Object p0, Modifier p1, Object p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static int toComposeInt(int p0) { return 0; }

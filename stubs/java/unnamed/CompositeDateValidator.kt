@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 object CompositeDateValidator {
     enum class Operator { ANY, ALL }
 
-    /** The operator the picker set-up passes: a date must satisfy every validator. */
+    /** The operator the picker set-up passes; with its one validator, either operator gives the same answer. */
     @JvmField
     val d = Operator.ALL
 

@@ -1,7 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.foundation.text.KeyboardOptions under a renamed name: the keyboard a text
+// field asks for (capitalization, keyboard type, IME action as their int values). The stand-in host does not
+// show a soft keyboard, so the options are only carried.
 package unnamed;
 
 public class KeyboardOptions {
-    public KeyboardOptions() { }
+    public final int capitalization;
+    public final int keyboardType;
+    public final int imeAction;
+
+    public KeyboardOptions(int capitalization, int keyboardType, int imeAction) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+
+    public KeyboardOptions() {
+        this(-1, 0, -1);
+    }
 }

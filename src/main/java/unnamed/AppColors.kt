@@ -38,6 +38,13 @@ object AppColors {
     @JvmField val ACCENT_PRIMARY: Long = Primary.value.toLong()
     @JvmField val ACCENT_SECONDARY: Long = secondary.value.toLong()
     @JvmField val ACCENT_TERTIARY: Long = secondaryText.value.toLong()
+
+    // The dialog colours the lowered Java code reads as packed colours: the accent of titles and
+    // filled buttons, the body and caption text, and the card background.
+    @JvmField val accent: Long = Primary.value.toLong()
+    @JvmField val bodyText: Long = TextPrimary.value.toLong()
+    @JvmField val captionText: Long = secondaryText.value.toLong()
+    @JvmField val cardBackground: Long = Color(0xFFF5F5F5).value.toLong()
 }
 
 val black600 = Color(0xFF4D4D4D)

@@ -267,13 +267,13 @@ public final class ContentLambda2 implements jp4 {
                         d0c buttonStyle = new d0c(0L, buttonTextSize, buttonWeight = boldWeight, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                 16777209, null);
-                        // A new CallbackLambda is built only when impl.g(onPrimaryClick) is true
+                        // A new IdLambda is built only when impl.g(onPrimaryClick) is true
                         // or impl.U() yields the empty marker b32.a. Otherwise the object read
                         // back is passed on unchanged, and only a new one is handed to impl.t0.
                         boolean primaryChanged = impl.g(onPrimaryClick);
                         Object primaryAction = impl.U();
                         if (primaryChanged || primaryAction == empty) {
-                            primaryAction = new CallbackLambda(13, onPrimaryClick);
+                            primaryAction = new IdLambda(13, onPrimaryClick);
                             impl.t0(primaryAction);
                         }
                         AppButtons.textButton(firstLabel, buttonWidth, false, buttonStyle, buttonShape, null, null, 0.0F,
@@ -284,11 +284,11 @@ public final class ContentLambda2 implements jp4 {
                         long contentColor = gv1.f;
                         long secondTextSize = jz4.y(17);
                         // This follows the same rule as the first button, keyed on
-                        // onSecondaryClick, with a CallbackLambda of tag 14.
+                        // onSecondaryClick, with an IdLambda of tag 14.
                         boolean secondaryChanged = impl.g(onSecondaryClick);
                         Object secondaryAction = impl.U();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new CallbackLambda(14, onSecondaryClick);
+                            secondaryAction = new IdLambda(14, onSecondaryClick);
                             impl.t0(secondaryAction);
                         }
                         // The second button is filled with the same accent colour used for the
@@ -336,12 +336,12 @@ public final class ContentLambda2 implements jp4 {
                                 (vo4) combinedAction, impl, 0, 0, 1022);
                         String linkLabel = z30.T(2132017362, impl);
                         long linkSize = jz4.y(15);
-                        // The link text has its own CallbackLambda of tag 15, built from
+                        // The link text has its own IdLambda of tag 15, built from
                         // onPrimaryClick only. It is kept separate from the combined action above.
                         boolean primaryChanged = impl.g(onPrimaryClick);
                         Object linkAction = impl.U();
                         if (primaryChanged || linkAction == empty) {
-                            linkAction = new CallbackLambda(15, onPrimaryClick);
+                            linkAction = new IdLambda(15, onPrimaryClick);
                             impl.t0(linkAction);
                         }
                         // The link action is attached through the modifier passed to the text, not
@@ -583,7 +583,7 @@ public final class ContentLambda2 implements jp4 {
                         uyb.b(description, xt4.W(xt4.U(v6b.e(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                 0L, descriptionSize, null, null, 0L, new qtb(textAlign), 0L, 0, false, 0, 0, null, impl,
                                 3120, 0, 130548);
-                        long dividerColor = AppColors.divider;
+                        long dividerColor = ThemeColors.dividerColor;
                         // dividerColor is shared by this divider and the one between the two rows
                         // below.
                         yr9.d(0.0F, 6, 2, dividerColor, impl, xt4.W(base, 0.0F, 16.0F, 0.0F, 0.0F, 13));

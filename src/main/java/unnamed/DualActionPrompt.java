@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A prompt with two actions; it shows as DualActionDialog does. */
+public final class DualActionPrompt {
+    private DualActionPrompt() { }
+
+    public static void render(vo4 onConfirm, vo4 onDismiss, d32 composer, int changed) {
+        DualActionDialog.render(onConfirm, onDismiss, composer, changed);
+    }
+}

@@ -2,7 +2,7 @@
 // host draws no borders.
 package unnamed;
 
-public class Border {
+public class Border extends BorderSpec {
     public final float width;
     public final long color;
     public Border(float width, long color) {

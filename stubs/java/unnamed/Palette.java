@@ -8,5 +8,6 @@ public class Palette {
     public static long border = 0;
     public static Object surface = new Object();
     public static long titleColor = 0;
+    public static long stroke = 0;
     public Palette() { }
 }

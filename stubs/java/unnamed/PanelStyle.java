@@ -6,10 +6,10 @@ public class PanelStyle {
     public boolean enabled;
     public Object shape;
     public long color;
-    public Border border;
+    public BorderSpec border;
     public Object extra;
     public PanelStyle() { }
-    public PanelStyle(boolean enabled, Object shape, long color, Border border, Object extra) {
+    public PanelStyle(boolean enabled, Object shape, long color, BorderSpec border, Object extra) {
         this.enabled = enabled;
         this.shape = shape;
         this.color = color;

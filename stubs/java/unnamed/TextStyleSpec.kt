@@ -3,7 +3,7 @@
 // Kotlin, so that Kotlin callers can name the font size (TextStyle(fontSize = ...)).
 package unnamed
 
-open class TextStyleSpec {
+open class TextStyleSpec : TextStyling {
     var fontSize: Long = 0L
 
     constructor(p0: Long, p1: Long, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Any?,

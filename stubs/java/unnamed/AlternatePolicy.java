@@ -3,6 +3,6 @@
 package unnamed;
 
 public class AlternatePolicy {
-    public static Object INSTANCE = new MutationPolicy();
+    public static Object INSTANCE = new MutationPolicy() { };
     public AlternatePolicy() { }
 }

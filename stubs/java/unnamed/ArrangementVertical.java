@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ArrangementVertical {
-    Object POLICY = new MutationPolicy();
+    Object POLICY = new MutationPolicy() { };
 }

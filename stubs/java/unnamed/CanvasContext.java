@@ -26,6 +26,16 @@ public class CanvasContext {
 
     /** Compose's DrawTransform: clipping the canvas to a rectangle (clip op 0 intersects, 1 subtracts). */
     public class Transform {
+        /** Scales later drawing about the pivot, a packed Offset (x in the high 32 bits as float bits). */
+        public void scale(float scaleX, float scaleY, Object pivot) {
+            if (pivot instanceof Long) {
+                long packed = (Long) pivot;
+                canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+            } else {
+                canvas.scale(scaleX, scaleY);
+            }
+        }
+
         public void clipRect(float left, float top, float right, float bottom, int clipOp) {
             if (clipOp == 0) {
                 canvas.clipRect(left, top, right, bottom);

@@ -23,4 +23,10 @@ public class DensityScope {
     public Object toPx(long p0) { return null; }
     public Object toSize(long p0) { return null; }
     public Object toSp(float p0) { return null; }
+    /** A packed Size in pixels as a packed DpSize (both halves float bits, width high). */
+    public long toDpSize(long size) {
+        float width = toDp(Float.intBitsToFloat((int) (size >>> 32)));
+        float height = toDp(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

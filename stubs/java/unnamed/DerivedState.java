@@ -3,6 +3,13 @@
 package unnamed;
 
 public class DerivedState {
-    public DerivedState() { }
-    public Object getValue() { return null; }
+    public DerivedState() { this.state = null; }
+    private final androidx.compose.runtime.State<?> state;
+
+    /** derivedStateOf(calculation): the value the calculation gives, read afresh as the states it reads change. */
+    public DerivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public Object getValue() { return state != null ? state.getValue() : null; }
 }

@@ -1,14 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's DrawContext under the name DrawingScope hands out: the same thing as
+// CanvasContext (canvas, size, transform).
 package unnamed;
 
-public class DrawContext {
-    /** The size of the area drawn in, as a packed Size. */
-    private long size;
-
+public class DrawContext extends CanvasContext {
     public DrawContext() { }
-
-    public long getSize() { return size; }
-
-    public void setSize(long size) { this.size = size; }
 }

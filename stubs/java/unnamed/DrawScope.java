@@ -5,6 +5,8 @@ package unnamed;
 public class DrawScope {
     public static Object info = new Object();
     public DrawScope() { }
+    /** ContentDrawScope.drawContent: the stand-in runtime draws nothing. */
+    public void drawContent() { }
     public Object drawLayer() { return null; }
     public Object drawPath(Object p0, long p1, Object p2, int p3) { return null; }
     public Object drawRect(long p0, long p1, long p2, float p3, Object p4, int p5) { return null; }

@@ -4,4 +4,12 @@ package unnamed;
 
 public class MagnifierHandle {
     public MagnifierHandle() { }
+
+    /** Shows the magnifier over sourceCenter (at magnifierCenter when that is specified) with the zoom. */
+    public void update(float zoom, long sourceCenter, long magnifierCenter) { }
+
+    /** Redraws the magnified content. */
+    public void updateContent() { }
+
+    public void dismiss() { }
 }

@@ -17,6 +17,13 @@ public class ModifierNode implements TraversalNode {
 
     /** onAttach. */
     public void onAttached() { }
+    /** Modifier.Node.onAttach / onDetach. */
+    public void onAttach() { }
+    public void onDetach() { }
+    /** Modifier.Node.shouldAutoInvalidate. */
+    public boolean shouldAutoInvalidate() { return true; }
+    /** Modifier.Node.coroutineScope. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { return getCoroutineScope(); }
 
     /** The node's coroutine scope, made on first use: main thread, cancelled with nothing else. */
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy: the policy a mutable state is built with.
+// The policies that compare values (PairMatcher) extend it.
 package unnamed;
 
-public class MutationPolicy {
-    public MutationPolicy() { }
+public interface MutationPolicy {
 }

@@ -11,6 +11,10 @@ public final class NullChecks {
         }
         return value;
     }
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
     public static Object require(Object value, String message) {
         return requireNonNull(value, message);
     }

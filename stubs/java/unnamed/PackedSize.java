@@ -4,7 +4,8 @@ package unnamed;
 
 public class PackedSize {
     public static SizeCompanion COMPANION = new SizeCompanion();
-    public static Object packedValue = new Object();
-    public PackedSize(long p0) { }
-    public PackedSize() { }
+    /** The size's width and height as float bits, width in the high 32 bits. */
+    public final long packedValue;
+    public PackedSize(long packedValue) { this.packedValue = packedValue; }
+    public PackedSize() { this(0L); }
 }

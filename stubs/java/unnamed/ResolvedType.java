@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ResolvedType {
+public class ResolvedType implements TypeOwner {
     public ResolvedType() { }
     public Object defaultType() { return null; }
     public Object typeConstructor() { return null; }
+    public int getIndex() { return 0; }
 }

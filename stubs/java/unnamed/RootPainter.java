@@ -3,8 +3,8 @@
 package unnamed;
 
 public class RootPainter {
-    public static Object colorFilterState = new Object();
-    public static Object onInvalidate = new Object();
+    public final ParcelableMutableState<Object> colorFilterState = StateFactory.mutableStateOf(null);
+    public Object onInvalidate;
     public RootPainter(Object p0) { }
     public RootPainter() { }
     public Object draw(Object p0, float p1, Object p2) { return null; }

@@ -18,5 +18,16 @@ public class SqlKeyword {
     public static Object REPLACE = new Object();
     public static SqlKeyword SELECT = new SqlKeyword();
     public static Object WHERE = new Object();
-    public SqlKeyword() { }
+    public static final SqlKeyword VALUES = new SqlKeyword("VALUES");
+    public static final SqlKeyword DUPLICATE = new SqlKeyword("DUPLICATE");
+    public static final SqlKeyword KEY = new SqlKeyword("KEY");
+    public static final SqlKeyword UPDATE = new SqlKeyword("UPDATE");
+    private final String name;
+    public SqlKeyword() { this(null); }
+    public SqlKeyword(String name) { this.name = name; }
+
+    @Override
+    public String toString() {
+        return name != null ? name : super.toString();
+    }
 }

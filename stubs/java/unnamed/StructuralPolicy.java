@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class StructuralPolicy extends MutationPolicy {
+public class StructuralPolicy implements MutationPolicy {
     public static StructuralPolicy INSTANCE = new StructuralPolicy();
     public StructuralPolicy() { }
 }

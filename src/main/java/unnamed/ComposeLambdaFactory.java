@@ -2229,4 +2229,12 @@ public final class ComposeLambdaFactory implements op4 {
     public static Combinator shadow(Combinator modifier, float elevation, Object shape, int mask) {
         return modifier.then(null);
     }
+
+    /**
+     * Disposes the view's composition when the lifecycle is destroyed; the returned function stops
+     * watching.
+     */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> create(ComposeHostView view, androidx.lifecycle.Lifecycle lifecycle) {
+        return LifecycleDisposer.install(view, lifecycle);
+    }
 }

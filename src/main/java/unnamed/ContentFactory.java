@@ -4,5 +4,5 @@ public interface ContentFactory {
     /**
      * Builds the content function for the given source.
      */
-    vo4 createContent(o1 source);
+    kotlin.jvm.functions.Function0<kotlin.Unit> createContent(ComposeHostView source);
 }

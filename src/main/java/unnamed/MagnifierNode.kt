@@ -18,7 +18,7 @@ class MagnifierNode(
     var elevation: Float = Dp.Unspecified,
     var fishEye: Boolean = true,
     var platformMagnifier: MagnifierFactoryBase = defaultMagnifierFactory(),
-) : ModifierNode(), PointerInputNode, DrawNode, SemanticsModifier, Resettable {
+) : ModifierNode(), GlobalPositionAwareModifierNode, DrawNode, SemanticsModifierNode, Resettable {
 
     var magnifier: MagnifierHandle? = null
 
@@ -27,7 +27,7 @@ class MagnifierNode(
     var view: View? = null
     var updateChannel: Channel<Unit>? = null
     var lastSize: OffsetValue? = null
-    val contentState: ParcelableMutableState = ParcelableMutableState(null, SharedHelpers.VARIANT_4)
+    val contentState: ParcelableMutableState<Any?> = ParcelableMutableState(null, SharedHelpers.VARIANT_4)
     var lastCenter: Long = Offset.Unspecified
 
     override fun reset() {
@@ -169,9 +169,9 @@ private fun defaultMagnifierFactory(): MagnifierFactoryBase {
     return if (supportsMagnifier) {
         // API 28 uses DrawableRenderer, and other supported levels use MagnifierFactory.
         if (Build.VERSION.SDK_INT == 28) {
-            DrawableRenderer
+            MagnifierFactoryApi28
         } else {
-            MagnifierFactory
+            MagnifierFactory.INSTANCE
         }
     } else {
         // No factory is ever returned on unsupported devices. The throw ends the call even if fail

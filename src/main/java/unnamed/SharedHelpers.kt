@@ -6,6 +6,8 @@ import android.util.Log
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import kotlin.jvm.internal.Ref
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -14,7 +16,7 @@ import java.util.Locale
 internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloatProvider,
     PairMatcher, DiagnosticListener, ContentFactory, PreScrollDispatcher, InstallResultLogger,
     ScrollLimitListener, ScrollProgressListener, WrapperFactory, SnapshotEncoder, ProfileParser,
-    SqlWriter, ListFactory {
+    UpsertGenerator, ListFactory {
 
     /**
      * Only the first line is parsed. An empty stream passes null to parseLine.
@@ -113,13 +115,13 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
             }
         }
         // Wait for the view to get attached.
-        val reference = ValueHolder<(() -> Unit)?>()
+        val reference = Ref.ObjectRef<(() -> Unit)?>()
         // The listener also holds reference, so it can replace what the returned lambda later
         // reads.
         val listener = ViewAttachListener(0, view, reference)
         view.addOnAttachStateChangeListener(listener)
         val disposer = DetachCallback(7, view, listener)
-        reference.value = disposer
+        reference.element = disposer
         return DisposeLambda(reference, 11)
     }
 
@@ -188,7 +190,7 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
 
         val VARIANT_3 = SharedHelpers(3)
 
-        val VARIANT_4 = SharedHelpers(4)
+        @JvmField val VARIANT_4 = SharedHelpers(4)
 
         val VARIANT_5 = SharedHelpers(5)
 
@@ -306,6 +308,34 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
                 }
             }
             return current!!.source()
+        }
+
+        /**
+         * Compose's updateChangedFlags: each parameter's "same" bit becomes "static", so a restart
+         * passes on what it knew without claiming a change.
+         */
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int {
+            val lowBits = flags and CHANGED_LOW_BITS
+            val highBits = flags and (CHANGED_LOW_BITS shl 1)
+            return (flags and (CHANGED_LOW_BITS or (CHANGED_LOW_BITS shl 1)).inv()) or
+                (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+        }
+
+        private const val CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
+
+        @JvmStatic
+        fun concat(vararg parts: String?): String = parts.joinToString("")
+
+        /** (end - start) * fraction + offset; with offset = start it is the value at fraction. */
+        @JvmStatic
+        fun interpolate(end: Float, start: Float, fraction: Float, offset: Float): Float = (end - start) * fraction + offset
+
+        /** Sets a node's composite key hash when it differs from the remembered one, then runs its update block. */
+        @JvmStatic
+        fun setCompositeHashAndUpdate(hash: Int, composer: UiComposer, setter: Callback2, updateComposer: UiComposer, onUpdate: Callback1) {
+            MiscUtils.setNodeValue(composer, setter, hash)
+            MiscUtils.registerUpdateBlock(updateComposer, onUpdate)
         }
     }
 

@@ -1,0 +1,8 @@
+// Stands in for the appender the upsert writer passes to forEachKey for its UPDATE list: "column = VALUES(column)".
+package unnamed
+
+class ValueHandler(private val kind: Int) : (SqlWriter, Any?) -> Unit {
+    override fun invoke(writer: SqlWriter, column: Any?) {
+        writer.append(column).append(" = VALUES(").append(column).append(")")
+    }
+}

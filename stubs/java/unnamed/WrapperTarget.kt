@@ -1,0 +1,4 @@
+// Stands in for the kind of WrapperSource that a ClassWrapper can hold.
+package unnamed
+
+interface WrapperTarget : WrapperSource

@@ -19,9 +19,18 @@ public class DensityScope {
     public float toDp(float px) { return px / density(); }
     private static float density() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     public Object toPx(Integer p0) { return null; }
-    public Object toPx(float p0) { return null; }
+    /** Dp to pixels at the device display density. */
+    public float toPx(float dp) { return dp * density(); }
     public Object toPx(long p0) { return null; }
-    public Object toSize(long p0) { return null; }
+    /** A packed DpSize as a packed Size in pixels; an unspecified size stays unspecified. */
+    public long toSize(long dpSize) {
+        if (dpSize == 0x7fc000007fc00000L) {
+            return dpSize;
+        }
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >>> 32)));
+        float height = toPx(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
     public Object toSp(float p0) { return null; }
     /** A packed Size in pixels as a packed DpSize (both halves float bits, width high). */
     public long toDpSize(long size) {

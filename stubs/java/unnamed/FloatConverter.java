@@ -4,6 +4,10 @@ package unnamed;
 public final class FloatConverter {
     private FloatConverter() { }
 
+    public static int convert(float value) {
+        return roundFloatToInt(value);
+    }
+
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -4,4 +4,10 @@ package unnamed;
 
 public class ComposableLambdaFactory {
     public ComposableLambdaFactory() { }
+
+    /** rememberComposableLambda(key, block) as a composable function of three arguments. */
+    public static ComposableFunction rememberLambda(Composer composer, int key, Object block) {
+        ez1 lambda = Emit.rememberLambda(key, block, composer);
+        return (a, b, c) -> lambda.invoke(a, b, c);
+    }
 }

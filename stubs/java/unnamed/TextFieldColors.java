@@ -4,4 +4,11 @@ package unnamed;
 
 public class TextFieldColors {
     public TextFieldColors() { }
+
+    /** cursorColor(isError): colours are not modelled, so it is Color.Unspecified. */
+    public ParcelableMutableState<Object> color(boolean isError, Composer composer) {
+        ColorValue color = new ColorValue();
+        color.value = Color.Unspecified;
+        return StateFactory.mutableStateOf((Object) color);
+    }
 }

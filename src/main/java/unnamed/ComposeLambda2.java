@@ -17,14 +17,14 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
    public final ContentHolder textField;
    public final Function2 onClick;
    public final KeyboardOptionsHolder keyboardOptions;
-   public final StateHolder state;
+   public final TextFieldColors state;
    public final TextStyleHolder textStyle;
 
    /**
     * Opcode 0 renders the field; the opcode 1 constructor builds a lambda that re-invokes
     * TextFieldImpl.render with the same values.
     */
-   public ComposeLambda2(Modifier2 modifier, StateHolder state, String title, Function1 content, boolean enabled, TextStyle shape, KeyboardOptionsHolder keyboardOptions, FontWeightHolder fontWeight, int maxLines, int minLines, ColorsHolder colors, ContentHolder textField, Function2 onClick, TextStyleHolder textStyle) {
+   public ComposeLambda2(Modifier2 modifier, TextFieldColors state, String title, Function1 content, boolean enabled, TextStyle shape, KeyboardOptionsHolder keyboardOptions, FontWeightHolder fontWeight, int maxLines, int minLines, ColorsHolder colors, ContentHolder textField, Function2 onClick, TextStyleHolder textStyle) {
       super(2);
       this.opcode = 0;
       this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
          // The minimum width and height are applied to the caller's modifier before it is passed
          // on.
          Modifier2 sizedModifier = SizeModifiers.sizeIn(this.modifier, minWidth, minHeight);
-         StateHolder state = this.state;
+         TextFieldColors state = this.state;
          // The state's color for false is wrapped in a solid ColorBrush for render.
          long color = ((ColorValue)state.color(false, composer).getValue()).value;
          ColorBrush brush = new ColorBrush(color, null);
@@ -80,7 +80,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
          ContentHolder textField = this.textField;
          // rememberLambda under a fixed key keeps the decoration lambda stable across
          // recompositions.
-         ComposableFunction decoration = ComposableLambdaFactory.rememberLambda(composer, -288211827, new ComposeLambda3(title, enabled, colors, textField, onClick, textStyle, state));
+         ComposableFunction decoration = ComposableLambdaFactory.rememberLambda(composer, -288211827, new TextFieldDecoration(title, enabled, colors, textField, onClick, textStyle, state));
          // Argument order must match ButtonImpl.render exactly; the trailing ints are flag masks
          // and are passed unchanged.
          ButtonImpl.render(title, this.content, sizedModifier, enabled, false, this.shape, this.keyboardOptions, this.fontWeight, false, this.maxLines, this.minLines, colors, null, textField, brush, decoration, composer, 0, 196608, 4096);
@@ -100,7 +100,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
    /**
     * The trailing changed parameter is not stored.
     */
-   public ComposeLambda2(String title, Function1 content, Modifier2 modifier, boolean enabled, TextStyle shape, Function2 onClick, ColorsHolder colors, KeyboardOptionsHolder keyboardOptions, FontWeightHolder fontWeight, int maxLines, int minLines, ContentHolder textField, TextStyleHolder textStyle, StateHolder state, int changed) {
+   public ComposeLambda2(String title, Function1 content, Modifier2 modifier, boolean enabled, TextStyle shape, Function2 onClick, ColorsHolder colors, KeyboardOptionsHolder keyboardOptions, FontWeightHolder fontWeight, int maxLines, int minLines, ContentHolder textField, TextStyleHolder textStyle, TextFieldColors state, int changed) {
       super(2);
       this.opcode = 1;
       this.title = title;

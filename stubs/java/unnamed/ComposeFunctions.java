@@ -4,4 +4,10 @@ package unnamed;
 
 public class ComposeFunctions {
     public ComposeFunctions() { }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale): an image placeholder with its description. */
+    public static void renderImage(Modifier2 modifier, ImageHolder image, String contentDescription, AlignmentSpec alignment,
+            Density2 contentScale, Composer composer, int changed) {
+        Emit.image(composer, 0, contentDescription, modifier);
+    }
 }

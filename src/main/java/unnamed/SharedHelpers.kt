@@ -327,6 +327,13 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
         @JvmStatic
         fun concat(vararg parts: String?): String = parts.joinToString("")
 
+        /** The renamed dialog composable the route lambdas restart; see RouteScreens. */
+        @JvmStatic
+        fun renderDialog(state: OverlayController, onDismiss: Function1<Any?, Any?>, layout: Layout, style: Style,
+                content: ComposableFunction, composer: Composer, changed: Int) {
+            RouteScreens.renderDialog(state, onDismiss, layout, style, content, composer, changed)
+        }
+
         /** (end - start) * fraction + offset; with offset = start it is the value at fraction. */
         @JvmStatic
         fun interpolate(end: Float, start: Float, fraction: Float, offset: Float): Float = (end - start) * fraction + offset

@@ -16,7 +16,10 @@ public class SqlWriter {
     public Object literal(String p0, boolean p1) { return null; }
     public Object newline() { return null; }
     public Object parameter(Object p0) { return null; }
-    public Object space() { return null; }
+    public Object space() {
+        sql.append(' ');
+        return this;
+    }
     public Object tableNames(Object p0) { return null; }
 
     public SqlWriter keywords(Object... keywords) {
@@ -31,18 +34,34 @@ public class SqlWriter {
         return this;
     }
 
+    /** The tables the columns belong to ("table.column" names), each once, comma separated. */
     public SqlWriter columns(Iterable<?> columns) {
-        return forEachKey(columns, (writer, column) -> {
-            sql.append(column);
+        java.util.LinkedHashSet<String> tables = new java.util.LinkedHashSet<>();
+        for (Object column : columns) {
+            String name = String.valueOf(column);
+            int dot = name.lastIndexOf('.');
+            if (dot > 0) {
+                tables.add(name.substring(0, dot));
+            }
+        }
+        return forEachKey(tables, (writer, table) -> {
+            sql.append(table);
             return kotlin.Unit.INSTANCE;
         });
     }
 
+    /** The column names, comma separated. */
     public SqlWriter placeholders(Iterable<?> columns) {
         return forEachKey(columns, (writer, column) -> {
-            sql.append('?');
+            sql.append(columnName(column));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The column part of a "table.column" name. */
+    public static String columnName(Object column) {
+        String name = String.valueOf(column);
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 
     public SqlWriter openParen() {

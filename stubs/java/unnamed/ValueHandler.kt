@@ -3,6 +3,7 @@ package unnamed
 
 class ValueHandler(private val kind: Int) : (SqlWriter, Any?) -> Unit {
     override fun invoke(writer: SqlWriter, column: Any?) {
-        writer.append(column).append(" = VALUES(").append(column).append(")")
+        val name = SqlWriter.columnName(column)
+        writer.append(name).append(" = VALUES(").append(name).append(")")
     }
 }

@@ -17,6 +17,10 @@ public class SqlKeyword {
     public static final SqlKeyword REPLACE = new SqlKeyword("REPLACE");
     public static final SqlKeyword SELECT = new SqlKeyword("SELECT");
     public static final SqlKeyword WHERE = new SqlKeyword("WHERE");
+    public static final SqlKeyword VALUES = new SqlKeyword("VALUES");
+    public static final SqlKeyword DUPLICATE = new SqlKeyword("DUPLICATE");
+    public static final SqlKeyword KEY = new SqlKeyword("KEY");
+    public static final SqlKeyword UPDATE = new SqlKeyword("UPDATE");
 
     private final String name;
 

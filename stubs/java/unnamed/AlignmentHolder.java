@@ -7,5 +7,6 @@ public class AlignmentHolder implements ModifierAll {
     public static AlignmentHolder INSTANCE = new AlignmentHolder();
     public static HorizontalAlignment horizontal = new AlignmentKey.Horizontal(-1.0f);
     public AlignmentHolder() { }
-    public Object align(Modifier p0, Object p1) { return null; }
+    /** BoxScope.align: the stand-in does no placing, so the modifier stays as given. */
+    public ModifierAll align(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

@@ -14,6 +14,8 @@ public class BoxLayoutPolicy {
     /** Box(modifier): a box with no content. */
     public static void Box(Modifier p0, Composer p1, int p2) { Emit.generic(p0, p1, p2); }
     public static BoxMeasure measurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the settings toggle calls. */
+    public static MeasureRule rememberMeasureRule(Object p0, boolean p1) { return new MeasureRule(); }
     public static BoxMeasure rememberBoxMeasurePolicy(Object p0, boolean p1, Composer p2, int p3) { return new BoxMeasure(); }
     public static BoxMeasure e(Object p0, boolean p1, Composer p2, int p3) { return rememberBoxMeasurePolicy(p0, p1, p2, p3); }
     public static AlignmentKey resolve(Object p0, boolean p1) { return new AlignmentKey(); }

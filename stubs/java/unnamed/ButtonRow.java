@@ -8,4 +8,6 @@ public class ButtonRow {
     public static void checkNonNegative(int p0) { }
     public static void iconButton(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static Object spacer(Composer p0, Object p1) { return null; }
+    /** Spacer(modifier) under the name the order cancel sections call. */
+    public static void Spacer(Composer p0, Modifier p1) { Emit.generic(p0, p1); }
 }

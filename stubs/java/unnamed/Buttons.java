@@ -10,6 +10,11 @@ public class Buttons {
             float p7, float p8, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         button(composer, label, (defaults & 4) != 0 || enabled ? onClick : null);
     }
+    /** TextButton(onClick, modifier, enabled, ..., content): the button runs the action; its row content is not kept. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Emit.generic(onClick, modifier, content, composer);
+    }
     /** A text link: its label runs the action. */
     public static void textLink(String label, Object modifier, Object p2, Object p3, Object p4, long color, Object onClick,
             Composer composer, int changed, int defaults) {

@@ -5,4 +5,8 @@ package unnamed;
 public class ColumnMeasure {
     public ColumnMeasure(Object p0, Object p1) { }
     public ColumnMeasure() { }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the stand-in does not measure. */
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -7,6 +7,12 @@ package unnamed;
 public class CommonUtils2 {
     public CommonUtils2() { }
 
+    /** Card(modifier, shape, colors, border, elevation, content): the card shows its content. */
+    public static void card(Modifier modifier, Object shape, long containerColor, long contentColor, Object border, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Emit.generic(modifier, content, composer);
+    }
+
     private static ModifierAll chain(Object modifier) {
         return Emit.modifier(modifier instanceof Modifier ? (Modifier) modifier : null);
     }

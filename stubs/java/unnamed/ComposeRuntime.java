@@ -9,7 +9,7 @@ public class ComposeRuntime {
     public static OpaqueKey ROOT_KEY = new OpaqueKey("root");
     public static OpaqueKey RUNTIME_KEY = new OpaqueKey("runtime");
     public static uf8 SOURCE_MARKER = null;
-    public static Object STATE_KEY = new Object();
+    public static RuntimeKey STATE_KEY = new RuntimeKey();
     public static uf8 a_4 = null;
     public static uf8 compositionKey = null;
     public static GroupKey defaultKey = new GroupKey();

@@ -16,6 +16,10 @@ public abstract class ComposeUtils {
     }
     /** The rectangle shape, as ComposeUtils.kt holds it. */
     public static final rv9 sharedHelper = new rv9();
+    /** RectangleShape under the name the widgets read. */
+    public static final RectShape SHAPE_DEFAULT = new RectShape();
+    /** The pill shape (50 percent corners) the settings toggle's connectors read. */
+    public static final ShapeSpec pillShape = new ShapeSpec() { };
 
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);

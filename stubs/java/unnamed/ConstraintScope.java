@@ -1,9 +1,27 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.constraintlayout.compose.ConstraintLayoutScope under a renamed name: each pass
+// resets the scope and creates its references anew. The stand-in solves no constraints, so a
+// constrained modifier stays as given.
 package unnamed;
 
-public interface ConstraintScope {
-    Object references = new Object();
-    public default Object createRef() { return null; }
-    public default Object reset() { return null; }
+import kotlin.jvm.functions.Function1;
+
+public class ConstraintScope {
+    /** The scope's cached reference set (ConstraintLayoutScope.ConstrainedLayoutReferences). */
+    public References references;
+    private int nextId;
+
+    public ConstraintScope() { }
+
+    public ConstraintRef createRef() { return new ConstraintRef(nextId++); }
+
+    public void reset() { nextId = 0; }
+
+    /** Modifier.constrainAs(ref, constrainBlock). */
+    public static ModifierAll constrainAs(Modifier modifier, ConstraintRef ref, Function1 constrain) {
+        return Emit.modifier(modifier);
+    }
+
+    public class References {
+        public final ConstraintScope this$0 = ConstraintScope.this;
+    }
 }

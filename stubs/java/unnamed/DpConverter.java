@@ -18,8 +18,9 @@ public class DpConverter {
     public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxWidth(float p0, float p1) { return Emit.modifier(null); }
     public static Object fillSize(Modifier p0, float p1) { return null; }
-    public static Object fillWidth(Modifier p0, float p1) { return null; }
-    public static Object fillWidth(Object p0, float p1) { return null; }
+    /** fillMaxWidth(fraction): the stand-in does no sizing, so the modifier stays as given. */
+    public static ModifierAll fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillWidth(Object p0, float p1) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
     public static ModifierAll fraction(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll height(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll height(Object p0, Object p1) { return Emit.modifier(null); }

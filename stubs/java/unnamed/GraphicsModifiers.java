@@ -4,4 +4,6 @@ package unnamed;
 
 public class GraphicsModifiers {
     public GraphicsModifiers() { }
+    /** Modifier.alpha: the stand-in draws nothing, so the modifier stays as given. */
+    public static ModifierAll alpha(Modifier modifier, float alpha) { return Emit.modifier(modifier); }
 }

@@ -1,7 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under a renamed name: the same icon
+// (the stand-in draws no paths).
 package unnamed;
 
-public class IconVector {
+import java.util.ArrayList;
+
+public class IconVector extends ImageVector {
     public IconVector() { }
+
+    public IconVector(String name) {
+        super(name, new ArrayList<>());
+    }
 }

@@ -31,6 +31,11 @@ public class Objects2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
+    /** Composer.materialize(modifier) under the name the order cancel sections call: the stand-in keeps modifiers as they are. */
+    public static ModifierAll combine(Composer composer, Modifier modifier) {
+        return Emit.modifier(modifier);
+    }
+
     public static void closeFinally(java.io.Closeable p0, java.lang.Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
     }

@@ -4,5 +4,7 @@ package unnamed;
 
 public class Painters {
     public Painters() { }
+    /** painterResource under the name the widgets call. */
+    public static PainterImage resource(int p0, Composer p1, int p2) { return painterResource(p0, p1, p2); }
     public static PainterImage painterResource(int p0, Composer p1, int p2) { return (PainterImage) Emit.painter(new PainterImage(), p0); }
 }

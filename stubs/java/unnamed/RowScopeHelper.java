@@ -5,6 +5,8 @@ package unnamed;
 public class RowScopeHelper {
     public static RowScopeHelper INSTANCE = new RowScopeHelper();
     public RowScopeHelper() { }
-    public Object align(Modifier p0, Object p1) { return null; }
-    public Object weight(Modifier p0, float p1, boolean p2) { return null; }
+    /** RowScope.align: the stand-in does no placing, so the modifier stays as given. */
+    public ModifierAll align(Modifier p0, Object p1) { return Emit.modifier(p0); }
+    /** RowScope.weight: the stand-in does no sizing, so the modifier stays as given. */
+    public ModifierAll weight(Modifier p0, float p1, boolean p2) { return Emit.modifier(p0); }
 }

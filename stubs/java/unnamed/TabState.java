@@ -3,9 +3,20 @@
 package unnamed;
 
 public class TabState {
-    public static Object indicator = new Object();
+    /** The tab row's indicator; its counter holds how many tabs the row shows. */
+    public final Indicator indicator = new Indicator();
     /** The selected tab's index. */
     public int selectedIndex;
 
     public TabState() { }
+
+    public static final class Indicator {
+        public final Counter counter = new Counter();
+    }
+
+    public static final class Counter {
+        public int value;
+
+        public int count() { return value; }
+    }
 }

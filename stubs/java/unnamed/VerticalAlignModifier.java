@@ -4,4 +4,6 @@ package unnamed;
 
 public class VerticalAlignModifier implements ModifierAll {
     public VerticalAlignModifier() { }
+    /** RowScope.align(alignment)'s element: the stand-in does no placing. */
+    public VerticalAlignModifier(AlignmentValue.Vertical alignment) { }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class o82 implements ConstraintScope {
+public class o82 extends ConstraintScope {
     public o82() { }
 }

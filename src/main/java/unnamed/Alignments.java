@@ -72,6 +72,10 @@ public final class Alignments {
     public static final AlignmentKey.Horizontal n = Start;
     public static final AlignmentKey.Horizontal p = End;
     public static final AlignmentKey.Vertical centerVertically = CenterVertically;
+    /** The scaffold content's column, header title and close icon. */
+    public static final AlignmentKey.Horizontal columnAlignment = Start;
+    public static final AlignmentKey titleAlignment = Center;
+    public static final AlignmentKey iconAlignment = CenterEnd;
     public static final AlignmentKey.Vertical CENTER_VERTICALLY = CenterVertically;
     public static final AlignmentKey.Vertical centerVertical = CenterVertically;
     public static final AlignmentKey.Vertical verticalCenter = CenterVertically;

@@ -1315,6 +1315,10 @@ public abstract class AnalyticsHelper {
       return pad(modifier, h, v, h, v);
    }
 
+   public static final ModifierAll padding(unnamed.Modifier modifier, float horizontal, float vertical, int mask) {
+      return padSymmetric(modifier, horizontal, vertical, mask);
+   }
+
    public static final ModifierAll padding(unnamed.Modifier modifier, float start, float top, float end, float bottom, int mask) {
       return padWithDefaults(modifier, start, top, end, bottom, mask);
    }

@@ -120,6 +120,29 @@ object ApiClient {
     @JvmStatic
     fun registerUpdateBlock(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 
+    // The same node updates and the lazy column under the names the order cancel sections call.
+
+    @JvmStatic
+    fun applyCompositeKeyHash(composer: Any?, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)
+
+    @JvmStatic
+    fun LazyColumn(
+        modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = NodeOps.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+        overscroll, content, composer, changed, defaults)
+
+    // The same node updates under the names the settings toggle calls.
+
+    @JvmStatic
+    fun update(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
+
+    @JvmStatic
+    fun updateKey(composer: Any?, hash: Int?, setter: Any?) = NodeOps.setKeyHash(composer, hash ?: 0, setter)
+
+    @JvmStatic
+    fun runAction(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
     /** Rect.fromOffsetAndSize: offset and size each pack two floats, x or width high, y or height low. */
     @JvmStatic
     fun fromOffsetAndSize(offset: Long, size: Long): RectWrapper {

@@ -206,4 +206,24 @@ public abstract class ColorPalette {
 
     /** The error text colour under the name the error message reads. */
     public static final long ERROR_COLOR = ERROR;
+
+    /** The screens' background: white. */
+    public static final long background = Utils.colorFromLong(4294967295L);
+
+    /** The order steps' indicator: the reached step in the primary text colour, the others muted grey. */
+    public static final long primary = COLOR_1E2127;
+
+    public static final long muted = COLOR_C7C7CC;
+
+    /** Material roles under the names the order detail sections read. */
+    public static final long Surface = SURFACE;
+
+    public static final long Outline = OUTLINE;
+
+    public static final long Secondary = COLOR_4D3C3C43;
+
+    public static final long Highlight = ACCENT;
+
+    /** Unselected chips and their borders: the grey of secondary icons and text. */
+    public static final long MUTED = COLOR_8E8E93;
 }

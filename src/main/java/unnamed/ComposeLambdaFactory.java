@@ -2220,6 +2220,22 @@ public final class ComposeLambdaFactory implements op4 {
         return data != null ? data.weight : 0.0f;
     }
 
+    /** Surface(onClick, modifier, enabled, shape, colors, content) as the widgets' icon button calls it. */
+    public static void surface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        Emit.generic(onClick, modifier, content, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under the name the scaffold content calls. */
+    public static ez1 create(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under its own name, as the widgets call it. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, block) under the argument order Surface uses. */
     public static ComposableLambdaImpl lambdaFor(Composer composer, int key, Object block) {
         return ComposeLambdas.rememberLambda(key, block, composer);

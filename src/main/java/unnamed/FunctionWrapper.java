@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A remembered click callback of the product label card: it runs the callback it wraps. kind is
- * the case the lowered code chose; every case its callers use only forwards the click.
+ * A remembered click callback (of the product label card, the widgets' buttons and the order
+ * cancel sections): it runs the callback it wraps. kind is the case the lowered code chose; every
+ * case its callers use only forwards the click.
  */
-public final class FunctionWrapper implements Function0 {
+public final class FunctionWrapper implements vo4 {
     public final int kind;
     public final Function0 target;
 

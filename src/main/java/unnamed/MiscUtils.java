@@ -305,6 +305,29 @@ public abstract class MiscUtils {
     }
 
     // setNodeValue under its letter name.
+    /** Updater.set under the name the scaffold content calls. */
+    public static final void update(Composer composer, Object setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
+    /** Updater.set of the compound key hash under the name the scaffold content calls. */
+    public static final void updateKeyHash(Composer composer, Integer hash, Object setter) {
+        NodeOps.setKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.update with the node's attach callback under the name the scaffold content calls. */
+    public static final void applyKey(Composer composer, Object update) {
+        NodeOps.applyUpdater(composer, update);
+    }
+
+    /** LazyColumn under the name the scaffold content calls. */
+    public static final void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeOps.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+
     public static final void B0(UiComposer composer, Object setter, Object obj) {
         setNodeValue(composer, (Callback2) setter, obj);
     }

@@ -68,6 +68,16 @@ public class MutableFloatStateImpl extends StateBase implements CombinedSource, 
         return null;
     }
 
+    /** setValue(float) under the name the toolbar calls. */
+    public final void updateValue(float value) {
+        setValue(value);
+    }
+
+    /** getFloatValue() under the name the toolbar calls. */
+    public final float readValue() {
+        return getFloatValue();
+    }
+
     public final float getFloatValue() {
         return ((FloatStateRecord) SnapshotKt.readable(this.state, this)).value;
     }

@@ -148,7 +148,7 @@ public abstract class OrderCancelSections {
             boolean changed = (i2 & 458752) == 131072;
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (changed || objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = new CallbackLambda(26, function02);
+                objRememberedValue7 = new FunctionWrapper(26, function02);
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
             Function0 function04 = (Function0) objRememberedValue7;
@@ -156,10 +156,10 @@ public abstract class OrderCancelSections {
             boolean changed2 = (i2 & 3670016) == 1048576;
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (changed2 || objRememberedValue8 == emptyMarker) {
-                objRememberedValue8 = new CallbackLambda(27, function03);
+                objRememberedValue8 = new FunctionWrapper(27, function03);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
-            Widgets.TitleBar(null, 0L, strT, null, false, function04, icon, (Function0) objRememberedValue8, composerImpl, 0, 27);
+            Widgets.titleBar(null, 0L, strT, null, false, function04, icon, (Function0) objRememberedValue8, composerImpl, 0, 27);
             // The list content captures order, z, z2, reason, onReasonChange, onCancelOrder and
             // the four states, so it is rebuilt when any of those six parameters changed.
             // getShouldSave and onConfirmCancel are not captured and are not tested. A new
@@ -263,10 +263,10 @@ public abstract class OrderCancelSections {
             boolean changed = (i2 & 7168) == 2048;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (changed || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new CallbackLambda(23, function0);
+                objRememberedValue3 = new FunctionWrapper(23, function0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Widgets.Badge(strT, 0L, null, (Function0) objRememberedValue3, composerImplStartRestartGroup, 0, 6);
+            Widgets.dismissibleBanner(strT, 0L, null, (Function0) objRememberedValue3, composerImplStartRestartGroup, 0, 6);
             String strT2 = ImageHost.stringResource(2132018497, composerImplStartRestartGroup);
             long sp = DateConverter2.toSp(20);
             FontWeight fontWeight = FontWeight.k;
@@ -345,10 +345,10 @@ public abstract class OrderCancelSections {
             boolean changed = i3 == 4;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (changed || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new CallbackLambda(28, function0);
+                objRememberedValue2 = new FunctionWrapper(28, function0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Widgets.Badge(strT, 0L, null, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 6);
+            Widgets.dismissibleBanner(strT, 0L, null, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 6);
             String strT2 = ImageHost.stringResource(2132017916, composerImplStartRestartGroup);
             long sp = DateConverter2.toSp(22);
             FontWeight fontWeight = FontWeight.m;
@@ -362,7 +362,7 @@ public abstract class OrderCancelSections {
             boolean z = i3 == 4;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (z || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new CallbackLambda(29, function0);
+                objRememberedValue3 = new FunctionWrapper(29, function0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             ActionButtons.Switch(insetModifierWithDefaults, strT4, false, 0L, 0, (Function0) objRememberedValue3, composerImplStartRestartGroup, 6, 28);

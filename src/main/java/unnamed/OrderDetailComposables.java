@@ -722,7 +722,7 @@ public abstract class OrderDetailComposables {
                 int callbackChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object onClick = composerImpl.U();
                 if (callbackChanged != 0 || onClick == emptyMarker) {
-                    onClick = new ContentLambda(23, onSecondaryAction);
+                    onClick = new FunctionWrapper(23, onSecondaryAction);
                     composerImpl.t0(onClick);
                 }
                 vo4 onSecondaryClick = (vo4) onClick;
@@ -811,7 +811,7 @@ public abstract class OrderDetailComposables {
                 int detailChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
                 Object onDetail = composerImpl.U();
                 if (detailChanged != 0 || onDetail == emptyMarker) {
-                    onDetail = new ContentLambda(24, onDetailClick);
+                    onDetail = new FunctionWrapper(24, onDetailClick);
                     composerImpl.t0(onDetail);
                 }
                 // dirty >> 12 & 0xe moves the pickupType slot (bits 13-15) to slot 0 of
@@ -829,14 +829,14 @@ public abstract class OrderDetailComposables {
             int primaryChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object onPrimary = composerImpl.U();
             if (primaryChanged != 0 || onPrimary == emptyMarker) {
-                onPrimary = new LambdaWrapper(24, onPrimaryAction);
+                onPrimary = new FunctionWrapper(24, onPrimaryAction);
                 composerImpl.t0(onPrimary);
             }
             yo4 onPrimaryWrapped = (yo4) onPrimary;
             int secondaryChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
             Object onSecondary = composerImpl.U();
             if (secondaryChanged != 0 || onSecondary == emptyMarker) {
-                onSecondary = new ContentLambda(26, onSecondaryAction);
+                onSecondary = new FunctionWrapper(26, onSecondaryAction);
                 composerImpl.t0(onSecondary);
             }
             renderStatusActions(isActive, isDone, showPrimaryAction, status, onPrimaryWrapped, (vo4) onSecondary,
@@ -845,7 +845,7 @@ public abstract class OrderDetailComposables {
             int linkChanged = (dirty & 0x380000) != 1048576 ? 0 : changedValue;
             Object onLink = composerImpl.U();
             if (linkChanged != 0 || onLink == emptyMarker) {
-                onLink = new ContentLambda(27, onLinkClick);
+                onLink = new FunctionWrapper(27, onLinkClick);
                 composerImpl.t0(onLink);
             }
             CommonUtils.drawDivider((vo4) onLink, composerImpl, 0);
@@ -973,7 +973,7 @@ public abstract class OrderDetailComposables {
             Object onUpper = composerImpl.U();
             g0a emptyMarker = b32.a;
             if (upperChanged != 0 || onUpper == emptyMarker) {
-                onUpper = new ContentLambda(21, onUpperRowClick);
+                onUpper = new FunctionWrapper(21, onUpperRowClick);
                 composerImpl.t0(onUpper);
             }
             InfoRow.renderInfoRow(2131231266, 0, composerImpl, (vo4) onUpper, upperTitle, upperBody, upperAction);
@@ -983,7 +983,7 @@ public abstract class OrderDetailComposables {
             int lowerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onLower = composerImpl.U();
             if (lowerChanged != 0 || onLower == emptyMarker) {
-                onLower = new ContentLambda(22, onLowerRowClick);
+                onLower = new FunctionWrapper(22, onLowerRowClick);
                 composerImpl.t0(onLower);
             }
             InfoRow.renderInfoRow(2131231267, 0, composerImpl, (vo4) onLower, lowerTitle, lowerBody, lowerAction);
@@ -1027,7 +1027,7 @@ public abstract class OrderDetailComposables {
             int submitChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object onSubmit = composerImpl.U();
             if (submitChanged != 0 || onSubmit == emptyMarker) {
-                onSubmit = new ContentLambda(28, onSubmitClick);
+                onSubmit = new FunctionWrapper(28, onSubmitClick);
                 composerImpl.t0(onSubmit);
             }
             // isChecked is the third argument, so its slot moves from bits 1-3 to bits 7-9 (4 << 6
@@ -1038,7 +1038,7 @@ public abstract class OrderDetailComposables {
             int linkChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object onLink = composerImpl.U();
             if (linkChanged != 0 || onLink == emptyMarker) {
-                onLink = new ContentLambda(29, onLinkClick);
+                onLink = new FunctionWrapper(29, onLinkClick);
                 composerImpl.t0(onLink);
             }
             CommonUtils.drawDivider((vo4) onLink, composerImpl, 0);

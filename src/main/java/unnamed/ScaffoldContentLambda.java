@@ -144,10 +144,10 @@ public final class ScaffoldContentLambda implements CoroutineFunction {
                     // The click wrapper is rebuilt only when onClick changes or nothing was
                     // remembered yet, so recompositions keep the same instance.
                     if (onClickChanged || clickAction == empty) {
-                        clickAction = new IndexedCallback(13, onClick);
+                        clickAction = new FunctionWrapper(13, onClick);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    Widgets.iconButton(iconModifier, (Function0) clickAction, 0L, 0L, icon, 0.0F, 0.0F, composerImpl, 0, 108);
+                    Widgets.iconButton((Modifier2) iconModifier, (Function0) clickAction, 0L, 0L, (ImageVector) icon, 0.0F, 0.0F, composerImpl, 0, 108);
                     // Closes the header box node; the later end(true) closes the column.
                     composerImpl.end(true);
                     List items = this.items;

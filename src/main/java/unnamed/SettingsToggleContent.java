@@ -15,10 +15,10 @@ public final class SettingsToggleContent extends LambdaBase implements Function2
     public final boolean alternate;
 
     public SettingsToggleContent(ConstraintScope scope, int i, Function0 function0, boolean expanded, boolean alternate) {
+        super(2);
         this.state = scope;
         this.expanded = expanded;
         this.alternate = alternate;
-        super(2);
     }
 
     @Override
@@ -110,10 +110,10 @@ public final class SettingsToggleContent extends LambdaBase implements Function2
         Modifier2 firstCentered = boxScope.align(firstDotSize, center);
         ValueWrapper.Companion.getClass();
         long dotColor = ValueWrapper.baseColor;
-        GenericArrayTypeImpl dotShape = AlignmentsHolder.defaultShape;
+        Object dotShape = AlignmentsHolder.defaultShape;
         Modifier2 firstDot = Objects2.background(firstCentered, dotColor, dotShape);
         long color = ColorPalette.primary;
-        OrderDetailComposables.dot(firstDot, color, impl, 0);
+        OrderDetailComposables.renderSectionHeader(firstDot, color, impl, 0);
         // end(true) closes the node opened by startReusableNode.
         impl.end(true);
         String firstText = ImageHost.stringResource(2132018156, impl);
@@ -173,7 +173,7 @@ public final class SettingsToggleContent extends LambdaBase implements Function2
         NodeSetup.applyKeyHash(secondKeyHash, impl, ComposeNodeUpdaters.setKeyHash, impl, ComposeNodeUpdaters.attachAction);
         ApiClient.update(impl, ComposeNodeUpdaters.setModifier, secondMaterialized);
         Modifier2 secondCentered = boxScope.align(SizeModifiers.size(modifier, 20.0f), center);
-        OrderDetailComposables.dot(Objects2.background(secondCentered, dotColor, dotShape), color, impl, 0);
+        OrderDetailComposables.renderSectionHeader(Objects2.background(secondCentered, dotColor, dotShape), color, impl, 0);
         impl.end(true);
         String secondText = ImageHost.stringResource(2132018254, impl);
         long secondFontSize = TextStyleProvider.sp(11);
@@ -229,7 +229,7 @@ public final class SettingsToggleContent extends LambdaBase implements Function2
         if (this.expanded) {
             color = ColorPalette.muted;
         }
-        OrderDetailComposables.dot(thirdDot, color, impl, 0);
+        OrderDetailComposables.renderSectionHeader(thirdDot, color, impl, 0);
         impl.end(true);
         // The alternate flag selects between two string resources for the third label.
         String thirdText = ImageHost.stringResource(this.alternate ? 2132017950 : 2132018265, impl);

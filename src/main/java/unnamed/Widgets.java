@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import jp.taltafen.rn.R;
 
 /**
  * Composable building blocks for chips, icon buttons, title bars and toolbars.
@@ -225,7 +226,7 @@ abstract public class Widgets {
             if (onClickChanged != 0 || rememberedValue == ComposableSingletons.EMPTY) {
                 // Remembering the wrapper keeps the callback handed to surface stable while
                 // onClick is unchanged.
-                rememberedValue = new ContentLambda(4, onClick);
+                rememberedValue = new FunctionWrapper(4, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // 196608 (0x30000) marks the sixth argument, the remembered content lambda, as static.
@@ -381,7 +382,7 @@ abstract public class Widgets {
                 int onBackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (onBackChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new ActionLambda(26, actualOnBack);
+                    rememberedBack = new FunctionWrapper(26, actualOnBack);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 // dirty << 3 & 0x380 moves background's slot (bits 4 to 6) onto iconButton's
@@ -408,7 +409,7 @@ abstract public class Widgets {
             int actionChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedAction = composerImpl.rememberedValue();
             if (actionChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new ActionLambda(27, action);
+                rememberedAction = new FunctionWrapper(27, action);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             // shifted & 0xe000 carries actionIcon's slot, 0x380000 before the six-bit shift, onto
@@ -424,7 +425,7 @@ abstract public class Widgets {
         }
         Disposable3 updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LabeledItemContent(actualModifier, background, itemText, fontWeight2, showBack,
+            updateScope.block = new TitleBarRestart(actualModifier, background, itemText, fontWeight2, showBack,
                     actualOnBack, actionIcon, action, changed, defaults);
         }
     }
@@ -538,7 +539,7 @@ abstract public class Widgets {
                     zero = 0;
                 } else {
                     zero = 0;
-                    rememberedBack = new ContentLambda(0, actualOnBack);
+                    rememberedBack = new FunctionWrapper(0, actualOnBack);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 // 384 (0x180) marks containerColor static. Defaults 104 lets contentColor, size
@@ -579,7 +580,7 @@ abstract public class Widgets {
             int actionChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : zero;
             Object rememberedAction = composerImpl.rememberedValue();
             if (actionChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new ContentLambda(1, action);
+                rememberedAction = new FunctionWrapper(1, action);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             iconButton(actionModifier, (Function0) rememberedAction, background, 0L, imageVector, 0.0F, 0.0F,
@@ -680,7 +681,7 @@ abstract public class Widgets {
                 int onBackChanged = (dirtyDefaults & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (onBackChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new ActionLambda(28, onBack);
+                    rememberedBack = new FunctionWrapper(28, onBack);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 iconButton(backModifier, (Function0) rememberedBack, background, 0L, backIcon, 0.0F, 0.0F,
@@ -696,7 +697,7 @@ abstract public class Widgets {
                     dirtyDefaults >> 6 & 0xe | 0x30c00, 0, 131028);
             Object rememberedAction = composerImpl.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = new ActionLambda(29, onAction);
+                rememberedAction = new FunctionWrapper(29, onAction);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Buttons.textButton((Function0) rememberedAction, boxScope.align(modifierCompanion, AlignmentsHolder.CENTER_END),
@@ -792,7 +793,7 @@ abstract public class Widgets {
             int onBackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (onBackChanged != 0 || rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = new ActionLambda(25, onBack);
+                rememberedValue = new FunctionWrapper(25, onBack);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Defaults 77 leaves only size given, at 60. 196608 (0x30000) marks that constant size
@@ -888,7 +889,7 @@ abstract public class Widgets {
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : zero;
             Object rememberedValue = composerImpl.rememberedValue();
             if (onBackChanged != 0 || rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = new ActionLambda(24, onBack);
+                rememberedValue = new FunctionWrapper(24, onBack);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             iconButton(null, (Function0) rememberedValue, 0L, 0L, backIcon, 60.0F, 0.0F, composerImpl, 196608, 77);
@@ -967,7 +968,7 @@ abstract public class Widgets {
         }
         Disposable3 updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LambdaContentSwitch(onClick, changed, 14);
+            updateScope.block = new ImageButtonRestart(onClick, changed, 14);
         }
     }
 
@@ -1024,7 +1025,7 @@ abstract public class Widgets {
         }
         Disposable3 updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LambdaContentSwitch(onClick, changed, 15);
+            updateScope.block = new ImageButtonRestart(onClick, changed, 15);
         }
     }
 
@@ -1225,7 +1226,7 @@ abstract public class Widgets {
                 int onBackChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (onBackChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new ContentLambda(3, onRowClick);
+                    rememberedBack = new FunctionWrapper(3, onRowClick);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 // Toolbar icon buttons pass defaults 77 with a constant size of 60, marked static
@@ -1429,7 +1430,7 @@ abstract public class Widgets {
             int onActionChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedAction = composerImpl.rememberedValue();
             if (onActionChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new ContentLambda(2, onRowAction);
+                rememberedAction = new FunctionWrapper(2, onRowAction);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             iconButton(null, (Function0) rememberedAction, 0L, 0L, actionIcon, 60.0F, 0.0F, composerImpl, 196608, 77);
@@ -1695,7 +1696,7 @@ abstract public class Widgets {
             int onDismissChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (onDismissChanged != 0 || rememberedValue == ComposableSingletons.EMPTY) {
-                rememberedValue = new ActionLambda(23, onDismiss);
+                rememberedValue = new FunctionWrapper(23, onDismiss);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // dirtyAll << 3 & 0x380 moves background's slot onto containerColor's. 0x30000 marks

@@ -1,7 +1,15 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for one of the settings toggle's constrainAs blocks (ConstrainScope.() -> Unit) that links
+// an element to the reference it names; the stand-in solves no constraints, so the block is kept
+// with its reference and not run.
 package unnamed;
 
-public class SecondLabelConstraints {
-    public SecondLabelConstraints() { }
+import kotlin.Unit;
+
+public class SecondLabelConstraints implements kotlin.jvm.functions.Function1 {
+    public final ConstraintRef anchor;
+
+    public SecondLabelConstraints(ConstraintRef anchor) { this.anchor = anchor; }
+
+    @Override
+    public Object invoke(Object constrainScope) { return Unit.INSTANCE; }
 }

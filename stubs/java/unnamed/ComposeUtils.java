@@ -20,6 +20,8 @@ public abstract class ComposeUtils {
     public static final RectShape SHAPE_DEFAULT = new RectShape();
     /** The pill shape (50 percent corners) the settings toggle's connectors read. */
     public static final ShapeSpec pillShape = new ShapeSpec() { };
+    /** RectangleShape under the name the order displays read. */
+    public static final RectShape rectangleShape = SHAPE_DEFAULT;
 
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);

@@ -2,7 +2,7 @@
 // composition stand-in accepts and ignores).
 package unnamed;
 
-public class TraceMarker {
+public class TraceMarker extends SentinelValue {
     public TraceMarker() {
     }
 }

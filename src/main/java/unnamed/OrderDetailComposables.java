@@ -169,7 +169,7 @@ public abstract class OrderDetailComposables {
         // value, not dirty.
         yu9 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SuspendLambdaVariant(pickupType, onDetailClick, changed, 0, (byte) 0);
+            scope.d = new OrderItemsRestart(pickupType, onDetailClick, changed);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class OrderDetailComposables {
             int primaryChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object onPrimary = composerImpl.U();
             if (primaryChanged != 0 || onPrimary == emptyMarker) {
-                onPrimary = new FunctionWrapper(24, onPrimaryAction);
+                onPrimary = new LambdaWrapper(24, onPrimaryAction);
                 composerImpl.t0(onPrimary);
             }
             yo4 onPrimaryWrapped = (yo4) onPrimary;

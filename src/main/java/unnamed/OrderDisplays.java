@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import jp.taltafen.rn.R;
 import jp.taltafen.rn.enums.OrderStatus;
 import jp.taltafen.rn.model.response.Order;
 import jp.taltafen.rn.model.response.VendorAmount;

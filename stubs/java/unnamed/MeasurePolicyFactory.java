@@ -7,6 +7,11 @@ public class MeasurePolicyFactory {
     public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
     public static Object rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
 
+    /** rowMeasurePolicy under the name the order displays call; an arrangement of another kind leaves the row unarranged. */
+    public static RowMeasurePolicy createRowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : null, alignment);
+    }
+
     /** rowMeasurePolicy: the row policy for an arrangement and a vertical alignment. */
     public static RowMeasurePolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);

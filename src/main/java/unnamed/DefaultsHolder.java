@@ -10,6 +10,13 @@ public abstract class DefaultsHolder {
         DEFAULT_STATE = new ColumnMeasure(ArrangementUtils.END_ARRANGER, alignment);
     }
 
+    /** The column policy for an arrangement typed as VerticalArrangement, as the order displays pass it. */
+    public static final ColumnMeasure rememberWithDefault(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return arrangement instanceof AlignmentVertical
+                ? rememberWithDefault((AlignmentVertical) arrangement, alignment, composer, changed)
+                : new ColumnMeasure(arrangement, alignment);
+    }
+
     /**
      * Default arguments return the shared DEFAULT_STATE. Other arguments get a remembered
      * ColumnMeasure, rebuilt when either argument changes.

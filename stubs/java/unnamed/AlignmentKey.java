@@ -17,12 +17,12 @@ public class AlignmentKey extends CornerKey implements ModifierAll, ComposeDensi
 
     public AlignmentKey() { this(0f, 0f); }
 
-    public static class Horizontal implements Key, BiasAlignment.Horizontal, AlignmentBias.Horizontal, AlignmentSpec.Horizontal, LayoutAlignment.Horizontal, UiAlignment.Horizontal, AxisAlignment.Horizontal, AlignmentTypes.Horizontal {
+    public static class Horizontal implements Key, BiasAlignment.Horizontal, AlignmentBias.Horizontal, AlignmentSpec.Horizontal, LayoutAlignment.Horizontal, UiAlignment.Horizontal, AxisAlignment.Horizontal, AlignmentTypes.RowAlign {
         public final float bias;
         public Horizontal(float bias) { this.bias = bias; }
     }
 
-    public static class Vertical implements Key, HorizontalAlignment, BiasAlignment.Vertical, AlignmentBias.Vertical, AlignmentSpec.Vertical, LayoutAlignment.Vertical, UiAlignment.Vertical, AxisAlignment.Vertical, AlignmentTypes.Vertical, VerticalAlignment {
+    public static class Vertical implements Key, HorizontalAlignment, BiasAlignment.Vertical, AlignmentBias.Vertical, AlignmentSpec.Vertical, LayoutAlignment.Vertical, UiAlignment.Vertical, AxisAlignment.Vertical, AlignmentTypes.ColumnAlign, VerticalAlignment {
         public final float bias;
         public Vertical(float bias) { this.bias = bias; }
     }

@@ -8,5 +8,10 @@ public class AlignmentTypes {
 
     public interface Horizontal { }
 
+    /** The same two under the names the content switch reads (a column's vertical, a row's horizontal alignment). */
+    public interface ColumnAlign extends Vertical { }
+
+    public interface RowAlign extends Horizontal { }
+
     public AlignmentTypes() { }
 }

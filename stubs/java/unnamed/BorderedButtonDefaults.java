@@ -4,5 +4,7 @@ package unnamed;
 
 public class BorderedButtonDefaults {
     public static SurfaceDefaults instance = new SurfaceDefaults();
+    /** OutlinedButton colours for a container colour; colours are not modelled. */
+    public static BorderedButtonColors colors(long containerColor, Composer composer) { return new BorderedButtonColors(); }
     public BorderedButtonDefaults() { }
 }

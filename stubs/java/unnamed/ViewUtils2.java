@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ViewUtils2 {
+    /** BorderStroke(width, color) under the name the content switch calls; borders are not drawn. */
+    public static StrokeSpec createBorderStroke(long color, float width) { return new StrokeSpec(); }
+
     public static Palette paletteOf(Palette palette) {
         return palette;
     }

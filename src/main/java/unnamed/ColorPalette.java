@@ -224,6 +224,15 @@ public abstract class ColorPalette {
 
     public static final long Highlight = ACCENT;
 
+    /** Colours under the names the content switch reads: divider grey, accent, primary and secondary text. */
+    public static final long lightGray = COLOR_E5E5EA;
+
+    public static final long accent = ACCENT;
+
+    public static final long primaryText = COLOR_1E2127;
+
+    public static final long secondaryText = COLOR_8E8E93;
+
     /** Unselected chips and their borders: the grey of secondary icons and text. */
     public static final long MUTED = COLOR_8E8E93;
 }

@@ -320,6 +320,21 @@ public abstract class MiscUtils {
         NodeOps.applyUpdater(composer, update);
     }
 
+    /** Updater.set under the name the content switch calls. */
+    public static final void set(Composer composer, Object setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
+    /** Updater.set of the compound key hash under the name the content switch calls. */
+    public static final void setHash(Composer composer, Integer hash, Object setter) {
+        NodeOps.setKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.update with the node's attach callback under the name the content switch calls. */
+    public static final void runHook(Composer composer, Object update) {
+        NodeOps.applyUpdater(composer, update);
+    }
+
     /** LazyColumn under the name the scaffold content calls. */
     public static final void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,

@@ -209,4 +209,33 @@ public abstract class ColorPalette {
 
     /** The colour getErrorColor returns, under the name the lowered code reads as a field. */
     public static final long errorColor = COLOR_C3EFCD;
+
+    /** The screens' background: white. */
+    public static final long background = Utils.colorFromLong(4294967295L);
+
+    /** The order steps' indicator: the reached step in the primary text colour, the others muted grey. */
+    public static final long primary = COLOR_1E2127;
+
+    public static final long muted = COLOR_C7C7CC;
+
+    /** Material roles under the names the order detail sections read. */
+    public static final long Surface = SURFACE;
+
+    public static final long Outline = OUTLINE;
+
+    public static final long Secondary = COLOR_4D3C3C43;
+
+    public static final long Highlight = ACCENT;
+
+    /** Colours under the names the content switch reads: divider grey, accent, primary and secondary text. */
+    public static final long lightGray = COLOR_E5E5EA;
+
+    public static final long accent = ACCENT;
+
+    public static final long primaryText = COLOR_1E2127;
+
+    public static final long secondaryText = COLOR_8E8E93;
+
+    /** Unselected chips and their borders: the grey of secondary icons and text. */
+    public static final long MUTED = COLOR_8E8E93;
 }

@@ -1,29 +1,6 @@
 // Stands in for part of the SQL query generator bundled in the app (renamed): the query text
-// builder: keywords and text, each followed by a space where asked.
+// builder, which is the query builder SqlWriter under the name the ORDER BY writer uses.
 package unnamed;
 
-public class SqlTextBuilder {
-    private final StringBuilder text = new StringBuilder();
-
-    public SqlTextBuilder() { }
-
-    public SqlTextBuilder keyword(SqlKeyword... keywords) {
-        for (SqlKeyword keyword : keywords) {
-            append(keyword, true);
-        }
-        return this;
-    }
-
-    public SqlTextBuilder append(Object value, boolean space) {
-        text.append(value);
-        if (space) {
-            text.append(' ');
-        }
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return text.toString();
-    }
+public class SqlTextBuilder extends SqlWriter {
 }

@@ -11,8 +11,11 @@ public class SqlWriter {
     public Object column(Object p0) { return null; }
     public Object each(Object p0, Object p1) { return null; }
     public Object endBlock() { return null; }
-    public Object keyword(Object p0) { return null; }
-    public Object keyword(Object[] p0) { return null; }
+    public SqlWriter keyword(Object keyword) {
+        sql.append(keyword).append(' ');
+        return this;
+    }
+    public SqlWriter keyword(Object... keywords) { return keywords(keywords); }
     public Object literal(String p0, boolean p1) { return null; }
     public Object newline() { return null; }
     public Object parameter(Object p0) { return null; }
@@ -31,6 +34,15 @@ public class SqlWriter {
 
     public SqlWriter append(Object text) {
         sql.append(text);
+        return this;
+    }
+
+    /** The text, followed by a space where asked. */
+    public SqlWriter append(Object value, boolean space) {
+        sql.append(value);
+        if (space) {
+            sql.append(' ');
+        }
         return this;
     }
 

@@ -8,5 +8,8 @@ public interface AlignmentSpec extends os7 {
 
     public interface Horizontal { }
 
+    /** The vertical arrangement under the name the cancel details use (UiComposables.Top). */
+    public interface AlignmentVertical { }
+
     Object Companion = new Object();
 }

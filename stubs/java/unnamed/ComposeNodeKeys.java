@@ -48,7 +48,7 @@ public class ComposeNodeKeys {
     public static NodeVerifier VERIFY_NODE = new NodeVerifier();
     public static NodeCallback applyHook = new NodeCallback();
     public static UpdateBlock applyKeyHash = new UpdateBlock();
-    public static Object applyNodeInit = new Object();
+    public static NodeInitAction applyNodeInit = new NodeInitAction();
     public static UpdateBlock attach = new UpdateBlock();
     public static ik5 b = null;
     public static NodeFactory constructor = new NodeFactory();

@@ -3,16 +3,16 @@
 package unnamed;
 
 public class ComposeRuntime {
-    public static GroupKey GROUP_KEY = new GroupKey();
+    public static GroupKey GROUP_KEY = new OpaqueKey("group");
     public static OpaqueKey KEY = new OpaqueKey("provider");
     public static CompositionMarker MARKER = new CompositionMarker();
     public static OpaqueKey ROOT_KEY = new OpaqueKey("root");
     public static OpaqueKey RUNTIME_KEY = new OpaqueKey("runtime");
     public static uf8 SOURCE_MARKER = null;
-    public static RuntimeKey STATE_KEY = new RuntimeKey();
+    public static RuntimeKey STATE_KEY = new OpaqueKey("state");
     public static uf8 a_4 = null;
     public static uf8 compositionKey = null;
-    public static GroupKey defaultKey = new GroupKey();
+    public static OpaqueKey defaultKey = new OpaqueKey("default");
     public static uf8 groupKey = null;
     public static OpaqueKey key = KEY;
     public static Object keyField = new Object();

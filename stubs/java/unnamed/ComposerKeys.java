@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposerKeys {
-    public static GroupKey defaultKey = new GroupKey();
+    public static GroupKey defaultKey = new OpaqueKey("group");
     public static ComposerStateKey stateKey = new ComposerStateKey();
     public ComposerKeys() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ContentColorLocal {
-    public static GroupKey KEY = new GroupKey();
+    public static GroupKey KEY = new OpaqueKey("group");
     public ContentColorLocal() { }
 }

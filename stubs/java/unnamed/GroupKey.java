@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class GroupKey {
-    public GroupKey() { }
+/** A group key; OpaqueKey (through GroupMarker) is one. */
+public interface GroupKey {
 }

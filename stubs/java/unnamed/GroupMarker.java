@@ -2,5 +2,5 @@
 // with it; OpaqueKey (the runtime's marker keys) is of this kind.
 package unnamed;
 
-public interface GroupMarker {
+public interface GroupMarker extends GroupKey {
 }

@@ -7,5 +7,5 @@ public class ModifierMaterializer {
     public static ModifierAll materialize(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static ModifierAll materialize(Composer p0, Object p1) { return Emit.modifier(null); }
     public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
-    public static Object resolveModifierComposable(Composer p0, Modifier p1) { return null; }
+    public static ModifierAll resolveModifierComposable(Composer p0, Modifier p1) { return Emit.modifier(p1); }
 }

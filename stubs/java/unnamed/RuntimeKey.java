@@ -2,6 +2,6 @@
 // before their body (ComposeRuntime.STATE_KEY); it carries nothing.
 package unnamed;
 
-public final class RuntimeKey {
-    public RuntimeKey() { }
+/** OpaqueKey (through RuntimeMarker) is one. */
+public interface RuntimeKey {
 }

@@ -12,6 +12,11 @@ open class TextStyleSpec : TextStyling {
         fontSize = p1
     }
     constructor(p0: Int, p1: Any?, p2: Int, p3: Int, p4: Any?, p5: Any?, p6: Any?, p7: Int, p8: Any?)
+    /** SpanStyle(color, fontSize, ..., mask, marker), as the cancel details build it. */
+    constructor(color: Long, fontSize: Long, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Long, p8: Any?, p9: Any?,
+            p10: Any?, p11: Long, p12: Any?, p13: Any?, p14: Any?, p15: Any?, p16: Int, p17: Any?) {
+        this.fontSize = fontSize
+    }
     constructor()
     constructor(fontSize: Long) {
         this.fontSize = fontSize

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class UiComposables {
-    public static Object Top = new Object();
+    public static AlignmentSpec.AlignmentVertical Top = new AlignmentSpec.AlignmentVertical() { };
     public UiComposables() { }
 }

@@ -140,6 +140,14 @@ object ApiClient {
     @JvmStatic
     fun updateKey(composer: Any?, hash: Int?, setter: Any?) = NodeOps.setKeyHash(composer, hash ?: 0, setter)
 
+    // The same node updates under the names the cancel details call.
+
+    @JvmStatic
+    fun setCompositeKeyHash(composer: Any?, hash: Int?, setter: Any?) = NodeOps.setKeyHash(composer, hash ?: 0, setter)
+
+    @JvmStatic
+    fun applyNodeInit(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
     @JvmStatic
     fun runAction(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 

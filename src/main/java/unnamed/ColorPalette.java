@@ -236,6 +236,9 @@ public abstract class ColorPalette {
 
     public static final long secondaryText = COLOR_8E8E93;
 
+    /** The fee amount in the cancel details: the accent. */
+    public static final long emphasis = ACCENT;
+
     /** Unselected chips and their borders: the grey of secondary icons and text. */
     public static final long MUTED = COLOR_8E8E93;
 }

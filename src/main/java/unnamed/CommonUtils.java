@@ -1398,4 +1398,9 @@ public abstract class CommonUtils extends Objects2 {
     public static ModifierAll materialize(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** The column's measure policy for an arrangement and alignment, as the cancel details remember it; the stand-in measures nothing. */
+    public static BoxOffset rememberWithDefault(ColumnMeasure arrangement, AlignmentSpec.AlignmentVertical alignment, Composer composer, int changed) {
+        return new BoxOffset();
+    }
 }

@@ -429,7 +429,7 @@ public abstract class OrderCancelSections {
                 z2 = false;
             }
             ComposerStateKey composerStateKey = AppTheme.STATE_KEY;
-            ComposableLambda composableLambdaRememberComposableLambda = ComposeLambdaFactory.rememberComposableLambda(1336340677, new ActionLambda(function1, z, str, textStyle2), composerImplStartRestartGroup);
+            ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposeLambdaFactory.rememberComposableLambda(1336340677, new CheckRowContent(function1, z, str, textStyle2), composerImplStartRestartGroup);
             // Each branch opens its own replaceable group key. Flipping z2 therefore replaces the
             // group instead of reusing the box's slots for the bare content.
             if (z2) {

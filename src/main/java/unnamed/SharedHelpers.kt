@@ -327,6 +327,12 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
         @JvmStatic
         fun concat(vararg parts: String?): String = parts.joinToString("")
 
+        /** Compose's invalidApplier: a node is emitted with no applier. */
+        @JvmStatic
+        fun reportInvalidApplier() {
+            ResultHolder.invalidApplier()
+        }
+
         /** The renamed dialog composable the route lambdas restart; see RouteScreens. */
         @JvmStatic
         fun renderDialog(state: OverlayController, onDismiss: Function1<Any?, Any?>, layout: Layout, style: Style,

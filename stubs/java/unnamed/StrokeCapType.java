@@ -3,8 +3,6 @@ package unnamed;
 
 public final class StrokeCapType {
     public static final StrokeCapType COMPANION = new StrokeCapType();
-    /** StrokeCap.Butt. */
-    public static final int defaultCap = 0;
 
     private StrokeCapType() { }
 }

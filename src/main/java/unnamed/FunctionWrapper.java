@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * cancel sections): it runs the callback it wraps. kind is the case the lowered code chose; every
  * case its callers use only forwards the click.
  */
-public final class FunctionWrapper implements vo4 {
+public class FunctionWrapper implements vo4 {
     public final int kind;
     public final Function0 target;
 

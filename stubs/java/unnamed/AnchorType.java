@@ -1,12 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for ConstraintLayout's ConstraintAnchor.Type under a renamed name: the real enum's values.
 package unnamed;
 
-public class AnchorType {
-    public static Object BASELINE = new Object();
-    public static Object BOTTOM = new Object();
-    public static Object LEFT = new Object();
-    public static Object RIGHT = new Object();
-    public static Object TOP = new Object();
-    public AnchorType() { }
+import androidx.constraintlayout.core.widgets.ConstraintAnchor.Type;
+
+public final class AnchorType {
+    public static final Type BASELINE = Type.BASELINE;
+    public static final Type BOTTOM = Type.BOTTOM;
+    public static final Type LEFT = Type.LEFT;
+    public static final Type RIGHT = Type.RIGHT;
+    public static final Type TOP = Type.TOP;
+
+    private AnchorType() { }
 }

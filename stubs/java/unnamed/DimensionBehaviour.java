@@ -1,10 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for ConstraintLayout's ConstraintWidget.DimensionBehaviour: the type the analyzers read a
+// widget's size behaviour as; its values are SizeBehaviour's.
 package unnamed;
 
-public class DimensionBehaviour {
-    public static DimensionBehaviour FIXED = new DimensionBehaviour();
-    public static DimensionBehaviour MATCH_CONSTRAINT = new DimensionBehaviour();
-    public static DimensionBehaviour WRAP_CONTENT = new DimensionBehaviour();
-    public DimensionBehaviour() { }
+public interface DimensionBehaviour {
+    DimensionBehaviour FIXED = SizeBehaviour.FIXED;
+    DimensionBehaviour WRAP_CONTENT = SizeBehaviour.WRAP_CONTENT;
+    DimensionBehaviour MATCH_CONSTRAINT = SizeBehaviour.MATCH_CONSTRAINT;
+    DimensionBehaviour MATCH_PARENT = SizeBehaviour.MATCH_PARENT;
 }

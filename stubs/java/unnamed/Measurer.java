@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for ConstraintLayout's BasicMeasure.Measurer under a renamed name: measures one widget
+// into a BasicMeasure.Measure.
 package unnamed;
 
-public class Measurer {
-    public Measurer() { }
+public interface Measurer {
+    void measure(ConstraintWidget widget, BasicMeasure.Measure measure);
 }

@@ -9,7 +9,7 @@ public final class CompositeNode extends CopyableBase implements CopyableMarker 
 
    @Override
    public final CopyableDelegate getDelegate() {
-      return this.delegate;
+      return (CopyableDelegate) this.delegate;
    }
 
    public CompositeNode(CopyableDelegate delegate) {

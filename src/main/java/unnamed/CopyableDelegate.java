@@ -3,7 +3,7 @@ package unnamed;
 public final class CopyableDelegate extends CopyableBase implements CopyableMarker {
     @Override
     public final Delegate getDelegate() {
-        return delegate;
+        return (Delegate) delegate;
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLiteOrBuilder under its renamed name: marks a message builder.
+package unnamed;
+
+public interface CopyableMarker {
+}

@@ -11,4 +11,8 @@ public final class MapBuilder {
     public static Map singletonMap(KeyValuePair2 pair) {
         return Collections.singletonMap(pair.first, pair.second);
     }
+
+    public static Map of(KeyValuePair2 pair) {
+        return singletonMap(pair);
+    }
 }

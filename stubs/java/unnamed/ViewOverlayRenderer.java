@@ -15,4 +15,12 @@ public final class ViewOverlayRenderer {
 
     public static void drawRing(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int defaults) {
     }
+
+    /** drawRect with a brush over the whole size (mask 60: top left, size, style and blend mode defaulted). */
+    public static void drawPaint(Object scope, Object brush, Object colorFilter, float alpha, Object style, int defaults) {
+    }
+
+    /** drawRect with a colour (mask 126: all but the alpha defaulted). */
+    public static void drawFill(Object scope, Object colorFilter, long color, long topLeft, float alpha, Object style, int defaults) {
+    }
 }

@@ -33,7 +33,7 @@ public final class ConfirmDialogFragment extends androidx.fragment.app.i {
 
     @Override
     public final Dialog h(Bundle savedInstanceState) {
-        androidx.fragment.app.s activity = requireActivity();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         androidx.appcompat.app.c builder = new androidx.appcompat.app.c(activity);
         String message = this.message;
         builder.a.f = message;

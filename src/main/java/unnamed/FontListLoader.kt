@@ -17,8 +17,8 @@ class FontListLoader(
     val scope: FontCache
 
 ) : ComposeBooleanStateAlt {
-    override val value
-        get() = state.value
+    override fun getValue(): Any? = state.value
+    override fun setValue(value: Any?) { state.value = value }
 
     val state = StateFactory.mutableState(resolvedResult)
     var loading = true

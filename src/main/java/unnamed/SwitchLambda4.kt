@@ -634,7 +634,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                     var index: Int = 0
                     var pending: MutableList<TypefaceSource>? = null
                     while (true) {
-                        val pair: Pair2
+                        val pair: Pair2<*, *>
                         if ((index < count)) {
                             val font: TypefaceSource = matched[index] as TypefaceSource
                             val strategy: Int = font.loadingStrategy()
@@ -746,10 +746,10 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                         }
 
                         // Fonts still loading are fetched in the background, starting with the current typeface
-                        val loader: FontListLoader = FontListLoader(deferred, typeface, request, asyncLoader.cache, onAsyncCompletion, platformLoader)
+                        val loader: FontListLoader = FontListLoader(deferred as List<FontRequestItem>, typeface, request, asyncLoader.cache, onAsyncCompletion!!, platformLoader)
                         // UNDISPATCHED starts the loader on the calling thread right away and runs
                         // it until its first suspension.
-                        asyncLoader.scope.launch(start = CoroutineStart.UNDISPATCHED, block = SuspendTask(loader, null, 9))
+                        asyncLoader.scope.launch(start = CoroutineStart.UNDISPATCHED) { loader.loadAll() }
                         result = AsyncTypeface(loader)
                         break
                     }

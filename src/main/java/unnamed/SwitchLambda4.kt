@@ -33,7 +33,6 @@ import jp.taltafen.rn.ui.kaimono.categoryList.CategoryListFragment
 import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsFragment
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.future.FutureKt
 import kotlinx.coroutines.launch
 
 /**

@@ -73,6 +73,11 @@ public class CommonHelpers {
         android.util.Log.w(tag, message, error);
     }
 
+    /** Updater.set under the name the content slots call: the setter applies the value to the current node. */
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
     /** CompositionLocalProvider(values, content): content runs with the locals provided. */
     public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
         Object[] keysAndValues = new Object[values.length * 2];

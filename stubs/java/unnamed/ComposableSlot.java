@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda as the shop list section takes its
+// item content: a composable of (item, composer, changed).
 package unnamed;
 
-public class ComposableSlot {
-    public ComposableSlot() { }
+@SuppressWarnings("rawtypes")
+public interface ComposableSlot extends kotlin.jvm.functions.Function3 {
 }

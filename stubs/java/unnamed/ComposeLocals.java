@@ -7,7 +7,7 @@ public class ComposeLocals {
     public static Object INSTANCE = new Object();
     public static Object M = new Object();
     public static LocalKey MARKER = new LocalKey();
-    public static Object current = new Object();
+    public static LocalValue current = new LocalValue();
     public ComposeLocals() { }
     public static void applyKeyHash(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void endWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }

@@ -1,7 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed alias of androidx.compose.runtime.Composer (see Composer).
 package unnamed;
 
-public class ComposeSession implements ComposeSessionImpl {
-    public ComposeSession() { }
+public abstract class ComposeSession extends d32 {
 }

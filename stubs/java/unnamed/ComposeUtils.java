@@ -72,4 +72,12 @@ public abstract class ComposeUtils {
     public static ModifierAll withOnClick(Modifier modifier, boolean unused, Object onClick, int mask) {
         return modifier.then(new ClickableModifier(onClick));
     }
+
+    /**
+     * modifierMaterializerOf(modifier): the update that sets the materialized modifier on the new
+     * node. The stand-in tree keeps no materialized modifiers, so there is no update to run (null).
+     */
+    public static ComposableLambda modifierMaterializerOf(Object modifier) {
+        return null;
+    }
 }

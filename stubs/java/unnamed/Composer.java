@@ -8,7 +8,7 @@ public abstract class Composer {
     public static final ComposerCompanion Companion = ComposerCompanion.INSTANCE;
 
     // Read as fields by the lowered code; SlotTableComposer keeps them current.
-    public boolean inserting, S, Z;
+    public boolean inserting, S, Z, isInserting;
     public long compoundKeyHash, compositeKeyHash, T, compositeKey, compoundHash, compositionKey, contextKey,
             keyHash, hashSeed, currentCompositeKeyHash, compositeKeyHashCode;
     public ApplierHolder applier, a;

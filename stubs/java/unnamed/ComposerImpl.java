@@ -1,5 +1,5 @@
 // Stands in for a renamed alias of androidx.compose.runtime.Composer (see Composer).
 package unnamed;
 
-public abstract class ComposerImpl extends d32 {
+public abstract class ComposerImpl extends ComposeSessionImpl {
 }

@@ -98,4 +98,7 @@ public class Objects2 {
     }
     /** Modifier.background(color, shape): not drawn here, so the modifier stays as it is. */
     public static ModifierAll background(Object modifier, Object color, Object shape) { return ModifierList.of(modifier, null); }
+
+    /** Modifier.background(color, shape) under the name the shop list section calls. */
+    public static ModifierAll drawBackground(Object modifier, long color, Object shape) { return background(modifier, color, shape); }
 }

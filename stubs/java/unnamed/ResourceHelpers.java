@@ -1,4 +1,5 @@
-// Stands in for Compose's stringResource(id) under the name the lowered text field uses.
+// Stands in for Compose's stringResource(id) and LocalConfiguration.current under the names the lowered
+// text field and content slots use.
 package unnamed;
 
 public final class ResourceHelpers {
@@ -6,5 +7,10 @@ public final class ResourceHelpers {
 
     public static String stringResource(int id, Composer composer) {
         return Emit.string(composer, id);
+    }
+
+    /** LocalConfiguration.current: the configuration of the composition's context. */
+    public static android.content.res.Configuration currentConfiguration(Composer composer) {
+        return Emit.context(composer).getResources().getConfiguration();
     }
 }

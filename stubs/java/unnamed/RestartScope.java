@@ -3,7 +3,7 @@
 package unnamed;
 
 public class RestartScope implements xu9 {
-    public Object block, updateBlock, d, onUpdate;
+    public Object block, updateBlock, d, onUpdate, onRestart;
     Composition composition;
 
     /** Marks the composition that owns this scope for recomposition. */

@@ -48,7 +48,7 @@ public class SlotTableComposer extends ActiveComposer {
 
     private void sync() {
         Frame top = frames.peek();
-        inserting = S = Z = top.inserting;
+        inserting = S = Z = isInserting = top.inserting;
         long hash = top.path.hashCode();
         compoundKeyHash = compositeKeyHash = T = compositeKey = compoundHash = compositionKey = contextKey = keyHash =
                 hashSeed = currentCompositeKeyHash = compositeKeyHashCode = hash;

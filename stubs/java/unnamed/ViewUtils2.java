@@ -14,6 +14,11 @@ public class ViewUtils2 {
         throw new java.lang.UnsupportedOperationException();
     }
 
+    /** CompositionLocalProvider(value, content) under the name the content slots call. */
+    public static void withValue(ProvidedValue value, Object content, Composer composer, int changed) {
+        CommonHelpers.provideLocals(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
     /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity). */
     public static float computeDecay(float initialValue, float initialVelocity, FlingDecay decay) {
         return decay.targetValue(initialValue, initialVelocity);

@@ -4,5 +4,6 @@ package unnamed;
 
 public class bob {
     public bob() { }
-    public static Object a(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Composer p8, int p9, int p10) { return null; }
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): the content runs inside it. */
+    public static Object a(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Composer p8, int p9, int p10) { Emit.generic(p0, p7, p8); return null; }
 }

@@ -1,6 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.jvm.functions.Function4 as the lowered Compose code names it (AnimatedContent's
+// content: scope, target, composer, changed).
 package unnamed;
 
-public interface np4 {
+@SuppressWarnings("rawtypes")
+public interface np4 extends kotlin.jvm.functions.Function4 {
 }

@@ -151,6 +151,21 @@ object ApiClient {
     @JvmStatic
     fun runAction(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 
+    // The same node updates and the lazy row under the names the shop list section calls.
+
+    @JvmStatic
+    fun setNodeProperty(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
+
+    @JvmStatic
+    fun runNodeUpdate(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
+    @JvmStatic
+    fun horizontalList(
+        modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = NodeOps.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+        overscroll, content, composer, changed, defaults)
+
     /** Rect.fromOffsetAndSize: offset and size each pack two floats, x or width high, y or height low. */
     @JvmStatic
     fun fromOffsetAndSize(offset: Long, size: Long): RectWrapper {

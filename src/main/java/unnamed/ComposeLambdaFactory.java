@@ -2209,6 +2209,11 @@ public final class ComposeLambdaFactory implements op4 {
         return ComposeLambdas.rememberLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block) under the argument order the content slots use. */
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
+
     /** The child's parent data when it is a row/column's, else null. */
     public static RowColumnParentData getRowColumnParentData(IntrinsicMeasurable measurable) {
         Object parentData = measurable.getParentData();

@@ -16,6 +16,14 @@ class CreditCardsViewModel(val session: SessionService) : BaseViewModel() {
     /** Id of the selected card; null until cards arrive or one is picked. */
     val selectedCardIndex: MutableState<Int?> = mutableStateOf(null)
 
+    /** The cards now shown, read through [cardsState] (the card list content reads this field). */
+    @JvmField
+    val cards: List<CreditCard> = object : AbstractList<CreditCard>() {
+        override val size: Int get() = cardsState.value.size
+        override fun get(index: Int): CreditCard = cardsState.value[index]
+    }
+
+    @JvmField
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
     val title: Int = R.string.drawer_center_my_credit_card

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * change.
  */
 public final class SettingsContentRenderer implements ComposableFunction {
-    public final CreditCardViewModel state;
+    public final CreditCardsViewModel state;
     public final Function0Lambda onDismiss;
     public final ValueProducer onConfirm;
     public final CoroutineScope scope;
@@ -19,7 +19,7 @@ public final class SettingsContentRenderer implements ComposableFunction {
     public final ComposeBooleanState paddingA;
     public final ComposeBooleanState paddingB;
 
-    public SettingsContentRenderer(CreditCardViewModel creditCardViewModel, Function0Lambda function0, ValueProducer function02, CoroutineScope coroutineScope, ValueProducer function03, ValueProducer function04, ValueProducer function05, ComposeBooleanState composeBooleanState, ComposeBooleanState composeBooleanState2) {
+    public SettingsContentRenderer(CreditCardsViewModel creditCardViewModel, Function0Lambda function0, ValueProducer function02, CoroutineScope coroutineScope, ValueProducer function03, ValueProducer function04, ValueProducer function05, ComposeBooleanState composeBooleanState, ComposeBooleanState composeBooleanState2) {
         this.state = creditCardViewModel;
         this.onDismiss = function0;
         this.onConfirm = function02;

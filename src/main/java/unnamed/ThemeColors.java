@@ -6,6 +6,8 @@ public final class ThemeColors {
     public static final long DIVIDER = dividerColor;
     /** The title colour of the cancel screens (ColorPalette.Primary). */
     public static final long titleColor = ColorPalette.Primary;
+    /** The background of the shop list sections (the light grey F2F2F7). */
+    public static final long sectionBackground = ColorPalette.COLOR_F2F2F7;
 
     public final long background;
     public final long border;

@@ -4,6 +4,16 @@ package unnamed;
 
 public class CompositionHelpers {
     public CompositionHelpers() { }
-    public static void materializeAndStartGroup(Composer p0, Object p1, Composer p2, Integer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
-    public static void updateCompositeKeyHash(int p0, Composer p1, int p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
+    /**
+     * The node's modifier materializer run on the new node, then the content group (key) started; the
+     * caller's end() closes it. A null materializer (the stand-in keeps no materialized modifiers) is skipped.
+     */
+    public static void materializeAndStartGroup(Composer composer, Object materializer, Composer updater, Integer changed, int key) {
+        if (materializer != null) Lambdas.call(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+    /** Updater.set of the compound key hash (when inserting or changed): hands on to NodeOps.setKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        NodeOps.setKeyHash(composer, value, setter);
+    }
 }

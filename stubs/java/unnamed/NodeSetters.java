@@ -5,11 +5,11 @@ package unnamed;
 public class NodeSetters {
     public static NodeFactory constructor = new NodeFactory();
     public static NodeFactory factory = new NodeFactory();
-    public static Object keyHashSetter = new Object();
-    public static Object localMapSetter = new Object();
-    public static Object localsSetter = new Object();
-    public static Object measurePolicySetter = new Object();
-    public static Object modifierSetter = new Object();
+    public static Object keyHashSetter = new UpdateBlock();
+    public static Object localMapSetter = new UpdateBlock();
+    public static Object localsSetter = new UpdateBlock();
+    public static Object measurePolicySetter = new UpdateBlock();
+    public static Object modifierSetter = new UpdateBlock();
     public static Object nodeCallback = new Object();
     public static Object nodeUpdater = new Object();
     public static UpdateBlock setKeyHash = new UpdateBlock();

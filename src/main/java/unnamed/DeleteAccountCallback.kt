@@ -44,7 +44,7 @@ public class DeleteAccountCallback(
                 AnalyticsLogger.logEvent(GAEvent.DELETE_ACCOUNT_COMPLETE_VIEW, null)
                 val title = fragment.getString(R.string.account_delete_success)
                 val message: String = fragment.getString(R.string.common_message_back_to_home)
-                ErrorDialogs.showDialog(fragment, title, message, FragmentAction(fragment, 26), 4)
+                ErrorDialogs.showDialog(fragment, title, message, DeleteAccountAction(fragment, 26), 4)
             }
             else -> {
                 fragment.deleteViewModel.resetState()

@@ -34,12 +34,12 @@ class OrderHistoryFragmentTest : BackendTest() {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && "2026-12-20 10:00-12:00" !in textsOf(fragment.requireView())) {
+        while (System.currentTimeMillis() < end && textsOf(fragment.requireView()).none { "2026-12-20 10:00-12:00" in it }) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         val texts = textsOf(fragment.requireView())
-        assertTrue(texts.toString(), "2026-12-20 10:00-12:00" in texts)
-        assertTrue(texts.toString(), orderId in texts)
+        // The order's card is one clickable: the host shows it as a button holding all its texts.
+        assertTrue(texts.toString(), texts.any { "2026-12-20 10:00-12:00" in it && orderId in it })
         assertEquals(orderId, fragment.viewModel().inProgressOrders.value.single().orderId)
         assertTrue(fragment.viewModel().finishedOrders.value.isEmpty())
     }

@@ -241,4 +241,8 @@ public abstract class ColorPalette {
 
     /** Unselected chips and their borders: the grey of secondary icons and text. */
     public static final long MUTED = COLOR_8E8E93;
+    /** Letter names the lowered SIM solution screens read: the accent, the background grey, the chevron grey. */
+    public static final long e = COLOR_E91E63;
+    public static final long z = COLOR_F2F2F7_2;
+    public static final long C = COLOR_4D3C3C43;
 }

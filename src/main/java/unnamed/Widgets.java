@@ -430,6 +430,18 @@ abstract public class Widgets {
         }
     }
 
+    /** titleBar under its letter name, with the letter font weight and icon types. */
+    public static final void c(Modifier2 barModifier, long background, String itemText, ck4 fontWeight,
+            boolean showBack, Function0 onBack, ra5 actionIcon, Function0 action, Composer composer,
+            int changed, int defaults) {
+        FontWeight weight = fontWeight == null || fontWeight instanceof FontWeight
+                ? (FontWeight) fontWeight : new FontWeight(fontWeight.weight);
+        ImageVector icon = actionIcon == null || actionIcon instanceof ImageVector
+                ? (ImageVector) actionIcon : new ImageVector(actionIcon.name, new java.util.ArrayList<>());
+        titleBar(barModifier, background, itemText, weight, showBack, onBack, icon, action, composer, changed,
+                defaults);
+    }
+
     /**
      * Row version of titleBar: optional back button, a title that takes the remaining width, and
      * an action button, all vertically centred. Defaults bits: 1 modifier, 0x20 onBack, 0x80

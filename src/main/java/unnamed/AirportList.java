@@ -41,4 +41,19 @@ public final class AirportList {
         String email = getEmail();
         return email == null ? "" : email;
     }
+
+    /** Clears the stored one-time flag {@code key}, so it reads as unset again (the screen's hint shows anew). */
+    public static void recordFlag(String key) {
+        AppPreferences.sharedPreferences().edit().remove(key).apply();
+    }
+
+    /** Whether the airport screen's first-run setup has been done, as stored in the settings. */
+    public static boolean isInitialized() {
+        return AppPreferences.sharedPreferences().getBoolean("airport_initialized", false);
+    }
+
+    /** Marks the airport screen's first-run setup as done, so later views skip it. */
+    public static void initialize() {
+        AppPreferences.sharedPreferences().edit().putBoolean("airport_initialized", true).apply();
+    }
 }

@@ -14,6 +14,7 @@ import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.enums.KaimonoInputType;
 import jp.taltafen.rn.enums.KaimonoTopRankingType;
 import jp.taltafen.rn.enums.Picker;
+import jp.taltafen.rn.enums.SearchBannerType;
 import jp.taltafen.rn.model.Coupon;
 import jp.taltafen.rn.model.MasterDataBrands;
 import jp.taltafen.rn.model.MasterDataFeatureTags;
@@ -350,5 +351,37 @@ public final class KaimonoViewModel {
    /** After the cart's lines change: the medicine total follows them. */
    public final void onCartChanged() {
       this.updateMedicineTotal();
+   }
+
+   /**
+    * A keyword searched from the shopping header: it becomes the current keyword and moves to the
+    * end of the search history (at most 20 words, oldest first). Blank keywords are ignored.
+    */
+   public final void search(String keyword) {
+      keyword.getClass();
+      String text = keyword.trim();
+      if (text.isEmpty()) {
+         return;
+      }
+      this.currentText = text;
+      KaimonoSearchKt.setSearchKeyword(text);
+      java.util.LinkedHashSet<String> history = SearchHistoryStoreKt.loadSearchHistory(this);
+      history.remove(text);
+      history.add(text);
+      if (history.size() > 20) {
+         history.remove(history.iterator().next());
+      }
+      SearchHistoryStoreKt.saveSearchHistory(this, history);
+   }
+
+   /** Before the cart opens: the local cart lines are sent, so the cart shows what was added here. */
+   public final void openCart() {
+      this.syncCart();
+   }
+
+   /** A tap on a search banner is logged with the banner's own event. */
+   public final void onBannerClicked(SearchBannerType type) {
+      type.getClass();
+      AnalyticsTracker.trackEvent(type.getEvent());
    }
 }

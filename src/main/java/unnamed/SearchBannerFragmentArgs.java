@@ -22,6 +22,11 @@ public final class SearchBannerFragmentArgs implements NavArgs {
      * Returns null, after logging, when "item" is missing or null; otherwise it casts the stored
      * value to SearchBannerType.
      */
+    /** The banner type the screen shows (the "item" argument). */
+    public final SearchBannerType getType() {
+        return this.item;
+    }
+
     public static final SearchBannerFragmentArgs fromBundle(Bundle bundle) {
         companion.getClass();
         bundle.getClass();

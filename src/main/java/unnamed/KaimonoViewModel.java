@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 
 import data.DefaultShopTypeToken;
 
@@ -41,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Screen state for shopping: cart, selections, master data, discount tiers and the form input
  * lists.
  */
-public final class KaimonoViewModel {
+public final class KaimonoViewModel extends ViewModel {
    public final PreferenceSource prefs;
    public final ParcelableMutableState isSubmitting;
    public final ParcelableMutableState isRefreshing;

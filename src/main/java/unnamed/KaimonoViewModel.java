@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
 
 import data.DefaultShopTypeToken;
 
@@ -14,6 +15,7 @@ import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.enums.KaimonoInputType;
 import jp.taltafen.rn.enums.KaimonoTopRankingType;
 import jp.taltafen.rn.enums.Picker;
+import jp.taltafen.rn.enums.SearchBannerType;
 import jp.taltafen.rn.model.Coupon;
 import jp.taltafen.rn.model.MasterDataBrands;
 import jp.taltafen.rn.model.MasterDataFeatureTags;
@@ -40,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Screen state for shopping: cart, selections, master data, discount tiers and the form input
  * lists.
  */
-public final class KaimonoViewModel {
+public final class KaimonoViewModel extends ViewModel {
    public final PreferenceSource prefs;
    public final ParcelableMutableState isSubmitting;
    public final ParcelableMutableState isRefreshing;
@@ -350,5 +352,37 @@ public final class KaimonoViewModel {
    /** After the cart's lines change: the medicine total follows them. */
    public final void onCartChanged() {
       this.updateMedicineTotal();
+   }
+
+   /**
+    * A keyword searched from the shopping header: it becomes the current keyword and moves to the
+    * end of the search history (at most 20 words, oldest first). Blank keywords are ignored.
+    */
+   public final void search(String keyword) {
+      keyword.getClass();
+      String text = keyword.trim();
+      if (text.isEmpty()) {
+         return;
+      }
+      this.currentText = text;
+      KaimonoSearchKt.setSearchKeyword(text);
+      java.util.LinkedHashSet<String> history = SearchHistoryStoreKt.loadSearchHistory(this);
+      history.remove(text);
+      history.add(text);
+      if (history.size() > 20) {
+         history.remove(history.iterator().next());
+      }
+      SearchHistoryStoreKt.saveSearchHistory(this, history);
+   }
+
+   /** Before the cart opens: the local cart lines are sent, so the cart shows what was added here. */
+   public final void openCart() {
+      this.syncCart();
+   }
+
+   /** A tap on a search banner is logged with the banner's own event. */
+   public final void onBannerClicked(SearchBannerType type) {
+      type.getClass();
+      AnalyticsTracker.trackEvent(type.getEvent());
    }
 }

@@ -1,4 +1,5 @@
-// Stands in for renamed Kotlin string helpers (inlined String.plus / removeSurrounding).
+// Stands in for renamed Kotlin string helpers (inlined String.plus / removeSurrounding), and for
+// LazyListScope.item of Compose foundation, which the optimizer merged under the same name.
 package unnamed;
 
 public final class MiscHelpers {
@@ -55,5 +56,10 @@ public final class MiscHelpers {
     /** The length of s plus extra, as a StringBuilder capacity. */
     public static int lengthPlus(int extra, String s) {
         return stringLengthPlus(extra, s);
+    }
+
+    /** LazyListScope.item(key, contentType, content) with its default mask, as LazyListHelpers.item. */
+    public static void item(Object scope, Object key, Object contentType, Object content, int defaults) {
+        LazyListHelpers.item(scope, key, contentType, content, defaults);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * arity picks which callback this object is; each branch casts p1 and p2 to that case's types, so
  * a mismatched pair throws ClassCastException.
  */
-class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val arity: Int, marker: Byte) : Function2<Any?, Any?, Unit> {
+open class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val arity: Int, marker: Byte) : Function2<Any?, Any?, Unit> {
 
     // This form always runs the screen content case, whatever index is passed
     constructor(fragment: ProductDetailFragment, arity: Int) : this(fragment, 4, 0)

@@ -5,4 +5,7 @@ package unnamed;
 public class CloseIcons {
     public CloseIcons() { }
     public static ra5 getCloseIcon() { return null; }
+
+    /** Icons.Filled.Close: a vector known here by its name. */
+    public static ImageVector close() { return new ImageVector("Close", new java.util.ArrayList<>()); }
 }

@@ -3,5 +3,13 @@
 package unnamed;
 
 public class ColorSpec {
+    /** TextAlign.Center. */
+    public static final int CENTERED = 3;
+
+    public int value;
+
     public ColorSpec() { }
+
+    /** The boxed TextAlign of the given value. */
+    public ColorSpec(int value) { this.value = value; }
 }

@@ -14,4 +14,15 @@ public class ComposeEffectRunner {
     public static void run(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void effect(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
     public static void effect3(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2, key3); }
+    public static void effect2(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
+    /** rememberCoroutineScope(): one scope for the call site, kept across passes. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof kotlinx.coroutines.CoroutineScope) return (kotlinx.coroutines.CoroutineScope) remembered;
+        kotlinx.coroutines.CoroutineScope scope = Effects.newCompositionScope(composer);
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+    /** DisposableEffect(lifecycleOwner) { ... }: the effect runs again when the owner changes. */
+    public static void lifecycleEffect(Object lifecycleOwner, Object effect, Composer composer) { EffectSlots.disposable(composer, effect, lifecycleOwner); }
 }

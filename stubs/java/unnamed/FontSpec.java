@@ -7,5 +7,7 @@ public class FontSpec {
     public static FontStyle style = new FontStyle();
     public static FontSynthesis synthesis = new FontSynthesis();
     public static FontWeight weight = new FontWeight();
+    /** TextDecoration.LineThrough. */
+    public static Object STRIKE = new Object();
     public FontSpec() { }
 }

@@ -12,4 +12,8 @@ public class MainScaffold {
     public static void showBanner(boolean p0, String p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static void showBottomNav(boolean p0, Object p1, Object p2, Object p3, Object p4, Composer p5, Object p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void showScaffold(Object p0, boolean p1, Object p2, Object p3, Object p4, Composer p5, Object p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    /** FlowRow(modifier, horizontal spacing, vertical spacing, maxItemsInEachRow, content): its content in one row. */
+    public static void flowRow(Object modifier, float horizontalSpacing, float verticalSpacing, int maxItems, Object content, Composer composer, int changed) {
+        Emit.generic(modifier, content, composer);
+    }
 }

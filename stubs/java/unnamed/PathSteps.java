@@ -20,4 +20,9 @@ public class PathSteps extends PathBuilder {
         relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
+
+    public PathSteps smoothCurveRel(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+        return this;
+    }
 }

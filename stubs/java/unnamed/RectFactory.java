@@ -27,4 +27,10 @@ public class RectFactory {
      * has no layout nodes, so there are none.
      */
     public static void collectCandidates(Object root, int depth, kotlin.jvm.functions.Function1 collector) { }
+
+    /** Fragment.setFragmentResultListener(requestKey, listener). */
+    public static void setResultListener(androidx.fragment.app.Fragment fragment, String requestKey,
+            kotlin.jvm.functions.Function2<? super String, ? super android.os.Bundle, kotlin.Unit> listener) {
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(fragment, requestKey, listener);
+    }
 }

@@ -42,4 +42,8 @@ public class SizeModifiers {
     public static ModifierAll width(Object p0, float p1) { return Emit.modifier(null); }
     public static ModifierAll withHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll withHeight(Object p0, float p1) { return Emit.modifier(null); }
+    public static ModifierAll FILL_MAX = Emit.modifier(null);
+    public static ModifierAll wrapHeight(Modifier p0) { return Emit.modifier(p0); }
+    public static ModifierAll sizeOf(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    public static ModifierAll wrapContent() { return Emit.modifier(null); }
 }

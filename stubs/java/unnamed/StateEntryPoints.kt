@@ -13,7 +13,7 @@ class DerivedValue(private val calculation: () -> Any?) {
     val value: Any? get() = calculation()
 }
 
-internal class CollectedState(flow: StateFlow<*>) : SnapshotStateCell(flow.value) {
+internal class CollectedState(flow: StateFlow<*>) : ComposeBooleanStateCell(flow.value) {
     init {
         // Keeps the state at the flow's latest value; the composition reading it runs again.
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch { flow.collect { value = it } }

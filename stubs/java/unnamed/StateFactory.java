@@ -25,8 +25,13 @@ public class StateFactory {
     public static <T> androidx.compose.runtime.State<T> derivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
-    /** collectAsState of a state flow (the product detail screen's name). */
-    public static SnapshotStateCell collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
-        return StateEntryPoints.collectAsState(flow, composer, changed);
+    /** collectAsState of a state flow (the product detail screen's name), as the state type its contents take. */
+    public static ComposeBooleanStateCell collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return (ComposeBooleanStateCell) StateEntryPoints.collectAsState(flow, composer, changed);
+    }
+    /** HorizontalPager(state, modifier, ...): the current page's content (pages are not scrolled here). */
+    public static void pager(Object state, Object modifier, float spacing, boolean reverse, Object flingBehavior, Object key,
+            Object alignment, Object pageContent, Composer composer, int changed, int defaults) {
+        Pager(state, modifier, spacing, reverse, flingBehavior, key, alignment, pageContent, composer, changed, defaults);
     }
 }

@@ -176,4 +176,11 @@ public class StringUtils2 {
     public static int resolve(int ordinal) {
         return 1 << (ordinal - 1);
     }
+
+    /** A PathBuilder (under the product detail icons' name) whose path starts with moveTo(x, y). */
+    public static PathSteps pathStartingAt(float x, float y) {
+        PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -23,4 +23,5 @@ public class TextStyleProvider {
     public static Object toLocalDate(Object p0) { return null; }
     public static long toSp(int p0) { return 0; }
     public static long y(int p0) { return 0; }
+    public static long spOf(double p0) { return 0; }
 }

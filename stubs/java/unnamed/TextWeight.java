@@ -32,5 +32,6 @@ public class TextWeight {
     public TextWeight() { }
     public static TextWeight mediumWeight = new TextWeight();
     public static TextWeight strongWeight = new TextWeight();
+    public static TextWeight lightWeight = new TextWeight();
     public static TextWeight strong = STRONG;
 }

@@ -11,4 +11,9 @@ public class ToastHelper {
     public static String stringResource(Object key, Composer composer) {
         return String.valueOf(key);
     }
+
+    /** The given number of seconds in milliseconds. */
+    public static long toMillis(int seconds) {
+        return seconds * 1000L;
+    }
 }

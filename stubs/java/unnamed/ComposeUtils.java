@@ -66,4 +66,23 @@ public abstract class ComposeUtils {
     public static ModifierAll withOnClick(Modifier modifier, boolean unused, Object onClick, int mask) {
         return modifier.then(new ClickableModifier(onClick));
     }
+
+    /**
+     * Modifier.pointerInput(key) { detectTapGestures(onTap) }: a tap hands its position (not modelled,
+     * so null) to onTap.
+     */
+    @SuppressWarnings("unchecked")
+    public static ModifierAll pointerInput(Object modifier, Object key, Object onTap, int defaults) {
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onTap).invoke(null);
+        return modifier instanceof Modifier ? ModifierList.of(modifier, new ClickableModifier(click)) : new ClickableModifier(click);
+    }
+
+    /** rememberModalBottomSheetState(confirmValueChange) under the product detail screen's name: one state per call site. */
+    public static ColorSet rememberPanelState(int changed, int defaults, Composer composer, Object confirmValueChange) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ColorSet) return (ColorSet) remembered;
+        ColorSet state = new ColorSet();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -74,4 +74,9 @@ public class HashHelper {
     public static String wrap(char prefix, String suffix, String value) {
         return prefix + value + suffix;
     }
+
+    /** stringResource(id) inside a replaceable group with the given key. */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return Emit.string(composer, id);
+    }
 }

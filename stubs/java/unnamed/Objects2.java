@@ -93,4 +93,7 @@ public class Objects2 {
     }
     /** Modifier.background(color, shape): not drawn here, so the modifier stays as it is. */
     public static ModifierAll background(Object modifier, Object color, Object shape) { return ModifierList.of(modifier, null); }
+    /** The pager's page indicator dots: not drawn here. */
+    public static void pageIndicator(Object state, Object modifier, long activeColor, long inactiveColor, float size, float spacing,
+            float height, Object shape, Composer composer, int changed, int defaults) { }
 }

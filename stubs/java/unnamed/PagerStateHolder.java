@@ -16,4 +16,13 @@ public class PagerStateHolder {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
     }
+
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): one list state per call site. */
+    public static tr6 rememberState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int defaults, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof tr6) return (tr6) remembered;
+        tr6 state = new tr6();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * Two remembered actions. Case 22 (CancelDetailsContent): the cancel confirmation, which hands the
+ * order on to onCancelConfirmed. Case 29 (ProductDetailFragment): a tap on a product image, which
+ * opens the image viewer whatever was tapped.
+ */
+class ActionLambda3 private constructor(
+    @JvmField val kind: Int,
+    @JvmField val value: Any?,
+    @JvmField val callback: Function1<Any?, Any?>?,
+    @JvmField val visible: ComposeBooleanState?
+) : NoArgFunction, Function1<Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, value: Any?, callback: SingleArgFunction) :
+        this(kind, value, callback as Function1<Any?, Any?>, null)
+
+    constructor(visible: ComposeBooleanState, kind: Int) : this(kind, null, null, visible)
+
+    override fun invoke(): Any? {
+        callback?.invoke(value)
+        return Unit
+    }
+
+    override fun invoke(tapped: Any?): Any? {
+        visible!!.value = true
+        return Unit
+    }
+}

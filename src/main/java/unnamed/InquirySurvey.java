@@ -78,4 +78,18 @@ public final class InquirySurvey {
             throw (LinkageError) error;
         }
     }
+
+    /**
+     * rememberPagerState(pageCount) under the name the product image carousel calls it by: one state
+     * per call site, starting on the first page.
+     */
+    public static PagerStateHolder rememberPager(int pageCount, Composer composer, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof PagerStateHolder) {
+            return (PagerStateHolder) remembered;
+        }
+        PagerStateHolder state = new PagerStateHolder();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -21,6 +21,7 @@ public class StateFactory {
     /** The app's backend clients (ApiClient.api()). */
     public static jp.taltafen.rn.api.BackendApis api() { return ApiClient.api(); }
     public static jp.taltafen.rn.api.BackendApis apiService(Object p0, Object p1) { return ApiClient.api(); }
+    public static jp.taltafen.rn.api.BackendApis apiService() { return ApiClient.api(); }
     /** derivedStateOf: a state whose value the calculation gives, read afresh as the states it reads change. */
     public static <T> androidx.compose.runtime.State<T> derivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);

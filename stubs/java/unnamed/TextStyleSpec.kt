@@ -21,5 +21,7 @@ open class TextStyleSpec {
         @JvmField val DEFAULT: Any = Any()
         @JvmField val h: Any = Any()
         @JvmField val spanStyle: SpanStyleSpec = SpanStyleSpec()
+        /** TextOverflow.Ellipsis. */
+        @JvmField val TRUNCATE: Int = 2
     }
 }

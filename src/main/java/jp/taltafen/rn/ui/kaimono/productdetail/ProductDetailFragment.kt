@@ -2248,6 +2248,10 @@ class ProductDetailFragment : Fragment() {
     }
 
     companion object {
+        /** The class's stability flags as the Compose compiler records them: 8, not stable. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 8
+
         @JvmStatic
         fun resetFlag(state: ComposeBooleanState) {
             state.value = false

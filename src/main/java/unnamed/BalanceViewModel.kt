@@ -662,5 +662,23 @@ class BalanceViewModel(
         if (fragment.isAdded) reloadCart()
     }
 
+    /** The selected shop, whose id the product requests carry. */
+    fun currentUser(): Shop = store.currentShop()
+
+    /** The sign-in prompt shown when a guest adds to the cart. */
+    val loginDialogVisible = StateFactory.mutableState(false)
+
+    /** [cartCount] under the name the product detail screen reads. */
+    val cartCounter: CartCountHolder get() = cartCount
+
+    /** [totalPrice] under the name the product detail screen reads. */
+    val cartTotal: StateFlow<Int> get() = totalPrice
+
+    /** [viewedProducts] under the name the product detail screen reads. */
+    val recentProducts: StateFlow<List<Product>> get() = viewedProducts
+
     companion object
 }
+
+/** Reloads the cart of [viewModel], as a screen does when its view is created. */
+fun BalanceViewModel.Companion.refresh(viewModel: BalanceViewModel) = viewModel.reloadCart()

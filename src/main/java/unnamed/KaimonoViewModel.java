@@ -96,6 +96,8 @@ public final class KaimonoViewModel {
    public boolean cartUpdated;
    /** The coupon chosen for the cart; null while none is. */
    public final ParcelableMutableState<Coupon> _couponState = StateFactory.stateOf(null);
+   /** Whether the selected shop is open now; null until it is known. */
+   public final MutableStateFlow<Boolean> openState = StateFlowKt.MutableStateFlow(null);
 
    /**
     * Every state starts empty or false. Master data and discount tiers start with empty models,

@@ -2,20 +2,64 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.viewModelScope
+import jp.taltafen.rn.model.Brand
+import jp.taltafen.rn.model.LargeCategory
+import jp.taltafen.rn.model.Maker
 import jp.taltafen.rn.model.Product
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import org.koin.java.KoinJavaComponent
 
-/** The cart as the product screens show it: the products in it and the count on the cart badge. */
+/**
+ * The product screens' view model: the cart as they show it (the products in it and the count on
+ * the cart badge), and the product of the detail screen with the states its sections read.
+ */
 open class ProductDetailViewModel : BaseViewModel() {
     /** Units in the cart, all products together. */
     val badgeCount = mutableIntStateOf(0)
 
     private val _products = MutableStateFlow<List<Product>>(emptyList())
     val products: StateFlow<List<Product>> = _products
+
+    /** The shop store: the selected shop and its master data (brands, makers, categories). */
+    val shopRepository: KaimonoViewModel by lazy { KoinJavaComponent.get(KaimonoViewModel::class.java) }
+
+    private val _product = MutableStateFlow<Product?>(null)
+    /** The product the detail screen shows; null until it has loaded. */
+    val product: StateFlow<Product?> = _product
+
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading
+
+    val restockRequested = MutableStateFlow(false)
+    val relatedProducts = MutableStateFlow<List<Product>>(emptyList())
+    val infoItems = MutableStateFlow<List<Any?>>(emptyList())
+    val couponVisible = MutableStateFlow(false)
+    val selectedVariant = MutableStateFlow<Any?>(null)
+    val reviewSummary = MutableStateFlow<Any?>(null)
+
+    /** The selected shop's name, as the pickup section shows it. */
+    val shopName = StateFactory.mutableState("")
+    val pickupDeadline = StateFactory.mutableState("")
+    val pages = StateFactory.mutableState<List<Any?>>(emptyList())
+    val confirmDialogVisible = StateFactory.mutableState(false)
+    val errorDialogVisible = StateFactory.mutableState(false)
+    val notFound = StateFactory.mutableState(false)
+    /** Set once the one-time loading of the screen has run for this view model. */
+    val initialized = StateFactory.mutableState(false)
+
+    /** The detail sheet, and the sections it can show. */
+    val sheetOpen: ComposeBooleanState = ComposeBooleanStateCell(false)
+    val reviewState: ComposeBooleanState = ComposeBooleanStateCell(false)
+    val qaState: ComposeBooleanState = ComposeBooleanStateCell(false)
+    val mediaState: ComposeBooleanState = ComposeBooleanStateCell(false)
+    val recommendState: ComposeBooleanState = ComposeBooleanStateCell(false)
+    val couponState: ComposeBooleanState = ComposeBooleanStateCell(null)
 
     /** Reads the cart from the server. */
     fun load() {
@@ -28,5 +72,70 @@ open class ProductDetailViewModel : BaseViewModel() {
             }
             .handleApiError { }
             .launchSafely(viewModelScope) { }
+    }
+
+    /**
+     * Reads the product [productId] as the selected shop sells it; [onLoaded] gets it, and
+     * [onNotFound] runs when the server has no such product or the request fails.
+     */
+    fun loadProduct(onNotFound: () -> Any?, onLoaded: (Product) -> Any?, productId: Int) {
+        requestProduct(productId, false, { onNotFound() }) { product ->
+            onLoaded(product)
+        }
+    }
+
+    /** Reads the product again for its stock; [onError] gets the failure. */
+    fun loadStock(productId: Int, inStock: Boolean, onDone: (Any?) -> Any?, onError: (Any?) -> Any?) {
+        requestProduct(productId, inStock, { onError(it) }) { product -> onDone(product) }
+    }
+
+    private fun requestProduct(productId: Int, inStock: Boolean, onError: (Throwable?) -> Unit, onLoaded: (Product) -> Unit) {
+        api().getProductsWithIds(productId.toString(), shopRepository.currentShop().id.toString(), inStock, "1")
+            .onStart { _loading.value = true }
+            .onCompletion { _loading.value = false }
+            .onEach { response ->
+                val found = response.body?.firstOrNull { it.productId == productId }
+                if (found == null) {
+                    if (response.isOK) onError(null)
+                } else {
+                    _product.value = found
+                    onLoaded(found)
+                }
+            }
+            .handleApiError { onError(it) }
+            .launchSafely(viewModelScope) { onError(it) }
+    }
+
+    /** Reads the brand master data when the brand [brandId] is not in it yet. */
+    fun loadBrand(brandId: Int) {
+        if (findBrand(brandId) != null) return
+        api().getBrands()
+            .map { response -> response.body }
+            .filterNotNull()
+            .onEach { list -> shopRepository.brands = shopRepository.brands.copy(items = list) }
+            .handleApiError { }
+            .launchSafely(viewModelScope) { }
+    }
+
+    fun findBrand(brandId: Int?): Brand? = shopRepository.brands.items.firstOrNull { it.brandId == brandId }
+
+    fun findMaker(makerId: Int?): Maker? = shopRepository.makers.items.firstOrNull { it.makerId == makerId }
+
+    fun findLargeCategory(categoryId: Int): LargeCategory? =
+        shopRepository.largeCategories.items.firstOrNull { it.largeCategoryId == categoryId }
+
+    /** The brand's name; null when the brand is not listed. */
+    fun brandName(brandId: Int): String? = findBrand(brandId)?.name
+
+    fun formatPrice(amount: Int): String = "JPY " + String.format("%,d", amount)
+
+    /**
+     * The struck-through price of a discounted product, with the percentage off when [withPercent];
+     * empty when the product is not discounted.
+     */
+    fun discountText(product: Product, withPercent: Boolean): String {
+        val percentOff = product.percentOff ?: return ""
+        val original = formatPrice(product.originalPrice ?: return "")
+        return if (withPercent) original + " " + percentOff.toInt() + "%OFF" else original
     }
 }

@@ -19,6 +19,12 @@ class ProductReviewsViewModel : BaseViewModel() {
     val reviews = MutableStateFlow<List<ProductReviews>>(emptyList())
     val isLoading = MutableStateFlow(false)
 
+    /** [isLoading] under the name the product detail screen reads. */
+    val reviewsLoading: StateFlow<Boolean> get() = isLoading
+
+    /** The number of reviews the product has. */
+    val reviewCount = MutableStateFlow(0)
+
     /** True once the reviews were requested, so they load once per screen. */
     val visible = MutableStateFlow(false)
 

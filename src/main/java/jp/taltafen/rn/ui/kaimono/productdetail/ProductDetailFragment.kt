@@ -162,8 +162,8 @@ import unnamed.SessionConfig
 import unnamed.ShareIconCache
 import unnamed.SharedContent
 import unnamed.SharedViewModel
-import unnamed.ShopProductViewModel
-import unnamed.ShopSelectionViewModel
+import unnamed.ProductDetailViewModel
+import unnamed.ProductReviewsViewModel
 import unnamed.SizeModifiers
 import unnamed.SpacerComposable
 import unnamed.SpanStyleSpec
@@ -185,14 +185,15 @@ import unnamed.VectorIcon
 import unnamed.ViewModelScopes
 import unnamed.WeightElement
 import unnamed.Widgets
+import unnamed.refresh
 
 class ProductDetailFragment : Fragment() {
     val argsViewModel: ProductDetailFragmentArgs by navArgs()
     val sharedViewModel: SharedViewModel by navArgs()
 
-    val repository: ShopSelectionViewModel by viewModel()
+    val repository: ProductReviewsViewModel by viewModel()
     val categoryRepository: ProductCategoryViewModel by viewModel()
-    val productViewModel: ShopProductViewModel by viewModel()
+    val productViewModel: ProductDetailViewModel by viewModel()
     val analytics: BalanceViewModel by viewModel()
     val favorites: FavoriteProductsViewModel by viewModel()
     val wishlistViewModel: KaimonoTopViewModel by viewModel()

@@ -42,4 +42,9 @@ public class CompatUtils {
         @Override
         public void handleOnBackPressed() { onBack.invoke(); }
     }
+
+    /** An information dialog: shown while visible, closed by onDismiss. */
+    public static void infoDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        if (visible) Emit.generic(onDismiss, composer);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ShareIconCache {
-    public static VectorIcon shareIcon;
+    public static ImageVector shareIcon;
 
     private ShareIconCache() { }
 }

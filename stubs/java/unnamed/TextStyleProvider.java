@@ -24,4 +24,11 @@ public class TextStyleProvider {
     public static long toSp(int p0) { return 0; }
     public static long y(int p0) { return 0; }
     public static long spOf(double p0) { return 0; }
+
+    /** The quantity stepper of the add-to-cart section: shows the count; its buttons step it. */
+    public static void quantityPicker(int count, int minimum, int limit, Modifier modifier, kotlin.jvm.functions.Function0 onDecrease,
+            kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function0 onOverLimit, kotlin.jvm.functions.Function0 onUnderMinimum,
+            Composer composer, int changed, int defaults) {
+        Emit.generic(String.valueOf(count), modifier, onIncrease, composer);
+    }
 }

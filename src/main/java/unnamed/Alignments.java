@@ -27,6 +27,10 @@ public final class Alignments {
     public static final Alignments INSTANCE = new Alignments();
     // The same constants under the other names their users read.
     public static final AlignmentKey center = Center;
+    /** The product images' page indicator: centred under the pager. */
+    public static final AlignmentKey.Horizontal indicatorHorizontal = CenterHorizontally;
+    /** The currency beside the price: on the price's bottom line (the stand-in keeps no text baselines). */
+    public static final AlignmentKey.Vertical baselineVertical = Bottom;
     public static final AlignmentKey.Horizontal contentAlignment = Start;
     public static final AlignmentKey.Horizontal actionsAlignment = End;
     public static final AlignmentKey overlayAlignment = TopEnd;

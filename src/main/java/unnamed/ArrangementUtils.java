@@ -11,6 +11,7 @@ public abstract class ArrangementUtils {
     public static final AlignmentVertical TOP = END_ARRANGER;
     public static final AlignmentVertical top = END_ARRANGER;
     public static final AlignmentVertical TOP_ARRANGER = END_ARRANGER;
+    public static final AlignmentVertical END = END_ARRANGER;
     public static final AlignmentVertical COLUMN_ARRANGER = END_ARRANGER;
     public static final AroundArranger SPACE_AROUND_ARRANGER;
     public static final SpacingArrangement SPACE_BETWEEN_ARRANGER;
@@ -235,6 +236,11 @@ public abstract class ArrangementUtils {
                 current += size + gapSize;
             }
         }
+    }
+
+    /** Items back to back with space between them: the arrangement createDefaultSpec makes. */
+    public static final SpacedArrangement spacedBy(final float space) {
+        return createDefaultSpec(space);
     }
 
     public static final SpacedArrangement createDefaultSpec(final float space) {

@@ -233,4 +233,21 @@ public abstract class BadgeComposablesKt {
             scopeUpdate.d = new MergedRestartLambda(resultModifier, count, changed, changed1, 3);
         }
     }
+
+    /** The percentage-off badge of the product detail screen: DiscountBadge with that rate. */
+    public static final void percentOffBadge(double percentOff, os7 modifier, d32 composer, int changed) {
+        DiscountBadge(percentOff, modifier, composer, changed);
+    }
+
+    /**
+     * The medicine discount badge: CountBadge with the percentage. A modifier of the other
+     * Compose world (a row weight) is left to the default, as this composition does no layout.
+     */
+    public static final void medicalBadge(Object modifier, Integer percentage, d32 composer, int changed, int defaults) {
+        if (modifier instanceof os7) {
+            CountBadge((os7) modifier, percentage, composer, changed, defaults);
+        } else {
+            CountBadge(null, percentage, composer, changed, defaults | 1);
+        }
+    }
 }

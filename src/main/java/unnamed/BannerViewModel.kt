@@ -19,6 +19,9 @@ class BannerViewModel(
     val bannerRepository: BrazeBannerManager,
     private val webViewPool: ShopBridge
 ) : BaseViewModel() {
+    /** Images kept for the screens of this activity; a screen clears it when its view goes. */
+    val cachedImages = mutableMapOf<String, Any?>()
+
     private val htmlState = MutableStateFlow<String?>(null)
     val html: StateFlow<String?> = htmlState.asStateFlow()
 

@@ -241,4 +241,17 @@ public abstract class ColorPalette {
 
     /** Unselected chips and their borders: the grey of secondary icons and text. */
     public static final long MUTED = COLOR_8E8E93;
+
+    /** Colours under the names the product detail screen reads: links, secondary text, the shop banner, the struck-through price and the medicine badge. */
+    public static final long linkColor = COLOR_007AFF;
+
+    public static final long subTextColor = COLOR_8E8E93;
+
+    public static final long accentColor = ACCENT;
+
+    public static final long discountTextColor = COLOR_8E8E93;
+
+    public static final long badgeTextColor = ACCENT;
+
+    public static final long badgeBackground = COLOR_FFF2F5;
 }

@@ -1689,4 +1689,15 @@ public abstract class ComposeWidgetsKt {
     private static yo4 function1(kotlin.jvm.functions.Function1 block) {
         return block instanceof yo4 || block == null ? (yo4) block : (yo4) block::invoke;
     }
+
+    /** A dialog showing message (TitledButton with it as the title), then title as its text when given. */
+    public static final void messageDialog(boolean visible, String message, String title, kotlin.jvm.functions.Function0 onDismiss, d32 composer, int changed, int defaults) {
+        vo4 dismiss = onDismiss::invoke;
+        TitledButton(visible, message, title, dismiss, composer, changed, defaults);
+    }
+
+    /** The height of the system bars under the content; the composition here keeps no window insets. */
+    public static final float bottomInset(d32 composer) {
+        return 0.0f;
+    }
 }

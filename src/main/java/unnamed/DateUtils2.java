@@ -114,6 +114,11 @@ public final class DateUtils2 {
                 new KeyValuePair2("m", minutes));
     }
 
+    /** The hours and minutes until [end], as hoursMinutesDifference gives them. */
+    public static Map timeUntil(Date start, Date end) {
+        return hoursMinutesDifference(start, end);
+    }
+
     public static Integer daysBetween(String startDate, String endDate) {
         // The start uses dashes and the end uses slashes; either failing to parse returns null.
         Date start = parseDateWithPattern(startDate, "yyyy-MM-dd");
@@ -179,6 +184,11 @@ public final class DateUtils2 {
             return isoDate;
         }
         return result;
+    }
+
+    /** A product's restock notice date (yyyy-MM-dd) as toLocalDisplayDate shows it. */
+    public static String formatNoticeDate(String noticeDate) {
+        return toLocalDisplayDate(noticeDate);
     }
 
     public static String joinLines(List lines) {

@@ -52,6 +52,9 @@ class FavoriteProductsViewModel(
   private val _errorMessage = MutableStateFlow<String?>(null)
   val errorMessageState = _errorMessage.asStateFlow()
 
+  /** [containsProduct] under the name the product detail screen calls. */
+  fun isFavorite(productId: Int): Boolean = containsProduct(productId)
+
   fun containsProduct(productId: Int): Boolean {
     return repository.favoritesState.value.any {
       it.productId == productId

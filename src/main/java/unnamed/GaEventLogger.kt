@@ -32,6 +32,10 @@ object GaEventLogger {
         coroutineScope.launch(block = BackgroundTaskLambda(type, params, null, 18))
     }
 
+    /** [logEvent] under the name the product detail screen calls. */
+    @JvmStatic
+    fun log(type: GAEvent, params: Bundle?) = logEvent(type, params)
+
     @JvmStatic
     fun logShopEvent(gaType: GAEvent, shop: Shop) {
         val params: Bundle = Bundle()

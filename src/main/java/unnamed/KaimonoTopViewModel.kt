@@ -203,6 +203,13 @@ class KaimonoTopViewModel(
         return StateFactory.newState(repository.shops.items)
     }
 
+    private val _shop = MutableStateFlow<Shop?>(null)
+    /** The selected shop as [refresh] last read it; the product detail screen shows its closing time. */
+    val shop: StateFlow<Shop?> = _shop.asStateFlow()
+
+    /** [selectedShop] under the name the product detail screen reads. */
+    val shopState: ParcelableMutableState<Shop> get() = selectedShop
+
     fun refreshAll() {
         ViewModelScopes.of(this).launch(block = KaimonoRefreshTask(this, null))
     }
@@ -726,6 +733,7 @@ class KaimonoTopViewModel(
     /** Loads the featured products again and the shops, brands and favourites with them. */
     fun refresh() {
         loadTop { Unit }
+        _shop.value = repository.currentShop()
         refreshAll()
     }
 

@@ -28,6 +28,9 @@ class RankingViewModel : BaseViewModel() {
     /** The category ranking: its title and its products. */
     val ranking = MutableStateFlow<Pair2<String, List<*>>?>(null)
 
+    /** [ranking] under the name the product detail screen reads. */
+    val rankingState: MutableStateFlow<Pair2<String, List<*>>?> get() = ranking
+
     private val _rankingItems = MutableStateFlow<List<Product>>(emptyList())
     val rankingItems: StateFlow<List<Product>> = _rankingItems
 

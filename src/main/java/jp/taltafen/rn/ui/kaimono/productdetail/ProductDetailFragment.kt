@@ -23,6 +23,7 @@ import jp.taltafen.rn.model.Product
 import jp.taltafen.rn.model.Shop
 import jp.taltafen.rn.model.SmallCategory
 import jp.taltafen.rn.model.TinyCategory
+import jp.taltafen.rn.ui.kaimono.productlist.`$stable`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
@@ -1086,7 +1087,7 @@ class ProductDetailFragment : Fragment() {
             val subTextColor = ColorPalette.subTextColor
             val yenSize = TextStyleProvider.sp(13)
             val baseline = Alignments.baselineVertical
-            TextComposable.text(yenText, AnalyticsHelper.padding(AlignmentElement(baseline), 0.0f, 0.0f, 0.0f, 3.0f, 7), subTextColor, yenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056)
+            TextComposable.text(yenText, AnalyticsHelper.padding(AlignmentModifier(baseline), 0.0f, 0.0f, 0.0f, 3.0f, 7), subTextColor, yenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056)
             composer.endGroup(true)
             val typeRowModifier = AnalyticsHelper.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13)
             val start = ArrangementUtils.START
@@ -1900,8 +1901,8 @@ class ProductDetailFragment : Fragment() {
         // This comes from the parcelled product when present, and from directProductId otherwise.
         // "product_id" is left out of the event only when this is null.
         val productName: Int? =
-            if (argsViewModel.productId != null) {
-                argsViewModel.productId?.productId
+            if (argsViewModel.product != null) {
+                argsViewModel.product?.productId
             } else {
                 argsViewModel.directProductId
             }
@@ -1951,8 +1952,8 @@ class ProductDetailFragment : Fragment() {
 
         val productIdText: String?
         val productNumber: Int?
-        if (argsViewModel.productId != null) {
-            val argProduct = argsViewModel.productId
+        if (argsViewModel.product != null) {
+            val argProduct = argsViewModel.product
             // The argument is read again so that the non-null check and the use see the same
             // value.
             if (argProduct != null) {

@@ -207,8 +207,8 @@ class KaimonoTopViewModel(
     /** The selected shop as [refresh] last read it; the product detail screen shows its closing time. */
     val shop: StateFlow<Shop?> = _shop.asStateFlow()
 
-    /** [selectedShop] under the name the product detail screen reads. */
-    val shopState: ParcelableMutableState<Shop> get() = selectedShop
+    /** [shop] as a state the product detail screen reads. */
+    val shopState: ComposeBooleanState = ComposeBooleanStateCell(null)
 
     fun refreshAll() {
         ViewModelScopes.of(this).launch(block = KaimonoRefreshTask(this, null))
@@ -734,6 +734,7 @@ class KaimonoTopViewModel(
     fun refresh() {
         loadTop { Unit }
         _shop.value = repository.currentShop()
+        shopState.value = _shop.value
         refreshAll()
     }
 

@@ -28,8 +28,8 @@ class RankingViewModel : BaseViewModel() {
     /** The category ranking: its title and its products. */
     val ranking = MutableStateFlow<Pair2<String, List<*>>?>(null)
 
-    /** [ranking] under the name the product detail screen reads. */
-    val rankingState: MutableStateFlow<Pair2<String, List<*>>?> get() = ranking
+    /** The category ranking as a state the product detail screen reads; it follows [ranking]. */
+    val rankingState: ComposeBooleanState = ComposeBooleanStateCell(null)
 
     private val _rankingItems = MutableStateFlow<List<Product>>(emptyList())
     val rankingItems: StateFlow<List<Product>> = _rankingItems
@@ -62,6 +62,7 @@ class RankingViewModel : BaseViewModel() {
                 val encodedName = response.rawResponse.headers["Wa-Ranking-Name"]
                 val name = encodedName?.let { URLDecoder.decode(it, "UTF-8") } ?: "Ranking"
                 ranking.value = Pair2(name, products)
+                rankingState.value = ranking.value
                 _rankingItems.value = products
             }
             .handleApiError { }

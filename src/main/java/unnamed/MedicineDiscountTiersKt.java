@@ -203,4 +203,9 @@ public abstract class MedicineDiscountTiersKt {
       }
 
    }
+
+   /** showDiscountTiers under the name the product detail screen calls. */
+   public static final void tiers(Combinator modifier, KaimonoTopViewModel viewModel, Composer composer, int changed) {
+      showDiscountTiers(modifier, viewModel, composer, changed);
+   }
 }

@@ -1058,4 +1058,9 @@ public abstract class ProductViewsKt2 {
             scope.d = new ProductTypeLabelLambda(type, labelModifier, changed, defaults, 2);
         }
     }
+
+    /** ProductTypeLabel under the name the product detail screen calls. */
+    public static final void productTypeLabel(ProductType type, os7 modifier, d32 composer, int changed, int defaults) {
+        ProductTypeLabel(type, modifier, composer, changed, defaults);
+    }
 }

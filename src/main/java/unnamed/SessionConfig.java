@@ -30,6 +30,8 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
     public static final SessionConfig SpaceAround = new SessionConfig(5);
     public static final SessionConfig Top = new SessionConfig(6);
     public static final SessionConfig Bottom = new SessionConfig(7);
+    /** The receiver the locale getters take (they never read it), as currentLanguage passes it. */
+    public static final SessionConfig INSTANCE = End;
 
     public SessionConfig(int type) {
         this.type = type;
@@ -59,6 +61,11 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
      */
     public static String currentLanguage() {
         return getPrimary(End, false, null, 2).language();
+    }
+
+    /** getPrimary under the name the product detail screen calls. */
+    public static TaltaFenLocale currentLocale(SessionConfig receiver, boolean isKaimono, Locale customLocale, int mask) {
+        return getPrimary(receiver, isKaimono, customLocale, mask);
     }
 
     /**

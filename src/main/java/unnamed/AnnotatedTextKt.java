@@ -689,4 +689,17 @@ public abstract class AnnotatedTextKt {
         }
     }
 
+    /**
+     * ColoredClickableText under the name the product detail screen calls, with Kotlin functions and
+     * the screen's text style, of which the font size is taken (the weight is the default one).
+     */
+    public static final void tooltipText(Combinator modifier, TextStyleSpec textStyle, String text, long baseColor, TextWeight fontWeight,
+            List colorStrings, List clickableStrings, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function0 onTap, d32 composer, int changed, int changed1) {
+        gcb spanStyle = new gcb();
+        spanStyle.b = textStyle.getFontSize();
+        ColoredClickableText(modifier, new d0c(spanStyle, null, null), text, baseColor, null, colorStrings, clickableStrings,
+                onClick == null ? null : (yo4) onClick::invoke, onLongClick == null ? null : (yo4) onLongClick::invoke,
+                onTap == null ? null : (vo4) onTap::invoke, composer, changed, changed1);
+    }
 }

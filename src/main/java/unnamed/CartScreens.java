@@ -550,4 +550,14 @@ public abstract class CartScreens {
       }
 
    }
+
+   /** CartCountRow under the name the product detail screen calls: the minimum purchase and the order limit. */
+   public static final void purchaseLimit(Integer minimumBuy, int orderLimit, Composer $composer, int $changed) {
+      CartCountRow(minimumBuy, orderLimit, $composer, $changed);
+   }
+
+   /** CartSummary under the name the product detail screen calls; the link runs onClick. */
+   public static final void purchaseNote(Function0 onClick, Composer $composer, int $changed) {
+      CartSummary(onClick, $composer, $changed);
+   }
 }

@@ -1053,4 +1053,9 @@ public abstract class OrderDialogs {
               0);
     }
   }
+
+  /** showInfoDialog under the name the product detail screen calls, with onDismiss as a Kotlin function. */
+  public static final void taxDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, d32 composer, int changed) {
+    showInfoDialog(visible, (vo4) onDismiss::invoke, composer, changed);
+  }
 }

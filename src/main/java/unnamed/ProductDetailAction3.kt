@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import androidx.navigation.fragment.findNavController
 import jp.taltafen.rn.R
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment

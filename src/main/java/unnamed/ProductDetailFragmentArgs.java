@@ -70,6 +70,11 @@ public final class ProductDetailFragmentArgs implements NavigationArgs {
         this(product, (i2 & 2) != 0 ? 0 : i, (i2 & 4) != 0 ? null : str, (i2 & 8) != 0 ? null : str2);
     }
 
+    /** The arguments of a product known by its id alone (product null), with no request or result key. */
+    public ProductDetailFragmentArgs(Product product, int productId) {
+        this(product, productId, null, null);
+    }
+
     /** The product id passed without the product, under the name the product detail screen reads. */
     public final int getDirectProductId() {
         return this.productId;

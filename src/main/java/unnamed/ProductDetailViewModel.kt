@@ -6,6 +6,7 @@ import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.LargeCategory
 import jp.taltafen.rn.model.Maker
 import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.ProductReviewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -25,6 +26,9 @@ open class ProductDetailViewModel : BaseViewModel() {
 
     private val _products = MutableStateFlow<List<Product>>(emptyList())
     val products: StateFlow<List<Product>> = _products
+
+    /** The product's reviews as the detail screen lists them; null until they have loaded. */
+    val state = MutableStateFlow<ProductReviewModel?>(null)
 
     /** The shop store: the selected shop and its master data (brands, makers, categories). */
     val shopRepository: KaimonoViewModel by lazy { KoinJavaComponent.get(KaimonoViewModel::class.java) }
@@ -81,7 +85,18 @@ open class ProductDetailViewModel : BaseViewModel() {
     fun loadProduct(onNotFound: () -> Any?, onLoaded: (Product) -> Any?, productId: Int) {
         requestProduct(productId, false, { onNotFound() }) { product ->
             onLoaded(product)
+            loadReviews(product.productId)
         }
+    }
+
+    /** Reads the first reviews of the product [productId] into [state]. */
+    fun loadReviews(productId: Int) {
+        api().getProductReviews(productId, 5)
+            .map { response -> response.body }
+            .filterNotNull()
+            .onEach { reviews -> state.value = reviews }
+            .handleApiError { }
+            .launchSafely(viewModelScope) { }
     }
 
     /** Reads the product again for its stock; [onError] gets the failure. */
@@ -123,6 +138,23 @@ open class ProductDetailViewModel : BaseViewModel() {
 
     fun findLargeCategory(categoryId: Int): LargeCategory? =
         shopRepository.largeCategories.items.firstOrNull { it.largeCategoryId == categoryId }
+
+    /**
+     * Fills [relatedProducts] with the selected shop's products in stock of the brand [brandId]
+     * and the large category [largeCategoryId] (a null one is not filtered on), without the
+     * product [productId] itself.
+     */
+    fun loadRelatedProducts(productId: Int, brandId: Int?, largeCategoryId: Int?) {
+        val parameters = linkedMapOf("shopId" to shopRepository.currentShop().id.toString(), "inStock" to "true")
+        brandId?.let { parameters["brandId"] = it.toString() }
+        largeCategoryId?.let { parameters["largeCategoryId"] = it.toString() }
+        api().getProducts(parameters)
+            .map { response -> response.body }
+            .filterNotNull()
+            .onEach { list -> relatedProducts.value = list.filter { it.productId != productId } }
+            .handleApiError { }
+            .launchSafely(viewModelScope) { }
+    }
 
     /** The brand's name; null when the brand is not listed. */
     fun brandName(brandId: Int): String? = findBrand(brandId)?.name

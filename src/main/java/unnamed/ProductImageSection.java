@@ -172,4 +172,9 @@ public abstract class ProductImageSection {
             scope.d = new ComposeLambdaWrapper2(product, action, changedFlags, 26);
         }
     }
+
+    /** renderProductImages under the name the product detail screen calls, with onClose as a Kotlin function. */
+    public static final void imageViewer(Product product, kotlin.jvm.functions.Function0 onClose, d32 composer, int changedFlags) {
+        renderProductImages(product, (vo4) onClose::invoke, composer, changedFlags);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A state object that a composable remembers and hands on to its callbacks (an int counter such as a
  * product quantity, a pager's or a list's state); each reads it back through its own type.
  */
-public interface ProductListHolder {
+public interface ProductListHolder extends QuantityHolder {
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import jp.taltafen.rn.enums.ItineraryMemberType;
 import jp.taltafen.rn.model.Itinerary;
 import jp.taltafen.rn.model.Product;
@@ -89,13 +92,13 @@ public final class ScreenLambda implements CoroutineFunction {
             case 5:
                 ProductDetailFragment productDetailFragment = (ProductDetailFragment) this.receiver;
                 Product product = (Product) this.argument;
-                Callback1 function14 = (Callback1) this.thirdArgument;
-                Callback0 function0 = (Callback0) this.fourthArgument;
-                Callback0 function02 = (Callback0) this.secondArgument;
+                Function1 function14 = (Function1) this.thirdArgument;
+                Function0 function0 = (Function0) this.fourthArgument;
+                Function0 function02 = (Function0) this.secondArgument;
                 i = this.flags;
                 ((Integer) changed).getClass();
                 int n = ProductDetailFragment.DEFAULT_FLAGS;
-                productDetailFragment.BodyContent(product, function14, function0, function02, (ComposerHandle) composer, ComposeIntValue.updateChangedFlags(i | 1));
+                productDetailFragment.detailScreen(product, function14, function0, function02, (ComposerHandle) composer, ComposeIntValue.updateChangedFlags(i | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 ((Integer) changed).getClass();
@@ -172,7 +175,7 @@ public final class ScreenLambda implements CoroutineFunction {
     /**
      * Sets switchId 5. The single int is the saved flags.
      */
-    public ScreenLambda(ProductDetailFragment productDetailFragment, Product product, Callback1 function1, Callback0 function0, Callback0 function02, int i) {
+    public ScreenLambda(ProductDetailFragment productDetailFragment, Product product, Function1 function1, Function0 function0, Function0 function02, int i) {
         this.switchId = 5;
         this.receiver = productDetailFragment;
         this.argument = product;

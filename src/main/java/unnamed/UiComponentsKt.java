@@ -288,7 +288,7 @@ public abstract class UiComponentsKt {
      * separately in dirty1.
      */
     public static final void ActionButton(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle,
-            UiShape shape, ElevationSpec border, ActionCallback onClick, float elevation, float verticalPadding,
+            UiShape shape, ElevationSpec border, ImageVector onClick, float elevation, float verticalPadding,
             UnitFunction content, UiComposer composer, int changed, int changed1, int changed2) {
         title.getClass();
         content.getClass();
@@ -395,7 +395,7 @@ public abstract class UiComponentsKt {
             dirty1 = changed1;
         }
         int zero = 0;
-        ActionCallback currentOnClick;
+        ImageVector currentOnClick;
         // 0x12492493 checks bit 0 and the 2 bit of all ten slots, and 306783378 (0x12492492) is
         // all unchanged. The content slot in dirty1 is tested separately by the same rule.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
@@ -1407,5 +1407,22 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             scope.updateBlock = new TextButtonUpdater(text, onClick, changed, 1);
         }
+    }
+
+    /** ActionButton under the name the product detail screen calls, with its content as a Kotlin function. */
+    public static final void primaryButton(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle,
+            UiShape shape, ElevationSpec border, ImageVector icon, float elevation, float verticalPadding,
+            kotlin.jvm.functions.Function0 content, UiComposer composer, int changed, int changed1, int changed2) {
+        ActionButton(title, modifier, enabled, titleStyle, shape, border, icon, elevation, verticalPadding,
+                (vo4) content::invoke, composer, changed, changed1, changed2);
+    }
+
+    /** StatusButton under the name the product detail screen calls, with its content as a Kotlin function. */
+    public static final void statusButton(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle,
+            float verticalPadding, float horizontalPadding, float cornerRadius, ButtonStatusType status,
+            int availableStock, ElevationSpec border, kotlin.jvm.functions.Function0 content, UiComposer composer,
+            int changed, int changed1, int changed2) {
+        StatusButton(title, modifier, enabled, titleStyle, verticalPadding, horizontalPadding, cornerRadius, status,
+                availableStock, border, (vo4) content::invoke, composer, changed, changed1, changed2);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose's GridItemSpan under the renamed name: the span of a grid item, packed in a
+// long, as span lambdas return it.
+package unnamed;
+
+public final class PackedValue {
+    public final long packedValue;
+
+    public PackedValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

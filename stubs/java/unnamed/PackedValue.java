@@ -2,7 +2,7 @@
 // long, as span lambdas return it.
 package unnamed;
 
-public final class PackedValue {
+public class PackedValue {
     public final long packedValue;
 
     public PackedValue(long packedValue) {

@@ -677,7 +677,20 @@ class BalanceViewModel(
     /** [viewedProducts] under the name the product detail screen reads. */
     val recentProducts: StateFlow<List<Product>> get() = viewedProducts
 
-    companion object
+    companion object {
+        /**
+         * [addProduct] as the product detail screen's add-to-cart actions call it: [defaults] is
+         * their default-argument mask, which leaves goToCart and queueChange at their defaults.
+         */
+        @JvmStatic
+        fun addToCart(viewModel: BalanceViewModel, product: Product, quantity: Int, defaults: Int) =
+            viewModel.addProduct(product, quantity)
+
+        /** [syncCarts2] with [finalizeAction] (none when null) and no price tag, as those actions call it. */
+        @JvmStatic
+        fun updateCart(viewModel: BalanceViewModel, finalizeAction: (() -> Unit)?, defaults: Int) =
+            viewModel.syncCarts2(finalizeAction ?: {})
+    }
 }
 
 /** Reloads the cart of [viewModel], as a screen does when its view is created. */

@@ -53,6 +53,8 @@ open class ProductDetailViewModel : BaseViewModel() {
     val pages = StateFactory.mutableState<List<Any?>>(emptyList())
     val confirmDialogVisible = StateFactory.mutableState(false)
     val errorDialogVisible = StateFactory.mutableState(false)
+    /** [confirmDialogVisible] under the name the add-to-cart actions set: a medicine asks first. */
+    val medicineConfirmFlag get() = confirmDialogVisible
     val notFound = StateFactory.mutableState(false)
     /** Set once the one-time loading of the screen has run for this view model. */
     val initialized = StateFactory.mutableState(false)
@@ -155,6 +157,9 @@ open class ProductDetailViewModel : BaseViewModel() {
             .handleApiError { }
             .launchSafely(viewModelScope) { }
     }
+
+    /** [findLargeCategory] under the name the screen's callbacks call. */
+    fun findLargeCategoryById(categoryId: Int): LargeCategory? = findLargeCategory(categoryId)
 
     /** The brand's name; null when the brand is not listed. */
     fun brandName(brandId: Int): String? = findBrand(brandId)?.name

@@ -55,6 +55,9 @@ class RankingViewModel : BaseViewModel() {
      * Loads the ranking of a large category by its slug. The title comes URL-encoded in the
      * Wa-Ranking-Name header; without it the ranking is called "Ranking".
      */
+    /** Loads the ranking of the category [slug] of the product being browsed, as [loadRanking] does. */
+    fun record(slug: String) = loadRanking(slug)
+
     fun loadRanking(slug: String) {
         api().getProductRanking(slug, "large", true, 1, 20)
             .onEach { response ->

@@ -201,7 +201,7 @@ class ProductDetailFragment : Fragment() {
     val browseHistory: RankingViewModel by viewModel()
 
     val maxCount: Int = 2
-    val minSize: Long = ToastHelper.toMillis(2)
+    @JvmField val minSize: Long = ToastHelper.toMillis(2)
     val imageCache: BannerViewModel by viewModel(ownerProducer = { requireActivity() })
 
     /**
@@ -222,6 +222,9 @@ class ProductDetailFragment : Fragment() {
             12
         )
     }
+
+    /** [openReviewPosting] under the name the screen's callbacks call. */
+    fun navigateToPosting(confirmed: Boolean) = openReviewPosting(confirmed)
 
     /**
      * Adds the review rows to a lazy list. The header item is always added. While loading, only a
@@ -2253,6 +2256,13 @@ class ProductDetailFragment : Fragment() {
         /** The class's stability flags as the Compose compiler records them: 8, not stable. */
         @JvmField
         val DEFAULT_FLAGS: Int = 8
+
+        /** [DEFAULT_FLAGS] under the other names the screen's lowered pieces read it by. */
+        @JvmField val n: Int = DEFAULT_FLAGS
+        @JvmField val STABILITY: Int = DEFAULT_FLAGS
+        @JvmField val CLASS_ID: Int = DEFAULT_FLAGS
+        @JvmField val stability: Int = DEFAULT_FLAGS
+        @JvmField val stable: Int = DEFAULT_FLAGS
 
         @JvmStatic
         fun resetFlag(state: ComposeBooleanState) {

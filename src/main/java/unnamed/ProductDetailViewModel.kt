@@ -30,6 +30,9 @@ open class ProductDetailViewModel : BaseViewModel() {
     /** The product's reviews as the detail screen lists them; null until they have loaded. */
     val state = MutableStateFlow<ProductReviewModel?>(null)
 
+    /** [state] under the name the review posting result reads. */
+    val selectedItem: MutableStateFlow<ProductReviewModel?> get() = state
+
     /** The shop store: the selected shop and its master data (brands, makers, categories). */
     val shopRepository: KaimonoViewModel by lazy { KoinJavaComponent.get(KaimonoViewModel::class.java) }
 

@@ -754,6 +754,9 @@ class ProductDetailFragment : Fragment() {
         }
     }
 
+    /** [shopBanner] under the name its restart block calls. */
+    fun screenContent(changed: Int, composerParam: UiComposer) = shopBanner(changed, composerParam)
+
     /**
      * Renders the current shop's name with a change label. A tap anywhere on the banner is handled
      * by the pointerInput handler, which is rebuilt when the fragment instance changes.

@@ -202,6 +202,9 @@ class BalanceViewModel(
         store.onCartChanged()
     }
 
+    /** [canAddQuantity] under the name the product detail screen's result listeners call. */
+    fun canAdd(product: Product, quantity: Int): Boolean = canAddQuantity(product, quantity)
+
     fun canAddQuantity(product: Product, quantity: Int): Boolean {
         val existingProduct = store.cartProducts.find { it.productId == product.productId }
 

@@ -163,8 +163,8 @@ open class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val 
                         if (value.isMedicine) {
                             host.productViewModel.medicineNotice.value = true
                         } else {
-                            CartViewModel.addToCart(host.analytics, value, bundle.getInt("ProductQuantityKey", 1), 8)
-                            CartViewModel.refresh(host.analytics, null, 3)
+                            BalanceViewModel.addToCart(host.analytics, value, bundle.getInt("ProductQuantityKey", 1), 8)
+                            BalanceViewModel.updateCart(host.analytics, null, 3)
                         }
                     }
                 }
@@ -186,8 +186,8 @@ open class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val 
                         if (value.isMedicine) {
                             host.productViewModel.medicineNotice.value = true
                         } else {
-                            CartViewModel.addToCart(host.analytics, value, quantity, 12)
-                            CartViewModel.refresh(host.analytics, null, 3)
+                            BalanceViewModel.addToCart(host.analytics, value, quantity, 12)
+                            BalanceViewModel.updateCart(host.analytics, null, 3)
                         }
                     }
                 }

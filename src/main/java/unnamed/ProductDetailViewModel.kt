@@ -58,6 +58,8 @@ open class ProductDetailViewModel : BaseViewModel() {
     val errorDialogVisible = StateFactory.mutableState(false)
     /** [confirmDialogVisible] under the name the add-to-cart actions set: a medicine asks first. */
     val medicineConfirmFlag get() = confirmDialogVisible
+    /** [confirmDialogVisible] under the name the screen's result listeners set. */
+    val medicineNotice get() = confirmDialogVisible
     val notFound = StateFactory.mutableState(false)
     /** Set once the one-time loading of the screen has run for this view model. */
     val initialized = StateFactory.mutableState(false)
@@ -136,6 +138,9 @@ open class ProductDetailViewModel : BaseViewModel() {
             .handleApiError { }
             .launchSafely(viewModelScope) { }
     }
+
+    /** The id of the selected shop. */
+    fun shopId(): Int = shopRepository.currentShop().id
 
     fun findBrand(brandId: Int?): Brand? = shopRepository.brands.items.firstOrNull { it.brandId == brandId }
 

@@ -6,5 +6,6 @@ public class DpUnits {
     public static ModifierAll COMPANION = Emit.modifier(null);
     public static ModifierAll Companion = Emit.modifier(null);
     public static ModifierAll companion = Emit.modifier(null);
+    public static ModifierAll instance = Emit.modifier(null);
     public DpUnits() { }
 }

@@ -10,6 +10,11 @@ public final class MiscHelpers {
         return String.valueOf(a) + b;
     }
 
+    /** text with prefix in front of it (String.plus). */
+    public static String prefixed(String prefix, String text) {
+        return concat(prefix, text);
+    }
+
     public static String concatWrapped(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

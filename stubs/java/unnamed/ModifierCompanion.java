@@ -5,6 +5,7 @@ package unnamed;
 public interface ModifierCompanion extends EmptyModifier {
     ModifierAll Companion = Emit.modifier(null);
     ModifierAll INSTANCE = Emit.modifier(null);
+    ModifierAll empty = Emit.modifier(null);
     ModifierAll a = Emit.modifier(null);
     ModifierAll instance = Emit.modifier(null);
 }

@@ -63,6 +63,11 @@ public abstract class CommonUtils extends Objects2 {
         return resolveModifierComposable(composer, modifier instanceof os7 ? (os7) modifier : Emit.modifier(modifier));
     }
 
+    /** resolveModifierComposable under the name the product detail screen's pieces call. */
+    public static os7 materializeModifier(d32 composer, Modifier modifier) {
+        return resolveModifierComposable(composer, modifier);
+    }
+
     /** The same for a modifier the widgets read back as Modifier2. */
     public static ModifierAll resolveModifierComposable(ComposerImpl composer, Modifier2 modifier) {
         return Emit.modifier(resolveModifierComposable((d32) composer, (os7) modifier));

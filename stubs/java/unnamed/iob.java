@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the letter name that the letter API's
-// suspend bodies without a receiver (suspend () -> T) extend: their create takes and returns the letter
-// Continuation fc2; the coroutine machinery's create(Continuation) hands on to it.
+// suspend bodies extend: their create (without and with a receiver value) takes and returns the letter
+// Continuation fc2; the coroutine machinery's create calls hand on to them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,12 +11,31 @@ public abstract class iob extends SuspendLambda implements fc2 {
         super(arity, completion);
     }
 
-    public abstract fc2 create(fc2 completion);
+    /** A body without a receiver overrides this, as SuspendLambda's create(Continuation). */
+    public fc2 create(fc2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    /** A body with a receiver value overrides this, as SuspendLambda's create(Object, Continuation). */
+    public fc2 create(Object value, fc2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Continuation completion) {
-        return create(completion instanceof fc2 ? (fc2) completion : new Completion(completion));
+        return create(letter(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, letter(completion));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static fc2 letter(Continuation completion) {
+        return completion instanceof fc2 ? (fc2) completion : new Completion(completion);
     }
 
     /** A continuation of the machinery under the letter name. */

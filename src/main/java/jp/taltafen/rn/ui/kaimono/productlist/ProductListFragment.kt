@@ -196,6 +196,10 @@ class ProductListFragment : Fragment() {
     )
 
     companion object {
+        /** The class's stability flags as the Compose compiler records them: 8, not stable. */
+        @JvmField
+        val DEFAULT_FLAG: Int = 8
+
         @JvmStatic
         fun setState(state: MutableValueState, value: Boolean) {
             state.value = value

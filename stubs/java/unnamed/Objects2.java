@@ -101,4 +101,7 @@ public class Objects2 {
 
     /** Modifier.background(color, shape) under the name the shop list section calls. */
     public static ModifierAll drawBackground(Object modifier, long color, Object shape) { return background(modifier, color, shape); }
+    /** The pager's page indicator dots: not drawn here. */
+    public static void pageIndicator(Object state, Object modifier, long activeColor, long inactiveColor, float size, float spacing,
+            float height, Object shape, Composer composer, int changed, int defaults) { }
 }

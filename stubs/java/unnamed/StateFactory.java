@@ -21,12 +21,18 @@ public class StateFactory {
     /** The app's backend clients (ApiClient.api()). */
     public static jp.taltafen.rn.api.BackendApis api() { return ApiClient.api(); }
     public static jp.taltafen.rn.api.BackendApis apiService(Object p0, Object p1) { return ApiClient.api(); }
+    public static jp.taltafen.rn.api.BackendApis apiService() { return ApiClient.api(); }
     /** derivedStateOf: a state whose value the calculation gives, read afresh as the states it reads change. */
     public static <T> androidx.compose.runtime.State<T> derivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
-    /** collectAsState of a state flow (the product detail screen's name). */
-    public static SnapshotStateCell collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
-        return StateEntryPoints.collectAsState(flow, composer, changed);
+    /** collectAsState of a state flow (the product detail screen's name), as the state type its contents take. */
+    public static ComposeBooleanStateCell collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return (ComposeBooleanStateCell) StateEntryPoints.collectAsState(flow, composer, changed);
+    }
+    /** HorizontalPager(state, modifier, ...): the current page's content (pages are not scrolled here). */
+    public static void pager(Object state, Object modifier, float spacing, boolean reverse, Object flingBehavior, Object key,
+            Object alignment, Object pageContent, Composer composer, int changed, int defaults) {
+        Pager(state, modifier, spacing, reverse, flingBehavior, key, alignment, pageContent, composer, changed, defaults);
     }
 }

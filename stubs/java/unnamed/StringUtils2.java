@@ -182,4 +182,12 @@ public class StringUtils2 {
     public static void applyMaterializer(int changed, Object materializer, SkippableUpdate update, Composer composer, int key) {
         ComposeInline.materialize(changed, materializer, update, composer, key);
     }
+
+
+    /** A PathBuilder (under the product detail icons' name) whose path starts with moveTo(x, y). */
+    public static PathSteps pathStartingAt(float x, float y) {
+        PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
+    }
 }

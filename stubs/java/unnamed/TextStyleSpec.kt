@@ -26,5 +26,7 @@ open class TextStyleSpec : TextStyling {
         @JvmField val DEFAULT: Any = Any()
         @JvmField val h: Any = Any()
         @JvmField val spanStyle: SpanStyleSpec = SpanStyleSpec()
+        /** TextOverflow.Ellipsis. */
+        @JvmField val TRUNCATE: Int = 2
     }
 }

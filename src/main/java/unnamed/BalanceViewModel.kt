@@ -202,6 +202,9 @@ class BalanceViewModel(
         store.onCartChanged()
     }
 
+    /** [canAddQuantity] under the name the product detail screen's result listeners call. */
+    fun canAdd(product: Product, quantity: Int): Boolean = canAddQuantity(product, quantity)
+
     fun canAddQuantity(product: Product, quantity: Int): Boolean {
         val existingProduct = store.cartProducts.find { it.productId == product.productId }
 
@@ -662,5 +665,36 @@ class BalanceViewModel(
         if (fragment.isAdded) reloadCart()
     }
 
-    companion object
+    /** The selected shop, whose id the product requests carry. */
+    fun currentUser(): Shop = store.currentShop()
+
+    /** The sign-in prompt shown when a guest adds to the cart. */
+    val loginDialogVisible = StateFactory.mutableState(false)
+
+    /** [cartCount] under the name the product detail screen reads. */
+    val cartCounter: CartCountHolder get() = cartCount
+
+    /** [totalPrice] under the name the product detail screen reads. */
+    val cartTotal: StateFlow<Int> get() = totalPrice
+
+    /** [viewedProducts] under the name the product detail screen reads. */
+    val recentProducts: StateFlow<List<Product>> get() = viewedProducts
+
+    companion object {
+        /**
+         * [addProduct] as the product detail screen's add-to-cart actions call it: [defaults] is
+         * their default-argument mask, which leaves goToCart and queueChange at their defaults.
+         */
+        @JvmStatic
+        fun addToCart(viewModel: BalanceViewModel, product: Product, quantity: Int, defaults: Int) =
+            viewModel.addProduct(product, quantity)
+
+        /** [syncCarts2] with [finalizeAction] (none when null) and no price tag, as those actions call it. */
+        @JvmStatic
+        fun updateCart(viewModel: BalanceViewModel, finalizeAction: (() -> Unit)?, defaults: Int) =
+            viewModel.syncCarts2(finalizeAction ?: {})
+    }
 }
+
+/** Reloads the cart of [viewModel], as a screen does when its view is created. */
+fun BalanceViewModel.Companion.refresh(viewModel: BalanceViewModel) = viewModel.reloadCart()

@@ -245,4 +245,17 @@ public abstract class ColorPalette {
     public static final long e = COLOR_E91E63;
     public static final long z = COLOR_F2F2F7_2;
     public static final long C = COLOR_4D3C3C43;
+
+    /** Colours under the names the product detail screen reads: links, secondary text, the shop banner, the struck-through price and the medicine badge. */
+    public static final long linkColor = COLOR_007AFF;
+
+    public static final long subTextColor = COLOR_8E8E93;
+
+    public static final long accentColor = ACCENT;
+
+    public static final long discountTextColor = COLOR_8E8E93;
+
+    public static final long badgeTextColor = ACCENT;
+
+    public static final long badgeBackground = COLOR_FFF2F5;
 }

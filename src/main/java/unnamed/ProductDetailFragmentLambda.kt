@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * arity picks which callback this object is; each branch casts p1 and p2 to that case's types, so
  * a mismatched pair throws ClassCastException.
  */
-class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val arity: Int, marker: Byte) : Function2<Any?, Any?, Unit> {
+open class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val arity: Int, marker: Byte) : Function2<Any?, Any?, Unit> {
 
     // This form always runs the screen content case, whatever index is passed
     constructor(fragment: ProductDetailFragment, arity: Int) : this(fragment, 4, 0)
@@ -163,8 +163,8 @@ class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val arity
                         if (value.isMedicine) {
                             host.productViewModel.medicineNotice.value = true
                         } else {
-                            CartViewModel.addToCart(host.analytics, value, bundle.getInt("ProductQuantityKey", 1), 8)
-                            CartViewModel.refresh(host.analytics, null, 3)
+                            BalanceViewModel.addToCart(host.analytics, value, bundle.getInt("ProductQuantityKey", 1), 8)
+                            BalanceViewModel.updateCart(host.analytics, null, 3)
                         }
                     }
                 }
@@ -186,8 +186,8 @@ class ProductDetailFragmentLambda(val fragment: ProductDetailFragment, val arity
                         if (value.isMedicine) {
                             host.productViewModel.medicineNotice.value = true
                         } else {
-                            CartViewModel.addToCart(host.analytics, value, quantity, 12)
-                            CartViewModel.refresh(host.analytics, null, 3)
+                            BalanceViewModel.addToCart(host.analytics, value, quantity, 12)
+                            BalanceViewModel.updateCart(host.analytics, null, 3)
                         }
                     }
                 }

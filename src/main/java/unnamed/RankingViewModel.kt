@@ -28,6 +28,9 @@ class RankingViewModel : BaseViewModel() {
     /** The category ranking: its title and its products. */
     val ranking = MutableStateFlow<Pair2<String, List<*>>?>(null)
 
+    /** The category ranking as a state the product detail screen reads; it follows [ranking]. */
+    val rankingState: ComposeBooleanState = ComposeBooleanStateCell(null)
+
     private val _rankingItems = MutableStateFlow<List<Product>>(emptyList())
     val rankingItems: StateFlow<List<Product>> = _rankingItems
 
@@ -52,6 +55,9 @@ class RankingViewModel : BaseViewModel() {
      * Loads the ranking of a large category by its slug. The title comes URL-encoded in the
      * Wa-Ranking-Name header; without it the ranking is called "Ranking".
      */
+    /** Loads the ranking of the category [slug] of the product being browsed, as [loadRanking] does. */
+    fun record(slug: String) = loadRanking(slug)
+
     fun loadRanking(slug: String) {
         api().getProductRanking(slug, "large", true, 1, 20)
             .onEach { response ->
@@ -59,6 +65,7 @@ class RankingViewModel : BaseViewModel() {
                 val encodedName = response.rawResponse.headers["Wa-Ranking-Name"]
                 val name = encodedName?.let { URLDecoder.decode(it, "UTF-8") } ?: "Ranking"
                 ranking.value = Pair2(name, products)
+                rankingState.value = ranking.value
                 _rankingItems.value = products
             }
             .handleApiError { }

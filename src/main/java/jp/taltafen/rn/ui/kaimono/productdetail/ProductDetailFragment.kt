@@ -23,6 +23,7 @@ import jp.taltafen.rn.model.Product
 import jp.taltafen.rn.model.Shop
 import jp.taltafen.rn.model.SmallCategory
 import jp.taltafen.rn.model.TinyCategory
+import jp.taltafen.rn.ui.kaimono.productlist.`$stable`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
@@ -162,8 +163,8 @@ import unnamed.SessionConfig
 import unnamed.ShareIconCache
 import unnamed.SharedContent
 import unnamed.SharedViewModel
-import unnamed.ShopProductViewModel
-import unnamed.ShopSelectionViewModel
+import unnamed.ProductDetailViewModel
+import unnamed.ProductReviewsViewModel
 import unnamed.SizeModifiers
 import unnamed.SpacerComposable
 import unnamed.SpanStyleSpec
@@ -185,21 +186,22 @@ import unnamed.VectorIcon
 import unnamed.ViewModelScopes
 import unnamed.WeightElement
 import unnamed.Widgets
+import unnamed.refresh
 
 class ProductDetailFragment : Fragment() {
     val argsViewModel: ProductDetailFragmentArgs by navArgs()
     val sharedViewModel: SharedViewModel by navArgs()
 
-    val repository: ShopSelectionViewModel by viewModel()
+    val repository: ProductReviewsViewModel by viewModel()
     val categoryRepository: ProductCategoryViewModel by viewModel()
-    val productViewModel: ShopProductViewModel by viewModel()
+    val productViewModel: ProductDetailViewModel by viewModel()
     val analytics: BalanceViewModel by viewModel()
     val favorites: FavoriteProductsViewModel by viewModel()
     val wishlistViewModel: KaimonoTopViewModel by viewModel()
     val browseHistory: RankingViewModel by viewModel()
 
     val maxCount: Int = 2
-    val minSize: Long = ToastHelper.toMillis(2)
+    @JvmField val minSize: Long = ToastHelper.toMillis(2)
     val imageCache: BannerViewModel by viewModel(ownerProducer = { requireActivity() })
 
     /**
@@ -220,6 +222,9 @@ class ProductDetailFragment : Fragment() {
             12
         )
     }
+
+    /** [openReviewPosting] under the name the screen's callbacks call. */
+    fun navigateToPosting(confirmed: Boolean) = openReviewPosting(confirmed)
 
     /**
      * Adds the review rows to a lazy list. The header item is always added. While loading, only a
@@ -749,6 +754,9 @@ class ProductDetailFragment : Fragment() {
         }
     }
 
+    /** [shopBanner] under the name its restart block calls. */
+    fun screenContent(changed: Int, composerParam: UiComposer) = shopBanner(changed, composerParam)
+
     /**
      * Renders the current shop's name with a change label. A tap anywhere on the banner is handled
      * by the pointerInput handler, which is rebuilt when the fragment instance changes.
@@ -1085,7 +1093,7 @@ class ProductDetailFragment : Fragment() {
             val subTextColor = ColorPalette.subTextColor
             val yenSize = TextStyleProvider.sp(13)
             val baseline = Alignments.baselineVertical
-            TextComposable.text(yenText, AnalyticsHelper.padding(AlignmentElement(baseline), 0.0f, 0.0f, 0.0f, 3.0f, 7), subTextColor, yenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056)
+            TextComposable.text(yenText, AnalyticsHelper.padding(AlignmentModifier(baseline), 0.0f, 0.0f, 0.0f, 3.0f, 7), subTextColor, yenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056)
             composer.endGroup(true)
             val typeRowModifier = AnalyticsHelper.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13)
             val start = ArrangementUtils.START
@@ -1899,8 +1907,8 @@ class ProductDetailFragment : Fragment() {
         // This comes from the parcelled product when present, and from directProductId otherwise.
         // "product_id" is left out of the event only when this is null.
         val productName: Int? =
-            if (argsViewModel.productId != null) {
-                argsViewModel.productId?.productId
+            if (argsViewModel.product != null) {
+                argsViewModel.product?.productId
             } else {
                 argsViewModel.directProductId
             }
@@ -1950,8 +1958,8 @@ class ProductDetailFragment : Fragment() {
 
         val productIdText: String?
         val productNumber: Int?
-        if (argsViewModel.productId != null) {
-            val argProduct = argsViewModel.productId
+        if (argsViewModel.product != null) {
+            val argProduct = argsViewModel.product
             // The argument is read again so that the non-null check and the use see the same
             // value.
             if (argProduct != null) {
@@ -2248,6 +2256,17 @@ class ProductDetailFragment : Fragment() {
     }
 
     companion object {
+        /** The class's stability flags as the Compose compiler records them: 8, not stable. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 8
+
+        /** [DEFAULT_FLAGS] under the other names the screen's lowered pieces read it by. */
+        @JvmField val n: Int = DEFAULT_FLAGS
+        @JvmField val STABILITY: Int = DEFAULT_FLAGS
+        @JvmField val CLASS_ID: Int = DEFAULT_FLAGS
+        @JvmField val stability: Int = DEFAULT_FLAGS
+        @JvmField val stable: Int = DEFAULT_FLAGS
+
         @JvmStatic
         fun resetFlag(state: ComposeBooleanState) {
             state.value = false

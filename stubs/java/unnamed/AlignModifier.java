@@ -4,4 +4,7 @@ package unnamed;
 
 public class AlignModifier {
     public AlignModifier() { }
+    /** Modifier.align(alignment) of a row or column child: the alignment is kept. */
+    public Object alignment;
+    public AlignModifier(Object alignment) { this.alignment = alignment; }
 }

@@ -9,4 +9,8 @@ public final class Clickables {
             Object role, Object onClick, int defaults) {
         return ModifierList.of(modifier, new ClickableModifier(onClick));
     }
+
+    public static ModifierAll clickable(Object modifier, boolean enabled, Object role, Object onClick, int defaults) {
+        return ModifierList.of(modifier, new ClickableModifier(onClick));
+    }
 }

@@ -6,6 +6,8 @@ public class ComposeUi {
     public ComposeUi() { }
     public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static ModifierAll materializeModifier(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static String stringResource(int id, Composer composer) { return ComposeResources.stringResource(id, composer); }
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) { return ComposeResources.formattedStringResource(id, args, composer); }
     /** LazyVerticalGrid(columns, modifier, state, ..., content): see ComposeResources.lazyVerticalGrid. */
     public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content,

@@ -11,6 +11,17 @@ public class Effects {
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2, key3); }
     public static void disposableEffect(Object key, Object block, Composer composer) { EffectSlots.disposable(composer, block, key); }
+    /** rememberCoroutineScope(), remembered in the composition. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (!(scope instanceof kotlinx.coroutines.CoroutineScope)) {
+            scope = newCompositionScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (kotlinx.coroutines.CoroutineScope) scope;
+    }
+    public static void launched(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
+    public static void launched2(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
     /** rememberCoroutineScope(): a main-thread scope for the composition. */
     public static kotlinx.coroutines.CoroutineScope newCompositionScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -4,6 +4,7 @@ package unnamed;
 
 public class FontWeights {
     public static Object BOLD = new Object();
+    public static FontWeights medium = new FontWeights();
     public static Object COMPANION = new Object();
     public static Object Companion = new Object();
     public static FontWeights LABEL = new FontWeights();

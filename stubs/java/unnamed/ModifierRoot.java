@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ModifierRoot {
+public class ModifierRoot implements Modifier {
     public static ModifierRoot INSTANCE = new ModifierRoot();
     public ModifierRoot() { }
 }

@@ -38,6 +38,7 @@ public class PathBuilder {
     public PathBuilder relativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return add("relativeCubicTo", p0, p1, p2, p3, p4, p5); }
     public PathBuilder relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return add("relativeCurveTo", p0, p1, p2, p3, p4, p5); }
     public PathBuilder relativeHorizontalLineTo(float p0) { return add("relativeHorizontalLineTo", p0); }
+    public PathBuilder relativeArc(float p0, float p1, float p2) { return add("relativeArc", p0, p1, p2); }
     public PathBuilder relativeLineTo(float p0, float p1) { return add("relativeLineTo", p0, p1); }
     public PathBuilder relativeMoveTo(float p0, float p1) { return add("relativeMoveTo", p0, p1); }
     public PathBuilder relativeQuadTo(float p0, float p1, float p2, float p3) { return add("relativeQuadTo", p0, p1, p2, p3); }

@@ -10,5 +10,8 @@ public class Shapes {
     public static Object roundShape = new Object();
     public Shapes() { }
     public static RoundedShape rounded(float p0) { return new RoundedShape(); }
+    public static RoundedShape rounded(float p0, float p1, float p2, float p3, int p4) { return new RoundedShape(); }
+    public static RoundedShape roundedAll(float p0) { return new RoundedShape(); }
+    public static RoundShape pill = new RoundShape();
     public static RoundedShape roundedCorners(float p0, float p1, float p2, float p3, int p4) { return new RoundedShape(); }
 }

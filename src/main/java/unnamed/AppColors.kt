@@ -27,7 +27,10 @@ object AppColors {
     val chevronTint = Color(0xFFBDBDBD)
     val fieldBackground = Color(0xFFF5F5F5)
     val section = Color(0xFFF7F7F7)
-    val selected = Color(0xFFE60012)
+    // Read as packed colours by the shopping top's lowered code.
+    @JvmField val selected: Long = Color(0xFFE60012).value.toLong()
+    @JvmField val primary: Long = Primary.value.toLong()
+    @JvmField val surface: Long = Surface.value.toLong()
     val noticeBackground = Color(0xFFFFF8E1)
     val activeStatusBackground = Color(0xFFE8F5E9)
     val activeStatusText = Color(0xFF2E7D32)

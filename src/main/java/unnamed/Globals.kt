@@ -5,6 +5,28 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** App-wide entry points the lowered screens call: state holders and the backend client. */
 object Globals {
+    /** A deep link the app was opened with, kept until a screen handles it ("" when none). */
+    @JvmField
+    var pendingDeepLink: String = ""
+
+    /** Where sign-in returns to once done (a navigation destination id), or null. */
+    @JvmField
+    var signInReturnDestination: Int? = null
+
+    /** Set when the shopping top must reload its data the next time its view is made. */
+    @JvmField
+    var refreshOnCreate: Boolean = false
+
+    /** Set when the shopping top must clear its filters the next time its view is made. */
+    @JvmField
+    var resetOnCreate: Boolean = false
+
+    @JvmStatic
+    fun background(modifier: Any?, color: Any?, shape: Any?): ModifierAll = Objects2.background(modifier, color, shape)
+
+    @JvmStatic
+    fun backgroundColor(color: Any?, modifier: Any?): ModifierAll = Objects2.background(modifier, color, null)
+
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Any, changed: Int): SnapshotStateCell =
         StateEntryPoints.collectAsState(flow, composer, changed)

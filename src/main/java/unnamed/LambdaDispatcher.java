@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Runs one of several small callbacks, selected by {@link #caseId}, over three captured values.
  */
-public final class LambdaDispatcher implements Function0 {
+public class LambdaDispatcher implements Function0 {
 
     public final int caseId;
 

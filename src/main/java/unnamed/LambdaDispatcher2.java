@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Runs one of several screen callbacks, chosen by {@code kind}, using the two captured values.
  */
-public final class LambdaDispatcher2 implements Function0 {
+public class LambdaDispatcher2 implements Function0 {
     /**
      * Selects the branch taken by invoke. Any value outside 0 to 28, negatives included, falls to
      * the default branch, which reads first as a String and second as a SealedSerializer.

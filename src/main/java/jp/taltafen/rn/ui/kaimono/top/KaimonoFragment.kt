@@ -129,6 +129,7 @@ import unnamed.Logger
 import unnamed.MaterialKit
 import unnamed.MedicineDialog
 import unnamed.MessageDialogFragment
+import unnamed.ModalSheetState
 import unnamed.ModifierContent
 import unnamed.ModifierRoot
 import unnamed.MutableIntValue
@@ -224,6 +225,7 @@ import unnamed.WeightModifier
 class KaimonoFragment : Fragment() {
     companion object {
         const val LOCAL_SOUVENIRS = "local_souvenirs"
+        @JvmField val localSouvenirsKey = LOCAL_SOUVENIRS
 
         /**
          * Adds one category block to the grid: a top item, a header, one item per product, a
@@ -498,7 +500,7 @@ class KaimonoFragment : Fragment() {
                 tooltipFlag = StateUtil.mutableStateOf(!Prefs.prefs().getBoolean("showed_tooltip_kaimono_top", false))
                 comp.updateRememberedValue(tooltipFlag)
             }
-            val showTooltip = tooltipFlag as MutableValue
+            val showTooltip = tooltipFlag as MutableValue<Any?>
             val tooltipState = Tooltips.rememberState(showTooltip.value as Boolean, comp, 48, 4)
             val tooltipVisible = tooltipState.visible()
             val visibleChanged = comp.changed(tooltipState)
@@ -611,7 +613,7 @@ class KaimonoFragment : Fragment() {
         if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             ShopSheets.shopList(
                 isVisible, shop, shops, onDismiss, onShopSelected, comp,
-                (dirty and 0xe) or (Shop.`$stable` shl 3) or (dirty and 0x70) or (dirty and 0x380) or
+                (dirty and 0xe) or (0 shl 3) or (dirty and 0x70) or (dirty and 0x380) or
                     (dirty and 0x1c00) or (dirty and 0xe000)
             )
         } else {
@@ -1092,7 +1094,7 @@ class KaimonoFragment : Fragment() {
                 badgeHolder = StateUtil.mutableStateOf(Prefs.cartBadge())
                 comp.updateRememberedValue(badgeHolder)
             }
-            val cartBadge = badgeHolder as MutableValue
+            val cartBadge = badgeHolder as MutableValue<Any?>
             val noticeProduct = StateUtil.collectAsState(getViewModel().noticeProduct, comp, 0)
             val quantityProduct = StateUtil.collectAsState(getViewModel().quantityProduct, comp, 0)
             val cartProducts = StateUtil.collectAsState(getViewModel().repository.cartProducts, comp, 0)
@@ -1209,7 +1211,7 @@ class KaimonoFragment : Fragment() {
                 expandedHolder = StateUtil.mutableStateOf(true)
                 comp.updateRememberedValue(expandedHolder)
             }
-            val headerExpanded = expandedHolder as MutableValue
+            val headerExpanded = expandedHolder as MutableValue<Any?>
             var scopeHolder = comp.rememberedValue()
             if (scopeHolder === empty) {
                 scopeHolder = Effects.rememberScope(comp)
@@ -1320,7 +1322,7 @@ class KaimonoFragment : Fragment() {
                 }
                 // Shop.$stable is OR-ed into the flags and the fragment slot is moved up to bits
                 // 13–15. The remaining slots are left for the callee to compare itself.
-                renderShopSection(sectionShop, expanded, toggleAction, onAirport as (Any?) -> Any?, comp, Shop.`$stable` or ((dirty shl 9) and 0xe000))
+                renderShopSection(sectionShop, expanded, toggleAction, onAirport as (Any?) -> Any?, comp, 0 or ((dirty shl 9) and 0xe000))
                 comp.endReplaceGroup()
             } else {
                 comp.startReplaceGroup(2111477245)
@@ -1532,7 +1534,7 @@ class KaimonoFragment : Fragment() {
                 comp.updateRememberedValue(onCancel)
             }
             val cancelAction = onCancel as () -> Unit
-            val shopStable = Shop.`$stable`
+            val shopStable = 0
             renderShopDetail(
                 detailShop, shops, sheetExpanded, categoryButtonsVisible, pickupSheetVisible, airportPickerVisible,
                 confirmationVisible, listState, pickupOptions, pickupSelection, detailLoading, dismissSheetAction,
@@ -1607,7 +1609,7 @@ class KaimonoFragment : Fragment() {
                 comp.startReplaceGroup(957285437)
                 // renderProductItem is composed only while a quantity product is pending. dirty
                 // and 0x70 forwards the fragment slot into the same position.
-                renderProductItem(quantityValue, comp, Product.`$stable` or (dirty and 0x70))
+                renderProductItem(quantityValue, comp, 0 or (dirty and 0x70))
                 comp.endReplaceGroup()
             }
             // The half-transparent black scrim is emitted after the grid and sheets but before the
@@ -1871,7 +1873,7 @@ class KaimonoFragment : Fragment() {
                 ),
                 comp
             )
-            Sheets.sheet(sheetContent, sheetModifier, sheetState, false, sheetShape, 30.0f, white, 0L, 0L, KaimonoComposables.dragHandle, comp, (SheetState.STABILITY shl 6) or 0x301b0c36)
+            Sheets.sheet(sheetContent, sheetModifier, sheetState, false, sheetShape, 30.0f, white, 0L, 0L, KaimonoComposables.dragHandle, comp, (ModalSheetState.STABILITY shl 6) or 0x301b0c36)
             // The modal's content is composed only while showPickupSheet is true. modalState is
             // remembered above, so it survives the modal closing.
             if (showPickupSheet) {

@@ -6,6 +6,7 @@ public class ComposeSupport {
     public ComposeSupport() { }
     public static void LoadingIndicator(Object p0, boolean p1, Composer p2, int p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void invalidApplier() { }
+    public static long compoundKeyHash(Composer composer) { return composer.compoundKeyHash; }
     /** A scrim over the screen: a layout carrying the modifier. */
     public static void scrim(Object modifier, boolean enabled, Composer composer, int changed, int defaults) { Emit.generic(modifier, composer); }
     public static void loadingIndicator(int changed, Composer composer) { Emit.generic("loading", composer); }

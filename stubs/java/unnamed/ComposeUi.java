@@ -6,6 +6,10 @@ public class ComposeUi {
     public ComposeUi() { }
     public static ModifierAll materializeModifier(Composer p0, Modifier p1) { return Emit.modifier(p1); }
     public static ModifierAll materializeModifier(Composer p0, Object p1) { return Emit.modifier(null); }
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ComposeResources.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
     public static String stringResource(int id, Composer composer) { return ComposeResources.stringResource(id, composer); }
     public static String stringResourceFormatted(int id, Object[] args, Composer composer) { return ComposeResources.formattedStringResource(id, args, composer); }
     /** LazyVerticalGrid(columns, modifier, state, ..., content): see ComposeResources.lazyVerticalGrid. */

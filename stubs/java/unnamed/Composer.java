@@ -136,6 +136,7 @@ public abstract class Composer {
     public boolean isInserting() { return inserting; }
     public ApplierHolder B() { return applier; }
     public ApplierHolder applierRef() { return applier; }
+    public ApplierHolder getApplier() { return applier; }
 
     // Composition locals.
     public Object k(Object key) { return consume(key); }

@@ -10,10 +10,13 @@ interface MutableIntValue : IntValueState {
     override var intValue: Int
 }
 
-class IntValueHolder(initial: Int) : SnapshotStateCell(initial), MutableIntValue {
+open class IntValueHolder(initial: Int) : SnapshotStateCell(initial), MutableIntValue {
     override var intValue: Int
         get() = value as Int
         set(newValue) {
             value = newValue
         }
 }
+
+/** mutableIntStateOf under the shopping top's name. */
+class IntStateHolder(initial: Int) : IntValueHolder(initial)

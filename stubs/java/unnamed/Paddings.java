@@ -11,6 +11,7 @@ public class Paddings {
     public static Object of(Modifier p0, float p1, float p2, float p3, float p4) { return null; }
     public static ModifierAll padding(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }
     public static ModifierAll padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
+    public static ModifierAll padding(Object p0, float horizontal, float vertical) { return ModifierList.of(p0, null); }
     public static ModifierAll paddingAll(Object p0, float p1) { return Emit.modifier(null); }
     public static Object paddingEach(Modifier p0, float p1, float p2, float p3, float p4) { return null; }
     public static ModifierAll paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { return ModifierList.of(p0, null); }

@@ -6,6 +6,9 @@ public class RestartScope implements xu9 {
     public Object block, updateBlock, d, onUpdate;
     Composition composition;
 
+    /** ScopeUpdateScope.updateScope: the block that recomposes this scope. */
+    public void updateScope(Object block) { this.block = block; }
+
     /** Marks the composition that owns this scope for recomposition. */
     public void invalidate() { if (composition != null) composition.invalidate(); }
 }

@@ -33,6 +33,7 @@ public class SizeModifiers {
     public static ModifierAll paddingTop(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fullWidth = Emit.modifier(null);
+    public static ModifierAll fillMaxSize(Object p0) { return ModifierList.of(p0, null); }
     public static ModifierAll fillMaxWidthDefault(Object p0) { return ModifierList.of(p0, null); }
     public static ModifierAll wrapContentHeight(Object p0, Object p1, int p2) { return ModifierList.of(p0, null); }
     public static ModifierAll size(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }

@@ -16,6 +16,11 @@ public class ResultKt {
         kotlin.ResultKt.throwOnFailure(p0);
     }
 
+    /** currentCompositeKeyHash folded to an int (high half xor low half). */
+    public static int currentKeyHash(Composer composer) {
+        long hash = composer.compoundKeyHash;
+        return (int) (hash ^ (hash >>> 32));
+    }
     public static RuntimeException fail() {
         throw new java.lang.IllegalStateException();
     }

@@ -176,4 +176,10 @@ public class StringUtils2 {
     public static int resolve(int ordinal) {
         return 1 << (ordinal - 1);
     }
+    /** Updater.set(compositeKeyHash) after the inserting check: records the key hash on the node. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { Emit.generic(hash, composer, setter); }
+    /** The node's modifier materializer, run as the lowered layout runs it (ComposeInline.materialize). */
+    public static void applyMaterializer(int changed, Object materializer, SkippableUpdate update, Composer composer, int key) {
+        ComposeInline.materialize(changed, materializer, update, composer, key);
+    }
 }

@@ -14,6 +14,11 @@ public abstract class DefaultsHolder {
      * Default arguments return the shared DEFAULT_STATE. Other arguments get a remembered
      * ColumnMeasure, rebuilt when either argument changes.
      */
+    /** The column measure policy for an arrangement and a horizontal alignment, under the name the lowered screens call. */
+    public static final ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+
     public static final ColumnMeasure rememberWithDefault(AlignmentVertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         OpaqueKey localKey = ComposeRuntime.KEY;
         if (arrangement.equals(ArrangementUtils.END_ARRANGER)) {

@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 TraceMarker marker = ComposerKt.traceMarker;
                 ProvidableLocal local = TypographyLocals.LOCAL_TEXT_STYLES;
-                TextBlock.provide(Modifier2.copy(((TextStyles) ((ComposerImpl) composer).consume(local)).bodyStyle, 0L, StyleDefaults.textSize, null, null, 0L, 0, 0L, null, null, 16777213),
+                TextBlock.provide(Modifier2.copy(((TextStyles) ((ComposerImpl) composer).consume(local)).bodyStyle, 0L, BodyTextDefaults.textSize, null, null, 0L, 0, 0L, null, null, 16777213),
                         ComposableLambdas.create(composer, 915155142, new ScreenContentLambda(content, 0)), composer, 48);
                 return unit;
             }

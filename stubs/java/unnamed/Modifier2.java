@@ -4,4 +4,13 @@ package unnamed;
 
 public interface Modifier2 extends DpCompanion {
     FontSpec fontSpec = new FontSpec();
+
+    /**
+     * TextStyle.copy in its lowered form (the style, then color, fontSize, ..., and the defaults mask):
+     * the stand-in measures no text, so the style is passed on as it is.
+     */
+    static Object copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object p8, Object p9, int defaults) {
+        return style;
+    }
 }

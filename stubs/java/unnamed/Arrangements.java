@@ -37,6 +37,7 @@ public class Arrangements {
     public static SpacedArrangement spaceBetween = new SpacedArrangement();
     public static EvenArrangement spaceEvenly = new EvenArrangement();
     public static StartArranger start = new StartArranger();
+    public static SpacedArrangement end = new SpacedArrangement();
     public static AlignmentVertical top = new AlignmentVertical();
     public static AlignmentVertical verticalTop = new AlignmentVertical();
     public Arrangements() { }

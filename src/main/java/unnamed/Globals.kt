@@ -21,6 +21,10 @@ object Globals {
     @JvmField
     var resetOnCreate: Boolean = false
 
+    /** Set once an order is placed: the shopping top shows the order-complete dialog once, then clears it. */
+    @JvmField
+    var pendingOrderCompleteDialog: Boolean = false
+
     @JvmStatic
     fun background(modifier: Any?, color: Any?, shape: Any?): ModifierAll = Objects2.background(modifier, color, shape)
 

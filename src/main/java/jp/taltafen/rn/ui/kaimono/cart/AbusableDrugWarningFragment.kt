@@ -124,6 +124,15 @@ class AbusableDrugWarningFragment: Fragment(){
         )
     }
 
+    /** WarningText as the lowered warning content calls it (stand-in composer): the text of textRes. */
+    fun paragraphText(textRes: Int, weight: Any?, fontSize: Long, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as unnamed.Composer
+        unnamed.LabelComposables.Label(unnamed.ComposeResources.stringResource(textRes, c), c, 0)
+    }
+
+    /** WarningMessage as the lowered warning content calls it: one warning line, the text of message. */
+    fun bulletText(message: Int, composer: Any?, changed: Int) = paragraphText(message, null, 0L, 0L, composer, changed, 0)
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -5,4 +5,6 @@ package unnamed;
 public class BoxPolicies {
     public BoxPolicies() { }
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy() { }; }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the stand-in measures nothing. */
+    public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }
 }

@@ -87,7 +87,7 @@ public class ComposeNodeKeys {
     public static UpdateBlock setModifier = new UpdateBlock();
     public static UpdateBlock setPolicy = new UpdateBlock();
     public static Object setResolvedLocals = new Object();
-    public static Object updateBlock = new Object();
+    public static NodeInitializer updateBlock = ComposeUiNodeCompanion.initializer;
     public static UpdateBlock updateBlockKey = new UpdateBlock();
     public static UpdateBlock updateHook = new UpdateBlock();
     public static UpdateBlock updater = new UpdateBlock();

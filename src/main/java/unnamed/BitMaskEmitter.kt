@@ -7,6 +7,8 @@ class BitMaskEmitter(
     val source: SparseLongSet
 )  : suspend (SequenceScope<Long>) -> Unit {
 
+    // SequenceScope restricts suspension to itself; the calls below are made on that scope.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override  suspend operator fun invoke(sink: SequenceScope<Long>) {
         var bitMaskHigh = source.upperWord
         val base = source.base

@@ -2,7 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class DialogContentLayout {
-    public DialogContentLayout() { }
-    public Object content(Object p0, Composer p1) { return null; }
+public class OverlayController {
+    public OverlayController() { }
 }

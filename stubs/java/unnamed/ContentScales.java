@@ -4,7 +4,7 @@ package unnamed;
 
 /** ContentScale's values: scaling is not modelled. */
 public final class ContentScales {
-    public static final Object fit = new Object();
+    public static final ScaleMode fit = new ScaleMode();
 
     /** ContentScale.Fit as the image defaults read it. */
     public static final ContentScaleValue standard = new ContentScaleValue();

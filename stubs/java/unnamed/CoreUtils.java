@@ -34,4 +34,7 @@ public class CoreUtils {
     public static boolean equalsNullable(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Modifier.border(stroke, shape) under the merged name: the stand-in draws no border, so the modifier stays as given. */
+    public static ModifierAll decorate(Modifier modifier, Object border, Object shape) { return Emit.modifier(modifier); }
 }

@@ -17,7 +17,7 @@ public class FontRequestHandler extends FontFamilyResolver {
     public static final class TypefaceState implements ComposeBooleanStateAlt {
         private final Object typeface;
 
-        TypefaceState(Object typeface) { this.typeface = typeface; }
+        public TypefaceState(Object typeface) { this.typeface = typeface; }
 
         @Override
         public Object getValue() { return typeface; }

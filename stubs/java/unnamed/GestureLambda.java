@@ -3,5 +3,16 @@
 package unnamed;
 
 public class GestureLambda {
-    public GestureLambda() { }
+    /** The pointer-input block's captures: the state factory, the density callback and which block it is. */
+    public final Object factory;
+    public final Object onDensity;
+    public final int kind;
+
+    public GestureLambda() { this(null, null, 0); }
+
+    public GestureLambda(Object factory, Object onDensity, int kind) {
+        this.factory = factory;
+        this.onDensity = onDensity;
+        this.kind = kind;
+    }
 }

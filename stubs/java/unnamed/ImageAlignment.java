@@ -4,7 +4,7 @@ package unnamed;
 
 public class ImageAlignment {
     public static Object COMPANION = new Object();
-    public static Object CROP = new Object();
+    public static ScaleMode CROP = new ScaleMode();
     public static EmptyMarker DEFAULT = null;
     public static ImageAlignment INSTANCE = new ImageAlignment();
     public ImageAlignment() { }

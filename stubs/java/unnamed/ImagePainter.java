@@ -2,7 +2,7 @@
 // alpha and a colour filter it may apply itself.
 package unnamed;
 
-public abstract class ImagePainter {
+public abstract class ImagePainter extends PainterValue {
     public ImagePainter() { }
 
     /** Painter.applyAlpha: true when the painter applies the alpha itself. */

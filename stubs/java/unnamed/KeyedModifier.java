@@ -1,7 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's ComposedModifier under a renamed name: a modifier element built from its
+// key (the inspector info) and its factory; the stand-in keeps both and passes through, as it lays
+// nothing out.
 package unnamed;
 
-public class KeyedModifier {
-    public KeyedModifier() { }
+public class KeyedModifier implements Modifier {
+    public final Object key;
+    public final Object factory;
+
+    public KeyedModifier() { this(null, null); }
+
+    public KeyedModifier(Object key, Object factory) {
+        this.key = key;
+        this.factory = factory;
+    }
 }

@@ -46,8 +46,15 @@ public class LayoutConstraints {
         return stored == 0 ? Integer.MAX_VALUE : stored - 1;
     }
 
-    public static Object maxHeightOf(long p0) { return null; }
-    public static Object maxWidthOf(long p0) { return null; }
-    public static Object minHeightOf(long p0) { return null; }
-    public static int minWidthOf(long p0) { return 0; }
+    /** The bounds of packed constraints: minimums sit above the two split bits, each field as wide as its maximum's. */
+    public static int maxHeightOf(long packed) { return new LayoutConstraints(packed).getMaxHeight(); }
+
+    public static int maxWidthOf(long packed) { return new LayoutConstraints(packed).getMaxWidth(); }
+
+    public static int minHeightOf(long packed) {
+        int offset = bitOffset(packed);
+        return (int) (packed >> (15 + offset)) & ((1 << (18 - offset)) - 1);
+    }
+
+    public static int minWidthOf(long packed) { return (int) (packed >> 2) & ((1 << (13 + bitOffset(packed))) - 1); }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class LayoutDir {
+    /** Left to right, the direction where no layout provides one. */
+    public static final LayoutDir LTR = new LayoutDir();
+
     public LayoutDir() { }
-    public Object ordinal() { return null; }
+
+    /** The direction's index: 0 for left to right. */
+    public int ordinal() { return 0; }
 }

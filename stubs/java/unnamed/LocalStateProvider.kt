@@ -19,4 +19,11 @@ object LocalStateProvider {
     @JvmField val LocalFontFamilyResolver = CompositionLocalKey({ FontRequestHandler() } as Function0<Any?>)
 
     @JvmField val LocalLayoutDirection: CompositionLocalKey = CompositionLocals.layoutDirection
+
+    /** The same three locals under the lowered text code's other names. */
+    @JvmField val localDensity = LocalDensity
+
+    @JvmField val localFontResolver = LocalFontFamilyResolver
+
+    @JvmField val localLayoutDirection = CompositionLocalKey({ LayoutDir.LTR } as Function0<Any?>)
 }

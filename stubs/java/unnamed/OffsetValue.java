@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class OffsetValue {
+    public static final Object Companion = new Object();
+
     public final long packedValue;
     public final long value;
 

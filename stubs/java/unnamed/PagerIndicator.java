@@ -5,4 +5,7 @@ package unnamed;
 public class PagerIndicator {
     public static PagerIndicator INSTANCE = new PagerIndicator();
     public PagerIndicator() { }
+
+    /** TabRowDefaults.Indicator(modifier, height, color): a coloured line under the selected tab; nothing is drawn. */
+    public void indicator(float height, int changed, int defaults, long color, Object composer, Object modifier) { }
 }

@@ -3,18 +3,23 @@
 package unnamed;
 
 public class SpanStyleSpec {
-    public static Object fontFamily = new Object();
-    public static Object fontStyle = new Object();
-    public static Object fontSynthesis = new Object();
-    public static Object fontWeight = new Object();
+    /** The font attributes of the style; null where the style leaves them unset. */
+    public FontFamilySpec fontFamily;
+    public FontStyleValue fontStyle;
+    public FontSynthesisValue fontSynthesis;
+    public TextWeight fontWeight;
     public SpanStyleSpec() { }
 
-    /** SpanStyle(color, fontSize, fontWeight, ..., defaults mask, marker): only the weight is kept. */
+    /** SpanStyle(color, fontSize, fontWeight, ..., defaults mask, marker): the weight and the font attributes are kept. */
     public Object weight;
 
     public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, Object platformStyle, Object drawStyle, int defaults, Object marker) {
         this.weight = fontWeight;
+        if (fontWeight instanceof TextWeight) this.fontWeight = (TextWeight) fontWeight;
+        if (fontStyle instanceof FontStyleValue) this.fontStyle = (FontStyleValue) fontStyle;
+        if (fontSynthesis instanceof FontSynthesisValue) this.fontSynthesis = (FontSynthesisValue) fontSynthesis;
+        if (fontFamily instanceof FontFamilySpec) this.fontFamily = (FontFamilySpec) fontFamily;
     }
 }

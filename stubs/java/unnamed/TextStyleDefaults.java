@@ -5,5 +5,6 @@ package unnamed;
 public class TextStyleDefaults {
     public static TextStyleDefaults INSTANCE = new TextStyleDefaults();
     public TextStyleDefaults() { }
-    public static Object resolveDefaults(Object p0, Object p1) { return null; }
+    /** resolveDefaults(style, layoutDirection): the stand-in keeps no defaults to fill in, so the style stays as given. */
+    public static Object resolveDefaults(Object style, Object layoutDirection) { return style; }
 }

@@ -30,6 +30,10 @@ object Tooltips {
         enableUserInput: Boolean, content: Any?, composer: Any?, changed: Int
     ) {
         Emit.generic(modifier, content, composer)
-        if (state.visible()) Emit.generic(tooltip, composer)
+        if (state.visible()) {
+            // The tooltip's content runs in its own scope (TooltipScope): here the state stands in.
+            val comp = composer as SlotTableComposer
+            comp.inside(comp.emit(UiElement("layout")), tooltip, state, comp, 0)
+        }
     }
 }

@@ -28,6 +28,9 @@ object ApiClientProvider {
     /** Modifier.clip(shape); the stand-in draws no shapes. */
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): ModifierAll = modifier.then(null)
 
+    /** Modifier.layout(measure); the stand-in measures nothing, so the measure block is kept and the modifier passes through. */
+    @JvmStatic fun layout(modifier: Modifier, measure: Any?): ModifierAll = modifier.then(KeyedModifier(null, measure))
+
     /** A state cell holding [value], as PaymentViewModel's constructor makes them. */
     @JvmStatic fun <T> stateOf(value: T): ku8 = ku8(value, null)
 

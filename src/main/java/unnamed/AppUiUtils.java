@@ -18,6 +18,15 @@ public final class AppUiUtils {
     }
 
     /**
+     * AppUiUtils.kt's getThemeColor for the lowered callers: the colour resource resolved against the
+     * theme of the composition's context, as a Compose colour (the ARGB value in the high 32 bits).
+     */
+    public static long getThemeColor(int id, Composer composer) {
+        android.content.Context context = Emit.context(composer);
+        return (long) context.getResources().getColor(id, context.getTheme()) << 32;
+    }
+
+    /**
      * AppUiUtils.kt's ConfirmDialog for callers that hold Actions: title and message, the action
      * button runs onConfirm and the cancel button onCancel.
      */

@@ -1403,4 +1403,12 @@ public abstract class CommonUtils extends Objects2 {
     public static BoxOffset rememberWithDefault(ColumnMeasure arrangement, AlignmentSpec.AlignmentVertical alignment, Composer composer, int changed) {
         return new BoxOffset();
     }
+
+    /**
+     * Modifier.pointerInput(key, block) and Modifier.composed(info, factory) under their merged name:
+     * an element holding the key and the block follows the modifier; the stand-in runs no gestures.
+     */
+    public static ModifierAll withClickHandler(Object modifier, Object key, Object block) {
+        return ModifierList.of(modifier, new KeyedModifier(key, block));
+    }
 }

@@ -59,4 +59,9 @@ public final class AppUiUtils {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** colorResource(id) as the cart screens call it: the same colour as getThemeColor. */
+    public static long colorResource(int id, Composer composer) {
+        return getThemeColor(id, composer);
+    }
 }

@@ -1411,4 +1411,14 @@ public abstract class CommonUtils extends Objects2 {
     public static ModifierAll withClickHandler(Object modifier, Object key, Object block) {
         return ModifierList.of(modifier, new KeyedModifier(key, block));
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, as the cart screens call it; CommonUtils2 has the fuller set. */
+    public static ModifierAll insetModifierWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return CommonUtils2.insetModifierWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask. */
+    public static ModifierAll padding(Object modifier, float horizontal, float vertical, int mask) {
+        return CommonUtils2.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

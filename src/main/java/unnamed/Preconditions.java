@@ -8,6 +8,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** failArgument under the name the cart screens call. */
+    public static final void throwIllegalArgument(String message) {
+        failArgument(message);
+    }
+
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,4 +7,9 @@ public final class Dimensions {
 
     private Dimensions() {
     }
+
+    /** Density.roundToPx(dp) with the placement scope as density. */
+    public static int roundToPx(float dp, PlacementHost.Scope scope) {
+        return Math.round(dp * scope.getDensity());
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl extends ListContentScope {
+public class LazyListScopeImpl extends LazyListBuilder {
     private static final class Entry {
         final int count;
         final Object content;

@@ -33,6 +33,11 @@ public class AnnotatedString implements CharSequence {
         return found;
     }
 
+    /** getStringAnnotations under the name the link taps use: the same as findAnnotations. */
+    public List<String> annotations(int start, int end, String tag) {
+        return findAnnotations(start, end, tag);
+    }
+
     public AnnotatedString() {
         this("", null, 0, null);
     }

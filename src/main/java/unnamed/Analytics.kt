@@ -7,4 +7,8 @@ object Analytics {
 
     @JvmStatic @JvmOverloads fun logEvent(event: AnalyticsEvent, properties: Map<*, *>? = null) =
         EventTracker.track(event, properties)
+
+    /** The same as [logEvent], under the name the form and list callbacks use. */
+    @JvmStatic @JvmOverloads fun track(event: AnalyticsEvent, properties: Map<*, *>? = null) =
+        EventTracker.track(event, properties)
 }

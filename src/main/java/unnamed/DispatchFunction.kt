@@ -22,8 +22,8 @@ import jp.taltafen.rn.ui.kaimono.search.KaimonoSearchFragment
 import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment
 import jp.taltafen.rn.ui.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.android.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
+import unnamed.HandlerResumeContext as HandlerContext
+import unnamed.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onCompletion

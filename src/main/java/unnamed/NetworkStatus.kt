@@ -1,0 +1,4 @@
+package unnamed
+
+/** The connectivity check under the name the itinerary sort callback uses. */
+typealias NetworkStatus = NetworkUtils

@@ -1,5 +1,5 @@
 // Stands in for a renamed alias of androidx.compose.runtime.Composer (see Composer).
 package unnamed;
 
-public abstract class ComposeContext extends ComposerHandle {
+public abstract class ComposeContext extends ComposerHandleImpl {
 }

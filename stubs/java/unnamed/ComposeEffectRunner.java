@@ -12,6 +12,8 @@ public class ComposeEffectRunner {
     public static void run(Composer p0, Object p1, Boolean p2) { Emit.generic(p0, p1, p2); }
     public static void run(Composer p0, Object p1, Integer p2) { Emit.generic(p0, p1, p2); }
     public static void run(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    /** DisposableEffect(key, effect) with the key first and the composer last. */
+    public static void run(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { EffectSlots.disposable(composer, effect, key); }
     public static void effect(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
     public static void effect3(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2, key3); }
 }

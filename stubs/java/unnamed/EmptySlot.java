@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EmptySlot extends EmptyMarker {
+    /** Composer.Empty: what rememberedValue gives for a slot nothing was stored in yet. */
+    public static final EmptyValueMarker VALUE = EmptyMarker.INSTANCE;
 }

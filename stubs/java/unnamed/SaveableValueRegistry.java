@@ -1,9 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's SaveableStateRegistry: providers of values to save under string keys, the
+// values restored for those keys, and the check of what can be saved.
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 public interface SaveableValueRegistry {
-    public default Object canBeSaved(Object p0) { return null; }
-    public default Object consumeValue(String p0) { return null; }
-    public default Object saveAll() { return null; }
+    boolean canBeSaved(Object value);
+
+    /** consumeRestored: the restored value for the key, each restored value given out once. */
+    Object consumeValue(String key);
+
+    /** registerProvider: the provider is asked for its value on each save. */
+    RegistryEntry registerValue(String key, NullaryFunction provider);
+
+    /** performSave: the values of every key, restored ones not yet consumed included. */
+    Map<String, List<Object>> saveAll();
 }

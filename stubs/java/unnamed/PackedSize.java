@@ -8,4 +8,12 @@ public class PackedSize {
     public final long packedValue;
     public PackedSize(long packedValue) { this.packedValue = packedValue; }
     public PackedSize() { this(0L); }
+
+    /** Whether a packed size is the zero size (both halves 0). */
+    public static boolean isZero(long packed) { return packed == 0L; }
+
+    /** equals-impl: a packed size against a boxed one, which may be null. */
+    public static boolean equalsValue(long packed, Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packedValue == packed;
+    }
 }

@@ -15,5 +15,9 @@ class Analytics private constructor() {
         /** logEvent in its lowered form: the receiver, the event, the properties and the defaults mask. */
         @JvmStatic fun log(analytics: Analytics, event: AnalyticsEvent, properties: Map<*, *>?, defaults: Int) =
             logEvent(event, properties)
+
+        /** The same as [logEvent], under the name the form and list callbacks use. */
+        @JvmStatic @JvmOverloads fun track(event: AnalyticsEvent, properties: Map<*, *>? = null) =
+            EventTracker.track(event, properties)
     }
 }

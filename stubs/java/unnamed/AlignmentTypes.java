@@ -9,7 +9,7 @@ public class AlignmentTypes {
     public interface Horizontal { }
 
     /** The same two under the names the content switch reads (a column's vertical, a row's horizontal alignment). */
-    public interface ColumnAlign extends Vertical { }
+    public interface ColumnAlign extends Vertical, HorizontalAlignment { }
 
     public interface RowAlign extends Horizontal { }
 

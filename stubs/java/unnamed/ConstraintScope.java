@@ -12,7 +12,7 @@ public class ConstraintScope {
 
     public ConstraintScope() { }
 
-    public LayoutRef createRef() { return new LayoutRef(nextId++); }
+    public unnamed.layout.ConstraintRef createRef() { return new unnamed.layout.ConstraintRef(nextId++); }
 
     public void reset() { nextId = 0; }
 

@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.jvm.functions.Function0 as the lowered Compose code names it (the click actions
+// of the merged content lambdas); vo4, the other name, extends it, so both name one callback type.
 package unnamed;
 
-public class UiAction {
-    public UiAction() { }
+@SuppressWarnings("rawtypes")
+public interface UiAction extends kotlin.jvm.functions.Function0 {
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class m41 {
     public static or8 a = new or8();
     public m41() { }
+    /** ButtonDefaults' outlined border of the given colour (colours are not modelled). */
+    public static l41 a(long p0, Composer p1) { return new l41(); }
 }

@@ -1403,4 +1403,22 @@ public abstract class CommonUtils extends Objects2 {
     public static BoxOffset rememberWithDefault(ColumnMeasure arrangement, AlignmentSpec.AlignmentVertical alignment, Composer composer, int changed) {
         return new BoxOffset();
     }
+
+    /**
+     * The divider under the order detail sections with its help link: a clickable line that runs
+     * onLink.
+     */
+    public static final void drawDivider(vo4 onLink, d32 composer, int changed) {
+        Emit.generic(onLink, composer);
+    }
+
+    /**
+     * The order detail's full-width submit button: its text, clickable only while enabled (a disabled
+     * button shows its text and runs nothing).
+     */
+    public static final void Note(String text, os7 modifier, boolean enabled, Object colors, gaa shape, Object border,
+            Object contentPadding, float minWidth, float minHeight, vo4 onClick, d32 composer, int changed, int changed1,
+            int defaults) {
+        Emit.generic(text, modifier, enabled ? onClick : null, composer);
+    }
 }

@@ -10,6 +10,11 @@ public abstract class DefaultsHolder {
         DEFAULT_STATE = new ColumnMeasure(ArrangementUtils.END_ARRANGER, alignment);
     }
 
+    /** The policy for a spaced arrangement, as the content switch passes it. */
+    public static final ColumnMeasure rememberWithDefault(ArrangementSpec arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+
     /** The column policy for an arrangement typed as VerticalArrangement, as the order displays pass it. */
     public static final ColumnMeasure rememberWithDefault(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return arrangement instanceof AlignmentVertical

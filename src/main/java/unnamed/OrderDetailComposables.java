@@ -829,7 +829,7 @@ public abstract class OrderDetailComposables {
             int primaryChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object onPrimary = composerImpl.U();
             if (primaryChanged != 0 || onPrimary == emptyMarker) {
-                onPrimary = new LambdaWrapper(24, onPrimaryAction);
+                onPrimary = new ValueActionWrapper(24, onPrimaryAction);
                 composerImpl.t0(onPrimary);
             }
             yo4 onPrimaryWrapped = (yo4) onPrimary;
@@ -1008,7 +1008,7 @@ public abstract class OrderDetailComposables {
             zk0.x(boxCompositeKeyHash, composerImpl, compositeKeyHashKey, composerImpl, updateBlockKey);
             x30.B0(composerImpl, modifierKey, boxResolvedModifier);
             String checkLabel = z30.T(2132018245, composerImpl);
-            d0c checkLabelStyle = new d0c(0L, jz4.y(17), ck4.e, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle checkLabelStyle = new TextStyle(0L, jz4.y(17), ck4.e, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
             int checkChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onCheck = composerImpl.U();

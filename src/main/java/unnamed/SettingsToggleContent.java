@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.layout.ConstraintRef;
 
 /**
  * Compose content lambda that lays out three indicator dots, their labels and two connector bars

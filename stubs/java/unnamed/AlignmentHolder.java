@@ -7,6 +7,8 @@ public class AlignmentHolder implements ModifierAll {
     public static AlignmentHolder INSTANCE = new AlignmentHolder();
     public static HorizontalAlignment horizontal = new AlignmentKey.Horizontal(-1.0f);
     public AlignmentHolder() { }
+    /** The alignment an image is placed with (the stand-in does no placing). */
+    public AlignmentHolder(Object alignment) { }
     /** BoxScope.align: the stand-in does no placing, so the modifier stays as given. */
     public ModifierAll align(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

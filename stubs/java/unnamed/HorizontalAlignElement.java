@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement implements ModifierAll {
     public HorizontalAlignElement() { }
+    /** ColumnScope.align(alignment): the stand-in does no placing, so the element only marks the child. */
+    public HorizontalAlignElement(Object alignment) { }
 }

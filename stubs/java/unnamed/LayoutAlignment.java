@@ -4,7 +4,7 @@ package unnamed;
 
 public class LayoutAlignment {
     /** The one-axis alignments under this name (AlignmentKey.Vertical / Horizontal implement them). */
-    public interface Vertical { }
+    public interface Vertical extends VerticalAlignment { }
 
     public interface Horizontal { }
 

@@ -4,6 +4,8 @@ package unnamed;
 
 public class LayoutModifiers {
     public LayoutModifiers() { }
+    /** Material Surface(modifier, shape, color, contentColor, border, elevation, content): a layout node holding its content. */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) { Emit.generic(modifier, content, composer); }
     public static CacheSettings materializerOf(Modifier p0) { return null; }
     public static CacheSettings materializerOf(Object p0) { return null; }
     public static ModifierAll onPlaced(Modifier p0, Object p1) { return Emit.modifier(p0); }

@@ -7,6 +7,9 @@ public class ToastHelper {
         return kotlinx.coroutines.flow.FlowKt.flow(p0);
     }
 
+    /** A one-action content block of the merged content switch: a clickable that runs the action. */
+    public static void content(Object action, Composer composer, Object changed) { Emit.generic(action, composer, changed); }
+
     /** getString(Strings): the text of one of Material's own strings. */
     public static String stringResource(Object key, Composer composer) {
         return String.valueOf(key);

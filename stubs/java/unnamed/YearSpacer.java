@@ -4,4 +4,6 @@ package unnamed;
 
 public class YearSpacer {
     public YearSpacer() { }
+    /** A divider line: it only draws, so the stand-in records nothing for it. */
+    public static void line(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) { }
 }

@@ -2204,6 +2204,11 @@ public final class ComposeLambdaFactory implements op4 {
         return null;
     }
 
+    /** The same for a content block of (composer, changed), as the merged content switch passes it. */
+    public static ComposableLambdaImpl rememberLambda(int key, CoroutineFunction block, Composer composer) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
+
     /** A remembered composable lambda under key: one per call site, its block kept current. */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdas.rememberLambda(key, block, composer);

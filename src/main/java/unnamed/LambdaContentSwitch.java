@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Composable content lambdas; {@code variant} selects which block is rendered around the shared action. */
 public final class LambdaContentSwitch implements CoroutineFunction {
     /**
@@ -11,9 +13,9 @@ public final class LambdaContentSwitch implements CoroutineFunction {
      * Every block receives this same action, including the nested cards, which pass it on to the
      * inner variant they create.
      */
-    public final UiAction action;
+    public final Function0 action;
 
-    public LambdaContentSwitch(int variant, UiAction action) {
+    public LambdaContentSwitch(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -25,7 +27,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean fallback = false;
         UnitResult unit = UnitResult.INSTANCE;
-        UiAction action = this.action;
+        Function0 action = this.action;
         // Each value from 0 to 25 selects its own block. Any other value, negatives included,
         // falls to the default block.
         switch (variantIndex) {
@@ -33,7 +35,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CommonUtils.content(action, composer, ComposeIntValue.changedFlags(1));
+                    AccountMenuKt.NotLoggedInCard((Action0) action, composer, ComposeIntValue.changedFlags(1));
                     return unit;
                 }
             case 1:
@@ -192,7 +194,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         boolean actionChanged = impl.changed(action);
                         Object remembered = impl.rememberedValue();
                         if (actionChanged || remembered == empty) {
-                            remembered = new CallbackWrapper(4, action);
+                            remembered = new CallbackWrapper(4, (vo4) action);
                             impl.updateRememberedValue(remembered);
                         }
                         // The callback passed here is the remembered wrapper, not action itself.
@@ -248,7 +250,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         // Same rule as above: the wrapper is rebuilt only when action changes or
                         // on first composition.
                         if (actionChanged || remembered == empty) {
-                            remembered = new CallbackWrapper(28, action);
+                            remembered = new CallbackWrapper(28, (vo4) action);
                             impl.updateRememberedValue(remembered);
                         }
                         UiAction onClick = (UiAction) remembered;
@@ -307,7 +309,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         if (actionChanged || remembered == empty) {
                             // The wrapper is rebuilt only when action changes or the slot holds
                             // the empty marker.
-                            remembered = new CallbackWrapper(17, action);
+                            remembered = new CallbackWrapper(17, (vo4) action);
                             impl.updateRememberedValue(remembered);
                         }
                         UiAction onClick = (UiAction) remembered;
@@ -430,7 +432,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         // A new callback is created only on first composition or when action
                         // changes. Otherwise the remembered one is reused.
                         if (actionChanged || remembered == empty) {
-                            remembered = new ActionCallback(11, action);
+                            remembered = new FunctionWrapper(11, action);
                             impl.updateRememberedValue(remembered);
                         }
                         TextRow.shapedButton(buttonLabel, buttonModifier, shape, (UiAction) remembered, impl, 48);
@@ -506,7 +508,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         // Same remember rule as the other buttons. Only the wrapper type and its
                         // int argument differ.
                         if (actionChanged || remembered == empty) {
-                            remembered = new ThemeTokens(25, action);
+                            remembered = new FunctionWrapper(25, action);
                             impl.updateRememberedValue(remembered);
                         }
                         TextRow.button(buttonLabel, buttonModifier, false, null, null, null, null, 0.0F, 0.0F, (UiAction) remembered, impl, 0, 0, 1020);
@@ -611,7 +613,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         AlignmentTypes.RowAlign rowAlignment = Alignments.CenterHorizontally;
                         // The alignment element is chained after the size, so the already-sized
                         // button is the element being aligned in its parent.
-                        Modifier2 aligned = sized.then(new AlignmentElement(rowAlignment));
+                        Modifier2 aligned = sized.then(new HorizontalAlignElement(rowAlignment));
                         CenteredButtonContent.INSTANCE.getClass();
                         ButtonRow.iconButton(onClick, aligned, false, null, CenteredButtonContent.icon, impl, 24576, 12);
                     } else {
@@ -623,7 +625,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CartScreens.content(action, composer, ComposeIntValue.changedFlags(7));
+                    CartScreens.CartSummary(action, composer, ComposeIntValue.changedFlags(7));
                     return unit;
                 }
             case 22:
@@ -753,7 +755,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         // The remembered back action is created only when action changes or on
                         // first composition.
                         if (actionChanged || remembered == empty) {
-                            remembered = new FragmentBackNavigator(13, action);
+                            remembered = new FunctionWrapper(13, action);
                             impl.updateRememberedValue(remembered);
                         }
                         TextRow.button(buttonLabel, null, false, null, null, null, null, 0.0F, 0.0F, (UiAction) remembered, impl, 0, 0, 1022);
@@ -878,7 +880,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         Object remembered = impl.rememberedValue();
                         // Same rule: the remembered callback is replaced only when action changes.
                         if (actionChanged || remembered == empty) {
-                            remembered = new FragmentBackNavigator(28, action);
+                            remembered = new FunctionWrapper(28, action);
                             impl.updateRememberedValue(remembered);
                         }
                         TextRow.button(buttonLabel, buttonModifier, false, null, null, null, null, 0.0F, 0.0F, (UiAction) remembered, impl, 48, 0, 1020);
@@ -908,7 +910,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
      * Sets the same two fields as the primary constructor but takes action first and variant last.
      * Because the types differ, a swapped call does not compile.
      */
-    public LambdaContentSwitch(UiAction action, int unusedFlags, int variant) {
+    public LambdaContentSwitch(Function0 action, int unusedFlags, int variant) {
         this.variant = variant;
         this.action = action;
     }

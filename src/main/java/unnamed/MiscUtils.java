@@ -2765,4 +2765,12 @@ public abstract class MiscUtils {
     public static final void finishUpdate(UiComposer composer, NodeFinisher finisher) {
         Emit.generic(composer, finisher);
     }
+
+    /**
+     * A one-action block of the merged content switch (case 18) whose body is not in the tree: a
+     * clickable that runs the action.
+     */
+    public static final void section(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        Emit.generic(action, composer);
+    }
 }

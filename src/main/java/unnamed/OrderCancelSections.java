@@ -477,4 +477,12 @@ public abstract class OrderCancelSections {
             scopeUpdateScopeEndRestartGroup.block = new SectionContainerRestart(z, str, textStyle2, z2, function1, i, i2);
         }
     }
+
+    /**
+     * A one-action block of the merged content switch (case 5) whose body is not in the tree: a
+     * clickable that runs the action.
+     */
+    public static final void content(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        Emit.generic(action, composer);
+    }
 }

@@ -1714,4 +1714,20 @@ abstract public class Widgets {
             updateScope.block = new BadgeContent(badgeValue, background, textStyle2, onDismiss, changed, defaults);
         }
     }
+
+    /**
+     * A one-action block of the merged content switch (case 14) whose body is not in the tree: a
+     * clickable that runs the action.
+     */
+    public static final void topSection(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        Emit.generic(action, composer);
+    }
+
+    /**
+     * A one-action block of the merged content switch (case 15) whose body is not in the tree: a
+     * clickable that runs the action.
+     */
+    public static final void bottomSection(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        Emit.generic(action, composer);
+    }
 }

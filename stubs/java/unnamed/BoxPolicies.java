@@ -4,5 +4,7 @@ package unnamed;
 
 public class BoxPolicies {
     public BoxPolicies() { }
+    /** rememberBoxMeasurePolicy without a composer: the stand-in measures nothing. */
+    public static BoxMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxMeasure(); }
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy() { }; }
 }

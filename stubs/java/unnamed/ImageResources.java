@@ -5,7 +5,8 @@ package unnamed;
 public class ImageResources {
     public ImageResources() { }
     public static Painter imageResource(Object p0, Composer p1, int p2) { return new Painter(); }
-    public static Object imageResource(int p0, Composer p1, int p2) { return null; }
+    /** painterResource(id): a painter that shows which resource it holds. */
+    public static Painter imageResource(int p0, Composer p1, int p2) { return (Painter) Emit.painter(new Painter(), p0); }
     public static Object load(int p0, Composer p1, int p2) { return null; }
     public static Painter painter(int p0, Composer p1, int p2) { return (Painter) Emit.painter(new Painter(), p0); }
     public static Painter painterResource(int p0, Composer p1, int p2) { return (Painter) Emit.painter(new Painter(), p0); }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class BoxPolicies {
     public BoxPolicies() { }
+    /** rememberBoxMeasurePolicy without a composer: the stand-in measures nothing. */
+    public static BoxMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxMeasure(); }
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy() { }; }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the stand-in measures nothing. */
     public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }

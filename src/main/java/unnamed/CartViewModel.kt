@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.model.Product
@@ -35,6 +37,26 @@ class CartViewModel : ViewModel() {
 
     @JvmField val isLoading = MutableStateFlow(false)
     @JvmField val showLimitDialog = MutableStateFlow(false)
+
+    /** Set when adding to the cart failed; the screen shows its error dialog while it is. */
+    val showAddErrorDialog = mutableStateOf(false)
+
+    /** Whether the screen shows its cart button; the cart screen itself hides it. */
+    val isCartButtonVisible = mutableStateOf(true)
+
+    /** Set by [openCart]; the host opens the cart screen and clears it. */
+    val cartRequested = MutableStateFlow(false)
+
+    /** What the shopping top bar shows of the cart. */
+    val topBarState = TopBarState(cartCount, isCartButtonVisible)
+
+    fun dismissAddErrorDialog() {
+        showAddErrorDialog.value = false
+    }
+
+    fun openCart() {
+        cartRequested.value = true
+    }
 
     /** The per-product limit shown in the limit dialog. */
     var limitCount: Int = MAX_ITEMS
@@ -143,6 +165,13 @@ class CartViewModel : ViewModel() {
         _products.value = lines
         _totalAmount.value = lines.sumOf { it.taxIncludedPrice * it.quantity }
         _cartCount.value = lines.sumOf { it.quantity }
+    }
+
+    class TopBarState(private val cartCount: StateFlow<Int>, private val showCart: State<Boolean>) {
+        data class Snapshot(val cartCount: Int, val showCart: Boolean)
+
+        /** The cart count and the cart icon's visibility as they are now. */
+        fun snapshot() = Snapshot(cartCount.value, showCart.value)
     }
 
     companion object {

@@ -15,6 +15,10 @@ object DateUtils {
     @JvmStatic
     fun addDaysToDate(offset: Int, date: String): String = LocalDate.parse(date).plusDays(offset.toLong()).toString()
 
+    /** An API date shown as "yyyy/MM/dd"; null when it can't be read. */
+    @JvmStatic
+    fun formatDate(date: String): String? = slashDateFormat.toLocalDisplayDate(date)
+
     /** Orders two values, a null one first. */
     @JvmStatic
     fun <T : Comparable<*>> compare(a: T?, b: T?): Int = compareValues(a, b)

@@ -8,12 +8,14 @@ import java.util.concurrent.Callable
 import jp.taltafen.rn.api.KaimonoApi
 import jp.taltafen.rn.model.FavoriteProduct
 import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.request.ProductArrivalNoticeRequest
 import jp.taltafen.rn.model.response.FavoriteProducts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class FavoriteProductsViewModel(
   val kaimonoViewModel: KaimonoViewModel,
-  private val repository: FavoriteRepository
+  val repository: FavoriteRepository
 ) : BaseViewModel() {
   /**
    * The init block collects this for the view model's whole lifetime, so the query stays
@@ -145,6 +147,63 @@ class FavoriteProductsViewModel(
         }
       }
     }
+  }
+
+  /** The favourites the screen lists: the products saved in the product table, newest first. */
+  val favoriteProducts: StateFlow<List<Product>> get() = displayedProducts
+
+  /** Shown while a request of this screen failed. */
+  val showErrorDialog = mutableStateOf(false)
+
+  fun dismissErrorDialog() {
+    showErrorDialog.value = false
+  }
+
+  private val _selectedProduct = MutableStateFlow<Product?>(null)
+
+  /** The product whose arrival-notice dialog is open; null while none is. */
+  val selectedProduct = _selectedProduct.asStateFlow()
+
+  fun onProductClick(product: Product) {
+    _selectedProduct.value = product
+  }
+
+  fun dismissNotice() {
+    _selectedProduct.value = null
+  }
+
+  /** Asks the server to notify the user when the product is back; a failure opens the error dialog. */
+  fun confirmNotice(product: Product) {
+    _selectedProduct.value = null
+    val api: KaimonoApi = ApiProvider.kaimonoApi()
+    api.requestArrivalNotice(ProductArrivalNoticeRequest(product.productId, AppPreferences.appLanguage()))
+      .catchApiError {
+        showErrorDialog.value = true
+      }.onEach {
+        if (it !is ApiResponse.Success) showErrorDialog.value = true
+      }.launchCollect(viewModelScope) {
+      }
+  }
+
+  /** Set by the top bar's back arrow; the host goes back and clears it. */
+  val backRequested = MutableStateFlow(false)
+
+  /** The destination picked in the top bar's menu, or the cart; the host opens it and clears it. */
+  val menuDestination = MutableStateFlow<Int?>(null)
+
+  /** Set by the top bar's cart icon; the host opens the cart and clears it. */
+  val cartRequested = MutableStateFlow(false)
+
+  fun onBackClick() {
+    backRequested.value = true
+  }
+
+  fun onMenuClick(destination: Int) {
+    menuDestination.value = destination
+  }
+
+  fun onCartClick() {
+    cartRequested.value = true
   }
 
   /**

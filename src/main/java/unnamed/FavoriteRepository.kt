@@ -3,6 +3,8 @@ package unnamed
 import jp.taltafen.rn.data.favorite.FavoriteDatabase
 import androidx.room.RoomSQLiteQuery
 import jp.taltafen.rn.model.Product
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -10,6 +12,9 @@ class FavoriteRepository(private val database: FavoriteDatabase, private val fav
 
     val favoritesState = ApiClientProvider.createState(listOf<ProductDto>())
     val selectedState = ApiClientProvider.createState(listOf<ProductDto>())
+
+    /** The favourites of [favoritesState] as they are when read, for composables that collect flows. */
+    val favorites: StateFlow<List<ProductDto>> get() = MutableStateFlow(favoritesState.value)
 
     private val writeLock = Mutex()
 

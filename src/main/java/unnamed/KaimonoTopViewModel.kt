@@ -723,6 +723,14 @@ class KaimonoTopViewModel(
         )
     }
 
+    /** The product whose quantity is being picked before it goes into the cart; null while none is. */
+    val addToCartProduct: StateFlow<Product?> get() = quantityProduct
+
+    /** Loads the favourites again; [force] fetches them even when they were loaded before. */
+    fun refresh(force: Boolean) {
+        loadFavorites(force)
+    }
+
     /** Loads the featured products again and the shops, brands and favourites with them. */
     fun refresh() {
         loadTop { Unit }

@@ -556,4 +556,38 @@ public final class ShopProductViewModel extends BaseViewModel {
         List list = (List) JsonParserProvider.getParser().fromJson(prefs.getSharedPreferences().getString("keyRecentlyViewedProducts", ""), new DefaultRecentlyViewedProductsTypeToken().getType());
         booleanStateFlow.setValue(list == null ? CollectionsKt.emptyList() : list);
     }
+
+    /** Open while the add-to-cart bar of a product is shown. */
+    public final ParcelableMutableState<Boolean> isAddingToCart = ApiClientProvider.mutableStateOf(false);
+
+    /** The cart badge's text: the count, or "99+" past 99. */
+    public final String cartCountText(int count) {
+        return count > 99 ? "99+" : String.valueOf(count);
+    }
+
+    /**
+     * Puts quantity more of the product into the store's cart (a new line when it isn't there
+     * yet), sends the cart to the server and closes the bar.
+     */
+    public final void addToCart(Product product, int quantity) {
+        boolean found = false;
+        for (Product line : this.shopStore.cartProducts) {
+            if (line.getProductId() == product.getProductId()) {
+                line.setQuantity(line.getQuantity() + quantity);
+                found = true;
+                break;
+            }
+        }
+        if (!found) {
+            product.setQuantity(quantity);
+            this.shopStore.cartProducts.add(product);
+        }
+        this.shopStore.onCartChanged();
+        this.shopStore.syncCart();
+        closeAddToCart();
+    }
+
+    public final void closeAddToCart() {
+        this.isAddingToCart.setValue(false);
+    }
 }

@@ -35,8 +35,8 @@ import jp.taltafen.rn.model.Product
 
 /**
  * The favourites screen's top bar: back arrow, [title] and the cart icon with the cart's count. A
- * divider shows once [gridState] has scrolled past item [dividerAfterIndex]. The three menu
- * destinations of the bar hand their id to [onMenuClick].
+ * divider shows once [gridState] has scrolled past item [dividerAfterIndex]. The menu button hands
+ * [currentDestinationId], the screen the bar belongs to, to [onMenuClick].
  */
 @Composable
 fun FavoriteTopBar(
@@ -48,7 +48,7 @@ fun FavoriteTopBar(
     onMenuClick: (Int) -> Unit,
     onCartClick: () -> Unit,
     state: CartViewModel.TopBarState.Snapshot,
-    menuOwnerId: Int,
+    currentDestinationId: Int,
 ) {
     Column(modifier = Modifier.fillMaxWidth().background(Color.White)) {
         Row(
@@ -67,8 +67,8 @@ fun FavoriteTopBar(
                 fontWeight = FontWeight.Bold,
                 color = AppColors.TextPrimary,
             )
-            if (menuOwnerId != 0) {
-                TextButton(onClick = { onMenuClick(menuOwnerId) }) { Text("...") }
+            if (currentDestinationId != 0) {
+                TextButton(onClick = { onMenuClick(currentDestinationId) }) { Text("Menu") }
             }
             if (state.showCart) {
                 TextButton(onClick = onCartClick) { Text(state.cartCount.toString()) }

@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -105,7 +104,7 @@ fun FavoriteEmptyView() {
 /**
  * One product of the favourites grid: image, name, price and a heart that is filled while the
  * product is among [favorites]. A tap anywhere on the card runs [onClick]. [screenName] and
- * [totalCount] say which list the card belongs to.
+ * [totalCount] name the list the card is in and its length; the card itself shows neither.
  */
 @Composable
 fun FavoriteProductCard(
@@ -120,7 +119,6 @@ fun FavoriteProductCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(4.dp)
-            .testTag("$screenName:${product.productId}/$totalCount")
             .clickable(onClick = onClick),
     ) {
         Box {

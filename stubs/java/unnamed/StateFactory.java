@@ -17,6 +17,7 @@ public class StateFactory {
     public static <T> ParcelableMutableState<T> mutableStateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> createState(T p0) { return newState(p0); }
+    public static <T> ParcelableMutableState<T> create(T p0) { return newState(p0); }
     public static Object getApi() { return null; }
     /** The app's backend clients (ApiClient.api()). */
     public static jp.taltafen.rn.api.BackendApis api() { return ApiClient.api(); }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class StringHelpers {
+    /** take(n): the first n characters. */
+    public static String prefix(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static java.lang.String replace(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }

@@ -7,11 +7,11 @@ class CardInputViewModel(val repository: PaymentRepository) : BaseViewModel() {
     val isCompleted = StateFactory.create(false)
     var resultToken: String = ""
     var resultMessage: String = ""
-    val fields: List<CardFormField> = listOf(
-        CardFormField(FormFieldKind.CREDIT_CARD_NUMBER, labelRes = 2132017585, hintRes = 2132018915),
-        CardFormField(FormFieldKind.CREDIT_CARD_HOLDER, labelRes = 2132019103),
-        CardFormField(FormFieldKind.EXPIRE_MONTH_YEAR, labelRes = 2132018919, hintRes = 2132018920),
-        CardFormField(FormFieldKind.CREDIT_CARD_CVC, labelRes = 2132019187, hintRes = 2132018924)
+    val fields: List<CardInputField> = listOf(
+        CardInputField(FormFieldKind.CREDIT_CARD_NUMBER, labelRes = 2132017585, hintRes = 2132018915),
+        CardInputField(FormFieldKind.CREDIT_CARD_HOLDER, labelRes = 2132019103),
+        CardInputField(FormFieldKind.EXPIRE_MONTH_YEAR, labelRes = 2132018919, hintRes = 2132018920),
+        CardInputField(FormFieldKind.CREDIT_CARD_CVC, labelRes = 2132019187, hintRes = 2132018924)
     )
 
     /**
@@ -29,7 +29,7 @@ class CardInputViewModel(val repository: PaymentRepository) : BaseViewModel() {
                 else -> {}
             }
         }
-        ViewModelScopes.scopeOf(this).launch(block = CollectSuspendLambda(this, params, onResult, null, 13))
+        ViewModelScopes.scopeOf(this).launch(block = CardSubmitTask(this, params, onResult))
     }
 
     /**

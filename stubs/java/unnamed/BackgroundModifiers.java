@@ -6,5 +6,6 @@ public class BackgroundModifiers {
     public BackgroundModifiers() { }
     public static ModifierAll background(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
     public static ModifierAll background(Object p0, long p1, Object p2) { return Emit.modifier(null); }
-    public static Object withBackground(Modifier p0, long p1, Object p2) { return null; }
+    /** Modifier.background(color, shape): colours are not drawn, the modifier passes through. */
+    public static ModifierAll withBackground(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Compose runtime's Composer under one more renamed name: an interface the top of
+// the composer chain (Composer) implements, so a composer passed under this name casts to every alias.
 package unnamed;
 
-public class ComposeHost {
-    public ComposeHost() { }
+public interface ComposeHost {
 }

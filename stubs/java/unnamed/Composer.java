@@ -4,7 +4,7 @@
 // SlotTableComposer implements.
 package unnamed;
 
-public abstract class Composer {
+public abstract class Composer implements ComposeHost {
     public static final ComposerCompanion Companion = ComposerCompanion.INSTANCE;
 
     // Read as fields by the lowered code; SlotTableComposer keeps them current.

@@ -10,4 +10,6 @@ public class IconButton {
     public static void draw(Object p0, String p1, Object p2, long p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void render(Object p0, String p1, Modifier p2, long p3, Composer p4, Object p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void show(Object p0, Object p1, Modifier p2, long p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void vectorIcon(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) { Emit.generic(icon, description, modifier, tint, composer, changed, defaults); }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class SharedUtils extends EqualityUtils {
+    /** Modifier.background(color, shape): colours are not drawn, the modifier passes through. */
+    public static ModifierAll background(Modifier modifier, long color, Object shape) { return Emit.modifier(modifier); }
 }

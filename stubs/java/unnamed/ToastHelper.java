@@ -19,4 +19,9 @@ public class ToastHelper {
     public static long toMillis(int seconds) {
         return seconds * 1000L;
     }
+
+    /** A short toast with the message, shown from the fragment's context. */
+    public static void show(androidx.fragment.app.Fragment fragment, String message) {
+        android.widget.Toast.makeText(fragment.requireContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

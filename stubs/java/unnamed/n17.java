@@ -4,6 +4,10 @@ package unnamed;
 
 public class n17 {
     public n17() { }
+    /** AnalyticsLogger.logEvent(key, value, ...) under its letter name: an event with the single property key = value. */
+    public static void D(String key, Object value, AnalyticsLogger logger, AnalyticsEvent event, int defaults) {
+        AnalyticsLogger.logEvent(key, value, AnalyticsTracker.INSTANCE, event, defaults);
+    }
     public static Object A(String p0, String p1) { return null; }
     public static int F(int p0, int p1, int p2, int p3) { return 0; }
     public static int c(Object p0, Object p1, Object p2, int p3) { return 0; }

@@ -5,5 +5,6 @@ package unnamed;
 public class nd5 {
     public static Object a = new Object();
     public nd5() { }
-    public static Object a(Modifier p0, Object p1, Object p2) { return null; }
+    /** Modifier.indication(interactionSource, indication): the indication is not drawn, the modifier passes through. */
+    public static ModifierAll a(Modifier p0, Object p1, Object p2) { return Emit.modifier(p0); }
 }

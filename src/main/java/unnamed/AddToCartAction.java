@@ -50,11 +50,11 @@ public final class AddToCartAction implements Function0 {
                     // destination receives it.
                     product.setQuantity(((CounterState) quantityState).getValue());
                     NavigationExtKt.navigateWithFlag(navController2, 2131361806,
-                            new BundleCreator(product, false, 2, null).toBundle(), 12);
+                            new AddToCartArgs(product, false, 2, null).toBundle(), 12);
                 } else if (!AppPreferences.isLoggedIn()) {
                     NavController navController = androidx.navigation.fragment.a.a(fragment);
                     product.setQuantity(((CounterState) quantityState).getValue());
-                    NavigationExtKt.navigateWithFlag(navController, 2131361874, new BundleCreator(product, true).toBundle(), 12);
+                    NavigationExtKt.navigateWithFlag(navController, 2131361874, new AddToCartArgs(product, true).toBundle(), 12);
                 } else {
                     BalanceViewModel cart = fragment.getAnalytics();
                     CounterState counter1 = (CounterState) quantityState;

@@ -680,6 +680,15 @@ class BalanceViewModel(
     /** [viewedProducts] under the name the product detail screen reads. */
     val recentProducts: StateFlow<List<Product>> get() = viewedProducts
 
+    /** [_orderLimitExceeded] under the name the product detail screen's actions set. */
+    @JvmField val overlayVisible = _orderLimitExceeded
+
+    /** [clearCartAndRun] under the name the product detail screen's actions call. */
+    fun perform(action: () -> Any?) = clearCartAndRun { action() }
+
+    /** [clearCart] under the name the product detail screen's actions call. */
+    fun clear() = clearCart()
+
     companion object {
         /**
          * [addProduct] as the product detail screen's add-to-cart actions call it: [defaults] is

@@ -188,6 +188,12 @@ public abstract class ColorPalette {
     /** The backdrop behind the menu and search icons: the grouped background grey. */
     public static final long iconBackground = COLOR_F2F2F7;
 
+    /** The filled favourite icon's tint, as the product screens' favourite button reads it. */
+    public static final long favoriteTint = COLOR_E91E63;
+
+    /** The round background behind the favourite button. */
+    public static final long buttonBackground = iconBackground;
+
     /** The backdrop behind the dialogs' close button: the grouped background grey. */
     public static final long closeIconTint = COLOR_F2F2F7;
 

@@ -320,6 +320,21 @@ public abstract class MiscUtils {
         NodeOps.applyUpdater(composer, update);
     }
 
+    /** Updater.set under the name the product detail content calls. */
+    public static final void setNodeProperty(Composer composer, Object setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
+    /** Composer.materialize(modifier) under the name the product detail's list items call. */
+    public static final ModifierAll resolveModifierComposable(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.resolveModifierComposable(composer, modifier);
+    }
+
+    /** Updater.update with the node's attach callback under the name the product detail content calls. */
+    public static final void runNodeHook(Composer composer, Object update) {
+        NodeOps.applyUpdater(composer, update);
+    }
+
     /** Updater.set under the name the content switch calls. */
     public static final void set(Composer composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);

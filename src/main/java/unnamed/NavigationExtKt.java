@@ -36,6 +36,10 @@ public class NavigationExtKt {
         navigateWithSlide(navController, resId, args, defaults);
     }
 
+    public static void navigate$default(NavController navController, int resId, Bundle args, int defaults) {
+        navigate(navController, resId, args, defaults);
+    }
+
     /** Forward move to a list or detail screen: it slides like navigateWithSlide. */
     public static void navigateForward(NavController navController, int resId, Bundle args, int defaults) {
         navigateWithSlide(navController, resId, args, defaults);
@@ -48,6 +52,10 @@ public class NavigationExtKt {
 
     public static void navigateWithFlag(NavController navController, int resId, Bundle args) {
         navigateWithFlag(navController, resId, args, 0);
+    }
+
+    public static void navigateWithFlag$default(NavController navController, int resId, Bundle args, int defaults) {
+        navigateWithFlag(navController, resId, args, defaults);
     }
 
     /** Move that is dropped when the current destination has no such action or destination (a double tap). */

@@ -20,4 +20,9 @@ class ProductCategoryViewModel(@JvmField val categoryStore: KaimonoViewModel) : 
     val smallList = MutableStateFlow(categoryStore.smallCategories.items.map { CategoryDto(it) })
 
     val tinyList = MutableStateFlow(categoryStore.tinyCategories.items.map { CategoryDto(it) })
+
+    /** The category levels under the names the product detail's analytics read them by. */
+    @JvmField val largeCategories = largeList
+    @JvmField val middleCategories = middleList
+    @JvmField val smallCategories = smallList
 }

@@ -30,7 +30,7 @@ public final class ProductClickAction implements NoArgFunction {
                 // screen.
                 if (!AppPreferences.isLoggedIn()) {
                     // Remember where to return after login, then open the login screen
-                    CoreUtils.loginRequestCode = 2131362510;
+                    xl5.t = 2131362510;
                     NavControllerExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(fragment), 2131362592, null, 14);
                 } else {
                     String key = KaimonoFragment.localSouvenirsKey;

@@ -35,10 +35,10 @@ public final class ProductDetailAction2 implements vo4 {
             case 2:
                 // Cases 2 and 3 run the same call. Case 7 hands out action 2 and case 12 hands out
                 // action 3.
-                androidx.navigation.fragment.a.a(fragment).r(2131362434, false, false);
+                androidx.navigation.fragment.a.a(fragment).popBackStack(2131362434, false, false);
                 return unit;
             case 3:
-                androidx.navigation.fragment.a.a(fragment).r(2131362434, false, false);
+                androidx.navigation.fragment.a.a(fragment).popBackStack(2131362434, false, false);
                 return unit;
             case 4:
                 ProductDetailViewModel viewModel = fragment.getProductViewModel();
@@ -46,14 +46,14 @@ public final class ProductDetailAction2 implements vo4 {
                 // The same instant goes to the view model and to preferences, so the in-memory
                 // date and the stored milliseconds always agree.
                 viewModel.lastQuestionnaireDate.setValue(now);
-                DiagnosticHelpers store = viewModel.shopStore;
-                ((PreferencesStore) store.prefs).getPreferences().edit()
+                KaimonoViewModel store = viewModel.getShopRepository();
+                ((PreferenceStore) store.prefs).getPreferences().edit()
                         .putLong("kaimono_questionnaire_last_reaction_date", now.getTime()).apply();
                 String message = fragment.getString(2132018387);
                 ToastHelper.show(fragment, message);
                 return unit;
             case 5:
-                androidx.navigation.fragment.a.a(fragment).q();
+                androidx.navigation.fragment.a.a(fragment).popBackStack();
                 return unit;
             case 6:
                 fragment.getProductViewModel().loadingMore.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class ProductDetailAction2 implements vo4 {
                 fragment.getAnalytics().perform(new ProductDetailAction2(fragment, 3));
                 return unit;
             case 13:
-                androidx.navigation.fragment.a.a(fragment).q();
+                androidx.navigation.fragment.a.a(fragment).popBackStack();
                 return unit;
             case 14:
                 AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_KUCHIKOMI_MEMBERSHIP_REGISTRATION_BUTTON_TAPPED, null, 6);

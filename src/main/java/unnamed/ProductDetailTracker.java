@@ -162,16 +162,16 @@ public final class ProductDetailTracker extends SuspendLambda implements Corouti
                 if (((Boolean) composeBooleanState.getValue()).booleanValue()) {
                     AnalyticsTracker.trackEvent(analyticsTracker, AnalyticsEvent.KAIMONO_DETAIL_VIEWED_AFTER_ORDER_FORM_ABANDON, null, 2);
 
-                    NavigationViewcastCenter navigationCenter = androidx.navigation.fragment.a.a(productDetailFragment);
-                    ScopeEntry viewcastCenter = navigationCenter.getPreviousEntry();
+                    androidx.navigation.NavController navigationCenter = androidx.navigation.fragment.a.a(productDetailFragment);
+                    androidx.navigation.NavBackStackEntry viewcastCenter = navigationCenter.getPreviousBackStackEntry();
                     // Writes false under FROM_ORDER_FRAGMENT into the previous back stack entry;
                     // this is skipped when there is no previous entry or it has no binding.
                     if (viewcastCenter != null) {
-                        ScopeBinding backStackEntry = viewcastCenter.getBinding();
+                        androidx.lifecycle.SavedStateHandle backStackEntry = viewcastCenter.getSavedStateHandle();
                         if (backStackEntry != null) {
                             {
                                 Boolean bool = false;
-                                backStackEntry.set(bool, "FROM_ORDER_FRAGMENT");
+                                backStackEntry.set("FROM_ORDER_FRAGMENT", bool);
                             }
                         }
                     }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.viewModelScope
+import java.util.Date
+import jp.taltafen.rn.enums.PickupLocationSelection
 import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.LargeCategory
 import jp.taltafen.rn.model.Maker
@@ -57,12 +59,27 @@ open class ProductDetailViewModel : BaseViewModel() {
     val confirmDialogVisible = StateFactory.mutableState(false)
     val errorDialogVisible = StateFactory.mutableState(false)
     /** [confirmDialogVisible] under the name the add-to-cart actions set: a medicine asks first. */
-    val medicineConfirmFlag get() = confirmDialogVisible
+    @JvmField val medicineConfirmFlag = confirmDialogVisible
     /** [confirmDialogVisible] under the name the screen's result listeners set. */
     val medicineNotice get() = confirmDialogVisible
     val notFound = StateFactory.mutableState(false)
     /** Set once the one-time loading of the screen has run for this view model. */
     val initialized = StateFactory.mutableState(false)
+
+    /** True until the screen's first load has finished. */
+    @JvmField val isInitialLoad = MutableStateFlow(true)
+    /** The feature tag the screen's list was opened for; null when none. */
+    @JvmField val featureTags = MutableStateFlow<Int?>(null)
+    @JvmField val loadingMore = StateFactory.mutableState(false)
+    @JvmField val showCoupon = StateFactory.mutableState(false)
+    /** Set when the user asks to choose the pickup venue from the product. */
+    @JvmField val getPickupVenueSelection = StateFactory.mutableState(false)
+    /** Where the product is picked up; its title is the venue name chosen. */
+    @JvmField val pickupLocation = StateFactory.mutableState(PickupLocationSelection.PICKUP_REGION)
+    /** When the user last answered the shopping questionnaire; the epoch when never. */
+    @JvmField val lastQuestionnaireDate = StateFactory.mutableState(
+        Date((shopRepository.prefs as PreferenceStore).sharedPreferences.getLong("kaimono_questionnaire_last_reaction_date", 0L))
+    )
 
     /** The detail sheet, and the sections it can show. */
     val sheetOpen: ComposeBooleanState = ComposeBooleanStateCell(false)
@@ -104,6 +121,31 @@ open class ProductDetailViewModel : BaseViewModel() {
             .onEach { reviews -> state.value = reviews }
             .handleApiError { }
             .launchSafely(viewModelScope) { }
+    }
+
+    /**
+     * Reads the first reviews of the product [productId] into [state] and hands them to
+     * [onReviews]; then [onDone] gets [openPosting], which asks the screen to go on to the review
+     * posting screen. A product id of 0 sends no request.
+     */
+    fun loadReviews(productId: Int, openPosting: Boolean, onDone: (Boolean) -> Any?, onReviews: (ProductReviewModel) -> Any?) {
+        if (productId == 0) return
+        api().getProductReviews(productId, 5)
+            .map { response -> response.body }
+            .filterNotNull()
+            .onEach { reviews ->
+                state.value = reviews
+                onReviews(reviews)
+                onDone(openPosting)
+            }
+            .handleApiError { }
+            .launchSafely(viewModelScope) { }
+    }
+
+    /** Sets the pickup venue kind and writes the chosen venue's [name] onto it. */
+    fun updatePickupLocation(selection: PickupLocationSelection, name: String) {
+        pickupLocation.value = selection
+        selection.title = name
     }
 
     /** Reads the product again for its stock; [onError] gets the failure. */
@@ -169,6 +211,10 @@ open class ProductDetailViewModel : BaseViewModel() {
     /** [findLargeCategory] under the name the screen's callbacks call. */
     fun findLargeCategoryById(categoryId: Int): LargeCategory? = findLargeCategory(categoryId)
 
+    /** Home appliances show one more section (their warranty). */
+    fun hasSection(product: Product): Boolean =
+        findLargeCategory(product.largeCategoryId)?.slug == "home_appliances"
+
     /** The brand's name; null when the brand is not listed. */
     fun brandName(brandId: Int): String? = findBrand(brandId)?.name
 
@@ -182,5 +228,20 @@ open class ProductDetailViewModel : BaseViewModel() {
         val percentOff = product.percentOff ?: return ""
         val original = formatPrice(product.originalPrice ?: return "")
         return if (withPercent) original + " " + percentOff.toInt() + "%OFF" else original
+    }
+
+    /**
+     * The reference price shown struck through: the original price when it is above the price
+     * paid; empty otherwise, or for a medical discount without percentage outside a feature-tag
+     * sale ([forFeatureTagSale]), which alone falls back to the tax-included price.
+     */
+    fun getPriceText(product: Product, forFeatureTagSale: Boolean): String {
+        if (!forFeatureTagSale && !product.showsDiscountTagOnProductCard) return ""
+        if (!forFeatureTagSale && product.percentOff == null && (product.medicalDiscountPercentage ?: 0) > 0) return ""
+        val price = product.undiscountedPrice
+        val originalPrice = product.originalPrice
+        if (originalPrice != null && originalPrice > price) return formatPrice(originalPrice)
+        if (forFeatureTagSale && originalPrice == null && product.taxIncludedPrice > price) return formatPrice(product.taxIncludedPrice)
+        return ""
     }
 }

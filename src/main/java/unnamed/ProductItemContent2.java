@@ -190,3 +190,64 @@ public final class ProductItemContent2 implements ComposableQuadFunction {
 		return UnitValue.INSTANCE;
 	}
 }
+
+/**
+ * A product card's tap (kind 2): the card's event is tracked with the product id, then the product
+ * detail screen opens on that product.
+ */
+final class AnalyticsLambda implements NoArgFunction {
+	public final AnalyticsEvent event;
+	public final ProductDetailFragment fragment;
+	public final Product product;
+	public final int kind;
+
+	public AnalyticsLambda(AnalyticsEvent event, ProductDetailFragment fragment, Product product, int kind) {
+		this.event = event;
+		this.fragment = fragment;
+		this.product = product;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke() {
+		java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
+		properties.put("productId", product.getProductId());
+		AnalyticsTracker.trackEvent(event, properties);
+		NavigationExtKt.navigateWithSlide(androidx.navigation.fragment.a.a(fragment), 2131362709,
+				new ProductDetailFragmentArgs(product, 0, null, null, 14, null).toBundle(), 12);
+		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/**
+ * A product card's add-to-cart button (kind 8): signed-out users go to the add-to-cart dialog that
+ * asks them to sign in; otherwise one unit goes into the cart, unless the cart can't take it or the
+ * product is a medicine, which raises the medicine notice instead.
+ */
+final class ProductActionLambda implements NoArgFunction {
+	public final int kind;
+	public final Product product;
+	public final ProductDetailFragment fragment;
+
+	public ProductActionLambda(int kind, Product product, ProductDetailFragment fragment) {
+		this.kind = kind;
+		this.product = product;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object invoke() {
+		if (!AppPreferences.isLoggedIn()) {
+			NavigationExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(fragment), 2131361874,
+					new AddToCartArgs(product, true).toBundle(), 12);
+		} else if (fragment.getAnalytics().canAdd(product, 1)) {
+			if (product.isMedicine()) {
+				fragment.getProductViewModel().medicineConfirmFlag.setValue(Boolean.TRUE);
+			} else {
+				BalanceViewModel.addToCart(fragment.getAnalytics(), product, 1, 8);
+				BalanceViewModel.updateCart(fragment.getAnalytics(), null, 3);
+			}
+		}
+		return kotlin.Unit.INSTANCE;
+	}
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 import jp.taltafen.rn.enums.ButtonStatusType;
 import jp.taltafen.rn.enums.ProductType;
 
@@ -11,7 +11,7 @@ public abstract class ProductViewsKt2 {
      * unchanged, 4 changed), showSecondaryButton uses bits 4-6 (16/32) and onSecondaryClick uses
      * bits 7-9 (128/256). Bit 0 is passed on by itself.
      */
-    public static final void LoginPromptSection(o fragment, boolean showSecondaryButton, vo4 onSecondaryClick,
+    public static final void LoginPromptSection(Fragment fragment, boolean showSecondaryButton, vo4 onSecondaryClick,
             d32 composer, int changed, int defaults) {
         fragment.getClass();
         i32 composerImpl = (i32) composer;

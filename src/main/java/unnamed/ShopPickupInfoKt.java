@@ -286,6 +286,12 @@ public abstract class ShopPickupInfoKt {
         }
     }
 
+    /** ShopInfoRow under the name the product detail's pickup sections call it by. */
+    public static final void LabeledInfoSection(int iconRes, String title, String value, String note, String placeholder,
+            boolean editable, ra5 icon, vo4 onValueChange, d32 composer, int changed, int defaults) {
+        ShopInfoRow(iconRes, title, value, note, placeholder, editable, icon, onValueChange, composer, changed, defaults);
+    }
+
     /**
      * A row with an icon, an optional title, a value shown as plain text or as an editable field,
      * and an optional note, followed by th8.l.

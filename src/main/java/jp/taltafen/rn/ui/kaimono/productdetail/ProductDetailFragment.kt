@@ -184,6 +184,7 @@ import unnamed.UiComposerImpl
 import unnamed.ValueWrapper
 import unnamed.VectorIcon
 import unnamed.ViewModelScopes
+import unnamed.ux7
 import unnamed.WeightElement
 import unnamed.Widgets
 import unnamed.refresh
@@ -756,6 +757,9 @@ class ProductDetailFragment : Fragment() {
 
     /** [shopBanner] under the name its restart block calls. */
     fun screenContent(changed: Int, composerParam: UiComposer) = shopBanner(changed, composerParam)
+
+    /** [productScreen] under the name the loading container's content calls it by. */
+    fun actionButton(onBackButtonClick: () -> Unit, composerParam: UiComposer, changed: Int) = productScreen(onBackButtonClick, composerParam, changed)
 
     /**
      * Renders the current shop's name with a change label. A tap anywhere on the banner is handled
@@ -2275,6 +2279,12 @@ class ProductDetailFragment : Fragment() {
         @JvmStatic
         fun setQuantity(quantity: Int, holder: ProductListHolder) {
             (holder as CounterState).count = quantity
+        }
+
+        /** Sets the count of detail rows the information section shows. */
+        @JvmStatic
+        fun setCount(count: Int, state: ux7) {
+            state.value = count
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's NavController extensions under a further name (see NavigationExtKt). */
+public class NavExtKt extends NavigationExtKt {
+}

@@ -7,4 +7,7 @@ public class yu9 extends ComposerScope {
 
     /** valid: the scope has its composition and its group. */
     public boolean b() { return composition != null && c != null; }
+
+    /** updateScope(block) under its letter name: the block that recomposes this scope. */
+    public void f(Object block) { updateScope(block); }
 }

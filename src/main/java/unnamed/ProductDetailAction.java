@@ -76,7 +76,7 @@ public final class ProductDetailAction implements NoArgFunction {
             default:
                 int reviewFlags = ProductDetailFragment.DEFAULT_FLAGS;
                 AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_PRODUCT_DETAIL_KUCHIKOMI_SEEMORE_TAPPED, null, 6);
-                NavigationController navController = androidx.navigation.fragment.a.a(productDetailFragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.a.a(productDetailFragment);
                 ProductArgs productArgs = new ProductArgs(product);
                 Bundle bundle2 = new Bundle();
                 // Parcelable is checked before Serializable. If Product is neither, the error is

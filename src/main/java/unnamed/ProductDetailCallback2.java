@@ -105,7 +105,7 @@ public final class ProductDetailCallback2 implements Function0Lambda {
                 PickupLocationSelection pickupLocationSelection = (PickupLocationSelection) obj;
                 int flags11 = ProductDetailFragment.DEFAULT_FLAGS;
                 pickupLocationSelection.getClass();
-                ShopProductViewModel viewModel = productDetailFragment.getProductViewModel();
+                ProductDetailViewModel viewModel = productDetailFragment.getProductViewModel();
                 viewModel.getClass();
                 // step back to the previous pickup selection screen
                 switch (pickupLocationSelection) {

@@ -218,6 +218,9 @@ open class ProductDetailViewModel : BaseViewModel() {
     /** The brand's name; null when the brand is not listed. */
     fun brandName(brandId: Int): String? = findBrand(brandId)?.name
 
+    /** [brandName] under the name the product list items call. */
+    fun getBrandName(brandId: Int): String? = brandName(brandId)
+
     fun formatPrice(amount: Int): String = "JPY " + String.format("%,d", amount)
 
     /**

@@ -94,7 +94,7 @@ public final class ProductItemContent2 implements ComposableQuadFunction {
 			String imageUrl = (String) (images.size() > 0 ? images.get(0) : "");
 			String productName = product.getName();
 			String undiscountedPriceText = productDetailFragment.getProductViewModel().formatPrice(product.getUndiscountedPrice());
-			ProductViewModel productViewModel = productDetailFragment.getProductViewModel();
+			ProductDetailViewModel productViewModel = productDetailFragment.getProductViewModel();
 			Integer brandId = product.getBrandId();
 			// A missing brandId looks up brand 0, and an unknown brand name becomes "".
 			String brandNameOrNull = productViewModel.getBrandName(brandId != null ? brandId.intValue() : 0);

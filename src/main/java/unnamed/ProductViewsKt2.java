@@ -1064,3 +1064,168 @@ public abstract class ProductViewsKt2 {
         ProductTypeLabel(type, modifier, composer, changed, defaults);
     }
 }
+
+/** The login prompt section's restart block: composes the section again with the same arguments. */
+final class LoginPromptLambda implements kotlin.jvm.functions.Function2 {
+    public final Fragment fragment;
+    public final boolean showSecondaryButton;
+    public final vo4 onSecondaryClick;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public LoginPromptLambda(Fragment fragment, boolean showSecondaryButton, vo4 onSecondaryClick, int changed, int defaults, int kind) {
+        this.fragment = fragment;
+        this.showSecondaryButton = showSecondaryButton;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ProductViewsKt2.LoginPromptSection(fragment, showSecondaryButton, onSecondaryClick, (d32) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The product card's restart block: composes the card again with the same arguments. */
+final class ProductCardLambda implements kotlin.jvm.functions.Function2 {
+    public final int index;
+    public final String imageUrl;
+    public final String title;
+    public final float rating;
+    public final int reviewCount;
+    public final boolean inlineOriginalPrice;
+    public final boolean hideRating;
+    public final String originalPrice;
+    public final String price;
+    public final String subtitle;
+    public final boolean isFavorite;
+    public final String rank;
+    public final Double rateBadge;
+    public final Integer countBadge;
+    public final ProductType type;
+    public final boolean canAddToCart;
+    public final vo4 onAddToCart;
+    public final vo4 onRestockRequest;
+    public final boolean restockRequested;
+    public final yo4 onFavoriteChange;
+    public final vo4 onClick;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ProductCardLambda(int index, String imageUrl, String title, float rating, int reviewCount,
+            boolean inlineOriginalPrice, boolean hideRating, String originalPrice, String price, String subtitle,
+            boolean isFavorite, String rank, Double rateBadge, Integer countBadge, ProductType type, boolean canAddToCart,
+            vo4 onAddToCart, vo4 onRestockRequest, boolean restockRequested, yo4 onFavoriteChange, vo4 onClick,
+            int changed, int changed1, int defaults) {
+        this.index = index;
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.rating = rating;
+        this.reviewCount = reviewCount;
+        this.inlineOriginalPrice = inlineOriginalPrice;
+        this.hideRating = hideRating;
+        this.originalPrice = originalPrice;
+        this.price = price;
+        this.subtitle = subtitle;
+        this.isFavorite = isFavorite;
+        this.rank = rank;
+        this.rateBadge = rateBadge;
+        this.countBadge = countBadge;
+        this.type = type;
+        this.canAddToCart = canAddToCart;
+        this.onAddToCart = onAddToCart;
+        this.onRestockRequest = onRestockRequest;
+        this.restockRequested = restockRequested;
+        this.onFavoriteChange = onFavoriteChange;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ProductViewsKt2.ProductCard(index, imageUrl, title, rating, reviewCount, inlineOriginalPrice, hideRating,
+                originalPrice, price, subtitle, isFavorite, rank, rateBadge, countBadge, type, canAddToCart, onAddToCart,
+                onRestockRequest, restockRequested, onFavoriteChange, onClick, (d32) composer, changed | 1, changed1,
+                defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The dense product card's restart block: composes the card again with the same arguments. */
+final class ProductGridCardLambda implements kotlin.jvm.functions.Function2 {
+    public final int index;
+    public final String imageUrl;
+    public final String title;
+    public final String price;
+    public final float rating;
+    public final int reviewCount;
+    public final boolean inlineOriginalPrice;
+    public final boolean isFavorite;
+    public final ProductType type;
+    public final boolean canAddToCart;
+    public final vo4 onAddToCart;
+    public final vo4 onRestockRequest;
+    public final boolean restockRequested;
+    public final yo4 onFavoriteChange;
+    public final vo4 onClick;
+    public final int changed;
+
+    public ProductGridCardLambda(int index, String imageUrl, String title, String price, float rating, int reviewCount,
+            boolean inlineOriginalPrice, boolean isFavorite, ProductType type, boolean canAddToCart, vo4 onAddToCart,
+            vo4 onRestockRequest, boolean restockRequested, yo4 onFavoriteChange, vo4 onClick, int changed) {
+        this.index = index;
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.price = price;
+        this.rating = rating;
+        this.reviewCount = reviewCount;
+        this.inlineOriginalPrice = inlineOriginalPrice;
+        this.isFavorite = isFavorite;
+        this.type = type;
+        this.canAddToCart = canAddToCart;
+        this.onAddToCart = onAddToCart;
+        this.onRestockRequest = onRestockRequest;
+        this.restockRequested = restockRequested;
+        this.onFavoriteChange = onFavoriteChange;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ProductViewsKt2.ProductGridCard(index, imageUrl, title, price, rating, reviewCount, inlineOriginalPrice, isFavorite,
+                type, canAddToCart, onAddToCart, onRestockRequest, restockRequested, onFavoriteChange, onClick,
+                (d32) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** The product type label's restart block: composes the label again with the same arguments. */
+final class ProductTypeLabelLambda implements kotlin.jvm.functions.Function2 {
+    public final ProductType type;
+    public final os7 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ProductTypeLabelLambda(ProductType type, os7 modifier, int changed, int defaults, int kind) {
+        this.type = type;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ProductViewsKt2.ProductTypeLabel(type, modifier, (d32) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

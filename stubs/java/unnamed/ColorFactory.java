@@ -3,6 +3,12 @@
 package unnamed;
 
 public class ColorFactory {
-    public static Object DEFAULT = new Object();
+    /** Color's two-way converter factory: a converter for the given colour space. */
+    public static final ColorFactory DEFAULT = new ColorFactory();
+
     public ColorFactory() { }
+
+    public Object invoke(Object colorSpace) {
+        return new ColorConverter();
+    }
 }

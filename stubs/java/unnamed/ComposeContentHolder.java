@@ -44,6 +44,11 @@ public class ComposeContentHolder {
     public Object refresh(boolean p0) { return null; }
     public Object setShowFloatingToolbar(boolean p0) { return null; }
 
+    /** Which selection handles are shown. */
+    public HandleMode handleState = HandleMode.None;
+
+    public void setHandleState(HandleMode mode) { this.handleState = mode; }
+
     /** deselect(position): a selected range collapses to a cursor at its far end; the toolbar hides. */
     public void handleTap(Timestamp2 position) {
         if (value != null) {

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ComposeState {
+public interface ComposeState extends MutableStateValue<Object> {
     Object getValue();
 
     void setValue(Object value);

@@ -1,7 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for renamed library callbacks whose default implementation refuses the operation.
 package unnamed;
 
-public class FormatterSpec {
-    public FormatterSpec() { }
+public interface FormatterSpec {
+    void unsupportedOperation();
+
+    PairResult unsupportedPair(int first, int second);
+
+    void onUnsupported(UnsupportedHolder holder);
 }

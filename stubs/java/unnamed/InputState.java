@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose Material's text field input phase under the renamed name.
 package unnamed;
 
-public class InputState {
-    public InputState() { }
-    public Object ordinal() { return null; }
+public enum InputState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
 }

@@ -1,8 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the compiler's switch map over InputState (ordinal to case number).
 package unnamed;
 
 public class InputStateMappings {
-    public static int[] $SwitchMap$unnamed$InputState = null;
+    public static final int[] $SwitchMap$unnamed$InputState;
+
+    static {
+        int[] map = new int[InputState.values().length];
+        map[InputState.Focused.ordinal()] = 1;
+        map[InputState.UnfocusedEmpty.ordinal()] = 2;
+        map[InputState.UnfocusedNotEmpty.ordinal()] = 3;
+        $SwitchMap$unnamed$InputState = map;
+    }
+
     public InputStateMappings() { }
 }

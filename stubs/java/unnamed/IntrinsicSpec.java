@@ -1,7 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for two renamed kotlin-reflect callbacks that SessionConfig answers: an annotation filter
+// and a value mapping.
 package unnamed;
 
-public class IntrinsicSpec {
-    public IntrinsicSpec() { }
+public interface IntrinsicSpec {
+    boolean hasNoAnnotation(AnnotationOwner owner, l83 annotated);
+
+    Object toIntValue(Object value);
 }

@@ -57,4 +57,16 @@ public class LayoutConstraints {
     }
 
     public static int minWidthOf(long packed) { return (int) (packed >> 2) & ((1 << (13 + bitOffset(packed))) - 1); }
+
+    /**
+     * Constraints.copy with defaults: bit 0 of mask keeps the minimum width, bit 1 the maximum width,
+     * bit 2 the minimum height and bit 3 the maximum height of the given constraints.
+     */
+    public static long copyDefault(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        if ((mask & 1) != 0) minWidth = minWidthOf(packed);
+        if ((mask & 2) != 0) maxWidth = maxWidthOf(packed);
+        if ((mask & 4) != 0) minHeight = minHeightOf(packed);
+        if ((mask & 8) != 0) maxHeight = maxHeightOf(packed);
+        return ConstraintsBuilder.fromLimits(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -7,4 +7,7 @@ public class OffsetMapping {
     public OffsetMapping() { }
 
     public int mapOffset(int offset) { return offset; }
+
+    /** An offset of the shown text as an offset of the field's own text. */
+    public int transformedToOriginal(int offset) { return mapOffset(offset); }
 }

@@ -1,10 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed resource-loading result: the ids a name resolves to and how they compare.
 package unnamed;
 
 public class ResourceComparison {
-    public static Object comparison = new Object();
-    public static int leftId = 0;
-    public static Object rightId = new Object();
+    public int comparison;
+    public int leftId;
+    public int rightId;
+
     public ResourceComparison() { }
 }

@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed font/resource loading policy: how a named resource's ids are compared, and
+// the cache it keeps.
 package unnamed;
 
-public class ResourceSpec {
-    public ResourceSpec() { }
+import android.content.Context;
+
+public interface ResourceSpec {
+    ResourceComparison compareResourceIds(Context context, String resourceName, ResourceResolver resolver);
+
+    Object createCache();
 }

@@ -1,6 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed Kotlin collection helper: how one map entry is written when a map is joined
+// into a string.
 package unnamed;
 
 public interface SizeSpec {
+    void appendEntry(StringAppender appender, Object entry);
 }

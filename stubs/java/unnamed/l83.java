@@ -3,6 +3,8 @@
 package unnamed;
 
 public class l83 {
+    private final AnnotationList annotations = new AnnotationList();
+
     public l83() { }
-    public Object getAnnotations() { return null; }
+    public AnnotationList getAnnotations() { return annotations; }
 }

@@ -20,6 +20,9 @@ public class o7c {
 
     /** A value animated on the transition. */
     public static class c extends SnapshotStateCell {
+        /** The animated value's state (this cell). */
+        public final SnapshotStateCell h = this;
+
         public c(Object value) { super(value); }
     }
 }

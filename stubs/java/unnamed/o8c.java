@@ -10,4 +10,7 @@ public class o8c {
 
     /** The state the transition is in. */
     public Object a() { return value; }
+
+    /** The state the transition is in (the same as a()). */
+    public Object getValue() { return value; }
 }

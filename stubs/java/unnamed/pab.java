@@ -2,7 +2,7 @@
 // and replaced.
 package unnamed;
 
-public class pab extends MutableStateBase<Object> {
+public class pab extends MutableStateBase<Object> implements ValueState {
     public pab() { super(null, null); }
 
     public pab(Object value) { super(value, null); }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import jp.taltafen.rn.enums.PickupLocationSelection
 import jp.taltafen.rn.model.Product
 import jp.taltafen.rn.model.request.CartProduct
 import jp.taltafen.rn.model.request.CartStatuses
@@ -49,6 +50,26 @@ class CartViewModel : ViewModel() {
 
     /** What the shopping top bar shows of the cart. */
     val topBarState = TopBarState(cartCount, isCartButtonVisible)
+
+    /** Whether the sheet for choosing the pickup place is shown over the cart. */
+    @JvmField val pickupSheetVisible: ParcelableMutableState<Boolean> = ApiClientProvider.mutableStateOf(false)
+
+    /** Where the order is picked up; its title names the chosen region or airport. */
+    @JvmField val pickupLocation: ParcelableMutableState<PickupLocationSelection> =
+        ApiClientProvider.mutableStateOf(PickupLocationSelection.PICKUP_REGION)
+
+    /** Whether the pickup place was changed in the cart since the order form last read it. */
+    private var pickupLocationChanged = false
+
+    fun setLocationChanged(changed: Boolean) {
+        pickupLocationChanged = changed
+    }
+
+    /** Sets the pickup place; the name is written onto the selection as its title. */
+    fun updatePickupLocation(selection: PickupLocationSelection, name: String) {
+        pickupLocation.value = selection
+        selection.title = name
+    }
 
     fun dismissAddErrorDialog() {
         showAddErrorDialog.value = false

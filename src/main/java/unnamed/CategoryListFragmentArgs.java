@@ -15,11 +15,14 @@ import jp.taltafen.rn.model.CategoryDto;
 public final class CategoryListFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     public final CategoryDto categoryDto;
+    /** The same category, under the name the category screen's banner reads it by. */
+    public final CategoryDto category;
     public final CategoryDto[] categoryList;
     public final String mainSlug;
 
     public CategoryListFragmentArgs(CategoryDto categoryDto, CategoryDto[] categoryDtoArr, String mainSlug) {
         this.categoryDto = categoryDto;
+        this.category = categoryDto;
         this.categoryList = categoryDtoArr;
         this.mainSlug = mainSlug;
     }

@@ -32,8 +32,15 @@ import kotlinx.coroutines.launch
 /** ViewModel for checkout page. Manages user input, creditcard and error. */
 class CheckoutViewModel(
     val checkoutData: KaimonoViewModel
-) : ComposableFactory() {
+) : ComposableFactory(), ReferralViewModel {
     var retryCount: Int = 0
+
+    /** The orders whose referral code has been sent. */
+    val referralSentOrders = MutableStateFlow<Set<String>>(emptySet())
+
+    override fun onReferralSent(participantOrderId: String) {
+        referralSentOrders.value = referralSentOrders.value + participantOrderId
+    }
     var stepCount: Int = 0
     var attemptCount: Int = 0
     var isSubmitting: Boolean = false

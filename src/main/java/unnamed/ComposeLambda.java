@@ -156,7 +156,7 @@ public class ComposeLambda implements TriFunction {
 
             case 1:
                 // The three arguments are forwarded unchanged and in order.
-                return BufferedChannel.b((BufferedChannel) this.captured, (SelectInstance) arg0, arg1, arg2);
+                return SelectHooks.registerSend((BufferedChannel) this.captured, (SelectInstance) arg0, arg1, arg2);
 
             case 2: {
                 final GenderType genderType = (GenderType) this.captured;
@@ -366,7 +366,7 @@ public class ComposeLambda implements TriFunction {
                             // selection.
                             final long packedResult = UiKit.textRange(mappedStart, mappedEnd);
                             onSelectionChange.invoke(
-                                    new SelectionState(annotatedString, packedResult, null, 4, null));
+                                    new FieldTextValue(annotatedString, packedResult, null));
                         } else {
                             // An out-of-range request also hides the toolbar and handles, and
                             // reports false.
@@ -412,7 +412,7 @@ public class ComposeLambda implements TriFunction {
             }
 
             case 8: {
-                final ValueCallback onRequestFocus = (ValueCallback) this.captured;
+                final kotlin.jvm.functions.Function1 onRequestFocus = (kotlin.jvm.functions.Function1) this.captured;
                 final ValueHolder valueHolder1 = (ValueHolder) arg0;
                 final ValueHolder valueHolder2 = (ValueHolder) arg1;
                 final Timestamp2 previousTimestamp = (Timestamp2) arg2;
@@ -550,7 +550,7 @@ public class ComposeLambda implements TriFunction {
             }
 
             case 12:
-                return MutexImpl.c((MutexImpl) this.captured, (SelectInstance) arg0, arg1, arg2);
+                return SelectHooks.registerLock((MutexImpl) this.captured, (SelectInstance) arg0, arg1, arg2);
 
             case 13: {
                 final ComposeBooleanStateAlt isAbusableWarningExpanded = (ComposeBooleanStateAlt) this.captured;
@@ -576,8 +576,7 @@ public class ComposeLambda implements TriFunction {
             }
 
             case 14:
-                // arg1 must be the unit value and arg2 the context holder, or the casts fail.
-                return SemaphoreAndMutexImpl.a((SemaphoreAndMutexImpl) this.captured, (Throwable) arg0, (UnitValue) arg1, (CoroutineContextHolder) arg2);
+                return SelectHooks.releaseOnCancel((SemaphoreAndMutexImpl) this.captured, (Throwable) arg0, arg1, arg2);
 
             case 15: {
                 final SimDto simDto = (SimDto) this.captured;

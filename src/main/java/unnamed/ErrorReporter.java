@@ -43,4 +43,9 @@ public abstract class ErrorReporter {
   public static RuntimeException error(String message) {
     throw new IllegalStateException(message);
   }
+
+  /** A failed call to a remote service, thrown on unchecked (RuntimeRemoteException). */
+  public static RuntimeException handleRemoteException(android.os.RemoteException e) {
+    throw new IllegalStateException(e);
+  }
 }

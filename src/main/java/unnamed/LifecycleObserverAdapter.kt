@@ -10,6 +10,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
 import kotlinx.coroutines.launch
@@ -19,7 +21,7 @@ import kotlinx.coroutines.launch
  * pairing throws ClassCastException.
  */
 class LifecycleObserverAdapter(
-    private val target: Any,
+    private val target: Any?,
     private val mode: Int,
 ) : LifecycleEventObserver {
 
@@ -38,12 +40,12 @@ class LifecycleObserverAdapter(
                     // All pending transitions are scanned; if several match the fragment tag, the
                     // last one wins.
                     for (item in navigator.navigatorState().pendingTransitions.value as Iterable<*>) {
-                        val candidate = item as ScopeEntry
+                        val candidate = item as NavBackStackEntry
                         if (candidate.id == fragment.tag) {
                             matchingEntry = candidate
                         }
                     }
-                    val entry = matchingEntry as ScopeEntry?
+                    val entry = matchingEntry as NavBackStackEntry?
                     if (entry != null) {
                         if (androidx.fragment.app.y.L(2)) {
                             Log.v("FragmentNavigator", "Marking transition complete for entry $entry due to fragment $source lifecycle reaching DESTROYED")
@@ -138,12 +140,12 @@ class LifecycleObserverAdapter(
                 }
             }
             3 -> {
-                val controller = target as NavigationController
+                val controller = target as NavController
                 // The controller state follows every event. Back stack entries are updated only
                 // once a graph is set.
                 controller.lifecycleState = event.targetState
                 if (controller.graph != null) {
-                    for (entry in controller.backStack as Iterable<ScopeEntry>) {
+                    for (entry in controller.backStack as Iterable<NavBackStackEntry>) {
                         entry.lifecycleState = event.targetState
                         // Each entry takes the same target state, then recomputes through
                         // updateState.
@@ -174,10 +176,10 @@ class LifecycleObserverAdapter(
             5 -> {
                 val restarter = target as StateRestarter
                 if (event == Lifecycle.Event.ON_START) {
-                    // Only ON_START and ON_STOP change isStarted; other events leave it as is.
-                    restarter.isStarted = true
+                    // Only ON_START and ON_STOP change enabled (saving state is allowed); other events leave it as is.
+                    restarter.enabled = true
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    restarter.isStarted = false
+                    restarter.enabled = false
                 }
             }
             6 -> {

@@ -313,7 +313,7 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
     ) {
         // Acts only once the sheet is hidden; clearing visible first means repeated calls do
         // nothing until visible is set again.
-        if(sheet.sheetState.visibility.value == SheetVisibility.Hidden){
+        if(sheet.sheetState.currentValue.value == SheetStateHolder.Value.Hidden){
             if(visible.value){
                 visible.value = false
                 fragment.viewModel().selectPickupLocation(

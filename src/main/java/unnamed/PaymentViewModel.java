@@ -35,6 +35,12 @@ public final class PaymentViewModel extends fsc {
     public final MutableStateFlow selectedCardState;
     public final StateFlow selectedCard;
     public final ku8 paymentResultFlow;
+    /** The JKOPAY payment page of the last payment, or null. */
+    public final MutableStateFlow<String> paymentUrl;
+    /** The page a JKOPAY payment is opened on: the same flow as paymentUrl. */
+    public final MutableStateFlow<String> paymentRedirectUrl;
+    /** Whether the last payment is complete (a JKOPAY payment completes on its page instead). */
+    public final MutableStateFlow<Boolean> paymentFinished;
 
     public PaymentViewModel() {
         Boolean bool = Boolean.FALSE;
@@ -59,6 +65,9 @@ public final class PaymentViewModel extends fsc {
         // Read-only view, so outside code cannot change the selection.
         this.selectedCard = FlowKt.asStateFlow(this.selectedCardState);
         this.paymentResultFlow = ApiClientProvider.stateOf(null);
+        this.paymentUrl = StateFlowKt.MutableStateFlow(null);
+        this.paymentRedirectUrl = this.paymentUrl;
+        this.paymentFinished = StateFlowKt.MutableStateFlow(bool);
     }
 
     public static void loadCreditCards(PaymentViewModel viewModel) {

@@ -15,17 +15,17 @@ class PickupViewModel : BaseViewModel() {
     val isLoadingFlow = isLoading.asStateFlow()
 
     // pickup periods from the last refresh
-    val pickupPeriods = MutableStateFlow<List<PickupPeriod>>(emptyList())
+    @JvmField val pickupPeriods = MutableStateFlow<List<PickupPeriod>>(emptyList())
     val pickupPeriodsFlow = pickupPeriods.asStateFlow()
 
     // UI
-    val selectedDate = MutableStateFlow("")
-    val selectedTime = MutableStateFlow("")
-    val timeList = MutableStateFlow<List<String>>(emptyList())
-    val blockReason = MutableStateFlow(UnavailableReason.NONE)
+    @JvmField val selectedDate = MutableStateFlow("")
+    @JvmField val selectedTime = MutableStateFlow("")
+    @JvmField val timeList = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val blockReason = MutableStateFlow(UnavailableReason.NONE)
     val unavailableDate = MutableStateFlow("")
     val unavailableTime = MutableStateFlow("")
-    val isSubmitting = MutableStateFlow(false)
+    @JvmField val isSubmitting = MutableStateFlow(false)
 
     // internal: id of the latest request, handed to its callbacks
     private var requestId = 0

@@ -20,7 +20,7 @@ import jp.taltafen.rn.enums.TaltaFenLocale;
  * gives a name only for type 8.
  */
 public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec, Continuation, BoundsSpec, SizeSpec, ShapeSpec, LongCombiner,
-        PaddingSpec, ColorSpec, TextSpec, FontSpec, IntrinsicSpec, FormatterSpec, ResourceSpec {
+        IntrinsicSpec, FormatterSpec, ResourceSpec {
     public static SharedState sharedState;
     public final int type;
     public static final SessionConfig Start = new SessionConfig(1);
@@ -32,6 +32,9 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
     public static final SessionConfig Bottom = new SessionConfig(7);
     /** The receiver the locale getters take (they never read it), as currentLanguage passes it. */
     public static final SessionConfig INSTANCE = End;
+    /** The same receiver, under the names the link builders read it by. */
+    public static final SessionConfig current = End;
+    public static final SessionConfig end = End;
 
     public SessionConfig(int type) {
         this.type = type;
@@ -61,6 +64,11 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
      */
     public static String currentLanguage() {
         return getPrimary(End, false, null, 2).language();
+    }
+
+    /** getPrimary under the name the shopping top's order link calls. */
+    public static TaltaFenLocale resolveLocale$default(SessionConfig receiver, boolean isKaimono, Locale customLocale, int mask) {
+        return getPrimary(receiver, isKaimono, customLocale, mask);
     }
 
     /** getPrimary under the name the product detail screen calls. */
@@ -178,7 +186,7 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
         } else {
             ComposerStateKey stateKey = ComposerKeys.stateKey;
             o7c transition = TransitionUtils.updateTransition(inputState, "TextFieldInputState", composerImpl, dirty & 0xe | 0x30, 0);
-            StateHolder currentState = transition.a;
+            o8c currentState = transition.a;
             ValueState targetState = transition.d;
             TransitionSpecFactory labelSpec = TransitionSpecFactory.LABEL;
             composerImpl.j0(-1338768149);
@@ -371,7 +379,7 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
                     break;
             }
             composerImpl.s(false);
-            ValueWrapper initialTextColorValue = new ValueWrapper(initialTextColor);
+            ValueWrapper initialTextColorValue = new BoxedColor(initialTextColor);
             InputState textColorFinalState = (InputState) targetState.getValue();
             composerImpl.j0(-1468066062);
             long targetTextColor;
@@ -384,7 +392,7 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
                     break;
             }
             composerImpl.s(false);
-            o7c.c labelTextColor = TransitionUtils.animateValue(transition, initialTextColorValue, new ValueWrapper(targetTextColor),
+            o7c.c labelTextColor = TransitionUtils.animateValue(transition, initialTextColorValue, new BoxedColor(targetTextColor),
                     (ContentCallback) textColorSpec.invoke(transition.e(), composerImpl, zero), textConverter, "LabelTextStyleColor",
                     composerImpl, 229376);
             composerImpl.s(false);
@@ -415,9 +423,9 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
             composerImpl.s(false);
             Float progress = ((Number) labelProgress.h.getValue()).floatValue();
             long textColor = ((ValueWrapper) labelTextColor.h.getValue()).value;
-            ValueWrapper textColorValue = new ValueWrapper(textColor);
+            ValueWrapper textColorValue = new BoxedColor(textColor);
             long contentColor = ((ValueWrapper) labelContentColor.h.getValue()).value;
-            content.f(progress, textColorValue, new ValueWrapper(contentColor), ((Number) placeholderOpacity.h.getValue()).floatValue(),
+            content.f(progress, textColorValue, new BoxedColor(contentColor), ((Number) placeholderOpacity.h.getValue()).floatValue(),
                     ((Number) prefixSuffixOpacity.h.getValue()).floatValue(), composerImpl, 196608);
         }
 
@@ -500,6 +508,11 @@ public final class SessionConfig implements SpacingSpec, MeasureSpec, LayoutSpec
             return "hk";
         }
         return "www";
+    }
+
+    /** getDomainPrefix under the name the order detail's links read. */
+    public String getSubdomain() {
+        return getDomainPrefix();
     }
 
     @Override

@@ -81,6 +81,11 @@ public class StringUtils3 extends OrderIdParser {
         return replace;
     }
 
+    /** replace under the name the service link builder calls. */
+    public static String replacePlaceholder(String str, String oldValue, String newValue) {
+        return replace(str, oldValue, newValue);
+    }
+
     public static String replace(String str, String oldValue, String newValue) {
         int u = StringUtils2.indexOf(str, oldValue, 0, false);
         if (u < 0) {

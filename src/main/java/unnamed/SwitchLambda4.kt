@@ -360,7 +360,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                 val fragment: DeleteAccountFragment = first as DeleteAccountFragment
                 val binding: DeleteAccountBinding = second as DeleteAccountBinding
                 arg as View
-                val viewModel: ConfirmDeleteAccountViewModel = fragment.getConfirmViewModel()
+                val viewModel: DeleteAccountViewModel = fragment.confirmViewModel
                 val s: String = binding.confirmationInput.text.toString()
                 val isValid: Boolean = InputValidators.isValid(s)
                 // Validity is stored even when the dialog is not shown.

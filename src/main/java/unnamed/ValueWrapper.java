@@ -62,6 +62,11 @@ public abstract class ValueWrapper {
     public static final ValueWrapperCompanion COMPANION = Companion;
     public static final ValueWrapperCompanion b = Companion;
 
+    /** The colour space of a packed Color (its id sits in the low 6 bits). */
+    public static ColorBrush of(long color) {
+        return new ColorBrush(color & 0x3fL, null);
+    }
+
     public static final long black = 0xFF000000L << 32;
     public static final long white = 0xFFFFFFFFL << 32;
     private static final long GRAY = 0xFF888888L << 32;

@@ -3,4 +3,8 @@
 package androidx.fragment.app;
 
 public abstract class y extends FragmentManager {
+    /** FragmentManager.isLoggingEnabled(level). */
+    public static boolean L(int level) {
+        return FragmentManager.isLoggingEnabled(level);
+    }
 }

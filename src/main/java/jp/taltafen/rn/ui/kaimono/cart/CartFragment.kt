@@ -27,6 +27,8 @@ import jp.taltafen.rn.R
 import jp.taltafen.rn.model.Product
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CartViewModel
+import unnamed.PickupViewModel
+import unnamed.PropertyRef
 
 /**
  * The cart: each product with its price and quantity, buttons to change the quantity, the total,
@@ -36,6 +38,12 @@ import unnamed.CartViewModel
 class CartFragment : Fragment() {
     /** Scoped to the activity, so the shop screens and the order form see the same cart. */
     val cartViewModel: CartViewModel by viewModel(ownerProducer = { requireActivity() })
+
+    /** The cart's view model, as the lowered pickup sheet callback asks for it. */
+    fun cartViewModel(): CartViewModel = cartViewModel
+
+    /** The pickup date and time choice of the order, shared with the order form like the cart. */
+    val pickupViewModel: PickupViewModel by viewModel(ownerProducer = { requireActivity() })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
@@ -89,5 +97,11 @@ class CartFragment : Fragment() {
 
     private fun openOrderForm() {
         findNavController().navigate(R.id.action_cart_to_form)
+    }
+
+    companion object {
+        /** The delegated properties of the fragment, as its lowered callbacks read them. */
+        @JvmField
+        val delegatedProperties: Array<PropertyRef> = emptyArray()
     }
 }

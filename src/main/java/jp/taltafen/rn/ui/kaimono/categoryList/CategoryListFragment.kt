@@ -42,7 +42,7 @@ class CategoryListFragment : Fragment() {
     /**
      * NONE skips locking; the fragment only reads these properties on the main thread.
      */
-    private val sharedViewModel: BannerViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val sharedViewModel: Lazy<BannerViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         // Scoped to the activity, so this view model outlives the fragment and is shared with
         // other screens of the same activity.
         getViewModel<BannerViewModel>(ownerProducer = { requireActivity() })
@@ -164,6 +164,6 @@ class CategoryListFragment : Fragment() {
 
         // The repository is activity-scoped, so it would keep its contents after this view is
         // gone; this empties it for every screen sharing it.
-        sharedViewModel.repository.clear()
+        sharedViewModel.value.repository.clear()
     }
 }

@@ -122,7 +122,7 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
         }
         else{
             viewModel.lastProductName = product.name
-            viewModel.checkedFlag.value = true
+            viewModel._notOrderable.value = true
         }
     }
 

@@ -8,7 +8,11 @@ import java.util.List;
 import jp.taltafen.rn.enums.PaymentType;
 import jp.taltafen.rn.model.OtherCardModel;
 import jp.taltafen.rn.model.request.PayRequest;
+import jp.taltafen.rn.model.request.SecureCreditCard;
+import jp.taltafen.rn.model.request.SetPrimaryCardRequest;
 import jp.taltafen.rn.model.response.CreditCard;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,9 +25,9 @@ public final class PaymentViewModel extends fsc {
     public final MutableStateFlow busyState;
     public final MutableStateFlow errorMessage;
     public final MutableStateFlow errorState;
-    public final MutableStateFlow isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
     public final MutableStateFlow loadingState;
-    public final MutableStateFlow statusText;
+    public final MutableStateFlow<String> statusText;
     public final MutableStateFlow statusState;
     public final ku8 busyFlow;
     public final ku8 statusFlow;
@@ -41,6 +45,16 @@ public final class PaymentViewModel extends fsc {
     public final MutableStateFlow<String> paymentRedirectUrl;
     /** Whether the last payment is complete (a JKOPAY payment completes on its page instead). */
     public final MutableStateFlow<Boolean> paymentFinished;
+    /** The digits of the payment code typed so far. */
+    public final MutableStateFlow<String> code;
+    /** Whether the payment is complete: the same flow as paymentFinished. */
+    public final MutableStateFlow<Boolean> isFinished;
+    /** The JKOPAY option offered for the payment: the same state as primaryCardFlow. */
+    public final ku8 optionsFlow;
+    /** The AFTEE option with its note: the same state as cardListFlow. */
+    public final ku8 extraOptionsFlow;
+    /** Whether the AFTEE payment guide is shown. */
+    public final MutableStateFlow<Boolean> showSheetFlow;
 
     public PaymentViewModel() {
         Boolean bool = Boolean.FALSE;
@@ -68,6 +82,11 @@ public final class PaymentViewModel extends fsc {
         this.paymentUrl = StateFlowKt.MutableStateFlow(null);
         this.paymentRedirectUrl = this.paymentUrl;
         this.paymentFinished = StateFlowKt.MutableStateFlow(bool);
+        this.code = StateFlowKt.MutableStateFlow("");
+        this.isFinished = this.paymentFinished;
+        this.optionsFlow = this.primaryCardFlow;
+        this.extraOptionsFlow = this.cardListFlow;
+        this.showSheetFlow = StateFlowKt.MutableStateFlow(bool);
     }
 
     public static void loadCreditCards(PaymentViewModel viewModel) {
@@ -77,6 +96,62 @@ public final class PaymentViewModel extends fsc {
         // request succeeds or fails.
         FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new CardListFlow(flow)), new SwitchingSuspendLambda(viewModel, cardAction, null, 16)),
                 new PaymentCompletionAction(viewModel, null, 1)), isc.a(viewModel), new SwitchLambda3(7));
+    }
+
+    public final void loadCreditCards() {
+        loadCreditCards(this);
+    }
+
+    /** Keeps the typed code, at most its four digits. */
+    public final void updateCode(String value) {
+        this.code.setValue(value.length() > 4 ? value.substring(0, 4) : value);
+    }
+
+    public final void clearStatusText() {
+        this.statusText.setValue("");
+    }
+
+    /**
+     * Once the four digits are typed, shows how the payment is made: the saved cards for a credit
+     * card payment, the JKOPAY option, or the AFTEE option with its guide.
+     */
+    public final void verifyCode(PaymentType paymentType, Function0 onShowCards, Function0 onShowOptions, Function0 onShowExtraOptions) {
+        if (this.code.getValue().length() != 4) {
+            return;
+        }
+        switch (paymentType) {
+            case CREDIT:
+                onShowCards.invoke();
+                break;
+            case JKOPAY:
+                onShowOptions.invoke();
+                break;
+            default:
+                onShowExtraOptions.invoke();
+                break;
+        }
+    }
+
+    /** Pays the order of the arguments, for its amount, with the typed code. */
+    public final void startPayment(Context context, Kaimono4DigitCodeFragmentArgs args) {
+        pay2(args.orderId, args.paymentMethod, this.code.getValue(), args.paymentAmount, context);
+    }
+
+    /** Makes the card the primary one, which a credit card payment is charged to. */
+    public final void selectCard(CreditCard card) {
+        this.selectedCardState.setValue(card);
+        showCards(RectFactory.api().setPrimaryCard(String.valueOf(card.getId()), new SetPrimaryCardRequest(new SecureCreditCard(true))));
+    }
+
+    public final void deleteCard(CreditCard card) {
+        showCards(RectFactory.api().deleteCreditCard(String.valueOf(card.getId())));
+    }
+
+    /** The card list each response carries replaces the one shown, as loadCreditCards does. */
+    private void showCards(Flow source) {
+        Flow flow = FlowUtils.transform(FlowKt.onStart(source, new PaymentStartAction(this, null, 3)), new SwitchLambda3(6));
+        FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new CardListFlow(flow)), new SwitchingSuspendLambda(this, new SwitchLambda3(5), null, 16)),
+                new PaymentCompletionAction(this, null, 1)), isc.a(this), new SwitchLambda3(7));
     }
 
     /**

@@ -1,8 +1,24 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Modifier.Companion under the Combinator name: the empty modifier, which
+// combines to the other modifier, folds to the initial value and holds no element.
 package unnamed;
 
-public class EmptyCombinator {
-    public static EmptyCombinator INSTANCE = new EmptyCombinator();
-    public EmptyCombinator() { }
+public final class EmptyCombinator implements Combinator {
+    public static final EmptyCombinator INSTANCE = new EmptyCombinator();
+
+    private EmptyCombinator() { }
+
+    @Override
+    public Combinator combine(Combinator other) {
+        return other;
+    }
+
+    @Override
+    public Object fold(Object initial, CoroutineFunction operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function0Lambda predicate) {
+        return false;
+    }
 }

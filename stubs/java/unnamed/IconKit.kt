@@ -4,7 +4,8 @@ package unnamed
 
 object IconKit {
     @JvmStatic
-    fun icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
-        IconView.icon(icon, description, modifier, tint, composer as Composer, changed, defaults)
+    fun icon(icon: Any?, description: String?, modifier: Any?, tint: Any?, composer: Any?, changed: Int, defaults: Int) {
+        // Colours are not modelled: a tint given as a Compose Color is passed as unspecified.
+        IconView.icon(icon, description, modifier, tint as? Long ?: 0L, composer as Composer, changed, defaults)
     }
 }

@@ -10,6 +10,14 @@ object StateUtil {
     fun collectAsState(flow: StateFlow<*>, composer: Any, changed: Int): SnapshotStateCell =
         StateEntryPoints.collectAsState(flow, composer, changed)
 
+    /** A snapshot state needs no collecting: reads go to the state itself, so readers recompose when it changes. */
+    @JvmStatic
+    fun collectAsState(state: MutableValue<*>, composer: Any, changed: Int): MutableValue<*> = state
+
+    /** A plain list is not observable: it is held as the value of a state. */
+    @JvmStatic
+    fun collectAsState(list: List<*>, composer: Any, changed: Int): ComposeBooleanState = StateEntryPoints.mutableStateOf(list)
+
     @JvmStatic
     fun mutableStateOf(value: Any?): ComposeBooleanState = StateEntryPoints.mutableStateOf(value)
 

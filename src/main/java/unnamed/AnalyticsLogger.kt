@@ -24,6 +24,11 @@ object AnalyticsLogger {
     @JvmStatic fun logEvent(key: String, value: Any?, tracker: AnalyticsTracker, event: AnalyticsEvent, defaults: Int) =
         AnalyticsTracker.trackEvent(tracker, event, mapOf(key to value), defaults)
 
+    /** trackEvent in its lowered form: the receiver, the event, the properties and the defaults mask. */
+    @JvmStatic @JvmName("trackEvent\$default")
+    fun trackEventLowered(logger: AnalyticsLogger, event: AnalyticsEvent, properties: Map<*, *>?, defaults: Int) =
+        EventTracker.track(event, properties)
+
     @JvmStatic fun logWithLocation(key: String, value: Any?, tracker: AnalyticsTracker, event: AnalyticsEvent, defaults: Int) =
         logEvent(key, value, tracker, event, defaults)
 }

@@ -21,6 +21,11 @@ public class CartCountHolder implements ProductListHolder, CounterState {
         value.setValue(count);
     }
 
+    /** The count as it is now. */
+    public int current() {
+        return getIntValue();
+    }
+
     public int getTotal() {
         return getCount();
     }

@@ -38,6 +38,39 @@ class CartViewModel : ViewModel() {
     @JvmField val isLoading = MutableStateFlow(false)
     @JvmField val showLimitDialog = MutableStateFlow(false)
 
+    /** The cart total as the shopping top shows it: the same flow as [totalAmount]. */
+    val totalPrice: StateFlow<Int> get() = totalAmount
+
+    /** Set when a product could not take one more unit; the shopping top shows its error dialog while it is. */
+    @JvmField val showQuantityError = MutableStateFlow(false)
+
+    /** Set after the shopping top added a product; it shows the added-to-cart bar while it is. */
+    @JvmField val showCartAdded = MutableStateFlow(false)
+
+    // The same states under the names the shopping top's handlers give them.
+    @JvmField val hasResultFindProductsCartAdd = showCartAdded
+    @JvmField val haveCacheFindProductsCartAdd = showLimitDialog
+    @JvmField val cartResult = showQuantityError
+
+    /** Takes the cart count another screen reports (the shopping top's counter). */
+    @JvmField val cartCountUpdated = CountUpdate()
+
+    inner class CountUpdate {
+        fun update(count: Int) {
+            _cartCount.value = count
+        }
+    }
+
+    /** The cart's item count, read when the header is drawn. */
+    val count = Count()
+
+    inner class Count {
+        fun currentCount(): Int = _cartCount.value
+    }
+
+    /** The per-product limit as the limit dialog's message shows it. */
+    val limitLabel: String get() = limitCount.toString()
+
     /** Set when adding to the cart failed; the screen shows its error dialog while it is. */
     val showAddErrorDialog = mutableStateOf(false)
 
@@ -102,6 +135,20 @@ class CartViewModel : ViewModel() {
     }
 
     fun removeFromCart(product: Product) = setQuantity(product, 0)
+
+    /** A product out of stock or not orderable can't go into the cart. */
+    fun canAdd(product: Product, isOutOfStock: Boolean): Boolean = !isOutOfStock && product.orderable
+
+    /**
+     * Whether [quantity] more of the product fit under its limit. When they don't, the limit
+     * dialog opens with the product's limit.
+     */
+    fun checkQuantity(product: Product, quantity: Int): Boolean {
+        if (canAddQuantity(product, quantity)) return true
+        limitCount = limitOf(product)
+        showLimitDialog.value = true
+        return false
+    }
 
     fun dismissLimitDialog() {
         showLimitDialog.value = false
@@ -190,6 +237,19 @@ class CartViewModel : ViewModel() {
 
         @JvmStatic
         fun loadCart(viewModel: CartViewModel, continuation: Any?, mask: Int): Job = viewModel.loadCart()
+
+        /** Adds the product and sends the cart to the server; bit 2 of the mask leaves quantity at 1. */
+        @JvmStatic
+        fun addProduct(viewModel: CartViewModel, product: Product, quantity: Int, mask: Int): Boolean {
+            val added = viewModel.addToCart(product, if (mask and 2 != 0) 1 else quantity)
+            if (added) viewModel.syncCarts()
+            return added
+        }
+
+        /** Reads the cart back from the server; the callback is not passed here (mask bit 1). */
+        @JvmStatic
+        fun refreshCart(viewModel: CartViewModel, onDone: Any?, mask: Int): Job =
+            if (mask and 1 == 0 && onDone is Function0<*>) viewModel.syncCarts { onDone.invoke() } else viewModel.loadCart()
 
         @JvmStatic
         fun syncCarts(viewModel: CartViewModel, onDone: Any?, mask: Int): Job =

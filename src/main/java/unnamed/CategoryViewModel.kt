@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.CategoryDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,4 +10,15 @@ import kotlinx.coroutines.flow.StateFlow
 class CategoryViewModel(val masterData: KaimonoViewModel) : ViewModel() {
     val childCategoriesState = MutableStateFlow<List<CategoryDto?>>(emptyList())
     val childCategories: StateFlow<List<CategoryDto?>> = childCategoriesState
+
+    /** The brands of the master data as it is now; deep links to a brand are matched against them. */
+    val brands: StateFlow<List<Brand>> get() = MutableStateFlow(masterData.brandsLookup.items)
+
+    /** The large categories of the master data, as category entries. */
+    val largeCategories: StateFlow<List<CategoryDto>>
+        get() = MutableStateFlow(masterData.largeCategoriesLookup.items.map { CategoryDto(it) })
+
+    /** The middle categories of the master data, as category entries. */
+    val middleCategories: StateFlow<List<CategoryDto>>
+        get() = MutableStateFlow(masterData.middleCategoriesLookup.items.map { CategoryDto(it) })
 }

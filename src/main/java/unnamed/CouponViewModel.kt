@@ -5,6 +5,8 @@ import jp.taltafen.rn.model.Coupon
 import jp.taltafen.rn.model.Product
 import jp.taltafen.rn.model.request.CheckPriceRequest
 import jp.taltafen.rn.model.request.LineItem
+import jp.taltafen.rn.model.response.CouponHistory
+import jp.taltafen.rn.model.response.ListedCoupon
 import jp.taltafen.rn.model.response.PriceResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,6 +25,46 @@ class CouponViewModel(private val kaimono: KaimonoViewModel) : BaseViewModel() {
         PriceResponse(0, 0, 0, 0, 0, 0, 0, emptyList(), emptyList())
     )
     val priceState: StateFlow<PriceResponse> = _priceState.asStateFlow()
+
+    /** The coupons offered to take: the shopping top shows its coupon row while there is one. */
+    val coupons = MutableStateFlow<List<ListedCoupon>>(emptyList())
+
+    /** The kaimono coupons the user has received and can use. */
+    val receivedCoupons = MutableStateFlow<List<Coupon>>(emptyList())
+
+    /** The user's coupons already used. */
+    val usedCoupons = MutableStateFlow<List<CouponHistory>>(emptyList())
+
+    /** The coupon chosen for the next order. */
+    val store = Store()
+
+    class Store {
+        val selected = MutableStateFlow<Coupon?>(null)
+    }
+
+    fun fetchCoupons() {
+        ApiClientProvider.kaimonoApi().listedCoupons()
+            .mapNotNull { it.body }
+            .onEach { coupons.value = it }
+            .catch { }
+            .launchIn(viewModelScope)
+    }
+
+    fun fetchReceived() {
+        ApiClientProvider.kaimonoApi().getCouponHistories()
+            .mapNotNull { it.body }
+            .onEach { receivedCoupons.value = it.couponHistories }
+            .catch { }
+            .launchIn(viewModelScope)
+    }
+
+    fun fetchUsed() {
+        ApiClientProvider.kaimonoApi().couponHistories()
+            .mapNotNull { it.body }
+            .onEach { histories -> usedCoupons.value = histories.couponHistories.filter { it.consumedAt != null } }
+            .catch { }
+            .launchIn(viewModelScope)
+    }
 
     /** Prices the cart; with no selected coupon, couponHistoryId is sent as null. */
     fun checkPrice() {

@@ -13,6 +13,12 @@ object KaimonoDialogs {
         Dialogs.messageDialog(show, message, title, onDismiss, composer, changed, defaults)
     }
 
+    /** The same dialog with its message held in a state: the message is read when it is shown. */
+    @JvmStatic
+    fun messageDialog(show: Boolean, message: MutableValue<*>, title: String?, onDismiss: () -> Unit, composer: Any?, changed: Int, defaults: Int) {
+        Dialogs.messageDialog(show, message.value as String?, title, onDismiss, composer, changed, defaults)
+    }
+
     /** The cart limit notice: a title, a message and a button that dismisses it. */
     @JvmStatic
     fun limitDialog(

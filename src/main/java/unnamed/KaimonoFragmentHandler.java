@@ -1,4 +1,5 @@
 package unnamed;
+import jp.taltafen.rn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +123,7 @@ public class KaimonoFragmentHandler implements Function1 {
                 // Reads the current snapshot of the large categories. The first category whose
                 // slug equals the destination data wins. An empty list or no match leaves match
                 // null.
-                for (Object next : (Iterable) FlowUtils.asStateFlow(kaimonoFragment.getViewModel().repository.largeCategories.getItems()).getValue()) {
+                for (Object next : (Iterable) kaimonoFragment.getViewModel().getRepository().largeCategories.getItems()) {
                     if (Intrinsics.areEqual(((LargeCategory) next).getSlug(), largeCategoryBanner.getDestinationData())) {
                         match = next;
                         break;
@@ -146,7 +147,7 @@ public class KaimonoFragmentHandler implements Function1 {
                 smallCategoryBanner.getClass();
                 // Same lookup over the small categories. With duplicate slugs only the first one
                 // is used.
-                for (Object next : (Iterable) FlowUtils.asStateFlow(kaimonoFragment.getViewModel().repository.smallCategories.getItems()).getValue()) {
+                for (Object next : (Iterable) kaimonoFragment.getViewModel().getRepository().smallCategories.getItems()) {
                     if (Intrinsics.areEqual(((SmallCategory) next).getSlug(), smallCategoryBanner.getDestinationData())) {
                         match = next;
                         break;
@@ -306,14 +307,14 @@ public class KaimonoFragmentHandler implements Function1 {
                 String str29 = KaimonoFragment.localSouvenirsKey;
                 selectedAnswers.getClass();
                 // The new set replaces the stored answers as a whole; it is not merged with them.
-                kaimonoFragment.getViewModel().surveyAnswers.setValue(selectedAnswers);
+                kaimonoFragment.getViewModel().getSurveySelections().setValue(selectedAnswers);
                 return unit;
             case 28:
                 Boolean isLoading = (Boolean) obj;
                 // Unboxing throws on a null Boolean, so null never reaches loadingState.
                 isLoading.booleanValue();
                 String str30 = KaimonoFragment.localSouvenirsKey;
-                kaimonoFragment.getViewModel().loadingState.setValue(isLoading);
+                kaimonoFragment.getViewModel().getIsLoadingFlow().setValue(isLoading);
                 return unit;
             // Every action code not listed above, including negative ones, ends up here as a
             // pickup selection.

@@ -53,7 +53,7 @@ public class KaimonoRankingItemComposable implements ComposableQuadFunction {
             String rankLabel = String.valueOf(idx + 1);
             AnalyticsEvent event = AnalyticsEvent.KAIMONO_TOP_RANKING_PRODUCT_TAPPED;
             boolean orderable = product.getOrderable();
-            Function0Lambda onClick = null;
+            kotlin.jvm.functions.Function0 onClick = null;
             // Only orderable products get a click action, and onClick stays null otherwise. The
             // group opened here is closed in both branches. The remembered action is rebuilt only
             // when the fragment or product changes or the slot is empty.
@@ -66,7 +66,7 @@ public class KaimonoRankingItemComposable implements ComposableQuadFunction {
                     next = new ProductClickAction(frag, product, 1);
                     impl.t0(next);
                 }
-                onClick = (Function0Lambda) next;
+                onClick = (kotlin.jvm.functions.Function0) next;
                 impl.s(false);
             } else {
                 impl.i0(100885479);
@@ -81,7 +81,7 @@ public class KaimonoRankingItemComposable implements ComposableQuadFunction {
                 shouldNotifyArrival = true;
             }
             int renderFlags = Product.$stable | 0x6000;
-            this.fragment.ProductItem(product, rankingText, rankLabel, null, event, this.rankingType, orderable, onClick, null, shouldNotifyArrival, impl, renderFlags, 264);
+            this.fragment.renderProductTile(product, rankingText, rankLabel, null, event, this.rankingType, orderable, onClick, null, shouldNotifyArrival, impl, renderFlags, 264);
             impl.s(false);
         } else {
             impl.c0();

@@ -92,7 +92,7 @@ public class KaimonoTopClickHandler implements Function0 {
          case 5: {
             String key = KaimonoFragment.localSouvenirsKey;
             // Pushes the view model's current cart count into the cart view model.
-            fragment.getCartViewModel().cartCountUpdated.update(fragment.getViewModel().cartCounter.current());
+            fragment.getCartViewModel().cartCountUpdated.update(fragment.getViewModel().getCartCounter().current());
             return unit;
          }
          case 6: {
@@ -109,7 +109,7 @@ public class KaimonoTopClickHandler implements Function0 {
          }
          case 8: {
             String key = KaimonoFragment.localSouvenirsKey;
-            androidx.navigation.fragment.a.a(fragment).q();
+            androidx.navigation.fragment.a.a(fragment).popBackStack();
             return unit;
          }
          case 9: {

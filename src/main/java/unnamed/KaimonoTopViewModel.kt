@@ -690,6 +690,12 @@ class KaimonoTopViewModel(
     val surveyFlight: ParcelableMutableState<String?> = StateFactory.newState(null)
     val surveySelections: MutableStateFlow<Set<*>> = MutableStateFlow(emptySet<Any?>())
     val surveyCompleted: ParcelableMutableState<Boolean> = isSurveyCompleted
+    // The same states under the names the shopping top's handlers give them, and the dialog shown
+    // once the visit survey is completed.
+    @JvmField val featureCollectionIntentLoadComplete: ParcelableMutableState<Boolean> = showErrorDialog
+    @JvmField val showErrorEpoxy: ParcelableMutableState<Boolean> = showErrorDialog
+    @JvmField val cartCountUpdated: MutableStateFlow<Product?> = noticeProduct
+    @JvmField val showCompletePlanSurvey: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     // Ranking tab, filter and the grid position kept across view creations.
     val rankingTab: ParcelableMutableState<Int> = StateFactory.newState(1)
     val scrollToTop: ParcelableMutableState<Int> = StateFactory.newState(0)

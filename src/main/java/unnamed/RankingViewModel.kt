@@ -34,6 +34,11 @@ class RankingViewModel : BaseViewModel() {
     private val _rankingItems = MutableStateFlow<List<Product>>(emptyList())
     val rankingItems: StateFlow<List<Product>> = _rankingItems
 
+    /** The rankings the shopping top lists, by type: the same flow as [rankings]. */
+    val rankingProducts: StateFlow<Map<KaimonoTopRankingType, List<Product>>> get() = rankings
+
+    fun load(type: KaimonoTopRankingType) = loadRanking(type)
+
     /** Loads the weekly in-stock ranking of one kaimono top ranking type. */
     fun loadRanking(type: KaimonoTopRankingType) {
         loadingStates[type.name] = true

@@ -71,6 +71,9 @@ public final class ShopProductViewModel extends BaseViewModel {
     public final ParcelableMutableState<PickupLocationSelection> pickupLocation;
     public final ParcelableMutableState<Boolean> isFavorite;
     public final ParcelableMutableState<Boolean> isVisible;
+    /** The medicine dialog's flag (isVisible) under the names the shopping top's handlers read. */
+    public final ParcelableMutableState<Boolean> visible;
+    public final ParcelableMutableState<Boolean> dialogVisible;
     public final ParcelableMutableState<Boolean> isChecked;
     public final List<Integer> styleResIds;
     public final ParcelableMutableState<Shop> emptyShop;
@@ -110,6 +113,8 @@ public final class ShopProductViewModel extends BaseViewModel {
         this.pickupLocation = ApiClientProvider.mutableStateOf(PickupLocationSelection.PICKUP_REGION);
         this.isFavorite = ApiClientProvider.mutableStateOf(false);
         this.isVisible = ApiClientProvider.mutableStateOf(false);
+        this.visible = this.isVisible;
+        this.dialogVisible = this.isVisible;
         this.isChecked = ApiClientProvider.mutableStateOf(false);
         this.styleResIds = ArrayUtils.listOf(new Integer[]{2132018404, 2132018403, 2132018398, 2132018402, 2132018400, 2132018399, 2132018401});
         this.emptyShop = ApiClientProvider.mutableStateOf(new Shop(null, null, 0, null, null, null, null, null, null, null, null, null, null, 8191, null));

@@ -63,7 +63,7 @@ public class ShopRankingLambda implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
-                int stability = ProductListFragment.stability;
+                int stability = ProductListFragment.DEFAULT_FLAG;
                 columnScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AirportConfirmAction
 import unnamed.AirportSelectAction
@@ -78,6 +79,7 @@ import unnamed.ComposedModifiers
 import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.ComposerImpl
+import unnamed.ContentRestart
 import unnamed.CompositionStrategies
 import unnamed.CouponTapBlock
 import unnamed.CouponViewModel
@@ -86,7 +88,7 @@ import unnamed.DefaultContentType
 import unnamed.DiscountIconCache
 import unnamed.DiscountTierFlow
 import unnamed.Effects
-import unnamed.EffectBlock
+import unnamed.KaimonoEffectBlock as EffectBlock
 import unnamed.FavoriteRepository
 import unnamed.FeaturedFooterContent
 import unnamed.FillTypes
@@ -100,7 +102,7 @@ import unnamed.FontWeights
 import unnamed.FragmentResultArgs
 import unnamed.FragmentResults
 import unnamed.Globals
-import unnamed.GridContent
+import unnamed.KaimonoGridContent as GridContent
 import unnamed.GridItems
 import unnamed.GridScope
 import unnamed.GridScopeImpl
@@ -155,7 +157,7 @@ import unnamed.PathStart
 import unnamed.PickupBadge
 import unnamed.Prefs
 import unnamed.PriceFormatter
-import unnamed.ProductClickAction
+import unnamed.ProductTileClickAction as ProductClickAction
 import unnamed.ProductDetailArgs
 import unnamed.ProductDialogArgs
 import unnamed.ProductListFragmentArgs
@@ -171,10 +173,10 @@ import unnamed.RemoteConfigLoader
 import unnamed.RestartWithArg
 import unnamed.RowLayout
 import unnamed.RowScopeImpl
-import unnamed.ScrollEffect
+import unnamed.KaimonoScrollEffect as ScrollEffect
 import unnamed.SearchBarRestart
 import unnamed.SearchIconCache
-import unnamed.SectionContent
+import unnamed.KaimonoSectionContent as SectionContent
 import unnamed.Shapes
 import unnamed.SheetConfirmValue
 import unnamed.SheetContent
@@ -186,12 +188,12 @@ import unnamed.ShopChangeAction
 import unnamed.ShopDetailRestart
 import unnamed.ShopListRestart
 import unnamed.ShopSectionRestart
-import unnamed.ShopSelectAction
+import unnamed.ShopListSelectAction as ShopSelectAction
 import unnamed.ShopSelectViewModel
 import unnamed.ShopSheets
 import unnamed.SizeModifiers
 import unnamed.SolidFill
-import unnamed.StateEffect
+import unnamed.KaimonoStateEffect as StateEffect
 import unnamed.StateFlagAction
 import unnamed.StateSetter
 import unnamed.StateToggle
@@ -213,6 +215,7 @@ import unnamed.UiModifier
 import unnamed.UnavailableScreen
 import unnamed.VectorIcon
 import unnamed.WeightModifier
+import unnamed.setContent
 
 /**
  * Top screen of the shopping section. The whole UI is one ComposeView created in onCreateView.
@@ -225,6 +228,7 @@ import unnamed.WeightModifier
 class KaimonoFragment : Fragment() {
     companion object {
         const val LOCAL_SOUVENIRS = "local_souvenirs"
+        const val TAG = "KaimonoFragment"
         @JvmField val localSouvenirsKey = LOCAL_SOUVENIRS
 
         /**
@@ -305,17 +309,17 @@ class KaimonoFragment : Fragment() {
      * Each view model is created lazily on first access through Koin, with this fragment as its
      * owner.
      */
-    private val viewModel by viewModel<KaimonoTopViewModel>()
-    private val gkViewModel by viewModel<ShopSelectViewModel>()
-    private val cartViewModel by viewModel<CartViewModel>()
+    @get:JvmName("viewModelDelegate") private val viewModel by viewModel<KaimonoTopViewModel>()
+    @get:JvmName("gkViewModelDelegate") private val gkViewModel by viewModel<ShopSelectViewModel>()
+    @get:JvmName("cartViewModelDelegate") private val cartViewModel by viewModel<CartViewModel>()
     /**
      * Navigation arguments are read lazily on first access. Reading them when the fragment has no
      * arguments throws.
      */
     private val dialogViewModel by navArgs<ProductDialogArgs>()
-    private val priceFormatter by viewModel<PriceFormatter>()
+    @get:JvmName("priceFormatterDelegate") private val priceFormatter by viewModel<PriceFormatter>()
     private val orderHistoryViewModel by viewModel<OrderHistoryViewModel>()
-    private val favoriteRepository by viewModel<FavoriteRepository>()
+    private val favoriteRepository by inject<FavoriteRepository>()
     private val couponViewModel by viewModel<CouponViewModel>()
     private val rankingViewModel by viewModel<RankingViewModel>()
     private val bannerViewModel by viewModel<BannerViewModel>()
@@ -324,7 +328,7 @@ class KaimonoFragment : Fragment() {
     /**
      * Column count of the product grid, used as FixedColumns in renderContent.
      */
-    val columns = 2
+    @JvmField val columns = 2
 
     /**
      * Hosts the medicine confirmation dialog and the quantity error dialog for one product. It is
@@ -523,7 +527,7 @@ class KaimonoFragment : Fragment() {
             // An empty shop name is logged as NO_AIRPORT_SELECTION_LIST. This runs in composition,
             // so the event repeats on each pass that executes this body while the name stays
             // empty.
-            if (shop.name.length == 0) {
+            if (shop.name.orEmpty().length == 0) {
                 Analytics.log(Analytics.INSTANCE, AnalyticsEvent.NO_AIRPORT_SELECTION_LIST, null, 6)
             }
             val fill = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f)
@@ -966,7 +970,7 @@ class KaimonoFragment : Fragment() {
                 rankingProducts = ranking.rankingProducts
                 comp.updateRememberedValue(rankingProducts)
             }
-            val selectedRankingTab = StateUtil.collectAsState(ranking.selectedTab, comp, 0)
+            val selectedRankingTab = StateUtil.collectAsState(getViewModel().rankingTab, comp, 0)
             val featuredTagItems: List<FeaturedTag> = getViewModel().repository.featuredTags.items
             val brazeCards = getViewModel().brazeCards.value as List<*>
             val cartCount = getCartViewModel().count
@@ -1429,7 +1433,7 @@ class KaimonoFragment : Fragment() {
             val pickupSheetVisible = showPickupSheet.value as Boolean
             val airportPickerVisible = showAirportPicker.value as Boolean
             val confirmationVisible = showConfirmation.value as Boolean
-            val pickupOptions = getViewModel().pickupOptions
+            val pickupOptions = getViewModel().pickupOptions.value as List<*>
             val pickupSelection = getViewModel().pickupSelection.value as PickupLocationSelection
             val detailLoading: Boolean
             // The detail sheet shows loading while either the shop-select view model or the cart
@@ -2261,9 +2265,8 @@ class KaimonoFragment : Fragment() {
         if (Globals.pendingOrderCompleteDialog) {
             getViewModel().scrollToTop.update(0)
             getViewModel().refresh()
-            val companion = MessageDialogFragment.COMPANION
             val message = getString(2132017554)
-            MessageDialogFragment.Companion.newInstance(companion, message, 14)
+            MessageDialogFragment.newInstance(message)
                 .show(childFragmentManager, MessageDialogFragment::class.java.simpleName)
             Globals.pendingOrderCompleteDialog = false
         }
@@ -2972,7 +2975,7 @@ class KaimonoFragment : Fragment() {
                 val slug = shop.slug
                 // The shop notice rows appear only when a shop is known and ranking is available
                 // for its slug and this type.
-                if (KaimonoViewModel.isRankingAvailable(slug, type)) {
+                if (KaimonoTopViewModel.isRankingTypeAvailable(slug ?: "", type)) {
                     val noticeTopSpan = KaimonoSpanAction(this, 13)
                     GridItems.item(scope, null, noticeTopSpan, KaimonoComposables.shopNoticeTop, 5)
                     val shopSpan = KaimonoSpanAction(this, 14)

@@ -1,5 +1,5 @@
 // Stands in for a renamed alias of androidx.compose.runtime.Composer (see Composer).
 package unnamed;
 
-public abstract class ComposerCore extends GroupComposer {
+public abstract class ComposerCore extends GroupComposerImpl {
 }

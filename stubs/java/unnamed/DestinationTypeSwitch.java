@@ -1,8 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the Kotlin compiler's WhenMappings of DestinationType: the switch map from an entry's
+// ordinal to its case number, the entries in declaration order taking cases 1, 2, 3...
 package unnamed;
 
+import jp.taltafen.rn.enums.DestinationType;
+
 public class DestinationTypeSwitch {
-    public static Object $SwitchMap$jp$taltafen$rn$enums$DestinationType = new Object();
+    public static final int[] $SwitchMap$jp$taltafen$rn$enums$DestinationType = new int[DestinationType.values().length];
+
+    static {
+        for (DestinationType type : DestinationType.values()) {
+            $SwitchMap$jp$taltafen$rn$enums$DestinationType[type.ordinal()] = type.ordinal() + 1;
+        }
+    }
+
     public DestinationTypeSwitch() { }
 }

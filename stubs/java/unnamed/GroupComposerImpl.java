@@ -1,9 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed alias of androidx.compose.runtime.Composer (see Composer): one link of the
+// linear composer chain, between GroupComposer and ComposerCore.
 package unnamed;
 
-public class GroupComposerImpl {
-    public GroupComposerImpl() { }
-    public Object shouldExecute(int p0, boolean p1) { return null; }
-    public Object skipToGroupEnd() { return null; }
+public abstract class GroupComposerImpl extends GroupComposer {
 }

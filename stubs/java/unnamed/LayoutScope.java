@@ -4,4 +4,9 @@ package unnamed;
 
 public class LayoutScope {
     public LayoutScope() { }
+
+    /** Modifier.align(alignment) in a box: the stand-in does not place, so the modifier is kept as it is. */
+    public ModifierAll align(Object modifier, Object alignment) {
+        return ModifierList.of(modifier, null);
+    }
 }

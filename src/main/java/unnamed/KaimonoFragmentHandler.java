@@ -311,10 +311,10 @@ public class KaimonoFragmentHandler implements Function1 {
                 return unit;
             case 28:
                 Boolean isLoading = (Boolean) obj;
-                // Unboxing throws on a null Boolean, so null never reaches loadingState.
+                // Unboxing throws on a null Boolean, so null never reaches the loading flag.
                 isLoading.booleanValue();
                 String str30 = KaimonoFragment.localSouvenirsKey;
-                kaimonoFragment.getViewModel().getIsLoadingFlow().setValue(isLoading);
+                kaimonoFragment.getViewModel().setLoading(isLoading);
                 return unit;
             // Every action code not listed above, including negative ones, ends up here as a
             // pickup selection.

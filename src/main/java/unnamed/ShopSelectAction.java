@@ -146,7 +146,7 @@ public class ShopSelectAction implements Function0 {
                 final Function1 function4 = (Function1)this.fourth;
                 final Function1 function5 = (Function1)this.source;
                 final Function1 function6 = (Function1)this.label;
-                Action.logEvent("banner_name", kaimonoBanner.getName(), AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_TOP_BANNER_TAPPED, 4);
+                AnalyticsLogger.logEvent("banner_name", kaimonoBanner.getName(), AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_TOP_BANNER_TAPPED, 4);
                 // fromIndex can return null, and that becomes -1 before the switch map is
                 // consulted.
                 final DestinationType fromIndex = DestinationType.Companion.fromIndex(kaimonoBanner.getDestinationIndex());

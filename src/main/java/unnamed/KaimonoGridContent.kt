@@ -30,26 +30,32 @@ class KaimonoGridContent(
         fun row(body: (Composer) -> Unit) {
             GridItems.item(scope, null, StaticLambda(20), ComposableBlock(++key, true, Row(body)), 5)
         }
-        row { fragment.renderNoticeBanner((banners as? MutableValue<*>)?.value.let { it is Map<*, *> && it.isNotEmpty() }, it, 0) }
+        row { fragment.renderNoticeBanner(valueOf(banners).let { it is Map<*, *> && it.isNotEmpty() }, it, 0) }
         if (isLoading) return Unit
         val bannerUrl = topBannerUrl
         if (!bannerUrl.isNullOrEmpty()) {
             row { comp -> (comp as SlotTableComposer).emit(UiElement("image").also { it.text = bannerUrl }) }
         }
-        for (order in valueOf(recentOrders) as List<*>) {
+        for (order in listIn(recentOrders)) {
             row { fragment.renderOrderItem(order as OrderItem, it, 0) }
         }
         row { fragment.renderDiscountCoupon(0, it) }
-        val sections = valueOf(topSections) as List<*>
+        val sections = listIn(topSections)
         if (sections.isNotEmpty()) row { fragment.renderFeatureIcons(sections, it, 0) }
         row { fragment.renderCategoryRow(0, it) }
 
-        val notified = (valueOf(cartProducts) as List<*>).mapNotNull { (it as? Product)?.productId }.toSet()
+        val notified = listIn(cartProducts).mapNotNull { (it as? Product)?.productId }.toSet()
         val modifier: UiModifier = SectionModifier
-        category(scope, limitedSaleTag, valueOf(limitedSaleProducts) as List<*>, notified, modifier)
-        category(scope, omiyageTag, valueOf(omiyageProducts) as List<*>, notified, modifier)
-        category(scope, null, valueOf(campaignProducts) as List<*>, notified, modifier)
-        category(scope, null, valueOf(recommendedProducts) as List<*>, notified, modifier)
+        // The limited sale's period is shown above its block.
+        val schedule = valueOf(limitedSaleSchedule) as? String
+        if (limitedSaleTag != null && !schedule.isNullOrEmpty() && listIn(limitedSaleProducts).isNotEmpty()) {
+            row { comp -> (comp as SlotTableComposer).emit(UiElement("text").also { it.text = schedule }) }
+        }
+        category(scope, limitedSaleTag, listIn(limitedSaleProducts), notified, modifier)
+        category(scope, omiyageTag, listIn(omiyageProducts), notified, modifier)
+        val tags = fragment.getViewModel()
+        category(scope, tags.featureTag("campaign"), listIn(campaignProducts), notified, modifier)
+        category(scope, tags.featureTag("recommend"), listIn(recommendedProducts), notified, modifier)
 
         // The ranking tab counts from 1, in the order of the ranking types.
         val types = KaimonoTopRankingType.entries
@@ -63,7 +69,7 @@ class KaimonoGridContent(
         return Unit
     }
 
-    /** A category block; a block without its feature tag is titled after the products' section. */
+    /** A category block, titled and linked after its feature tag; without the tag there is no block. */
     private fun category(scope: GridScope, tag: FeatureTag?, products: List<*>, notified: Set<*>, modifier: UiModifier) {
         val item = tag?.let { CategoryItem(it.featureTagId, it.name, KaimonoCategoryType.FEATURE_TAG, it.slug) } ?: return
         KaimonoFragment.categorySection(
@@ -77,7 +83,9 @@ class KaimonoGridContent(
         is SnapshotStateCell -> state.value
         is kotlinx.coroutines.flow.StateFlow<*> -> state.value
         else -> state
-    } ?: emptyList<Any?>()
+    }
+
+    private fun listIn(state: Any?): List<*> = valueOf(state) as? List<*> ?: emptyList<Any?>()
 
     /** The sections' rows take no modifier of their own. */
     private object SectionModifier : UiModifier

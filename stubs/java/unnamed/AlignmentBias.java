@@ -4,7 +4,10 @@ package unnamed;
 
 public class AlignmentBias {
     /** The one-axis alignments under this name (AlignmentKey.Vertical / Horizontal implement them). */
-    public interface Vertical { }
+    public interface Vertical extends VerticalBias { }
+
+    /** The vertical alignments under the name the sheets' rows read. */
+    public interface VerticalBias { }
 
     public interface Horizontal { }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AlignmentValues {
-    public static Object CENTER_VERTICALLY = new Object();
+    public static AlignmentBias.VerticalBias CENTER_VERTICALLY = Alignments.CenterVertically;
     public static Object START = new Object();
     public static ModifierAll center = Emit.modifier(null);
     public static Object centerHorizontally = new Object();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class CacheSettings implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, DateCallback {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -33,6 +33,10 @@ public class CacheSettings implements Function2<Object, Object, Object>, Functio
 
     @Override
     public Object invoke(Object a, Object b, Object c) { return Lambdas.call(block, a, b, c); }
+
+    /** The same three-argument call under the entry-content interface (scope, composer, changed flags). */
+    @Override
+    public Object invoke(Object scope, Composer composer, int changed) { return Lambdas.call(block, scope, composer, changed); }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) { return Lambdas.call(block, a, b, c, d); }

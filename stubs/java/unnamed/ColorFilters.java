@@ -3,9 +3,15 @@
 package unnamed;
 
 public class ColorFilters {
-    public static Object BUILDER = new Object();
-    public static Object Builder = new Object();
+    public static final Builder BUILDER = new Builder();
     public static Object Companion = new Object();
     public static Object FACTORY = new Object();
     public ColorFilters() { }
+
+    /** ColorFilter.Companion under the name the sheets call: tint(companion, color) builds a tint filter. */
+    public static final class Builder {
+        public static TintFilter tint(Object companion, long color) {
+            return new TintFilter(color);
+        }
+    }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposerSources {
-    public static Object CURRENT = new Object();
+    public static final SourceMarker CURRENT = new SourceMarker();
     public ComposerSources() { }
 }

@@ -1,5 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under another of its renamed names: the top
+// of the chain CompositionLocalValues <- LocalValues <- ... <- ProvidedLocals, so the composer's local map
+// is one object under every name.
 package unnamed;
 
 public class CompositionLocalValues {

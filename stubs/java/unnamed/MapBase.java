@@ -15,6 +15,15 @@ public class MapBase {
         return kotlin.collections.MapsKt.mapOf(p0);
     }
 
+    /** mapOf over the project's pair type: insertion order kept, a repeated key keeps the last value. */
+    public static java.util.Map mapOf(KeyValuePair2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (KeyValuePair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static java.util.Map of(KeyValuePair2 pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }

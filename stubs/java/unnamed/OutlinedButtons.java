@@ -9,4 +9,9 @@ public class OutlinedButtons {
             Composer composer, int changed, int defaults) {
         Emit.generic(modifier, label, onClick, composer);
     }
+    /** The same button under the name the network issue column calls. */
+    public static void button(Object modifier, String label, long color, boolean p3, Object p4, Object border, Object shape, Object p7, Object onClick,
+            Composer composer, int changed, int defaults) {
+        show(modifier, label, color, p3, p4, border, shape, p7, onClick, composer, changed, defaults);
+    }
 }

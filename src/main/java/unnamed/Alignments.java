@@ -25,6 +25,8 @@ public final class Alignments {
     public static final AlignmentKey.Vertical CenterVertically = new AlignmentKey.Vertical(0.0f);
     public static final AlignmentKey.Vertical Bottom = new AlignmentKey.Vertical(1.0f);
     public static final Alignments INSTANCE = new Alignments();
+    /** The companion lowered bodies touch before reading an alignment. */
+    public static final AlignmentsCompanion COMPANION = new AlignmentsCompanion();
     // The same constants under the other names their users read.
     public static final AlignmentKey center = Center;
     /** The product images' page indicator: centred under the pager. */

@@ -66,4 +66,22 @@ public final class AnalyticsEvent2 {
     public static int defaultMaxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         return 0;
     }
+
+    /** Tracks event with one property, key = value. */
+    public static void track(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
+        AnalyticsTracker.trackEvent$default(tracker, event, MapUtilsKt.createMap(new KeyValuePair2(key, value)), defaultsMask);
+    }
+
+    /** The same one-property tracking under the other names its callers use. */
+    public static void trackProperty(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
+        track(key, value, tracker, event, defaultsMask);
+    }
+
+    public static void logWithParam(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
+        track(key, value, tracker, event, defaultsMask);
+    }
+
+    public static void trackWithParameter(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
+        track(key, value, tracker, event, defaultsMask);
+    }
 }

@@ -50,6 +50,12 @@ public final class AppPreferences {
         return isLoggedIn();
     }
 
+    /** The signed-in user's nickname as last loaded, "" when none is kept. */
+    public static String getDisplayName() {
+        String nickname = sharedPreferences().getString("nickname", null);
+        return nickname == null ? "" : nickname;
+    }
+
     /** The app's language tag for the device locale: "ja-JP", "zh-TW", "zh-HK", "zh-CN" or "en". */
     public static String appLanguage() {
         return LocaleResolver.INSTANCE.resolve(Locale.getDefault(), false).language();

@@ -230,6 +230,9 @@ public abstract class ColorPalette {
     /** Colours under the names the content switch reads: divider grey, accent, primary and secondary text. */
     public static final long lightGray = COLOR_E5E5EA;
 
+    /** The cart's section dividers: the same divider grey. */
+    public static final long DIVIDER = lightGray;
+
     public static final long accent = ACCENT;
 
     public static final long primaryText = COLOR_1E2127;

@@ -184,7 +184,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
      * optional settings link, an optional guide and a retry button.
      */
     private final Object renderPriceDetail(Object scopeArg, Object composerArg, Object flagsArg) {
-        NetworkIssueType issue = (NetworkIssueType) this.first;
+        SettingsTarget issue = (SettingsTarget) this.first;
         Number count = (Integer) this.second;
         Function0 onSettingsClick = (Function0) this.third;
         Function0 onButtonClick = (Function0) fourth;
@@ -309,7 +309,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
             long messageSize = TextUnits.sp(17);
             TextLabel.text(message, Paddings.paddingAxes(Sizes.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 16.0F, 1), textColor,
                     messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
-            NetworkIssueType apnSetting = NetworkIssueType.APN_SETTING;
+            SettingsTarget apnSetting = SettingsTarget.APN_SETTING;
             EmptyMarker empty = SlotMarkers.EMPTY;
             // The settings link is shown only for APN_SETTING. The empty group in the else branch
             // keeps the group structure the same on both paths.

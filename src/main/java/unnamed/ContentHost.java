@@ -40,7 +40,7 @@ public final class ContentHost {
             ComposerStateKey anchor = AppTheme.key;
         }
 
-        RestartScope scope = composition.endGroup();
+        RestartScope scope = composition.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the original markerFlag, not the derived one.
             scope.onUpdate = new ComposeContentLambda(this, menuScope, markerFlag, 12);

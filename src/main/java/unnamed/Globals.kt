@@ -17,6 +17,10 @@ object Globals {
     @JvmField
     var refreshOnCreate: Boolean = false
 
+    /** Set when the shopping top must reload its product sections even when they already hold products. */
+    @JvmField
+    var forceReload: Boolean = false
+
     /** Set when the shopping top must clear its filters the next time its view is made. */
     @JvmField
     var resetOnCreate: Boolean = false

@@ -257,8 +257,8 @@ public class LambdaDispatcher2 implements Function0 {
                 task.addOnCompleteListener(new ReviewCompleteListener(3, launcher, activity));
                 return unit;
             case 11:
-                Function0Lambda function0Lambda = (Function0Lambda) this.first;
-                Function0Lambda function0Lambda2 = (Function0Lambda) this.second;
+                yo4 function0Lambda = (yo4) this.first;
+                yo4 function0Lambda2 = (yo4) this.second;
                 // Invokes first with a suspend invoker that wraps second.
                 function0Lambda.invoke(new SuspendInvoker(function0Lambda2, null, 1));
                 return unit;

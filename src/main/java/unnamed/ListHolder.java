@@ -8,4 +8,17 @@ public final class ListHolder {
      */
     public int size;
     public final ArrayList items = new ArrayList();
+
+    /** Appends element to items (size is left as it is). */
+    public void add(Object element) {
+        items.add(element);
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class Preconditions {
         failArgument(message);
     }
 
+    /** failArgument under the name the menu item content calls. */
+    public static final void illegalArgument(String message) {
+        failArgument(message);
+    }
+
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }

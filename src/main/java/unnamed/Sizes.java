@@ -12,4 +12,21 @@ public abstract class Sizes {
         // pn3.a is read once, when Sizes is first loaded.
         defaultSize = pn3.a;
     }
+
+    /** The size modifiers under this holder's name, handed on to LayoutSizes (sizes are not modelled). */
+    public static ModifierAll fillMaxWidth(Object modifier, float fraction) {
+        return LayoutSizes.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierAll height(Object modifier, float height) {
+        return LayoutSizes.height(modifier, height);
+    }
+
+    public static ModifierAll size(Object modifier, float width, float height) {
+        return LayoutSizes.size(modifier, width);
+    }
+
+    public static ModifierAll squareSize(Object modifier, float size) {
+        return LayoutSizes.size(modifier, size);
+    }
 }

@@ -6,10 +6,10 @@ public class Colors {
     public static Object COMPANION = new Object();
     public static ColorsCompanion Companion = new ColorsCompanion();
     public static InspectorInfo DEFAULT = new InspectorInfo();
-    public static Object DISABLED = new Object();
+    public static long DISABLED = 0;
     public static long LIGHT = 0;
     public static long background = 0;
-    public static Object ON_ACCENT = new Object();
+    public static long ON_ACCENT = 0;
     public static long TEXT = 0;
     public static long black = 0;
     public static Object companion = new Object();

@@ -4,5 +4,6 @@ package unnamed;
 
 public class RowScope {
     public RowScope() { }
-    public Object weight(Modifier p0, float p1, boolean p2) { return null; }
+    /** Modifier.weight: keeps the modifier it is added to (sizes are not modelled). */
+    public ModifierAll weight(Modifier p0, float p1, boolean p2) { return Emit.modifier(p0); }
 }

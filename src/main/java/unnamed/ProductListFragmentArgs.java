@@ -17,7 +17,7 @@ import jp.taltafen.rn.model.Product;
  * Arguments for the product list screen, read from and written to a Bundle under fixed keys.
  * fromBundle and toBundle must use the same key strings.
  */
-public final class ProductListFragmentArgs implements v08 {
+public class ProductListFragmentArgs implements v08 {
     public static final Companion Companion = new Companion(null);
     public final CategoryDto categoryDto;
     public final FeaturedProducts featureTag;

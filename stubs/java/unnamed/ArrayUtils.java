@@ -7,6 +7,11 @@ import java.util.List;
 public final class ArrayUtils {
     private ArrayUtils() { }
 
+    /** CollectionsKt.throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static <T> ArrayList<T> arrayListOf(T[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }

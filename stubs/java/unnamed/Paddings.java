@@ -21,6 +21,8 @@ public class Paddings {
     public static ModifierAll paddingSymmetric(Object p0, float p1, float p2) { return Emit.modifier(null); }
     public static ModifierAll paddingSymmetric(ModifierRoot p0, float p1, float p2, int p3) { return Emit.modifier(null); }
     public static ModifierAll paddingSymmetricDefault(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    /** padding(horizontal, vertical) with defaults under the name the network issue column calls. */
+    public static ModifierAll paddingAxes(Modifier p0, float horizontal, float vertical, int defaults) { return paddingSymmetric(p0, horizontal, vertical, defaults); }
     public static PaddingSpec paddingValuesAll(float p0) { return new PaddingSpec(); }
     public static ModifierAll paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
     public static ModifierAll sides(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(p0); }

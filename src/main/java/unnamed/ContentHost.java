@@ -46,4 +46,9 @@ public final class ContentHost {
             scope.onUpdate = new ComposeContentLambda(this, menuScope, markerFlag, 12);
         }
     }
+
+    /** renderEntries under its shrunk name, as the restart lambda calls it. */
+    public final void a(qb2 menuScope, d32 composer, int markerFlag) {
+        renderEntries((EntryScope) menuScope, composer, markerFlag);
+    }
 }

@@ -2300,6 +2300,9 @@ class ProductListFragment : Fragment() {
         return listViewModelLazy.value as ProductListViewModel
     }
 
+    /** listViewModel() under the name the list's lambdas call. */
+    fun getProductListViewModel(): ProductListViewModel = listViewModel()
+
     /**
      * A query that matches a banner item opens that banner. Any other query opens a new list for
      * it and keeps the current feature slug.

@@ -8,4 +8,8 @@ public final class Branches {
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void unreachable() {
+        noMatch();
+    }
 }

@@ -40,10 +40,15 @@ public final class ContentHost {
             ComposerStateKey anchor = AppTheme.key;
         }
 
-        RestartScope scope = composition.endGroup();
+        RestartScope scope = composition.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the original markerFlag, not the derived one.
             scope.onUpdate = new ComposeContentLambda(this, menuScope, markerFlag, 12);
         }
+    }
+
+    /** renderEntries under its shrunk name, as the restart lambda calls it. */
+    public final void a(qb2 menuScope, d32 composer, int markerFlag) {
+        renderEntries((EntryScope) menuScope, composer, markerFlag);
     }
 }

@@ -15,5 +15,5 @@ public final class ArrayUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List asList(Object[] values) { return java.util.Arrays.asList(values); }
+    public static ArrayList asList(Object[] values) { return new ArrayList(java.util.Arrays.asList(values)); }
 }

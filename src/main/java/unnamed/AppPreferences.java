@@ -27,6 +27,10 @@ public final class AppPreferences {
         return sharedPreferences();
     }
 
+    public static SharedPreferences getSharedPreferences() {
+        return sharedPreferences();
+    }
+
     public static SharedPreferences preferences() {
         return sharedPreferences();
     }

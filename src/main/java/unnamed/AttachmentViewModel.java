@@ -10,4 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class AttachmentViewModel extends ViewModelBase {
     public final MutableStateFlow<Attachment> attachment = StateFlowKt.MutableStateFlow(null);
+
+    /** True while a request about the attachment runs. */
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

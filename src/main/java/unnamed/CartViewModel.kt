@@ -114,6 +114,9 @@ class CartViewModel : ViewModel() {
         orderProducts.map { it.productId to it.quantity } != _products.value.map { it.productId to it.quantity }
 
     /** Reads the cart back from the server and checks its price. */
+    /** [loadCart] under the name the cart screen's start-up coroutine calls. */
+    fun load(): Job = loadCart()
+
     fun loadCart(): Job = viewModelScope.launch {
         isLoading.value = true
         try {

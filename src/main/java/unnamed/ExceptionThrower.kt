@@ -5,4 +5,6 @@ import jp.taltafen.rn.api.BackendApis
 /** The backend as the account view model reaches it; the same clients as [ApiClient]. */
 object ExceptionThrower {
     @JvmStatic fun getRepository(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun getApiClient(): BackendApis = ApiClient.api()
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 class ItineraryCreateViewModel constructor(private val repository: ItineraryItemInserter) : BaseViewModel() {
-    val
+    @JvmField val
             isLoading = StateFactory.createState(false)
     val
             error = StateFactory.createState<String?>(null)

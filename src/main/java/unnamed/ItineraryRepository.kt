@@ -8,4 +8,7 @@ class ItineraryRepository {
     val itineraries = MutableStateFlow<List<Itinerary>>(emptyList())
 
     val errorState = MutableStateFlow<String?>(null)
+
+    /** True while a load of the itineraries runs. */
+    @JvmField val isLoading = MutableStateFlow(false)
 }

@@ -55,6 +55,16 @@ public final class MailPermissionViewModel extends SuspendBlock2 {
         InjectableAvlTree.collectIn(FlowKt.onCompletion(FlowKt.onEach(catch_, loadCompletion), new FlagResetLambda(this, null, 13)), ViewModelScopes.of(this));
     }
 
+    /** Shows the mail permission as checked or not, without storing it. */
+    public final void setChecked(boolean checked) {
+        this.mailPermissionFlow.setValue(Boolean.valueOf(checked));
+    }
+
+    /** Stores the mail permission the user checked. */
+    public final void saveChecked(boolean checked) {
+        saveMailPermission(checked);
+    }
+
     public final void saveMailPermission(boolean z) {
         SharedPreferences.Editor editor = AppPreferences.getSharedPreferences().edit();
         if (editor != null) {

@@ -20,7 +20,7 @@ open class ProductSearchViewModel(
     val shopStore: KaimonoViewModel
 ) : BaseViewModel() {
 
-    val isLoading = createMutableState(false)
+    @JvmField val isLoading = createMutableState(false)
     val isError = createMutableState(false)
     val sortOrder = createMutableState("")
     var searchKeyword: String = ""

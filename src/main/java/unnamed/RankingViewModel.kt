@@ -14,7 +14,7 @@ class RankingViewModel : BaseViewModel() {
     /** The ranking tab chosen on the search screen. */
     val selectedTab = TabState()
 
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 
     /** Ranking types (by enum name) whose load is still running. */
     val loadingStates = mutableMapOf<String, Boolean>()

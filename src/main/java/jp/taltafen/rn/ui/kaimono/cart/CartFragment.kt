@@ -37,6 +37,10 @@ class CartFragment : Fragment() {
     /** Scoped to the activity, so the shop screens and the order form see the same cart. */
     val cartViewModel: CartViewModel by viewModel(ownerProducer = { requireActivity() })
 
+    /** The cart under the name the cart's start-up coroutine reads. */
+    val viewModel: CartViewModel
+        get() = cartViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setContent { CartScreen() }

@@ -83,6 +83,9 @@ import unnamed.ProgressIndicator
 import unnamed.TitleBar
 import unnamed.TwoButtonDialog
 import unnamed.openSetting
+import unnamed.optionEnabled
+import unnamed.primaryText
+import unnamed.secondaryText
 
 /**
  * Screen for entering a 4-digit code. Verification leads to a card list, option list or extra

@@ -58,6 +58,7 @@ class FacebookConfirmationsFragment : BaseFragment<FacebookConfirmBinding>(Faceb
         val binding = this.binding as FacebookConfirmBinding
         binding.viewModel = confirmationsViewModel
         binding.address = args.address
+        confirmationsViewModel.accessToken = args.accessToken
         binding.lifecycleOwner = viewLifecycleOwner
     }
 

@@ -36,6 +36,7 @@ class SearchSuggestViewModel(
   val progressFlow: StateFlow<Float> = _progress.asStateFlow()
 
   private val _isLoading = MutableStateFlow(false)
+  @JvmField val isLoading: MutableStateFlow<Boolean> = _isLoading
   private val _query = MutableStateFlow("")
   private val _isSearching by mutableStateOf(false)
 

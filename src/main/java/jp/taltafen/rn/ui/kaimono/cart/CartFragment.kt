@@ -45,6 +45,10 @@ class CartFragment : Fragment() {
     /** The pickup date and time choice of the order, shared with the order form like the cart. */
     val pickupViewModel: PickupViewModel by viewModel(ownerProducer = { requireActivity() })
 
+    /** The cart under the name the cart's start-up coroutine reads. */
+    val viewModel: CartViewModel
+        get() = cartViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setContent { CartScreen() }

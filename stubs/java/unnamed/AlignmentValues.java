@@ -6,7 +6,7 @@ public class AlignmentValues {
     public static Object CENTER_VERTICALLY = new Object();
     public static Object START = new Object();
     public static ModifierAll center = Emit.modifier(null);
-    public static Object centerHorizontally = new Object();
+    public static BiasAlign.Horizontal centerHorizontally = new BiasAlign.Horizontal() { };
     public static Object start = new Object();
     public static Object topStart = new Object();
     public AlignmentValues() { }

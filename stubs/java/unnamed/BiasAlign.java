@@ -3,5 +3,8 @@
 package unnamed;
 
 public class BiasAlign {
+    /** Alignment.Horizontal under this name (the shared components' centred texts). */
+    public interface Horizontal { }
+
     public BiasAlign() { }
 }

@@ -4,4 +4,15 @@ package unnamed;
 
 public class ButtonLayout {
     public ButtonLayout() { }
+
+    /**
+     * Material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content): a clickable element that runs onClick, with its content.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Emit.generic(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

@@ -22,6 +22,8 @@ public abstract class ComposeUtils {
     public static final ShapeSpec pillShape = new ShapeSpec() { };
     /** RectangleShape under the name the order displays read. */
     public static final RectShape rectangleShape = SHAPE_DEFAULT;
+    /** RectangleShape under the name the shared components' backgrounds read. */
+    public static final RectShape defaultShape = SHAPE_DEFAULT;
 
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.unit.Dp as the lowered code names it to reach its Companion (Dp.Companion);
-// sizes are plain floats in the stand-in, so the companion holds nothing.
+// sizes are plain floats in the stand-in, so the companion holds nothing. It also reaches Int.sp and
+// Modifier.border, which the optimizer merged under this name.
 package unnamed;
 
 public final class Dimensions {
@@ -11,5 +12,15 @@ public final class Dimensions {
     /** Density.roundToPx(dp) with the placement scope as density. */
     public static int roundToPx(float dp, PlacementHost.Scope scope) {
         return Math.round(dp * scope.getDensity());
+    }
+
+    /** Int.sp, reached through the same holder. */
+    public static long sp(int value) {
+        return DateConverter2.sp(value);
+    }
+
+    /** Modifier.border(width, brush, shape): borders are not drawn in the stand-in tree. */
+    public static ModifierAll border(Modifier modifier, Object width, Object brush, Object shape) {
+        return Emit.modifier(modifier);
     }
 }

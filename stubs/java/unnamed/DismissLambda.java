@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a remembered dismiss click of the dialogs and sheets: the click wrapper
+// FunctionWrapper under the name they build; kind tells which dialog built it.
 package unnamed;
 
-public class DismissLambda {
-    public DismissLambda(int p0, Object p1) { }
-    public DismissLambda() { }
+import kotlin.jvm.functions.Function0;
+
+public class DismissLambda extends FunctionWrapper {
+    public DismissLambda(int kind, Object onDismiss) {
+        super(kind, (Function0) onDismiss);
+    }
 }

@@ -6,7 +6,8 @@ public class LayoutAlignment {
     /** The one-axis alignments under this name (AlignmentKey.Vertical / Horizontal implement them). */
     public interface Vertical extends VerticalAlignment { }
 
-    public interface Horizontal { }
+    /** Alignment.Horizontal, so the column policies take it as their horizontal alignment. */
+    public interface Horizontal extends HorizontalAlignment { }
 
     public static Object Companion = new Object();
     public LayoutAlignment() { }

@@ -13,6 +13,8 @@ public class LayoutInfo {
     public int endPadding;
 
     public LayoutInfo() { }
-    public Object getParent() { return null; }
-    public Object getSize() { return null; }
+    /** The parent's coordinates; nothing is placed in the stand-in tree, so there is none. */
+    public LayoutInfo getParent() { return null; }
+    /** The packed size (width in the high 32 bits, height in the low); nothing is measured. */
+    public long getSize() { return 0L; }
 }

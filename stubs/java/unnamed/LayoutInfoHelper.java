@@ -4,5 +4,6 @@ package unnamed;
 
 public class LayoutInfoHelper {
     public LayoutInfoHelper() { }
-    public static int boundsInWindow(Object p0) { return 0; }
+    /** LayoutCoordinates.boundsInWindow(): nothing is placed, so the bounds are empty. */
+    public static FloatRect boundsInWindow(Object coordinates) { return new FloatRect(0.0F, 0.0F, 0.0F, 0.0F); }
 }

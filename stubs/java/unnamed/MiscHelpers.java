@@ -67,4 +67,9 @@ public final class MiscHelpers {
     public static void item(Object scope, Object key, Object contentType, Object content, int defaults) {
         LazyListHelpers.item(scope, key, contentType, content, defaults);
     }
+
+    /** LazyListScope.item(key, content) with its default mask: bit 0 drops the key; no content type. */
+    public static void addContentWithTag$default(ColumnScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
 }

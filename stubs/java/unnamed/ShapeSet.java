@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ShapeSet {
-    public static Object small = new Object();
+    public static CornerShape small = new CornerShape();
     public ShapeSet() { }
 }

@@ -5,7 +5,23 @@ package unnamed;
 public class ev1 {
     public ev1() { }
     public static boolean I(Object p0) { return false; }
-    public static String N(Object p0, String p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    /**
+     * Iterable.joinToString(separator, prefix, postfix, transform) with its default mask: a left-out
+     * separator is ", ", a left-out prefix or postfix empty; transform (when given) makes each element's text.
+     */
+    public static String N(Object items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        out.append((defaults & 2) != 0 || prefix == null ? "" : prefix);
+        String sep = (defaults & 1) != 0 || separator == null ? ", " : separator;
+        boolean first = true;
+        for (Object item : (Iterable<?>) items) {
+            if (!first) out.append(sep);
+            first = false;
+            out.append(transform != null ? ((kotlin.jvm.functions.Function1) transform).invoke(item) : item);
+        }
+        out.append((defaults & 4) != 0 || postfix == null ? "" : postfix);
+        return out.toString();
+    }
     public static java.util.ArrayList Y(Object p0, String p1) { return null; }
     public static int[] l0(Object p0) { return null; }
     public static Object u0(Object p0, Object p1) { return null; }

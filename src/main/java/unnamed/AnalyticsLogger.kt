@@ -17,6 +17,10 @@ object AnalyticsLogger {
     @JvmStatic fun logEvent(event: GAEvent, params: Map<*, *>?) =
         GaEventLogger.logEvent(event, params?.let { map -> bundleOf(*map.map { (k, v) -> k.toString() to v }.toTypedArray()) })
 
+    /** trackEvent as the order dialogs call it, on this logger with a default mask. */
+    @JvmStatic fun trackEvent(logger: AnalyticsLogger, event: AnalyticsEvent, properties: Map<*, *>?, defaults: Int) =
+        AnalyticsTracker.trackEvent(logger.instance, event, properties, defaults)
+
     @JvmStatic fun logEvent(tracker: AnalyticsTracker, event: AnalyticsEvent, properties: Map<*, *>?, defaults: Int) =
         AnalyticsTracker.trackEvent(tracker, event, properties, defaults)
 

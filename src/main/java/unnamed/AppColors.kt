@@ -48,6 +48,16 @@ object AppColors {
     @JvmField val bodyText: Long = TextPrimary.value.toLong()
     @JvmField val captionText: Long = secondaryText.value.toLong()
     @JvmField val cardBackground: Long = Color(0xFFF5F5F5).value.toLong()
+
+    // The button and option colours of the shared components, and the order rows' backgrounds, as
+    // packed colours: disabled buttons, the restock-request button, unselected and selected options.
+    @JvmField val disabled: Long = IndicatorInactive.value.toLong()
+    @JvmField val restockRequest: Long = secondary.value.toLong()
+    @JvmField val unselectedBorder: Long = border.value.toLong()
+    @JvmField val unselectedContent: Long = secondaryText.value.toLong()
+    @JvmField val selectedBackground: Long = LabelBackgroundRight.value.toLong()
+    @JvmField val highlightBackground: Long = noticeBackground.value.toLong()
+    @JvmField val defaultBackground: Long = Color.White.value.toLong()
 }
 
 val black600 = Color(0xFF4D4D4D)

@@ -560,4 +560,29 @@ public abstract class CartScreens {
    public static final void purchaseNote(Function0 onClick, Composer $composer, int $changed) {
       CartSummary(onClick, $composer, $changed);
    }
+
+   /**
+    * The restart block of the cart's confirm dialog (CartScreens.ConfirmDialog, kind 8): it composes
+    * the dialog again with the same arguments.
+    */
+   static final class ConfirmDialogLambda implements CoroutineFunction {
+       public final boolean show;
+       public final Function0 onConfirm;
+       public final int changed;
+       public final int kind;
+
+       public ConfirmDialogLambda(boolean show, Function0 onConfirm, int changed, int kind) {
+           this.show = show;
+           this.onConfirm = onConfirm;
+           this.changed = changed;
+           this.kind = kind;
+       }
+
+       @Override
+       public final Object invoke(Object composer, Object changedArg) {
+           ((Integer) changedArg).intValue();
+           CartScreens.ConfirmDialog(this.show, this.onConfirm, (Composer) composer, ComposeIntValue.of(this.changed | 1));
+           return hhc.INSTANCE;
+       }
+   }
 }

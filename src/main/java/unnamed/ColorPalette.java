@@ -204,6 +204,15 @@ public abstract class ColorPalette {
     /** The default text colour: the primary text colour. */
     public static final long DEFAULT_COLOR = COLOR_1E2127;
 
+    /** The text colours the cart screens read: default text, locked (muted) text and the accent. */
+    public static final long Default = DEFAULT_COLOR;
+
+    public static final long DEFAULT = DEFAULT_COLOR;
+
+    public static final long Muted = COLOR_8E8E93;
+
+    public static final long Accent = ACCENT;
+
     /** The error text colour under the name the error message reads. */
     public static final long ERROR_COLOR = ERROR;
 

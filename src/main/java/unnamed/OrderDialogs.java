@@ -47,7 +47,7 @@ public abstract class OrderDialogs {
       // for later compositions.
       Object rememberedValue = composerImpl.U();
       if (rememberedValue == b32.a) {
-        rememberedValue = new ActionLambda(7, onClickConfirm);
+        rememberedValue = new FunctionWrapper(7, onClickConfirm);
         composerImpl.t0(rememberedValue);
       }
       DialogComposables.showLabeledText(
@@ -738,7 +738,7 @@ public abstract class OrderDialogs {
       Object rememberedValue = composerImpl.U();
       g0a emptyMarker = b32.a;
       if (rememberedValue == emptyMarker) {
-        rememberedValue = new ActionLambda(18, onClickNegative);
+        rememberedValue = new FunctionWrapper(18, onClickNegative);
         composerImpl.t0(rememberedValue);
       }
       vo4 cancel = (vo4) rememberedValue;
@@ -747,7 +747,7 @@ public abstract class OrderDialogs {
       boolean changedInstance = (dirty & 0x70) == 32;
       Object rememberedValue2 = composerImpl.U();
       if (changedInstance || rememberedValue2 == emptyMarker) {
-        rememberedValue2 = new ActionLambda(20, onClickPositive);
+        rememberedValue2 = new FunctionWrapper(20, onClickPositive);
         composerImpl.t0(rememberedValue2);
       }
       DialogComposables.InfoCard(
@@ -801,7 +801,7 @@ public abstract class OrderDialogs {
               z30.T(2132018414, composerImpl));
       Object rememberedValue = composerImpl.U();
       if (rememberedValue == b32.a) {
-        rememberedValue = new ActionLambda(27, onClickConfirm);
+        rememberedValue = new FunctionWrapper(27, onClickConfirm);
         composerImpl.t0(rememberedValue);
       }
       DialogComposables.showLabeledText(
@@ -869,7 +869,7 @@ public abstract class OrderDialogs {
       boolean changedInstance = (dirty & 0x70) == 32;
       Object rememberedValue = composerImpl.U();
       if (changedInstance || rememberedValue == b32.a) {
-        rememberedValue = new ActionLambda(13, onDismiss);
+        rememberedValue = new FunctionWrapper(13, onDismiss);
         composerImpl.t0(rememberedValue);
       }
       jo9.a(
@@ -947,7 +947,7 @@ public abstract class OrderDialogs {
         boolean changedInstance = (dirty & 0x380) == 256;
         Object rememberedValue = composerImpl.U();
         if (changedInstance || rememberedValue == b32.a) {
-          rememberedValue = new ActionLambda(5, onDismiss);
+          rememberedValue = new FunctionWrapper(5, onDismiss);
           composerImpl.t0(rememberedValue);
         }
         // dirty << 6 & 0x380 moves item's group from bits 1-3 to bits 7-9, the slot of uhd.g's
@@ -1057,5 +1057,112 @@ public abstract class OrderDialogs {
   /** showInfoDialog under the name the product detail screen calls, with onDismiss as a Kotlin function. */
   public static final void taxDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, d32 composer, int changed) {
     showInfoDialog(visible, (vo4) onDismiss::invoke, composer, changed);
+  }
+
+  /** showConfirmDialog with onClickConfirm as a Kotlin function, as the order displays call it. */
+  public static final void showConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onClickConfirm, d32 composer, int changed) {
+    showConfirmDialog(visible, (vo4) onClickConfirm::invoke, composer, changed);
+  }
+
+  /**
+   * The restart block of the order's confirm dialog (OrderDialogs.showConfirmDialog, kind 2): it
+   * composes the dialog again with the same arguments.
+   */
+  static final class ConfirmDialogUpdate implements CoroutineFunction {
+      public final boolean visible;
+      public final vo4 onClickConfirm;
+      public final int changed;
+      public final int kind;
+
+      public ConfirmDialogUpdate(boolean visible, vo4 onClickConfirm, int changed, int kind) {
+          this.visible = visible;
+          this.onClickConfirm = onClickConfirm;
+          this.changed = changed;
+          this.kind = kind;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object changedArg) {
+          ((Integer) changedArg).intValue();
+          OrderDialogs.showConfirmDialog(this.visible, this.onClickConfirm, (d32) composer, ComposeIntValue.of(this.changed | 1));
+          return hhc.INSTANCE;
+      }
+  }
+
+  /**
+   * The restart block of the order dialogs' text rows: kind 0 composes OrderDialogs.showCaptionText
+   * again, kind 1 OrderDialogs.showLabelText, with the same text and modifier.
+   */
+  static final class LabelUpdate implements CoroutineFunction {
+      public final String text;
+      public final os7 modifier;
+      public final int changed;
+      public final int kind;
+
+      public LabelUpdate(String text, os7 modifier, int changed, int kind) {
+          this.text = text;
+          this.modifier = modifier;
+          this.changed = changed;
+          this.kind = kind;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object changedArg) {
+          ((Integer) changedArg).intValue();
+          int flags = ComposeIntValue.of(this.changed | 1);
+          if (this.kind == 0) {
+              OrderDialogs.showCaptionText(flags, (d32) composer, this.modifier, this.text);
+          } else {
+              OrderDialogs.showLabelText(flags, (d32) composer, this.modifier, this.text);
+          }
+          return hhc.INSTANCE;
+      }
+  }
+
+  /** The restart block of a numbered text row (OrderDialogs.showNumberedText): composes it again. */
+  static final class NumberedUpdate implements CoroutineFunction {
+      public final int index;
+      public final String text;
+      public final int changed;
+
+      public NumberedUpdate(int index, String text, int changed) {
+          this.index = index;
+          this.text = text;
+          this.changed = changed;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object changedArg) {
+          ((Integer) changedArg).intValue();
+          OrderDialogs.showNumberedText(this.index, this.text, (d32) composer, ComposeIntValue.of(this.changed | 1));
+          return hhc.INSTANCE;
+      }
+  }
+
+  /**
+   * The restart block of the titled sheet (OrderDialogs.showTitledSheet, kind 9): composes it again
+   * with the same title and callbacks.
+   */
+  static final class TitledUpdate implements CoroutineFunction {
+      public final String title;
+      public final vo4 onDismiss;
+      public final vo4 action;
+      public final int changed;
+      public final int kind;
+
+      public TitledUpdate(String title, vo4 onDismiss, vo4 action, int changed, int kind) {
+          this.title = title;
+          this.onDismiss = onDismiss;
+          this.action = action;
+          this.changed = changed;
+          this.kind = kind;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object changedArg) {
+          ((Integer) changedArg).intValue();
+          OrderDialogs.showTitledSheet(this.title, this.onDismiss, this.action, (d32) composer, ComposeIntValue.of(this.changed | 1));
+          return hhc.INSTANCE;
+      }
   }
 }

@@ -34,7 +34,7 @@ public abstract class OrderDisplays {
         // 162 & 0x93 = 130, so the body runs.
         if (o.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceMarker marker = TraceMarkers.DEFAULT;
-            AppLocales locales = AppLocales.INSTANCE;
+            AppLocaleProvider locales = AppLocaleProvider.INSTANCE;
             String string;
             // Locale.equals compares language, country and variant. Only a plain English locale
             // with no country takes the English pattern; en-US, for example, gets the other

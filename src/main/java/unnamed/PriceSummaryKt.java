@@ -591,6 +591,16 @@ public abstract class PriceSummaryKt {
         }
     }
 
+    /** renderPriceSummary under the name the order displays call, with onConfirm as a Kotlin function. */
+    public static final void renderPriceBreakdown(os7 modifier, int totalPrice, int discountAmount, int finalAmount,
+            String finalAmountLabel, List vendorAmounts, int subtotalAmount, int extraAmount, int feeAmount,
+            int deductionAmount, String dialogMessage, String detailsLabel, boolean showDiscount,
+            kotlin.jvm.functions.Function0 onConfirm, d32 composer, int changed, int changed1, int defaults) {
+        renderPriceSummary(modifier, totalPrice, discountAmount, finalAmount, finalAmountLabel, vendorAmounts, subtotalAmount,
+                extraAmount, feeAmount, deductionAmount, dialogMessage, detailsLabel, showDiscount, (vo4) onConfirm::invoke,
+                composer, changed, changed1, defaults);
+    }
+
     /**
      * The full summary has optional price lines, per-vendor discounts, a deduction, the total row,
      * the final amount, and the sheet and dialogs driven by three flag objects created once.

@@ -1425,4 +1425,340 @@ public abstract class UiComponentsKt {
         StatusButton(title, modifier, enabled, titleStyle, verticalPadding, horizontalPadding, cornerRadius, status,
                 availableStock, border, (vo4) content::invoke, composer, changed, changed1, changed2);
     }
+
+    /** The restart block of the action button (UiComponentsKt.ActionButton): composes it again with the same arguments. */
+    static final class ActionButtonUpdater implements CoroutineFunction {
+        public final String title;
+        public final UiModifier modifier;
+        public final boolean enabled;
+        public final TextStyleSpec titleStyle;
+        public final UiShape shape;
+        public final ElevationSpec border;
+        public final ImageVector onClick;
+        public final float elevation;
+        public final float verticalPadding;
+        public final UnitFunction content;
+        public final int changed;
+        public final int changed1;
+        public final int changed2;
+
+        public ActionButtonUpdater(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle, UiShape shape, ElevationSpec border, ImageVector onClick, float elevation, float verticalPadding, UnitFunction content, int changed, int changed1, int changed2) {
+            this.title = title;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.titleStyle = titleStyle;
+            this.shape = shape;
+            this.border = border;
+            this.onClick = onClick;
+            this.elevation = elevation;
+            this.verticalPadding = verticalPadding;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.ActionButton(this.title, this.modifier, this.enabled, this.titleStyle, this.shape, this.border, this.onClick, this.elevation, this.verticalPadding, this.content, (UiComposer) composer, ComposeIntValue.of(this.changed | 1), ComposeIntValue.of(this.changed1), this.changed2);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of the pill button (UiComponentsKt.PillButton): composes it again with the same arguments. */
+    static final class PillButtonUpdater implements CoroutineFunction {
+        public final String title;
+        public final UiModifier modifier;
+        public final boolean enabled;
+        public final UiShape shape;
+        public final ElevationSpec border;
+        public final UnitFunction onClick;
+        public final int changed;
+        public final int changed1;
+
+        public PillButtonUpdater(String title, UiModifier modifier, boolean enabled, UiShape shape, ElevationSpec border, UnitFunction onClick, int changed, int changed1) {
+            this.title = title;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.border = border;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.PillButton(this.title, this.modifier, this.enabled, this.shape, this.border, this.onClick, (UiComposer) composer, ComposeIntValue.of(this.changed | 1), this.changed1);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of the status button (UiComponentsKt.StatusButton): composes it again with the same arguments. */
+    static final class StatusButtonUpdater implements CoroutineFunction {
+        public final String title;
+        public final UiModifier modifier;
+        public final boolean enabled;
+        public final TextStyleSpec titleStyle;
+        public final float verticalPadding;
+        public final float horizontalPadding;
+        public final float cornerRadius;
+        public final ButtonStatusType status;
+        public final int availableStock;
+        public final ElevationSpec border;
+        public final UnitFunction content;
+        public final int changed;
+        public final int changed1;
+        public final int changed2;
+
+        public StatusButtonUpdater(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle, float verticalPadding, float horizontalPadding, float cornerRadius, ButtonStatusType status, int availableStock, ElevationSpec border, UnitFunction content, int changed, int changed1, int changed2) {
+            this.title = title;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.titleStyle = titleStyle;
+            this.verticalPadding = verticalPadding;
+            this.horizontalPadding = horizontalPadding;
+            this.cornerRadius = cornerRadius;
+            this.status = status;
+            this.availableStock = availableStock;
+            this.border = border;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.StatusButton(this.title, this.modifier, this.enabled, this.titleStyle, this.verticalPadding, this.horizontalPadding, this.cornerRadius, this.status, this.availableStock, this.border, this.content, (UiComposer) composer, ComposeIntValue.of(this.changed | 1), ComposeIntValue.of(this.changed1), this.changed2);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of the icon label (UiComponentsKt.IconLabel): composes it again with the same arguments. */
+    static final class IconLabelUpdater implements CoroutineFunction {
+        public final UiModifier modifier;
+        public final String text;
+        public final boolean enabled;
+        public final TextWeight font;
+        public final long bg;
+        public final long content;
+        public final long textColor;
+        public final float borderWidth;
+        public final ElevationSpec border;
+        public final UiShape shape;
+        public final long textSize;
+        public final UnitFunction onClick;
+        public final int changed;
+        public final int changed1;
+        public final int changed2;
+
+        public IconLabelUpdater(UiModifier modifier, String text, boolean enabled, TextWeight font, long bg, long content, long textColor, float borderWidth, ElevationSpec border, UiShape shape, long textSize, UnitFunction onClick, int changed, int changed1, int changed2) {
+            this.modifier = modifier;
+            this.text = text;
+            this.enabled = enabled;
+            this.font = font;
+            this.bg = bg;
+            this.content = content;
+            this.textColor = textColor;
+            this.borderWidth = borderWidth;
+            this.border = border;
+            this.shape = shape;
+            this.textSize = textSize;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.IconLabel(this.modifier, this.text, this.enabled, this.font, this.bg, this.content, this.textColor, this.borderWidth, this.border, this.shape, this.textSize, this.onClick, (UiComposer) composer, ComposeIntValue.of(this.changed | 1), ComposeIntValue.of(this.changed1), this.changed2);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of the default icon label (UiComponentsKt.DefaultIconLabel): composes it again with the same arguments. */
+    static final class DefaultIconLabelUpdater implements CoroutineFunction {
+        public final String text;
+        public final TextWeight font;
+        public final UiModifier modifier;
+        public final UiShape shape;
+        public final ElevationSpec border;
+        public final long textSize;
+        public final UnitFunction onClick;
+        public final int changed;
+        public final int changed1;
+
+        public DefaultIconLabelUpdater(String text, TextWeight font, UiModifier modifier, UiShape shape, ElevationSpec border, long textSize, UnitFunction onClick, int changed, int changed1) {
+            this.text = text;
+            this.font = font;
+            this.modifier = modifier;
+            this.shape = shape;
+            this.border = border;
+            this.textSize = textSize;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.DefaultIconLabel(this.text, this.font, this.modifier, this.shape, this.border, this.textSize, this.onClick, (UiComposer) composer, ComposeIntValue.of(this.changed | 1), this.changed1);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of the gradient button (UiComponentsKt.GradientButton): composes it again with the same arguments. */
+    static final class GradientButtonUpdater implements CoroutineFunction {
+        public final UiModifier modifier;
+        public final String text;
+        public final long textColor;
+        public final long border;
+        public final long content;
+        public final float borderWidth;
+        public final UiShape shape;
+        public final long textSize;
+        public final UnitFunction onClick;
+        public final int changed;
+
+        public GradientButtonUpdater(UiModifier modifier, String text, long textColor, long border, long content, float borderWidth, UiShape shape, long textSize, UnitFunction onClick, int changed) {
+            this.modifier = modifier;
+            this.text = text;
+            this.textColor = textColor;
+            this.border = border;
+            this.content = content;
+            this.borderWidth = borderWidth;
+            this.shape = shape;
+            this.textSize = textSize;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.GradientButton(this.modifier, this.text, this.textColor, this.border, this.content, this.borderWidth, this.shape, this.textSize, this.onClick, (UiComposer) composer, ComposeIntValue.of(this.changed | 1));
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of the inquiry row (UiComponentsKt.InquiryRow): composes it again with the same arguments. */
+    static final class InquiryRowUpdater implements CoroutineFunction {
+        public final String text;
+        public final UiModifier modifier;
+        public final long textColor;
+        public final long bg;
+        public final long borderColor;
+        public final long textSize;
+        public final float borderWidth;
+        public final TextWeight fontWeight;
+        public final UnitFunction onClick;
+        public final int changed;
+        public final int changed1;
+
+        public InquiryRowUpdater(String text, UiModifier modifier, long textColor, long bg, long borderColor, long textSize, float borderWidth, TextWeight fontWeight, UnitFunction onClick, int changed, int changed1) {
+            this.text = text;
+            this.modifier = modifier;
+            this.textColor = textColor;
+            this.bg = bg;
+            this.borderColor = borderColor;
+            this.textSize = textSize;
+            this.borderWidth = borderWidth;
+            this.fontWeight = fontWeight;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.InquiryRow(this.text, this.modifier, this.textColor, this.bg, this.borderColor, this.textSize, this.borderWidth, this.fontWeight, this.onClick, (UiComposer) composer, ComposeIntValue.of(this.changed | 1), this.changed1);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of the text button (UiComponentsKt.TextButton, kind 1): composes it again. */
+    static final class TextButtonUpdater implements CoroutineFunction {
+        public final String text;
+        public final UnitFunction onClick;
+        public final int changed;
+        public final int kind;
+
+        public TextButtonUpdater(String text, UnitFunction onClick, int changed, int kind) {
+            this.text = text;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.TextButton(ComposeIntValue.of(this.changed | 1), (UiComposer) composer, this.onClick, this.text);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of a tutorial step (UiComponentsKt.TutorialStep): composes it again with the same arguments. */
+    static final class TutorialStepUpdater implements CoroutineFunction {
+        public final UiModifier modifier;
+        public final String text;
+        public final int drawableRes;
+        public final boolean isFirstStep;
+        public final UnitFunction onNext;
+        public final int changed;
+        public final int changed1;
+
+        public TutorialStepUpdater(UiModifier modifier, String text, int drawableRes, boolean isFirstStep, UnitFunction onNext,
+                int changed, int changed1) {
+            this.modifier = modifier;
+            this.text = text;
+            this.drawableRes = drawableRes;
+            this.isFirstStep = isFirstStep;
+            this.onNext = onNext;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.TutorialStep(this.modifier, this.text, this.drawableRes, this.isFirstStep, this.onNext, (UiComposer) composer,
+                    ComposeIntValue.of(this.changed | 1), this.changed1);
+            return hhc.INSTANCE;
+        }
+    }
+
+    /** The restart block of a gender option (UiComponentsKt.GenderOption, kind 3): composes it again. */
+    static final class GenderOptionUpdater implements CoroutineFunction {
+        public final GenderType optionGenderType;
+        public final GenderType selectedGenderType;
+        public final SingleArgFunction onSelect;
+        public final int changed;
+        public final int kind;
+
+        public GenderOptionUpdater(GenderType optionGenderType, GenderType selectedGenderType, SingleArgFunction onSelect,
+                int changed, int kind) {
+            this.optionGenderType = optionGenderType;
+            this.selectedGenderType = selectedGenderType;
+            this.onSelect = onSelect;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            UiComponentsKt.GenderOption(this.optionGenderType, this.selectedGenderType, this.onSelect, (UiComposer) composer,
+                    ComposeIntValue.of(this.changed | 1));
+            return hhc.INSTANCE;
+        }
+    }
 }

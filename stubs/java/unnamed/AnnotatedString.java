@@ -61,4 +61,21 @@ public class AnnotatedString implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString.Builder(capacity): plain text appended in order; no styles are kept. */
+    public static final class Builder {
+        private final StringBuilder text;
+
+        public Builder(int capacity, int mask, Object marker) {
+            this.text = new StringBuilder((mask & 1) != 0 ? 16 : capacity);
+        }
+
+        public void append(String part) {
+            text.append(part);
+        }
+
+        public AnnotatedString toAnnotatedString() {
+            return new AnnotatedString(text.toString(), Collections.<Object[]>emptyList());
+        }
+    }
 }

@@ -1417,6 +1417,11 @@ public abstract class CommonUtils extends Objects2 {
         return ModifierList.of(modifier, new KeyedModifier(key, block));
     }
 
+    /** Modifier.offset(x, y), as the cart screens call it: nothing is placed in the stand-in tree, so the modifier stays. */
+    public static ModifierAll offsetModifier(Object modifier, float x, float y) {
+        return ModifierList.of(modifier, null);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with the defaults mask, as the cart screens call it; CommonUtils2 has the fuller set. */
     public static ModifierAll insetModifierWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return CommonUtils2.insetModifierWithDefaults(modifier, start, top, end, bottom, mask);

@@ -1700,4 +1700,11 @@ public abstract class ComposeWidgetsKt {
     public static final float bottomInset(d32 composer) {
         return 0.0f;
     }
+
+    /** The cart's confirmation dialog: while visible, title, message and a confirm button running onConfirm. */
+    public static final void ConfirmationDialog(boolean visible, String title, String confirmLabel, String message, Object modifier,
+            kotlin.jvm.functions.Function0 onConfirm, d32 composer, int changed, int defaults) {
+        DialogComposables.showLabeledText(visible, title, message, confirmLabel, modifier, (vo4) onConfirm::invoke, composer,
+                changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public interface StringFormatter {
     static String join(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** join under the name the order displays call. */
+    static String concat(String first, String second, String third, String fourth) {
+        return join(first, second, third, fourth);
+    }
 }

@@ -227,7 +227,7 @@ public abstract class CartScreens {
          MutableState dialogVisible = (MutableState) remembered;
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          Modifier boxModifier = CommonUtils.insetModifierWithDefaults(modifierBase, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
          long boxKeyHash = $composer2.compoundKeyHash;
          int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
          CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();

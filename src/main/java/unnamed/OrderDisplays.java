@@ -620,7 +620,7 @@ public abstract class OrderDisplays {
         }
         Disposable3 disposableB0 = o.endRestartGroup();
         if (disposableB0 != null) {
-            disposableB0.block = new StringCallback(changed, 15);
+            disposableB0.block = new PlaceholderRestart(changed);
         }
     }
 
@@ -1044,6 +1044,22 @@ public abstract class OrderDisplays {
         Disposable3 disposableB0 = o.endRestartGroup();
         if (disposableB0 != null) {
             disposableB0.block = new OrderStatusCardBlock(labelText, dateText, highlighted, showHelpLink, lockerCompleted, title, deliveryType, status, onHelpClick, onMapClick, changed, defaults);
+        }
+    }
+
+    /** The restart block of the placeholder (showPlaceholder): composes it again. */
+    static final class PlaceholderRestart implements CoroutineFunction {
+        public final int changed;
+
+        PlaceholderRestart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            showPlaceholder(ComposeIntValue.of(this.changed | 1), (Composer) composer);
+            return hhc.INSTANCE;
         }
     }
 }

@@ -1011,7 +1011,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             UnitFunction clickHandler = (UnitFunction) remembered;
-            ContentLambda labelContent = ComposableLambdas.remember(-1331325091, new LabelContent(textSize, currentFont, text),
+            Object labelContent = ComposableLambdas.remember(-1331325091, new LabelContent(textSize, currentFont, text),
                     composerImpl);
             // shifted moves border (0xe000000) and shape (0x70000000) down 12 bits into the
             // button's 0xe000 and 0x70000 slots: 67108864 >> 12 = 16384.

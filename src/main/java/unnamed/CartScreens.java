@@ -227,7 +227,7 @@ public abstract class CartScreens {
          MutableState dialogVisible = (MutableState) remembered;
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          Modifier boxModifier = CommonUtils.insetModifierWithDefaults(modifierBase, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
          long boxKeyHash = $composer2.compoundKeyHash;
          int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
          CompositionLocalMap boxLocals = $composer2.currentCompositionLocalMap();
@@ -559,5 +559,30 @@ public abstract class CartScreens {
    /** CartSummary under the name the product detail screen calls; the link runs onClick. */
    public static final void purchaseNote(Function0 onClick, Composer $composer, int $changed) {
       CartSummary(onClick, $composer, $changed);
+   }
+
+   /**
+    * The restart block of the cart's confirm dialog (CartScreens.ConfirmDialog, kind 8): it composes
+    * the dialog again with the same arguments.
+    */
+   static final class ConfirmDialogLambda implements CoroutineFunction {
+       public final boolean show;
+       public final Function0 onConfirm;
+       public final int changed;
+       public final int kind;
+
+       public ConfirmDialogLambda(boolean show, Function0 onConfirm, int changed, int kind) {
+           this.show = show;
+           this.onConfirm = onConfirm;
+           this.changed = changed;
+           this.kind = kind;
+       }
+
+       @Override
+       public final Object invoke(Object composer, Object changedArg) {
+           ((Integer) changedArg).intValue();
+           CartScreens.ConfirmDialog(this.show, this.onConfirm, (Composer) composer, ComposeIntValue.of(this.changed | 1));
+           return hhc.INSTANCE;
+       }
    }
 }

@@ -19,10 +19,29 @@ class CaseDispatchSuspendLambda(private vararg val args: Any?) : jp4 {
         val body: suspend () -> Unit = {
             when (kind) {
                 9 -> completeProductLoading(args[2] as ProductDetailFragment, args[1] as ComposeBooleanState)
+                11 -> reloadPendingProduct(args[0] as Product, args[1] as ProductListViewModel, args[2] as (Product) -> Unit)
                 else -> throw IllegalStateException("no body for kind $kind")
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /**
+     * The list screen back from signing in: the kept product is loaded again (its price and stock
+     * may differ for the signed-in user) and handed to [onLoaded]; a product the server no longer
+     * gives is dropped. The waiting flags are cleared in either case.
+     */
+    internal suspend fun reloadPendingProduct(product: Product, viewModel: ProductListViewModel, onLoaded: (Product) -> Unit) {
+        viewModel.isProcessing = true
+        try {
+            val loaded = fetchProducts(productRepository(), listOf(product.productId).toString()).first()
+                .firstOrNull { it.productId == product.productId }
+            loaded?.let(onLoaded)
+        } finally {
+            viewModel.pendingProduct = null
+            viewModel.isAwaitingResume.value = false
+            viewModel.isProcessing = false
+        }
     }
 
     /**

@@ -413,8 +413,8 @@ public class ComposeLambda implements TriFunction {
 
             case 8: {
                 final kotlin.jvm.functions.Function1 onRequestFocus = (kotlin.jvm.functions.Function1) this.captured;
-                final ValueHolder valueHolder1 = (ValueHolder) arg0;
-                final ValueHolder valueHolder2 = (ValueHolder) arg1;
+                final HitEntry valueHolder1 = (HitEntry) arg0;
+                final HitEntry valueHolder2 = (HitEntry) arg1;
                 final Timestamp2 previousTimestamp = (Timestamp2) arg2;
                 // The callback receives only the position of the second argument; the first and
                 // third arguments are not read.

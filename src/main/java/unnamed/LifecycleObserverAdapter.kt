@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -163,7 +164,7 @@ class LifecycleObserverAdapter(
                         val viewModel = fragment.getProductListViewModel()
                         val callback = ProductLoadCallback(fragment, 13)
                         viewModel.viewModelScope.launch(
-                            block = CaseDispatchSuspendLambda(product, viewModel, callback, null, 11)
+                            block = CaseDispatchSuspendLambda(product, viewModel, callback, null, 11) as suspend CoroutineScope.() -> Unit
                         )
                     } else {
                         // With no pending product, both flags are cleared so the screen is not

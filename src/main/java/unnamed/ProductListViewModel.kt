@@ -33,6 +33,15 @@ class ProductListViewModel(shopStore: KaimonoViewModel) : ProductSearchViewModel
     /** The soft keyboard's height in pixels, for the padding under the search lists. */
     val keyboardHeight = MutableStateFlow(0)
 
+    /** Set while the screen waits to come back (from signing in) to go on with [pendingProduct]. */
+    val isAwaitingResume = MutableStateFlow(false)
+
+    /** The product whose putting into the cart waits for the screen's return. */
+    var pendingProduct: Product? = null
+
+    /** Set while the pending product is loaded again; cleared when that is done. */
+    var isProcessing = false
+
     val loadingState get() = isLoading
 
     /** Shown when loading the list failed. */

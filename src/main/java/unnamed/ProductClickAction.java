@@ -35,7 +35,7 @@ public final class ProductClickAction implements NoArgFunction {
                 } else {
                     String key = KaimonoFragment.localSouvenirsKey;
                     // Publishing to selectedProduct lets observers of the view model react.
-                    fragment.getViewModel().selectedProduct.setValue(product);
+                    fragment.getViewModel().getSelectedProduct().setValue(product);
                 }
                 return unit;
 

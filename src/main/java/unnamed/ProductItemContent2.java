@@ -59,7 +59,7 @@ public final class ProductItemContent2 implements ComposableQuadFunction {
 			String priceText = productDetailFragment.getProductViewModel().getPriceText(product, false);
 			AlignmentProvider.INSTANCE.getClass();
 			AlignmentKey.Vertical verticalAlignment = Alignments.CenterVertically;
-			Spacing defaultSpacing = SpacingDefaults.DEFAULT;
+			SpacingValues defaultSpacing = SpacingDefaults.DEFAULT;
 			Combinator modifier = CommonUtils2.offsetModifier(ModifierCompanion.INSTANCE, 16.0F, 20.0F);
 			ColumnMeasure rowMeasurePolicy = DefaultsHolder.rememberWithDefault(ArrangementUtils.END_ARRANGER, verticalAlignment, composerImpl, 48);
 			long keyHash = composerImpl.compoundKeyHash;
@@ -249,5 +249,27 @@ final class ProductActionLambda implements NoArgFunction {
 			}
 		}
 		return kotlin.Unit.INSTANCE;
+	}
+}
+
+/**
+ * A product card's favourite toggle on the product detail screen (kind 9): the checked value
+ * marks or unmarks the product as a favourite.
+ */
+final class FragmentActionLambda implements SingleArgFunction {
+	public final int kind;
+	public final ProductDetailFragment fragment;
+	public final Product product;
+
+	public FragmentActionLambda(int kind, ProductDetailFragment fragment, Product product) {
+		this.kind = kind;
+		this.fragment = fragment;
+		this.product = product;
+	}
+
+	@Override
+	public final Object invoke(Object checked) {
+		fragment.getFavorites().setFavorite(product, ((Boolean) checked).booleanValue());
+		return UnitValue.INSTANCE;
 	}
 }

@@ -88,9 +88,9 @@ public final class ScreenActionContinuation extends SuspendLambda implements Fun
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                // Opens the coupon list in KAIMONO_MY_PAGE mode. The other CouponListArgs values
+                // Opens the coupon list in KAIMONO_MY_PAGE mode. The other KaimonoCouponFragmentArgs values
                 // come from its own defaults.
-                NavExtKt.navigate$default(FragmentKt.findNavController((KaimonoFragment) obj2), 2131362312, new CouponListArgs(0, 0, CouponMode.KAIMONO_MY_PAGE, 3, null).toBundle(), 12);
+                NavExtKt.navigate$default(FragmentKt.findNavController((KaimonoFragment) obj2), 2131362312, new KaimonoCouponFragmentArgs(0, 0, CouponMode.KAIMONO_MY_PAGE, 3, null).toBundle(), 12);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);

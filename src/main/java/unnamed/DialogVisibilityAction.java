@@ -9,7 +9,7 @@ import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment;
  * One Function0 class serves many click handlers, and click selects the branch. Each branch sets
  * or flips the visibility state, and some log an analytics event first.
  */
-public final class DialogVisibilityAction implements Function0 {
+public final class DialogVisibilityAction implements vo4 {
     public final int click;
     public final ComposeBooleanState visibilityState;
 

@@ -407,7 +407,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
                 // reuse it without checking couponState again.
                 Object couponDismiss = composerImpl.U();
                 if (couponDismiss == empty) {
-                    couponDismiss = new StateAction(couponState, 1);
+                    couponDismiss = new DialogVisibilityAction(couponState, 1);
                     composerImpl.t0(couponDismiss);
                 }
                 AnimatedPanel.render((vo4) couponDismiss, couponModifier, dialogColors, 0.0F, couponShape, backgroundColor, 0L, 0.0F, 0L, null, null, sheetProperties,
@@ -423,7 +423,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
             // so NoticeDialog always receives both.
             Object notifyDismiss = composerImpl.U();
             if (notifyDismiss == empty) {
-                notifyDismiss = new StateAction(notifyState, 2);
+                notifyDismiss = new DialogVisibilityAction(notifyState, 2);
                 composerImpl.t0(notifyDismiss);
             }
             boolean noticeInvalid = composerImpl.i(productDetailFragment);
@@ -441,7 +441,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
                 Combinator bottomSheetModifier = DpConverter.wrapHeight(DpConverter.fillWidth(modifier, 1.0F));
                 Object bottomSheetDismiss = composerImpl.U();
                 if (bottomSheetDismiss == empty) {
-                    bottomSheetDismiss = new StateAction(sheetState, 3);
+                    bottomSheetDismiss = new DialogVisibilityAction(sheetState, 3);
                     composerImpl.t0(bottomSheetDismiss);
                 }
                 AnimatedPanel.render((vo4) bottomSheetDismiss, bottomSheetModifier, dialogColors, 0.0F, bottomSheetShape, backgroundColor, 0L, 0.0F, 0L, null, null, null,

@@ -91,7 +91,7 @@ public final class ProductDetailLambda implements mp4 {
                     // U returns the empty marker; otherwise the object saved earlier by t0 is
                     // reused.
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ScreenActionLambda(19, action);
+                        closeAction = new FunctionWrapper(19, action);
                         composerImpl.t0(closeAction);
                     }
                     HeaderBars.Header(title, 0L, null, (vo4) closeAction, composerImpl, 0, 6);
@@ -117,7 +117,7 @@ public final class ProductDetailLambda implements mp4 {
                     boolean buttonChanged = composerImpl.g(action);
                     Object buttonAction = composerImpl.U();
                     if (buttonChanged || buttonAction == empty) {
-                        buttonAction = new ScreenActionLambda(20, action);
+                        buttonAction = new FunctionWrapper(20, action);
                         composerImpl.t0(buttonAction);
                     }
                     UiComponentsKt.PrimaryButton(buttonText, buttonModifier, false, null, buttonShape, null, null, 0.0F, 0.0F,
@@ -170,7 +170,7 @@ public final class ProductDetailLambda implements mp4 {
                     boolean closeChanged = composerImpl.g(action);
                     Object closeAction = composerImpl.U();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ScreenActionLambda(24, action);
+                        closeAction = new FunctionWrapper(24, action);
                         composerImpl.t0(closeAction);
                     }
                     HeaderBars.Header(title, 0L, null, (vo4) closeAction, composerImpl, 0, 6);
@@ -190,7 +190,7 @@ public final class ProductDetailLambda implements mp4 {
                     boolean buttonChanged = composerImpl.g(action);
                     Object buttonAction = composerImpl.U();
                     if (buttonChanged || buttonAction == empty) {
-                        buttonAction = new ScreenActionLambda(25, action);
+                        buttonAction = new FunctionWrapper(25, action);
                         composerImpl.t0(buttonAction);
                     }
                     UiComponentsKt.PrimaryButton(buttonText, buttonModifier, false, null, buttonShape, null, null, 0.0F, 0.0F,

@@ -251,6 +251,11 @@ public abstract class AnnotatedTextKt {
         }
     }
 
+    /** ColoredClickableText under the name the product detail screen calls it by. */
+    public static final void coloredClickableText(os7 modifier, d0c textStyle, String text, long baseColor, ck4 baseFontWeight, List colorStrings, List clickableStrings, yo4 onClick, yo4 onLongClick, vo4 onTap, d32 composer, int changed, int changed1) {
+        ColoredClickableText(modifier, textStyle, text, baseColor, baseFontWeight, colorStrings, clickableStrings, onClick, onLongClick, onTap, composer, changed, changed1);
+    }
+
     /**
      * Walks text from left to right. At each index it tries every clickable string; a match is
      * appended as one styled, annotated run, otherwise one character is copied. After that, every

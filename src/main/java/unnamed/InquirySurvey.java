@@ -92,4 +92,17 @@ public final class InquirySurvey {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * The needs survey card of the product detail screen: a tappable card whose tap runs onClick
+     * (the caller's callback logs the click and opens the survey). dismissed is the caller's flag.
+     */
+    public static void SurveyContent(boolean dismissed, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        Emit.generic(dismissed, onClick, composer, changed);
+    }
+
+    /** SurveyContent under the name the inquiry screen calls it by. */
+    public static void SurveyCard(boolean dismissed, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        SurveyContent(dismissed, onClick, composer, changed);
+    }
 }

@@ -20,5 +20,9 @@ public final class ArrayUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static <T> List<T> mutableListOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
     public static java.util.List asList(Object[] values) { return java.util.Arrays.asList(values); }
 }

@@ -10,6 +10,8 @@ public class ButtonRow {
         if (url == null || url.isEmpty()) return;
         fragment.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
+    /** open under the name the order and deep-link actions call. */
+    public static void openLink(androidx.fragment.app.Fragment fragment, String url, boolean inApp) { open(fragment, url, inApp); }
     public static void checkNonNegative(int p0) { }
     public static void iconButton(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static Object spacer(Composer p0, Object p1) { return null; }

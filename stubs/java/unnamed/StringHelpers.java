@@ -12,6 +12,11 @@ public class StringHelpers {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }
 
+    /** replace(old, new) with ignoreCase left at its default, false. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static java.lang.String replace(java.lang.String p0, char p1, char p2, boolean p3) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }

@@ -111,6 +111,11 @@ public final class AppPreferences {
         return sharedPreferences().getString("user_id", null);
     }
 
+    /** userId() under the name the product view model's analytics read. */
+    public static String getUserId() {
+        return userId();
+    }
+
     /** Notes that a product went into the cart from a screen that then opens the cart. */
     public static void onCartAdded() {
         sharedPreferences().edit().putBoolean("kaimono_cart_added", true).apply();

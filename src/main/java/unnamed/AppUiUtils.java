@@ -9,6 +9,11 @@ public final class AppUiUtils {
 
     private AppUiUtils() { }
 
+    /** The composer's invalid-applier failure, as the lowered node emitters reach it. */
+    public static void throwComposeRuntimeError() {
+        ComposeUtils.invalidApplier();
+    }
+
     public static String formatDate(String pattern, Date date) {
         return DateUtils2.formatDate(pattern, date);
     }

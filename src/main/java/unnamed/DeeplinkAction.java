@@ -32,7 +32,7 @@ public class DeeplinkAction implements vo4 {
                 try {
                     NavigationHelper.navigateWithSlide(androidx.navigation.fragment.a.a(kaimonoFragment), R.id.orderDetailFragment, new OrderDetailArgs(this.deeplink, null, null, null, false, 30, null).toBundle(), 12);
                 } catch (Exception e) {
-                    f1c.a.c(MiscHelpers.concat("Error processing deeplink: ", e.getLocalizedMessage()));
+                    AppLog.tree.e("Error processing deeplink: " + e.getLocalizedMessage());
                 }
                 return unit;
             default:
@@ -40,7 +40,7 @@ public class DeeplinkAction implements vo4 {
                 try {
                     NavigationHelper.navigateWithSlide(androidx.navigation.fragment.a.a(kaimonoFragment), R.id.orderDetailFragment, new OrderDetailArgs(this.deeplink, null, null, null, false, 30, null).toBundle(), 12);
                 } catch (Exception e2) {
-                    f1c.a.c(MiscHelpers.concat("Error processing deeplink: ", e2.getLocalizedMessage()));
+                    AppLog.tree.e("Error processing deeplink: " + e2.getLocalizedMessage());
                 }
                 return unit;
         }

@@ -351,4 +351,19 @@ class ItineraryViewModel(
             .filterNotNull()
             .collectData(viewModelScope) { _flag.value = true }
     }
+
+    companion object {
+        /**
+         * syncTodos with its defaults as the lowered screens call it: the removeAll flag, the
+         * souvenir, and the mask of the arguments left at their defaults (bit 0 the flag, bit 1
+         * the souvenir).
+         */
+        @JvmStatic
+        fun `syncTodos$default`(viewModel: ItineraryViewModel, removeAll: Boolean, souvenirs: SouvenirData?, mask: Int) {
+            viewModel.syncTodos(
+                removeAll = if (mask and 1 != 0) false else removeAll,
+                souvenirs = if (mask and 2 != 0) null else souvenirs
+            )
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.navigation.NavController;
 
 import jp.taltafen.rn.enums.AccountMenuType;
 import jp.taltafen.rn.enums.AccountSettingType;
@@ -302,7 +303,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 // destination number and OrderDetailArgs match kind 14; only the event and the
                 // source fragment differ.
                 AnalyticsHelpers.trackWithParam("orderId", item.getOrderId(), AnalyticsTracker.INSTANCE, analyticsEvent, 4);
-                NavigationController navController = androidx.navigation.fragment.a.a((KaimonoFragment) this.argument);
+                NavController navController = androidx.navigation.fragment.a.a((KaimonoFragment) this.argument);
                 String orderId = item.getOrderId();
                 NavigationExtKt.navigateWithSlide(navController, 2131362318, new OrderDetailArgs(orderId, null, null, null, false, 30, null).toBundle(), 12);
                 return UnitValue.INSTANCE;
@@ -315,7 +316,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 // The brand's name goes to analytics. The brand's slug fills the list's slug slot,
                 // and the brand itself becomes the category.
                 AnalyticsHelpers.trackWithParam("brandName", brand.getName(), AnalyticsTracker.INSTANCE, analyticsEvent, 4);
-                NavigationController navController = androidx.navigation.fragment.a.a((KaimonoSearchFragment) this.argument);
+                NavController navController = androidx.navigation.fragment.a.a((KaimonoSearchFragment) this.argument);
                 CategoryDto categoryDto = new CategoryDto(brand);
                 String slug = brand.getSlug();
                 NavigationExtKt.navigateWithSlide(navController, 2131362510, new ProductListFragmentArgs(false, null, null, categoryDto, null, slug, null, null, null, null, false, null, null, false, 16343, null).toBundle(), 12);
@@ -346,7 +347,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_ORDER_LIST_DETAIL_ITEM_TAPPED;
                 OrderItem item = (OrderItem) this.target;
                 AnalyticsHelpers.trackWithParam("orderId", item.getOrderId(), AnalyticsTracker.INSTANCE, analyticsEvent, 4);
-                NavigationController navController = androidx.navigation.fragment.a.a((OrderHistoryFragment) this.argument);
+                NavController navController = androidx.navigation.fragment.a.a((OrderHistoryFragment) this.argument);
                 String orderId = item.getOrderId();
                 NavigationExtKt.navigateWithSlide(navController, 2131362318, new OrderDetailArgs(orderId, null, null, null, false, 30, null).toBundle(), 12);
                 return UnitValue.INSTANCE;
@@ -393,7 +394,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 Brand brand = productDetailFragment.getProductViewModel().findBrandById(((Product) this.argument).getBrandId());
                 // When no brand matches the product's brand id, nothing is opened.
                 if (brand != null) {
-                    NavigationController navController = androidx.navigation.fragment.a.a(productDetailFragment);
+                    NavController navController = androidx.navigation.fragment.a.a(productDetailFragment);
                     CategoryDto categoryDto = new CategoryDto(brand);
                     // Medicine products get the DRUG ranking parameter in the slot that kind 11
                     // fills with the brand slug; other products get an empty string.
@@ -418,7 +419,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 // The event records the current ranking parameter under large_category. Navigation
                 // reuses the current mainSlug.
                 AnalyticsHelpers.trackWithParam("large_category", fragment.getSearchArgs().rankingParameter, AnalyticsTracker.INSTANCE, analyticsEvent, 4);
-                NavigationController navController = androidx.navigation.fragment.a.a(fragment);
+                NavController navController = androidx.navigation.fragment.a.a(fragment);
                 // The category is read from the state at tap time, and that value must be a
                 // CategoryDto or the cast throws.
                 CategoryDto categoryDto = (CategoryDto) ((ComposeBooleanState) this.argument).getValue();
@@ -439,7 +440,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 String slug = brand.getSlug();
                 AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, analyticsEvent, MapHelpers.mapOfPairs(brandIdPair, new KeyValuePair("slug", slug)), 4);
                 ProductListFragment fragment = (ProductListFragment) this.argument;
-                NavigationController navController = androidx.navigation.fragment.a.a(fragment);
+                NavController navController = androidx.navigation.fragment.a.a(fragment);
                 CategoryDto categoryDto = new CategoryDto(brand);
                 int stability = ProductListFragment.stability;
                 String str = fragment.getSearchArgs().mainSlug;
@@ -463,7 +464,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 }
                 Brand matchedBrand = (Brand) found;
                 if (matchedBrand != null) {
-                    NavigationController navController = androidx.navigation.fragment.a.a(productReviewsFragment);
+                    NavController navController = androidx.navigation.fragment.a.a(productReviewsFragment);
                     CategoryDto categoryDto = new CategoryDto(matchedBrand);
                     String parameter = ((Product) this.argument).isMedicine() ? KaimonoTopRankingType.DRUG.getParameter() : "";
                     NavigationExtKt.navigateWithSlide(navController, 2131362510, new ProductListFragmentArgs(false, null, null, categoryDto, null, parameter, null, null, null, null, false, null, null, false, 16343, null).toBundle(), 12);
@@ -486,7 +487,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 }
                 Brand matchedBrand = (Brand) found;
                 if (matchedBrand != null) {
-                    NavigationController navController = androidx.navigation.fragment.a.a(reviewPostingFragment);
+                    NavController navController = androidx.navigation.fragment.a.a(reviewPostingFragment);
                     CategoryDto categoryDto = new CategoryDto(matchedBrand);
                     String parameter = ((Product) this.argument).isMedicine() ? KaimonoTopRankingType.DRUG.getParameter() : "";
                     NavigationExtKt.navigateWithSlide(navController, 2131362510, new ProductListFragmentArgs(false, null, null, categoryDto, null, parameter, null, null, null, null, false, null, null, false, 16343, null).toBundle(), 12);
@@ -516,7 +517,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 // through the same fragment, which also serves as the host for openLink.
                 AnalyticsTracker.trackEvent$default(analyticsTracker, ((SearchBannerType) this.argument).getEvent(), null, 6);
                 String string = ((SearchBannerFragment) this.target).getString(((SearchBannerType) this.argument).getUrl());
-                androidx.fragment.app.o hostFragment = (androidx.fragment.app.o) this.target;
+                androidx.fragment.app.Fragment hostFragment = (androidx.fragment.app.Fragment) this.target;
                 FragmentBackNavigator.openLink(hostFragment, string);
                 return UnitValue.INSTANCE;
             }

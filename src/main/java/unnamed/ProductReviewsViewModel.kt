@@ -30,6 +30,9 @@ class ProductReviewsViewModel : BaseViewModel() {
 
     val brands = mutableListOf<Brand>()
 
+    /** The brands under the name the brand link tap reads. */
+    @JvmField val items: List<Brand> = brands
+
     init {
         api().getBrands()
             .map { response -> response.body }

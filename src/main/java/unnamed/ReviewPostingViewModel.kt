@@ -34,7 +34,7 @@ class ReviewPostingViewModel : BaseViewModel() {
     val agreesToFeedback = mutableStateOf(false)
     val isConsentSheetVisible = mutableStateOf(false)
 
-    val brands = mutableListOf<Brand>()
+    @JvmField val brands = mutableListOf<Brand>()
 
     /** The rating that was sent, once the review is posted; 0 before. */
     val resultState = mutableIntStateOf(0)

@@ -62,7 +62,7 @@ class ProductReviewsFragment : Fragment() {
      */
     private val relatedViewModel: RelatedProductsViewModel by viewModel(ownerProducer = { requireParentFragment() })
 
-    private val reviewsViewModel: ProductReviewsViewModel by viewModel()
+    val reviewsViewModel: ProductReviewsViewModel by viewModel()
 
     private val detailViewModel: ProductDetailViewModel by viewModel()
 

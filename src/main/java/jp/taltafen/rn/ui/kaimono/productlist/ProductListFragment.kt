@@ -200,6 +200,10 @@ class ProductListFragment : Fragment() {
         @JvmField
         val DEFAULT_FLAG: Int = 8
 
+        /** DEFAULT_FLAG under the name the lowered taps read. */
+        @JvmField
+        val stability: Int = DEFAULT_FLAG
+
         @JvmStatic
         fun setState(state: MutableValueState, value: Boolean) {
             state.value = value
@@ -2287,6 +2291,9 @@ class ProductListFragment : Fragment() {
     fun args(): ProductListFragmentArgs {
         return navArgs.value as ProductListFragmentArgs
     }
+
+    /** The list's navigation arguments, as the ranking and brand taps read them. */
+    fun getSearchArgs(): ProductListFragmentArgs = args()
 
     fun cartViewModel(): CartViewModel {
         return cartViewModelLazy.value as CartViewModel

@@ -3,6 +3,6 @@
 package unnamed;
 
 /** A box's measure policy; the stand-in runtime sets it on the node but never lays anything out. */
-public class BoxMeasure extends UnmodelledMeasurePolicy implements BoxMeasurePolicy {
+public class BoxMeasure extends UnmodelledMeasurePolicy implements BoxMeasurePolicy, LayoutPolicy {
     public BoxMeasure() { }
 }

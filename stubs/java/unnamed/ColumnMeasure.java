@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ColumnMeasure {
+public class ColumnMeasure extends ColumnLayoutPolicy {
     public ColumnMeasure(Object p0, Object p1) { }
     public ColumnMeasure() { }
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the stand-in does not measure. */

@@ -1,9 +1,15 @@
 // Stands in for a renamed Compose foundation helper (GridItemSpan's constructor): the span a grid item
-// takes, in columns. Only the member the shopping top's span lambdas reach.
+// takes, in columns. Only the member the shopping top's span lambdas reach; also openLink of the app's
+// fragment helpers, merged under the same name.
 package unnamed;
 
 public final class FragmentBackNavigator {
     private FragmentBackNavigator() { }
+
+    /** openLink(fragment, url) of the app's fragment helpers, merged under this name: ButtonRow.open does the work. */
+    public static void openLink(androidx.fragment.app.Fragment fragment, String url) {
+        ButtonRow.open(fragment, url, false);
+    }
 
     /** GridItemSpan(columns): the stand-in keeps the span as the column count. */
     public static int packColumns(int columns) {

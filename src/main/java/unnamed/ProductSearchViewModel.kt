@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 open class ProductSearchViewModel(
-    val shopStore: KaimonoViewModel
+    @JvmField val shopStore: KaimonoViewModel
 ) : BaseViewModel() {
 
     val isLoading = createMutableState(false)
@@ -38,11 +38,11 @@ open class ProductSearchViewModel(
     var selectedProduct: Product? = null
     var isPending = false
 
-    val isFilterVisible = MutableStateFlow(true)
+    @JvmField val isFilterVisible = MutableStateFlow(true)
 
     val filterVisible: StateFlow<Boolean> = isFilterVisible.asStateFlow()
 
-    val products = MutableStateFlow(emptyList<Product>())
+    @JvmField val products = MutableStateFlow(emptyList<Product>())
 
     val productsFlow: StateFlow<List<Product>> = products.asStateFlow()
 

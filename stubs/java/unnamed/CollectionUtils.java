@@ -123,8 +123,9 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.toList(p0);
     }
 
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    /** Collection.toMutableList(): a new ArrayList of the elements, as the stdlib builds it. */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return new java.util.ArrayList<T>(p0);
     }
 
     public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> p0) {

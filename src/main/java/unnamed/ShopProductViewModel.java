@@ -117,7 +117,7 @@ public final class ShopProductViewModel extends BaseViewModel {
         this.dialogVisible = this.isVisible;
         this.isChecked = ApiClientProvider.mutableStateOf(false);
         this.styleResIds = ArrayUtils.listOf(new Integer[]{2132018404, 2132018403, 2132018398, 2132018402, 2132018400, 2132018399, 2132018401});
-        this.emptyShop = ApiClientProvider.mutableStateOf(new Shop(null, null, 0, null, null, null, null, null, null, null, null, null, null, 8191, null));
+        this.emptyShop = ApiClientProvider.mutableStateOf(new Shop());
     }
 
     /**

@@ -12,7 +12,7 @@ public final class AndroidLocals {
     private AndroidLocals() { }
 
     /** LocalContext. */
-    public static final CompositionLocalKey b = SlotTableComposer.LOCAL_CONTEXT, LocalContext = b;
+    public static final ContextLocalKey b = SlotTableComposer.LOCAL_CONTEXT, LocalContext = b;
     /** LocalConfiguration. */
     public static final CompositionLocalKey a = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> Composition.currentContext().getResources().getConfiguration()),

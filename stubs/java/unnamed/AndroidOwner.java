@@ -1,9 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's AndroidViewHolder as the lowered code reaches it: the holder's handler
+// (main thread) and its pending update, which the holder posts after a state it read changes.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class AndroidOwner {
-    public static PendingSnapshot snapshot = new PendingSnapshot();
+    public final PendingSnapshot snapshot = new PendingSnapshot();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     public AndroidOwner() { }
-    public Object getHandler() { return null; }
+    public Handler getHandler() { return handler; }
 }

@@ -9,4 +9,12 @@ public class ComposeOwnerView extends ComposeHostView {
     public MotionEvent N0;
 
     public ComposeOwnerView(Context context) { super(context); }
+
+    private SnapshotObserver snapshotObserver;
+
+    /** The observer of the state the nodes of this view read. */
+    public SnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) snapshotObserver = new SnapshotObserver();
+        return snapshotObserver;
+    }
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's CompositionLocalMap as the lowered code names it: the composition locals
+// in scope, read by key (see CompositionLocalMap).
 package unnamed;
 
-public class CompositionLocalMapWrapper {
-    public CompositionLocalMapWrapper() { }
+public class CompositionLocalMapWrapper extends CompositionLocalMap {
 }

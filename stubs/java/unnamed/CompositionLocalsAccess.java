@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's CompositionLocalMap.read: the value of a composition local in a map,
+// or the local's default when the map does not provide it.
 package unnamed;
 
 public class CompositionLocalsAccess {
     public CompositionLocalsAccess() { }
-    public static void getLocal(Object p0, Object p1) { }
+    public static Object getLocal(CompositionLocalMapWrapper map, CompositionLocalKey key) { return map.get(key); }
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's LocalContext key: the composition local that holds the host's Context.
 package unnamed;
 
-public class ContextLocalKey {
-    public ContextLocalKey() { }
+public class ContextLocalKey extends CompositionLocalKey {
+    public ContextLocalKey() { super(null); }
 }

@@ -1,9 +1,18 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's BackwardsCompatNode as the lowered code reaches it: whether it is
+// attached, the locals it read last time, the owner view it is attached to and the modifier
+// element it wraps.
 package unnamed;
 
+import java.util.HashSet;
+
 public class LayoutNodeOwner {
-    public static Object needsUpdate = new Object();
-    public static Object pendingChanges = new Object();
+    /** isAttached. */
+    public boolean needsUpdate;
+    /** The modifier locals read when the element was last told of them. */
+    public final HashSet<Object> pendingChanges = new HashSet<>();
+    /** The owner view the node is attached to; null while detached. */
+    public ComposeOwnerView owner;
+    /** The wrapped element; a function of the node is told when the locals it reads change. */
+    public Object element;
     public LayoutNodeOwner() { }
 }

@@ -7,7 +7,12 @@ public class MainScaffold {
     public static void MainContent(Object p0, boolean p1, Object p2, Object p3, Object p4, Composer p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static float combineFloats(long p0, long p1) { return 0; }
     public static Object kaimonoApi() { return null; }
-    public static SnapshotObserver ownerOf(Object p0) { return new SnapshotObserver(); }
+    /** requireOwner: the owner view a node is attached to. */
+    public static ComposeOwnerView ownerOf(Object node) {
+        ComposeOwnerView owner = ((LayoutNodeOwner) node).owner;
+        if (owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return owner;
+    }
     public static void render(Modifier p0, float p1, float p2, int p3, Object p4, Composer p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static void showBanner(boolean p0, String p1, Object p2, Object p3, Composer p4, int p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     public static void showBottomNav(boolean p0, Object p1, Object p2, Object p3, Object p4, Composer p5, Object p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }

@@ -9,6 +9,9 @@ public class NodeChain {
     private final java.util.ArrayList<Node> handled = new java.util.ArrayList<>();
     public NodeChain() { }
 
+    /** has(kind): whether some node of the chain is of the given kind bits. */
+    public boolean d(int mask) { return head != null && (head.aggregateChildKindSet & mask) != 0; }
+
     public boolean contains(Node node) { return handled.contains(node); }
 
     public void add(Node node) {

@@ -5,7 +5,9 @@ package unnamed;
 public class NodeOwner {
     public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
     public NodeOwner() { }
-    public Object getConfig() { return null; }
+    /** The semantics configuration of this node. */
+    public final SemanticsConfig config = new SemanticsConfig();
+    public SemanticsConfig getConfig() { return config; }
     public Object root() { return null; }
     public FocusOwnerImpl getFocusOwner() { return focusOwner; }
 }

@@ -1,8 +1,27 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a merged Function0 of Compose UI. Index 7 is BackwardsCompatNode's locals update:
+// the wrapped element is told of the node whose modifier locals it reads.
 package unnamed;
 
-public class ObserverRunnable {
-    public ObserverRunnable(Object p0, int p1) { }
-    public ObserverRunnable() { }
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ObserverRunnable implements Function0<Unit> {
+    public final Object target;
+    public final int index;
+
+    public ObserverRunnable(Object target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+
+    public ObserverRunnable() { this(null, 0); }
+
+    @Override
+    public Unit invoke() {
+        if (index == 7) {
+            LayoutNodeOwner node = (LayoutNodeOwner) target;
+            if (node.element != null) Lambdas.call(node.element, node);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for BackwardsCompatNode's onReadValuesChanged: the locals update of ElementAccessor,
+// which observes the reads again each time they change.
 package unnamed;
 
 public class ObserverStub {
-    public static Object INSTANCE = new Object();
+    public static final ElementAccessor INSTANCE = ElementAccessor.ObserverRemover;
     public ObserverStub() { }
 }

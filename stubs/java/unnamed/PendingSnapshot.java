@@ -1,7 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for AndroidViewHolder's runUpdate: runs the holder's update block, when one is set.
 package unnamed;
 
-public class PendingSnapshot {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class PendingSnapshot implements Function0<Unit> {
+    /** The update block of the held view; null until one is set. */
+    public Object update;
     public PendingSnapshot() { }
+
+    @Override
+    public Unit invoke() {
+        if (update != null) Lambdas.call(update);
+        return Unit.INSTANCE;
+    }
 }

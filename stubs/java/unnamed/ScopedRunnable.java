@@ -1,8 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a merged Runnable of Compose UI: runs the function it wraps (the index only tells
+// which wrapper of the merged class it was).
 package unnamed;
 
-public class ScopedRunnable {
-    public ScopedRunnable(int p0, Object p1) { }
-    public ScopedRunnable() { }
+public class ScopedRunnable implements Runnable {
+    public final int index;
+    public final Object target;
+
+    public ScopedRunnable(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    public ScopedRunnable() { this(0, null); }
+
+    @Override
+    public void run() {
+        if (target != null) Lambdas.call(target);
+    }
 }

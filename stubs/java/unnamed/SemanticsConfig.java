@@ -1,9 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's SemanticsConfiguration: the semantics values set on a node, by key,
+// and whether the node merges the semantics of its descendants.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class SemanticsConfig {
-    public static Object isMerged = new Object();
-    public static Object values = new Object();
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+    public boolean isMerged;
     public SemanticsConfig() { }
 }

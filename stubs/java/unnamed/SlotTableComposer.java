@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class SlotTableComposer extends ActiveComposer {
-    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(null);
+    public static final ContextLocalKey LOCAL_CONTEXT = new ContextLocalKey();
 
     private static final class Frame {
         final String path;

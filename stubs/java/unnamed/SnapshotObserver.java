@@ -1,9 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose UI's OwnerSnapshotObserver: one per owner view, it observes the state a
+// block reads and calls back when that state changes.
 package unnamed;
 
 public class SnapshotObserver {
-    public static Object handler = new Object();
+    public final StateReadObserver handler = new StateReadObserver();
     public SnapshotObserver() { }
-    public Object getSnapshotObserver() { return null; }
 }

@@ -3,8 +3,11 @@
 package unnamed;
 
 public class lp6 {
-    public static Object G = new Object();
+    /** nodes: the modifier node chain of this layout node. */
+    public final NodeChain G = new NodeChain();
     public static Object i = new Object();
     public lp6() { }
-    public Object x() { return null; }
+    /** The collapsed semantics of this layout node; null when it has none. */
+    public SemanticsConfig semantics;
+    public SemanticsConfig x() { return semantics; }
 }

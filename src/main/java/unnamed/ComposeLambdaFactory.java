@@ -1786,6 +1786,11 @@ public final class ComposeLambdaFactory implements op4 {
     public static final void invalidateDraw(Object node) {
     }
 
+    /** invalidateDrawCache: a node whose draw-cache reads changed is drawn again. */
+    public static final void trackOwner(LayoutNodeOwner node) {
+        invalidateDraw(node);
+    }
+
     public static final int calculateAlignmentLine(q87 node, ql line) {
         q87 child = node.p0();
         if (child == null) {

@@ -9,6 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -188,9 +192,9 @@ public final class ElementAccessor extends LambdaBase implements yo4 {
                 }
                 return hhc.a;
             case 24:
-                Target interceptor = (Target)it;
+                KClass interceptor = (KClass)it;
                 interceptor.getClass();
-                return TargetUtils.resolve(interceptor);
+                return JvmClassMappingKt.getJavaClass(interceptor);
             case 25:
                 goa invisibleReceiver = (goa)it;
                 SemanticsHelper.INSTANCE.getClass();
@@ -206,7 +210,7 @@ public final class ElementAccessor extends LambdaBase implements yo4 {
                 cls.getClass();
                 TypeDescriptor description = TypeDescriptor.describe(cls);
                 // Same as the default case except for the false flag passed to instantiate.
-                return ClassInstantiator.instantiate(description, EmptyArgs.INSTANCE, false, EmptyArgs.INSTANCE);
+                return KClassifiers.createType(description, EmptyList.INSTANCE, false, EmptyList.INSTANCE);
             case 28:
                 ((Class)it).getClass();
                 // The class is only null-checked; every call returns a new, empty map.
@@ -216,7 +220,7 @@ public final class ElementAccessor extends LambdaBase implements yo4 {
                 Class cls2 = (Class)it;
                 cls2.getClass();
                 TypeDescriptor description2 = TypeDescriptor.describe(cls2);
-                return ClassInstantiator.instantiate(description2, EmptyArgs.INSTANCE, true, EmptyArgs.INSTANCE);
+                return KClassifiers.createType(description2, EmptyList.INSTANCE, true, EmptyList.INSTANCE);
         }
     }
 }

@@ -19,5 +19,16 @@ public class AnimationSpecs {
             vector -> new CachedOffset(((long) Math.round(vector.getV1()) << 32) | (Math.round(vector.getV2()) & 0xffffffffL)));
 
     public AnimationSpecs() { }
-    public static AnimationConfig spring(float p0, int p1, Object p2) { return new AnimationConfig(); }
+    /** Dp values to one-float animation vectors and back. */
+    public static final TwoWayConverter<DpValue, AnimationVector1D> dpConverter = VectorConvertersKt.TwoWayConverter(
+            dp -> new AnimationVector1D(dp.dp),
+            vector -> new DpValue(vector.getValue()));
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults: the damping ratio is always 1 (no
+     * bounce); bit 1 of mask gives the default stiffness 1500, bit 2 no visibility threshold.
+     */
+    public static SpringAnimSpec spring(float stiffness, int mask, Object visibilityThreshold) {
+        return new SpringAnimSpec(1.0f, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -5,5 +5,9 @@ package unnamed;
 public class DpValue {
     public static ModifierAll Companion = Emit.modifier(null);
     public static Object value = new Object();
-    public DpValue() { }
+    /** The length in dp. */
+    public final float dp;
+
+    public DpValue(float dp) { this.dp = dp; }
+    public DpValue() { this(0.0f); }
 }

@@ -13,6 +13,18 @@ public class StateFactory {
     public static Object clip(Modifier p0, Object p1) { return null; }
     public static Object clip(Object p0, Object p1) { return null; }
     public static <T> ParcelableMutableState<T> newState(T p0) { return new ParcelableMutableState<>(p0, StructuralPolicy.INSTANCE); }
+    /** rememberUpdatedState: one remembered state, set to the newest value on every pass. */
+    @SuppressWarnings("unchecked")
+    public static <T> ParcelableMutableState<T> rememberUpdated(T value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.EMPTY) {
+            slot = newState(value);
+            composer.updateRememberedValue(slot);
+        }
+        ParcelableMutableState<T> state = (ParcelableMutableState<T>) slot;
+        state.setValue(value);
+        return state;
+    }
     public static <T> ParcelableMutableState<T> mutableState(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> mutableStateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }

@@ -6,6 +6,6 @@ public class dy {
     public dy() { }
     public static Object a(Object p0) { return null; }
     public static Object b(Object p0) { return null; }
-    public static AnimationConfig c(float p0, int p1, Object p2) { return new AnimationConfig(); }
+    public static AnimationConfig c(float p0, int p1, Object p2) { return AnimationSpecs.spring(p0, p1, p2); }
     public static nac d(int p0, int p1, Object p2, int p3) { return new nac(); }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
+import unnamed.ValueAnimatable as CategoryController
 
 class AnimatedSwipeState(
     var position: Timestamp2,

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import unnamed.AnimationSpecs as Converters
+import unnamed.AnimationSpecs as SpringSpecs
+import unnamed.ValueAnimatable as CategoryController
 
 /**
  * Holds shared spring specs and composable-style helpers that animate a target value through a

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.constrain
 
 object ConstraintsUtil {
     @JvmStatic
@@ -16,4 +18,29 @@ object ConstraintsUtil {
 
     @JvmStatic
     fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun hasFixedWidth(constraints: Long): Boolean = Constraints(constraints).hasFixedWidth
+
+    @JvmStatic
+    fun hasFixedHeight(constraints: Long): Boolean = Constraints(constraints).hasFixedHeight
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    @JvmName("of")
+    fun of(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** constrain(size): a packed IntSize (width high, height low) coerced into the constraints. */
+    @JvmStatic
+    fun constrain(constraints: Long, size: Long): Long =
+        Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt())).let {
+            (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL)
+        }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class avb {
     public avb() { }
-    public static int a(Object p0) { return 0; }
+    /** ceilToIntPx: the value rounded up to whole pixels. */
+    public static int a(float value) { return Math.round((float) Math.ceil(value)); }
 }

@@ -1,10 +1,17 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose foundation's TextLayoutResultProxy under its letter name: a text field's
+// layout result with the coordinates of its inner text field and decoration box.
 package unnamed;
 
 public class bzb {
-    public static Object a = new Object();
-    public static Object c = new Object();
-    public bzb(Object p0, Object p1, Object p2, int p3, Object p4) { }
+    public azb a;
+    public to6 b;
+    public to6 c;
+
+    public bzb(Object value, Object innerTextFieldCoordinates, Object decorationBoxCoordinates, int defaults, Object marker) {
+        this.a = (azb) value;
+        this.b = (to6) innerTextFieldCoordinates;
+        this.c = (to6) decorationBoxCoordinates;
+    }
+
     public bzb() { }
 }

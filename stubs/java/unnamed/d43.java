@@ -12,6 +12,7 @@ public class d43 {
     public int C(float dp) {
         return Math.round(dp * density);
     }
-    public Object W(int p0) { return null; }
+    /** toDp: whole pixels as a Dp value at this density. */
+    public float W(int px) { return px / density; }
     public Object a0(float p0) { return null; }
 }

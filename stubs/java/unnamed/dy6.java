@@ -1,12 +1,21 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose foundation's LegacyTextFieldState under its letter name: the text delegate,
+// the last layout result and the single-line minimum height the text field's measure policy writes.
 package unnamed;
 
 public class dy6 {
-    public static Object a = new Object();
-    public static Object g = new Object();
-    public static Object i = new Object();
-    public static Object p = new Object();
+    /** The text delegate the field lays out with. */
+    public zub a;
+    /** minHeightForSingleLineField: the first line's baseline as a Dp (fg3). */
+    public final ParcelableMutableState<Object> g = StateFactory.newState(new fg3(0.0F));
+    /** The last layout result (bzb), null before the first measure. */
+    public final ParcelableMutableState<Object> i = StateFactory.newState(null);
+    /** isLayoutResultStale. */
+    public boolean p = true;
+
     public dy6() { }
-    public Object d() { return null; }
+
+    /** The last layout result, or null. */
+    public bzb d() {
+        return (bzb) i.getValue();
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class f92 {
     public f92() { }
-    public static long b(int p0, int p1, int p2, int p3) { return 0; }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) { return ConstraintsUtil.of(minWidth, maxWidth, minHeight, maxHeight); }
 }

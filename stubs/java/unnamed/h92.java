@@ -1,17 +1,24 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the accessors of Compose's Constraints under their letter names; each reads the packed
+// long through the real value class (ConstraintsUtil).
 package unnamed;
 
 public class h92 {
     public static Object a = new Object();
     public static f92 b = new f92();
     public h92() { }
-    public static boolean d(long p0) { return false; }
-    public static boolean e(long p0) { return false; }
-    public static boolean f(long p0) { return false; }
-    public static int g(long p0) { return 0; }
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) { return ConstraintsUtil.hasBoundedWidth(constraints); }
+    /** hasFixedHeight. */
+    public static boolean e(long constraints) { return ConstraintsUtil.hasFixedHeight(constraints); }
+    /** hasFixedWidth. */
+    public static boolean f(long constraints) { return ConstraintsUtil.hasFixedWidth(constraints); }
+    /** maxHeight. */
+    public static int g(long constraints) { return ConstraintsUtil.maxHeight(constraints); }
     public static int h(Object p0) { return 0; }
-    public static int h(long p0) { return 0; }
-    public static int i(long p0) { return 0; }
-    public static int j(long p0) { return 0; }
+    /** maxWidth. */
+    public static int h(long constraints) { return ConstraintsUtil.maxWidth(constraints); }
+    /** minHeight. */
+    public static int i(long constraints) { return ConstraintsUtil.minHeight(constraints); }
+    /** minWidth. */
+    public static int j(long constraints) { return ConstraintsUtil.minWidth(constraints); }
 }

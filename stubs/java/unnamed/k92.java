@@ -6,5 +6,6 @@ public class k92 {
     public k92() { }
     public static c09 a(int p0, int p1, int p2, Object p3) { return new c09(); }
     public static long b(int p0, int p1, int p2) { return 0; }
-    public static long d(long p0, long p1) { return 0; }
+    /** constrain: the packed size coerced into the constraints. */
+    public static long d(long constraints, long size) { return ConstraintsUtil.constrain(constraints, size); }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class nzb {
     public static mzb a = new mzb();
-    public static int c = 0;
+    /** TextOverflow.Ellipsis (Compose gives it the value 2). */
+    public static int c = 2;
     public nzb() { }
 }

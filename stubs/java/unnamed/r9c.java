@@ -1,11 +1,16 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Kotlin's Triple under its letter name.
 package unnamed;
 
 public class r9c {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object c = new Object();
-    public r9c(Integer p0, Integer p1, Object p2) { }
-    public r9c() { }
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public r9c(Object first, Object second, Object third) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+    }
+
+    public r9c() { this(null, null, null); }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public interface ug7 {
     /** roundToPx: the stand-in runtime keeps one pixel per dp. */
     public default int C(float dp) { return Math.round(dp); }
-    public default Object getLayoutDirection() { return null; }
+    public default vo6 getLayoutDirection() { return null; }
     /** layout: the measured size, its alignment lines and the placement block. */
     public default tg7 z(int width, int height, Object alignmentLines, Object placementBlock) {
         return new MeasureOutcome(width, height, (java.util.Map) alignmentLines, placementBlock);

@@ -1,12 +1,29 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Kotlin's Pair under its letter name.
 package unnamed;
 
 public class us8 {
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public us8(String p0, String p1) { }
-    public us8(Object p0, Integer p1) { }
-    public us8(String p0, Object p1) { }
-    public us8() { }
+    public final Object a;
+    public final Object b;
+
+    public us8(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+
+    public us8() { this(null, null); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof us8 && java.util.Objects.equals(a, ((us8) other).a) && java.util.Objects.equals(b, ((us8) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
+    }
 }

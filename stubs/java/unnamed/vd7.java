@@ -13,7 +13,13 @@ public class vd7 {
         }
         return value;
     }
-    public static java.util.Map e(Object p0, Object p1) { return null; }
+    /** mapOf(first, second): the two pairs as a map, in order. */
+    public static java.util.Map e(Object first, Object second) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put(((us8) first).a, ((us8) first).b);
+        map.put(((us8) second).a, ((us8) second).b);
+        return map;
+    }
     public static java.util.Map h(Object p0, Object p1) { return null; }
     public static java.util.Map j(Object p0) { return null; }
 }

@@ -1,8 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose foundation's TextFieldDelegate under its letter name: only its companion,
+// which the text field's measure policy reads before it lays the text out.
 package unnamed;
 
 public class vvb {
-    public static Object a = new Object();
+    public static final a a = new a();
+
     public vvb() { }
+
+    /** TextFieldDelegate.Companion. */
+    public static final class a {
+        a() { }
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class w9b {
-    public static final Companion e = new Companion();
+    public static final a e = new a();
 
     private final long id;
 
@@ -16,7 +16,27 @@ public class w9b {
         return id;
     }
 
-    public static final class Companion {
-        Companion() { }
+    /** The read observer of this snapshot; the global snapshot has none (reads are noted by SnapshotKt). */
+    public yo4 e() {
+        return null;
+    }
+
+    /** Snapshot.Companion: the thread's snapshot and the non-observable switch around a read. */
+    public static final class a {
+        a() { }
+
+        /** currentThreadSnapshot: the one global snapshot. */
+        public static w9b a() {
+            return gab.i();
+        }
+
+        /** makeCurrentNonObservable: the stand-in keeps one snapshot, so it stays current. */
+        public static w9b b(w9b previous) {
+            return previous != null ? previous : gab.i();
+        }
+
+        /** restoreNonObservable: nothing was switched, so nothing is restored. */
+        public static void e(w9b previous, w9b current, yo4 readObserver) {
+        }
     }
 }

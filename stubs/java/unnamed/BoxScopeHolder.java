@@ -4,7 +4,8 @@ package unnamed;
 
 public class BoxScopeHolder {
     public static BoxScopeHolder INSTANCE = new BoxScopeHolder();
-    public static Object instance = new Object();
+    public static final BoxScopeHolder instance = INSTANCE;
     public BoxScopeHolder() { }
-    public Object align(Modifier p0, Object p1) { return null; }
+    /** align: the stand-in does no placing, so the modifier stays as given. */
+    public ModifierAll align(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

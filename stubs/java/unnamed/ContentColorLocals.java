@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ContentColorLocals {
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey((kotlin.jvm.functions.Function0<ColorValue>) () -> {
-        ColorValue black = new ColorValue();
+        ColorValue black = new Skin();
         black.value = 0xFF000000L << 32;
         return black;
     });

@@ -30,7 +30,8 @@ public class DpConverter {
     public static ModifierAll heightOf(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object minSize(Modifier p0, float p1, float p2, int p3) { return null; }
     public static ModifierAll size(Modifier p0, float p1) { return Emit.modifier(p0); }
-    public static Object size(Object p0, float p1, float p2) { return null; }
+    /** size(width, height): the stand-in does no sizing, so the modifier stays as given. */
+    public static ModifierAll size(Object p0, float p1, float p2) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
     public static ModifierAll sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static Object sizeModifier(Modifier p0, float p1) { return null; }
     public static ModifierAll sizeOf(Modifier p0, float p1) { return Emit.modifier(p0); }

@@ -1,11 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the time picker's 12-hour column entry: its label, its hour (1..12) and its index.
 package unnamed;
 
 public class Hour12Item {
-    public static Object hour = new Object();
-    public static Object index = new Object();
-    public static Object label = new Object();
-    public Hour12Item(String p0, int p1, int p2) { }
-    public Hour12Item() { }
+    public final String label;
+    public final int hour;
+    public final int index;
+
+    public Hour12Item(String label, int hour, int index) {
+        this.label = label;
+        this.hour = hour;
+        this.index = index;
+    }
 }

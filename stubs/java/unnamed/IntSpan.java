@@ -1,8 +1,12 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Kotlin's IntRange under a renamed name: first..last by one.
 package unnamed;
 
-public class IntSpan {
-    public IntSpan(int p0, int p1) { }
-    public IntSpan() { }
+public class IntSpan extends IntSequence {
+    public IntSpan(int first, int last) {
+        super(first, last, 1);
+    }
+
+    public IntSpan() {
+        this(1, 0);
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Kotlin's collectionSizeOrDefault under a renamed name.
 package unnamed;
 
 public class IterableSizes {
     public IterableSizes() { }
-    public static Object sizeOrDefault(Object p0, int p1) { return null; }
+
+    /** The size of a collection, or the default for any other iterable. */
+    public static int sizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

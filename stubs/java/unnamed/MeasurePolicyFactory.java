@@ -4,7 +4,8 @@ package unnamed;
 
 public class MeasurePolicyFactory {
     public MeasurePolicyFactory() { }
-    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    /** rememberBoxMeasurePolicy: a box's policy, set on the node but never laid out. */
+    public static BoxMeasure boxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static Object rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
 
     /** rowMeasurePolicy under the name the order displays call; an arrangement of another kind leaves the row unarranged. */

@@ -1,11 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the time picker's minute column entry: its label, its minute and its index.
 package unnamed;
 
 public class MinuteItem {
-    public static Object index = new Object();
-    public static Object label = new Object();
-    public static Object minute = new Object();
-    public MinuteItem(String p0, int p1, int p2) { }
-    public MinuteItem() { }
+    public final String label;
+    public final int minute;
+    public final int index;
+
+    public MinuteItem(String label, int minute, int index) {
+        this.label = label;
+        this.minute = minute;
+        this.index = index;
+    }
 }

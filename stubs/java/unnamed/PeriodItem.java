@@ -1,11 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the time picker's AM/PM column entry: its label, its period and its index.
 package unnamed;
 
 public class PeriodItem {
-    public static Object index = new Object();
-    public static Object label = new Object();
-    public static Object period = new Object();
-    public PeriodItem(String p0, Object p1, int p2) { }
-    public PeriodItem() { }
+    public final String label;
+    public final DayPeriod period;
+    public final Integer index;
+
+    public PeriodItem(String label, DayPeriod period, int index) {
+        this.label = label;
+        this.period = period;
+        this.index = index;
+    }
 }

@@ -1,12 +1,29 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the time picker's wheel selector style (the selector panel style, PanelStyle), with the
+// state readers the picker's composable calls.
 package unnamed;
 
-public class PickerItemStyle {
-    public PickerItemStyle(boolean p0, Object p1, long p2, Object p3, Object p4) { }
-    public PickerItemStyle() { }
-    public Object borderState(Composer p0) { return null; }
-    public Object colorState(Composer p0) { return null; }
-    public Object highlightState(Composer p0) { return null; }
-    public Object shapeState(Composer p0) { return null; }
+public class PickerItemStyle extends PanelStyle {
+    public PickerItemStyle(boolean enabled, Object shape, long color, BorderSpec border, Object extra) {
+        super(enabled, shape, color, border, extra);
+    }
+
+    /** Whether the selected row is highlighted. */
+    public ParcelableMutableState<Object> highlightState(Composer composer) {
+        return StateFactory.newState(enabled);
+    }
+
+    public ParcelableMutableState<Object> shapeState(Composer composer) {
+        return StateFactory.newState(shape);
+    }
+
+    /** The highlight colour, as a Skin. */
+    public ParcelableMutableState<Object> colorState(Composer composer) {
+        Skin skin = new Skin();
+        skin.value = color;
+        return StateFactory.newState(skin);
+    }
+
+    public ParcelableMutableState<Object> borderState(Composer composer) {
+        return StateFactory.newState(border);
+    }
 }

@@ -33,6 +33,11 @@ public class ResultKt {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** DpSize(width, height), packed (Compose's DpSize function). */
+    public static long d(float width, float height) {
+        return UiSupport.dpSize(width, height);
+    }
+
     public static RuntimeException L() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,8 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's Color under the name the time picker reads: the colour class (ColorValue).
 package unnamed;
 
-public class Skin {
-    public static Object value = new Object();
+public class Skin extends ColorValue {
     public Skin() { }
 }

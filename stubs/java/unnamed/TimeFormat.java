@@ -1,9 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the time picker's clock format: a 12-hour clock with an AM/PM column, or 24 hours.
 package unnamed;
 
-public class TimeFormat {
-    public static TimeFormat AM_PM = new TimeFormat();
-    public static TimeFormat HOUR_24 = new TimeFormat();
-    public TimeFormat() { }
+public enum TimeFormat {
+    AM_PM,
+    HOUR_24
 }

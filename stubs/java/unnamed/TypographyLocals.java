@@ -4,6 +4,7 @@ package unnamed;
 
 public class TypographyLocals {
     public static ProvidableLocal LOCAL_TEXT_STYLES = new ProvidableLocal();
-    public static ModifierAll localTypography = Emit.modifier(null);
+    /** LocalTypography: the theme's typography, a plain TypographySet when no theme provides one. */
+    public static final CompositionLocalKey localTypography = new CompositionLocalKey((kotlin.jvm.functions.Function0<TypographySet>) TypographySet::new);
     public TypographyLocals() { }
 }

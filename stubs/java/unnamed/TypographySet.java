@@ -1,8 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Material 3's Typography under a renamed name: the text styles a screen reads from the
+// theme. The stand-in keeps no text styles, so each style is left unset.
 package unnamed;
 
 public class TypographySet {
-    public static Object bodyMedium = new Object();
+    public Modifier2 bodyMedium;
+
     public TypographySet() { }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
+import java.util.List;
 
 /** The date helpers of the app's screens under the name the coupon dialog calls; DateUtils2 does the work. */
 public final class AppUiUtils {
@@ -49,5 +50,20 @@ public final class AppUiUtils {
             action.execute();
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The wheel picker's text column: one row per label (the stand-in shows every row, not a scrolled window).
+     * Choosing a row hands its index to onSelect.
+     */
+    public static void ItineraryList(Object modifier, int initialIndex, long itemSize, List labels, int visibleCount, Object textStyle,
+            long textColor, PanelStyle itemStyle, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        for (int i = 0; i < labels.size(); i++) {
+            final int index = i;
+            Emit.generic(String.valueOf(labels.get(i)), (kotlin.jvm.functions.Function0<Object>) () -> {
+                onSelect.invoke(index);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
     }
 }

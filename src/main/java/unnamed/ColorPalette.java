@@ -245,4 +245,10 @@ public abstract class ColorPalette {
     public static final long e = COLOR_E91E63;
     public static final long z = COLOR_F2F2F7_2;
     public static final long C = COLOR_4D3C3C43;
+
+    /** The wheel pickers' selector colour: the one the date range picker reads as Palette.background. */
+    public static final long baseColor = Palette.background;
+
+    /** The wheel pickers' selector border colour: the one the date range picker reads as Palette.stroke. */
+    public static final long borderColor = Palette.stroke;
 }

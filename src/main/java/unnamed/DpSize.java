@@ -51,4 +51,14 @@ public final class DpSize {
         }
         return "DpSize.Unspecified";
     }
+
+    /** getWidth under the letter name the time picker calls. */
+    public static float b(long packs64) {
+        return getWidth(packs64);
+    }
+
+    /** getHeight under the letter name the time picker calls. */
+    public static float a(long packs64) {
+        return getHeight(packs64);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
@@ -63,7 +64,7 @@ public abstract class TimePickerContent {
      * them and a ":" overlay. Selections are reported through onTimeChange together with the
      * active format.
      */
-    public static final void drawTimePicker(Combinator modifier, LocalTime currentTime, LocalTime minTime, LocalTime maxTime, TimeFormat timeFormat, long pickerSize, int itemCount, Modifier2 textStyle, long textColor, PickerItemStyle itemStyle, PairCallback onTimeChange, Composer composer, int $changed) {
+    public static final void drawTimePicker(Combinator modifier, LocalTime currentTime, LocalTime minTime, LocalTime maxTime, TimeFormat timeFormat, long pickerSize, int itemCount, Modifier2 textStyle, long textColor, PickerItemStyle itemStyle, Function2 onTimeChange, Composer composer, int $changed) {
         Modifier2 modifier2;
         TimeFormat timeFormat2;
         LocalTime localTime;
@@ -104,7 +105,7 @@ public abstract class TimePickerContent {
                 timeFormat3 = TimeFormat.AM_PM;
                 OpaqueKey key = ComposeRuntime.key;
                 bodyMedium = ((TypographySet) composer3.k(TypographyLocals.localTypography)).bodyMedium;
-                textColor = ((Skin) composer3.k(DefaultFlowHolder.defaultState)).value;
+                textColor = ((Skin) composer3.k(ContentColorLocals.LOCAL)).value;
                 maskedChanged = i2 & 0xf03fe07f;
             }
             composer3.t();
@@ -179,7 +180,7 @@ public abstract class TimePickerContent {
             ComposeBooleanState selectedPeriod$delegate = (ComposeBooleanState) $this$remember$iv2;
             // Runs on every composition that reaches this body, so onTimeChange receives the
             // selected time even before any scroll.
-            onTimeChange.invoke(new TimeSlotItem.Time(Objects.requireNonNull((LocalTime) selectedHour$delegate.getValue()), 0), timeFormat3);
+            onTimeChange.invoke(new TimeSlotItem.IndexedTime(Objects.requireNonNull((LocalTime) selectedHour$delegate.getValue()), 0), timeFormat3);
             Object $this$remember$iv3 = composer3.U();
             if ($this$remember$iv3 == empty) {
                 // The three visibility flags start true and are handed to the selection callbacks.
@@ -252,7 +253,7 @@ public abstract class TimePickerContent {
                 composer3.i0(-183955280);
                 composer3.s(false);
             }
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentsHolder.rowVertical, composer3, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentsHolder.rowVertical, composer3, 0);
             long rowKeyHash = composer3.T;
             int i7 = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             ComposerImpl_Locals rowLocals = composer3.m();
@@ -282,7 +283,7 @@ public abstract class TimePickerContent {
             if (timeFormat3 == hour24) {
                 hourLabels = new ArrayList<>(IterableSizes.sizeOrDefault(hours, 10));
                 for (HourItem hourItem : (ArrayList<HourItem>) hours) {
-                    hourLabels.add(hourItem.label);
+                    hourLabels.add(hourItem.text);
                 }
             } else {
                 hourLabels = new ArrayList<>(IterableSizes.sizeOrDefault(hours12, 10));
@@ -299,7 +300,7 @@ public abstract class TimePickerContent {
                         break;
                     }
                     Object next = iterator$iv$iv.next();
-                    if (((HourItem) next).hour == currentTime.getHour()) {
+                    if (((HourItem) next).value == currentTime.getHour()) {
                         obj$iv2 = next;
                         break;
                     }

@@ -19,4 +19,9 @@ public final class ValueCaptureLambda implements yo4 {
     public Object invoke(Object drawScope) {
         return hhc.a;
     }
+
+    /** BorderStroke(width, color) under the name the time picker calls. */
+    public static BorderSpec solidBorder(long color, float width) {
+        return Borders.stroke(color, width);
+    }
 }

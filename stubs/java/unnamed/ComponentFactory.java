@@ -1,6 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Firebase's ComponentFactory (com.google.firebase.components.ComponentFactory), renamed:
+// builds a component from the container (ComponentLookup) it may take its dependencies from.
 package unnamed;
 
 public interface ComponentFactory {
+    Object create(ComponentLookup container);
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 public class ComposableLambdas {
     public ComposableLambdas() { }
-    public static Object composableLambda(Composer p0, int p1, Object p2) { return null; }
+    /** composableLambda(composer, key, block): the block as a composable lambda under its group key. */
+    public static ComposableContent composableLambda(Composer composer, int key, Object block) { return new ComposableContent(key, true, block); }
     public static Object create(Composer p0, int p1, Object p2) { return Emit.rememberLambda(p1, p2, p0); }
     public static Object create(int p0, Object p1, Object p2) { return Emit.rememberLambda(p0, p1, p2); }
     public static Object remember(int p0, Object p1, Composer p2) { return Emit.rememberLambda(p0, p1, p2); }

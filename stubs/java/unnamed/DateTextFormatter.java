@@ -4,5 +4,15 @@ package unnamed;
 
 public class DateTextFormatter {
     public DateTextFormatter() { }
-    public Object formatDate(Long p0, Object p1, boolean p2) { return null; }
+    /**
+     * The date at utcTimeMillis in the locale's medium style (or its long style for an accessibility
+     * description); null for a null date.
+     */
+    public String formatDate(Long utcTimeMillis, Object locale, boolean forContentDescription) {
+        if (utcTimeMillis == null) return null;
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter
+                .ofLocalizedDate(forContentDescription ? java.time.format.FormatStyle.LONG : java.time.format.FormatStyle.MEDIUM)
+                .withLocale((java.util.Locale) locale);
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().format(formatter);
+    }
 }

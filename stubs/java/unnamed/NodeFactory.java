@@ -4,7 +4,7 @@ package unnamed;
 
 public class NodeFactory extends ik5 implements ComposeNodeFactory {
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static Object SET_KEY_HASH = new Object();
+    public static NodeUpdate SET_KEY_HASH = new NodeUpdate();
     public static Object SET_LOCAL_MAP = new Object();
     public static Object SET_MEASURE_POLICY = new Object();
     public NodeFactory() { }

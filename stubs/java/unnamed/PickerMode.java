@@ -3,6 +3,7 @@
 package unnamed;
 
 public class PickerMode {
-    public static Object INPUT = new Object();
+    /** DisplayMode.Picker is 0, DisplayMode.Input 1. */
+    public static final int INPUT = 1;
     public PickerMode() { }
 }

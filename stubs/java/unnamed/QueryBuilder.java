@@ -1,6 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed SQL builder internal (requery's statement part generator): appends its part
+// of a statement for the given element.
 package unnamed;
 
 public interface QueryBuilder {
+    default void buildQuery(QueryContext context, Object element) {
+        throw new UnsupportedOperationException(getClass().getName() + " writes no statement part");
+    }
 }

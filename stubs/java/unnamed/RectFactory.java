@@ -6,7 +6,14 @@ public class RectFactory {
     public RectFactory() { }
     public static void advanceFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { }
     public static jp.taltafen.rn.api.BackendApis api() { return ApiClient.api(); }
-    public static Object findClass(String p0) { return null; }
+    /** The class of that name, or null when it is not on the class path. */
+    public static Class<?> findClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
     public static Object fromRectF(Object p0) { return null; }
     public static Object getApi() { return null; }
     public static Object invokeMethod(Object p0, Object p1, Object p2) { return null; }

@@ -8,4 +8,6 @@ public class RowLayouts {
 
     /** rowMeasurePolicy(arrangement, alignment); layout is not measured. */
     public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowPolicy(); }
+    /** rowMeasurePolicy under the name the date range headline calls; layout is not measured. */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowPolicy(); }
 }

@@ -1,6 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed collection factory: a new, empty sorted set.
 package unnamed;
 
 public interface SortedSetSupplier {
+    Object newSortedSet();
 }

@@ -1,6 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed SQL builder internal (requery's upsert generator): writes one column's
+// "= EXCLUDED.column" assignment.
 package unnamed;
 
 public interface SqlAppender {
+    void writeExcludedAssignment(SqlWriter writer, Object field);
 }

@@ -2,7 +2,7 @@
 // the values bound to the statement's placeholders, in order.
 package unnamed
 
-class SqlStatementBuilder(@JvmField val builder: SqlWriter = SqlWriter()) {
+open class SqlStatementBuilder(@JvmField val builder: SqlWriter = SqlWriter()) {
     @JvmField
     val parameters = ArrayList<Any?>()
 

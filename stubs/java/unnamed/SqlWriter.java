@@ -99,6 +99,18 @@ public class SqlWriter {
         return this;
     }
 
+    /** A table name, followed by a space. */
+    public SqlWriter tableName(Object name) {
+        sql.append(name).append(' ');
+        return this;
+    }
+
+    /** A column under a table alias: "alias.column". */
+    public SqlWriter aliasedColumn(String alias, Object column) {
+        sql.append(alias).append('.').append(columnName(column));
+        return this;
+    }
+
     @Override
     public String toString() {
         return sql.toString();

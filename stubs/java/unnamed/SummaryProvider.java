@@ -1,6 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for AndroidX Preference's Preference.SummaryProvider, renamed: the summary text of a preference.
 package unnamed;
 
 public interface SummaryProvider {
+    CharSequence summaryText(androidx.preference.Preference preference);
 }

@@ -1,6 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed library internal: the visible display area of an activity, as its
+// implementer (MultiplexedHandler) computes it.
 package unnamed;
 
 public interface VisibilityProbe {
+    android.graphics.Rect getVisibleRect(android.app.Activity activity);
 }

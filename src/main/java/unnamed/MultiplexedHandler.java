@@ -113,8 +113,8 @@ public final class MultiplexedHandler implements Marker, ValueMapper2, Visibilit
      * it at zero, so a state the caller supplies wins.
      */
     public void dateRangeHeadline(Long startMillis, Long endMillis, int displayMode, DateTextFormatter formatter,
-            UiModifier modifier, String startLabel, String endLabel, ComposableLambda startPlaceholder,
-            ComposableLambda endPlaceholder, ComposableContent delimiter, UiComposer composer, int changed,
+            UiModifier modifier, String startLabel, String endLabel, ComposableContent startPlaceholder,
+            ComposableContent endPlaceholder, ComposableContent delimiter, UiComposer composer, int changed,
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-820363420);
@@ -223,12 +223,12 @@ public final class MultiplexedHandler implements Marker, ValueMapper2, Visibilit
             SpacedArrangement arrangement = Arrangements.spacedBy(4.0F);
             // Row holding the start date, the delimiter and the end date
             composerImpl.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composerImpl, 54);
+            RowPolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = ComposeUtil.currentKeyHash(composerImpl);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
-            ComposableLambda content = LayoutUtil.materializerOf(rowModifier);
+            Object content = LayoutUtil.materializerOf(rowModifier);
             // invalidApplier throws. The throw after it is only reached if that call returns.
             if (composerImpl.applier == null) {
                 ComposeUtil.invalidApplier();
@@ -361,9 +361,9 @@ public final class MultiplexedHandler implements Marker, ValueMapper2, Visibilit
             }
             String startLabel = StringResolver.resolve(2132018675, composerImpl);
             String endLabel = StringResolver.resolve(2132018672, composerImpl);
-            ComposableLambda startPlaceholder = ComposableLambdas.composableLambda(composerImpl, 482821121,
+            ComposableContent startPlaceholder = ComposableLambdas.composableLambda(composerImpl, 482821121,
                     new PlaceholderText(startLabel, 2));
-            ComposableLambda endPlaceholder = ComposableLambdas.composableLambda(composerImpl, -1522669758,
+            ComposableContent endPlaceholder = ComposableLambdas.composableLambda(composerImpl, -1522669758,
                     new PlaceholderText(endLabel, 3));
             // 0x36c00000 pre-fills the delimiter and both placeholder slots so the callee doesn't
             // probe them. The first five slots come from this call's dirty. The label slots stay
@@ -467,7 +467,7 @@ public final class MultiplexedHandler implements Marker, ValueMapper2, Visibilit
     @Override
     public CharSequence summaryText(Preference pref) {
         Preference editable = (EditTextPreference) pref;
-        return TextUtils.isEmpty(null) ? editable.a.getString(2132018861) : null;
+        return TextUtils.isEmpty(null) ? editable.getContext().getString(2132018861) : null;
     }
 
     @Override
@@ -496,6 +496,18 @@ public final class MultiplexedHandler implements Marker, ValueMapper2, Visibilit
             }
         }
         return null;
+    }
+
+    /** ValueMapper2's save under its other name: the camera position saver's encode. */
+    @Override
+    public Object decode(lda source, Object value) {
+        return encode((DecodeContext) source, value);
+    }
+
+    /** ValueMapper2's restore under its other name: the camera position saver's decodeUnit. */
+    @Override
+    public Object encode(Object value) {
+        return decodeUnit(value);
     }
 
     @Override

@@ -43,4 +43,12 @@ public abstract class ErrorReporter {
   public static RuntimeException error(String message) {
     throw new IllegalStateException(message);
   }
+
+  /** reportedObjects under the name the purchase logging (MultiplexedHandler) reads. */
+  public static final Set crashingObjects = reportedObjects;
+
+  /** logThrowable under the name the purchase logging calls. */
+  public static void handleError(Object sender, Throwable throwable) {
+    logThrowable(sender, throwable);
+  }
 }

@@ -15,6 +15,8 @@ public final class AppTheme {
     public static final ThemeLocal localKey = new ThemeLocal();
     public static final ThemeLocal localColors = new ThemeLocal();
     public static final MarkerToken MARKER = new MarkerToken();
+    /** MaterialTheme.colorScheme as the lowered screens read it; colours are not modelled. */
+    public static final ColorScheme colorScheme = Emit.modifier(null);
 
     private AppTheme() {
     }

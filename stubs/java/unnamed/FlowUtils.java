@@ -140,6 +140,11 @@ public class FlowUtils {
         return catchErrors(flow, onError);
     }
 
+    /** Modifier.height(IntrinsicSize.Min); sizes are not measured, so the modifier passes on as it is. */
+    public static ModifierAll minIntrinsicHeight(Object modifier) {
+        return Emit.modifier(modifier instanceof Modifier ? (Modifier) modifier : null);
+    }
+
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 

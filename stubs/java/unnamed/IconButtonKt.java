@@ -4,4 +4,9 @@ package unnamed;
 
 public class IconButtonKt {
     public IconButtonKt() { }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under the name the sign-in header calls. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,10 @@ package unnamed;
 public class MeasurePolicyFactory {
     public MeasurePolicyFactory() { }
     public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
-    public static Object rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : null,
+                alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : null);
+    }
 
     /** rowMeasurePolicy under the name the order displays call; an arrangement of another kind leaves the row unarranged. */
     public static RowMeasurePolicy createRowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextAlign {
+    public static final Object Companion = new Object();
+    /** TextAlign.Center's value in Compose. */
+    public static final int Center = 3;
+
     public final int value;
 
     public TextAlign(int value) {

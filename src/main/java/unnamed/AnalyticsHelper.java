@@ -1315,6 +1315,11 @@ public abstract class AnalyticsHelper {
       return pad(modifier, h, v, h, v);
    }
 
+   /** padding(all): the same inset on every side. */
+   public static final ModifierAll padding(unnamed.Modifier modifier, float all) {
+      return pad(modifier, all, all, all, all);
+   }
+
    public static final ModifierAll padding(unnamed.Modifier modifier, float horizontal, float vertical, int mask) {
       return padSymmetric(modifier, horizontal, vertical, mask);
    }

@@ -151,6 +151,14 @@ object ApiClient {
     @JvmStatic
     fun runAction(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 
+    // The same node updates under the names the sign-in screen calls.
+
+    @JvmStatic
+    fun set(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
+
+    @JvmStatic
+    fun apply(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
     // The same node updates and the lazy row under the names the shop list section calls.
 
     @JvmStatic

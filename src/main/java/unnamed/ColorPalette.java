@@ -166,6 +166,9 @@ public abstract class ColorPalette {
     /** The primary text colour under the name the dialogs read. */
     public static final long Primary = COLOR_1E2127;
 
+    /** The title colour under the name the sign-in screen reads. */
+    public static final long titleColor = COLOR_1E2127;
+
     /** The SIM card button: background and text when the SIM can be used, background when not. */
     public static final long activeColor = COLOR_E91E63;
 

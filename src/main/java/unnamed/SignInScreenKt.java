@@ -1,4 +1,5 @@
 package unnamed;
+import jp.taltafen.rn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ComposerImpl_Locals {
+public class ComposerImpl_Locals extends CompositionLocalValues {
     public ComposerImpl_Locals() { }
 }

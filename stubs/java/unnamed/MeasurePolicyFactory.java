@@ -4,7 +4,8 @@ package unnamed;
 
 public class MeasurePolicyFactory {
     public MeasurePolicyFactory() { }
-    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    /** rememberBoxMeasurePolicy: a box's policy, set on the node but never laid out. */
+    public static BoxMeasure boxMeasurePolicy(Object p0, boolean p1) { return new BoxMeasure(); }
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : null,
                 alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : null);

@@ -166,6 +166,9 @@ public abstract class ColorPalette {
     /** The primary text colour under the name the dialogs read. */
     public static final long Primary = COLOR_1E2127;
 
+    /** The title colour under the name the sign-in screen reads. */
+    public static final long titleColor = COLOR_1E2127;
+
     /** The SIM card button: background and text when the SIM can be used, background when not. */
     public static final long activeColor = COLOR_E91E63;
 
@@ -276,4 +279,10 @@ public abstract class ColorPalette {
     public static final long badgeTextColor = ACCENT;
 
     public static final long badgeBackground = COLOR_FFF2F5;
+
+    /** The wheel pickers' selector colour: the one the date range picker reads as Palette.background. */
+    public static final long baseColor = Palette.background;
+
+    /** The wheel pickers' selector border colour: the one the date range picker reads as Palette.stroke. */
+    public static final long borderColor = Palette.stroke;
 }

@@ -48,4 +48,12 @@ public abstract class ErrorReporter {
   public static RuntimeException handleRemoteException(android.os.RemoteException e) {
     throw new IllegalStateException(e);
   }
+
+  /** reportedObjects under the name the purchase logging (MultiplexedHandler) reads. */
+  public static final Set crashingObjects = reportedObjects;
+
+  /** logThrowable under the name the purchase logging calls. */
+  public static void handleError(Object sender, Throwable throwable) {
+    logThrowable(sender, throwable);
+  }
 }

@@ -424,3 +424,6 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
 
     }
 }
+
+/** The product detail screen's own view model, as its sheet effect reaches it. */
+internal fun ProductDetailFragment.viewModel(): ProductDetailViewModel = productViewModel

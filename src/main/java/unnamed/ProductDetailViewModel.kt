@@ -148,6 +148,11 @@ open class ProductDetailViewModel : BaseViewModel() {
         selection.title = name
     }
 
+    /** Picks the pickup venue kind; a given [region] is written onto it as its title. */
+    fun selectPickupLocation(selection: PickupLocationSelection, region: String?) {
+        if (region != null) updatePickupLocation(selection, region) else pickupLocation.value = selection
+    }
+
     /** Reads the product again for its stock; [onError] gets the failure. */
     fun loadStock(productId: Int, inStock: Boolean, onDone: (Any?) -> Any?, onError: (Any?) -> Any?) {
         requestProduct(productId, inStock, { onError(it) }) { product -> onDone(product) }

@@ -36,6 +36,10 @@ public class Objects2 {
         return Emit.modifier(modifier);
     }
 
+    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(p0, p1);
+    }
+
     public static void closeFinally(java.io.Closeable p0, java.lang.Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
     }

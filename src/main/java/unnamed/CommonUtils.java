@@ -1449,4 +1449,9 @@ public abstract class CommonUtils extends Objects2 {
             int defaults) {
         Emit.generic(text, modifier, enabled ? onClick : null, composer);
     }
+
+    /** FocusManager.clearFocus with its default: focus is cleared without forcing. */
+    public static void clearFocus(JobHolder focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

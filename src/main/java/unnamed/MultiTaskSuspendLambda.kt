@@ -423,7 +423,7 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
         }
 
     }
-}
 
-/** The product detail screen's own view model, as its sheet effect reaches it. */
-internal fun ProductDetailFragment.viewModel(): ProductDetailViewModel = productViewModel
+    /** The product detail screen's own view model, as its sheet effect reaches it. */
+    private fun ProductDetailFragment.viewModel(): ProductDetailViewModel = productViewModel
+}

@@ -562,6 +562,18 @@ public final class ShopProductViewModel extends BaseViewModel {
         booleanStateFlow.setValue(list == null ? CollectionsKt.emptyList() : list);
     }
 
+    /** The product the detail shows: the same state as selectedProduct. */
+    public final MutableStateFlow<Product> currentProduct = this.selectedProduct;
+    /** On while the shown product's arrival is to be notified. */
+    public final MutableStateFlow<Boolean> notifyArrivalEnabled = StateFlowKt.MutableStateFlow(false);
+    /** Set when a product asked for by id was not found. */
+    public final MutableStateFlow<Boolean> productMissing = StateFlowKt.MutableStateFlow(false);
+
+    /** Loads the products of the shown product's brand. */
+    public final void loadBrandProducts(int brandId) {
+        loadProductsForBrand(brandId);
+    }
+
     /** Open while the add-to-cart bar of a product is shown. */
     public final ParcelableMutableState<Boolean> isAddingToCart = ApiClientProvider.mutableStateOf(false);
 

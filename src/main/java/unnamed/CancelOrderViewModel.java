@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import jp.taltafen.rn.enums.CancelOrderReason;
 
@@ -36,5 +37,10 @@ public final class CancelOrderViewModel extends BaseViewModel {
         // The copy is a LinkedHashMap, so entry order is preserved.
         this.reasonSelections = new LinkedHashMap(linkedHashMap);
         this.otherReason = ApiClientProvider.createState("");
+    }
+
+    /** The reason selections, keyed by reason key, as the content lambdas name them. */
+    public final Map<String, Boolean> getCheckedStates() {
+        return reasonSelections;
     }
 }

@@ -236,7 +236,7 @@ class ComposeContentLambda(
             }
             5 -> { // CancelOrderFragment case
                 val fragment = receiver as CancelOrderFragment
-                val isValidToCancelState = extra as bz7<Any?>
+                val isValidToCancelState = extra as bz7
                 val itemId = p1 as String
                 val key = p2 as Boolean
                 // Update the map in the view model
@@ -268,8 +268,8 @@ class ComposeContentLambda(
                 return Unit
             }
             8 -> { // referral order id handling
-                val previousOrderName = receiver as bz7<Any?>
-                val nextOrderId = extra as bz7<Any?>
+                val previousOrderName = receiver as bz7
+                val nextOrderId = extra as bz7
                 val holder = p1 as ReferralResponse?
                 val orderId = p2 as String?
                 var nextValue: String? = null
@@ -478,7 +478,7 @@ class ComposeContentLambda(
             }
             22 -> { // moves a souvenir to a new position and renumbers the list
                 val viewModel = receiver as ItineraryViewModel
-                val souvenirsList = extra as bz7<Any?>
+                val souvenirsList = extra as bz7
                 val holderA = p1 as IndexHolder
                 val holderB = p2 as IndexHolder
                 val fromIndex = holderA.index
@@ -509,7 +509,7 @@ class ComposeContentLambda(
 
                                     // This is -1 when no element is blank, which keeps
                                     // shouldClearCheckmark false.
-                                    val lastNameWithEmptyCountIndex = mutableList.indexOfFirst { it.isBlank() }
+                                    val lastNameWithEmptyCountIndex = mutableList.indexOfFirst { it.isBlank }
 
                                     // indexOf returns the first equal element, so when duplicates
                                     // exist this can come before toIdx2.

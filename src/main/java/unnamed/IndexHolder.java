@@ -9,4 +9,9 @@ public final class IndexHolder {
     public IndexHolder(int i) {
         this.value = i;
     }
+
+    /** The held int, as the drag handlers read it: a position in the list. */
+    public final int getIndex() {
+        return value;
+    }
 }

@@ -55,6 +55,16 @@ class ItineraryViewModel(
     private val _souvenirs = MutableStateFlow(value = listOf(SouvenirData(isBlank = true)))
     val souvenirs: StateFlow<List<SouvenirData>> = _souvenirs.asStateFlow()
 
+    /** The souvenir list itself, for the drag handler that reorders and renumbers it. */
+    val souvenirItems: MutableStateFlow<List<SouvenirData>>
+        get() = _souvenirs
+
+    /**
+     * List position of the first souvenir row on the souvenir page: the itinerary header and the
+     * tab row come before it.
+     */
+    val souvenirStartIndex = 2
+
     val isLoading = mutableStateOf(false)
     val isSaving = mutableStateOf(false)
     val titleInput = mutableStateOf("")

@@ -10,6 +10,11 @@ import jp.taltafen.rn.model.response.Order;
 import jp.taltafen.rn.model.response.VendorAmount;
 
 public abstract class OrderCancelComposables {
+    /** The cancel date block under the name the content lambdas call it by. */
+    public static final void CancelDateTimeText(CancelDateTime cancelDateTime, long fontSize, float padding, Order order, d32 composer, int changed, int defaults) {
+        renderCancelDateInfo(cancelDateTime, fontSize, padding, order, composer, changed, defaults);
+    }
+
     /**
      * Draws a titled column holding the order summary. Bit 2 of defaults replaces fontSize and bit
      * 4 replaces padding with 16.

@@ -46,6 +46,10 @@ class CancelOrderFragment:Fragment() {
         /** stop resizing the window for the keyboard */
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
     }
+
+    /** The screen's view model, for the content lambdas that update its selections. */
+    @JvmName("screenViewModel")
+    fun getViewModel(): CancelOrderViewModel = viewModel
 }
 
 @Composable

@@ -2,8 +2,5 @@
 // of the stand-in runtime is one (ComposeState extends it).
 package unnamed;
 
-public interface MutableStateValue<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface MutableStateValue<T> extends MutableValue<T> {
 }

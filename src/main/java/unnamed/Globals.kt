@@ -13,6 +13,17 @@ object Globals {
     @JvmField
     var signInReturnDestination: Int? = null
 
+    /** The sign-in return destination under the name the product screens use. */
+    var returnDestinationId: Int?
+        get() = signInReturnDestination
+        set(value) {
+            signInReturnDestination = value
+        }
+
+    /** Equality as Kotlin's == sees it: null equals only null, otherwise equals() decides. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     /** Set when the shopping top must reload its data the next time its view is made. */
     @JvmField
     var refreshOnCreate: Boolean = false

@@ -49,7 +49,7 @@ import kotlin.math.abs
 /**
  * Single-argument callback shared by many screens; [kind] selects which behaviour runs.
  */
-class ItineraryCallback : Callback {
+class ItineraryCallback : Callback, (Any?) -> Any? {
     /**
      * kind is fixed at construction and picks the branch in invoke. Each constructor must store
      * its arguments in the slots that branch casts back from, or the cast fails.
@@ -69,7 +69,7 @@ class ItineraryCallback : Callback {
     /**
      * state always goes in second, which matches branches that read second as MutableValue.
      */
-    constructor(kind: Int, state: MutableValue, first: Any?, third: Any?) {
+    constructor(kind: Int, state: MutableValue<Any?>, first: Any?, third: Any?) {
         this.kind = kind
         this.first = first
         this.third = third
@@ -115,22 +115,26 @@ class ItineraryCallback : Callback {
     /**
      * Builds kind 5: onSelect goes in first, selectedState in second and items in third.
      */
-    constructor(items: ArrayList<Any?>, onSelect: Callback, selectedState: MutableValue) {
+    constructor(items: ArrayList<Any?>, onSelect: Callback, selectedState: MutableValue<Any?>) {
         kind = 5
         third = items
         first = onSelect
         second = selectedState
     }
 
+    override fun accept3(obj: Any?) {
+        invoke(obj)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         val analytics = Analytics.INSTANCE
-        val done = Done.INSTANCE
+        val done = Unit
         when (kind) {
             0 -> {
                 val onTextChanged = first as Callback
-                val valueState = second as MutableValue
-                val lastTextState = third as MutableValue
+                val valueState = second as MutableValue<Any?>
+                val lastTextState = third as MutableValue<Any?>
                 val value = arg as TextValue
                 // The whole value is stored on every call, including selection-only changes.
                 // onTextChanged fires only when the text itself differs from the last text seen.
@@ -294,7 +298,7 @@ class ItineraryCallback : Callback {
             5 -> {
                 val items = third as ArrayList<Any?>
                 val onSelect = first as Callback
-                val selectedState = second as MutableValue
+                val selectedState = second as MutableValue<Any?>
                 val scope = arg as LazyScope
                 val typeMapper = SelectableTypeMapper.INSTANCE
                 val size = items.size
@@ -480,7 +484,7 @@ class ItineraryCallback : Callback {
             17 -> {
                 val source = first as ObservableData
                 val owner = third as LifecycleHost
-                val state = second as MutableValue
+                val state = second as MutableValue<Any?>
                 val observer = StateObserver(state, 1)
                 source.observe(owner, observer)
                 // The disposer holds the same source and observer instance that were registered.
@@ -536,7 +540,7 @@ class ItineraryCallback : Callback {
             20 -> {
                 val data = first as TextInputData
                 val fragment = third as OrderFragment
-                val focusedState = second as MutableValue
+                val focusedState = second as MutableValue<Any?>
                 val focus = arg as FocusInfo
                 val wasFocused = focusedState.value as Boolean
                 // Gaining focus is always reported. Losing focus is reported only if the field was
@@ -560,7 +564,7 @@ class ItineraryCallback : Callback {
             21 -> {
                 val fragment = first as ProductDetailFragment
                 val product = third as Product
-                val favoriteState = second as MutableValue
+                val favoriteState = second as MutableValue<Any?>
                 val checked = arg as Boolean
                 if (!Session.isLoggedIn()) {
                     // Remember where to return and send the user to sign in
@@ -586,8 +590,8 @@ class ItineraryCallback : Callback {
             }
             23 -> {
                 val fragment = first as ProductListFragment
-                val prefectureState = second as MutableValue
-                val categoryState = third as MutableValue
+                val prefectureState = second as MutableValue<Any?>
+                val categoryState = third as MutableValue<Any?>
                 val prefectures = arg as SouvenirPrefectures
                 // The prefecture selection is kept even when no feature tag matches. Products
                 // load, sorted by popularity, and the category is selected only when a tag is

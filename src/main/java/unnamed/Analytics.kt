@@ -19,5 +19,9 @@ class Analytics private constructor() {
         /** The same as [logEvent], under the name the form and list callbacks use. */
         @JvmStatic @JvmOverloads fun track(event: AnalyticsEvent, properties: Map<*, *>? = null) =
             EventTracker.track(event, properties)
+
+        /** track in its lowered form: the receiver, the event, the properties and the defaults mask. */
+        @JvmStatic fun track(analytics: Analytics, event: AnalyticsEvent, properties: Map<*, *>?, defaults: Int) =
+            track(event, properties)
     }
 }

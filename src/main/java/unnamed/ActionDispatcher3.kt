@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
 import com.braze.enums.DataStoreKey
 import com.braze.images.DefaultBrazeImageLoader
 import com.braze.models.IPropertiesObject

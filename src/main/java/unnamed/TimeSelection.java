@@ -26,8 +26,4 @@ final class TimeSelection {
         }
         return null;
     }
-
-    static DayPeriod periodOf(LocalTime time) {
-        return time.getHour() > 11 ? DayPeriod.PM : DayPeriod.AM;
-    }
 }

@@ -51,7 +51,7 @@ class MailConfirmTest : BackendTest() {
     fun dependencies() {
         MainApplication.preferencesHelper = PreferenceStore(ApplicationProvider.getApplicationContext())
         MainApplication.appComponent = AppComponent(ApplicationProvider.getApplicationContext())
-        startKoin { modules(module { viewModel { AccountViewModel() }; viewModel { BalanceViewModel(KaimonoViewModel()) } }) }
+        startKoin { modules(module { single { KaimonoViewModel() }; viewModel { AccountViewModel() }; viewModel { BalanceViewModel(get()) } }) }
     }
 
     @Test

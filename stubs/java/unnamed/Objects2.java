@@ -3,6 +3,9 @@
 package unnamed;
 
 public class Objects2 {
+    /** The id of the element the next screen is opened from, set just before navigating. */
+    public static int navigationSourceId;
+
     public static boolean areEqual(double p0, java.lang.Double p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }

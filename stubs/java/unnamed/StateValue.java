@@ -1,9 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's State/MutableState under a renamed name: one value, read and replaced, on the
+// stand-in snapshot cell (readers in a running composition run again when it changes). The long
+// constructor keeps a packed value (an offset) as its content.
 package unnamed;
 
-public class StateValue {
-    public StateValue(long p0) { }
-    public StateValue() { }
-    public Object getValue() { return null; }
+public class StateValue<T> extends MutableStateBase<T> {
+    public StateValue(T initialValue) { super(initialValue, StructuralPolicy.INSTANCE); }
+    public StateValue(long packed) { super(packed, StructuralPolicy.INSTANCE); }
+    public StateValue() { super(null, StructuralPolicy.INSTANCE); }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Map;
+
 import jp.taltafen.rn.enums.GAEvent;
 
 /** The screens' Firebase event log under a second name: logs through GaEventLogger. */
@@ -11,5 +13,10 @@ public final class AnalyticsLogger2 {
 
     public static void logEvent(GAEvent event, Bundle params) {
         GaEventLogger.logEvent(event, params);
+    }
+
+    /** An app analytics event with its properties, sent through AnalyticsTracker. */
+    public static void logEvent(AnalyticsEvent event, Map<String, ?> properties) {
+        AnalyticsTracker.trackEvent(event, properties);
     }
 }

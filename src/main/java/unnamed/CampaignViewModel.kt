@@ -13,7 +13,13 @@ class CampaignViewModel : BaseViewModel() {
 
     /** Set when the page is done with, for the screen to act on. */
     val event = MutableLiveData<Unit>()
+
+    /** Set to go on to the registration page; the page clears it once it has navigated. */
+    @JvmField val navigateToRegistration = StateFactory.create(false)
 }
 
 /** Title and message of the campaign page's dialog. */
 data class CampaignDialogContent(val title: String?, val message: String?)
+
+/** The campaign page's state under the name its registration effect reads. */
+typealias CampaignScreenState = CampaignViewModel

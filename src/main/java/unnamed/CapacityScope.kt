@@ -1,10 +1,23 @@
 package unnamed
 
+import jp.taltafen.rn.model.response.AccountInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** State of the SIM capacity screen: whether the error or the success message is shown, and the error text. */
+/** State of the SIM capacity screen: the account, the step shown after a capacity is picked, whether the error or the success message is shown, and the error text. */
 class CapacityScope : BaseViewModel() {
     @JvmField val showError = MutableStateFlow(false)
     @JvmField val showSuccess = MutableStateFlow(false)
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
+
+    /** The signed-in account, whose registered cards decide the step after a capacity is picked. */
+    @JvmField val accountInfo = StateFactory.create<AccountInfo?>(null)
+
+    /** accountInfo under the name the account loader writes. */
+    @JvmField val accountInfoState = accountInfo
+
+    /** The card registration step, shown when a capacity is picked with no card registered. */
+    @JvmField val showCardRegistration = StateFactory.create(false)
+
+    /** The purchase confirmation, shown when a capacity is picked and a card is registered. */
+    @JvmField val showPurchaseConfirmation = StateFactory.create(false)
 }

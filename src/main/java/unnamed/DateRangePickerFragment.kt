@@ -22,9 +22,12 @@ class DateRangePickerFragment(
     val minDate: LocalDateTime? = null,
     val disableStart: LocalDateTime? = null,
     val disableEnd: LocalDateTime? = null,
-    val callback: DateCallback? = null,
+    val callback: OnDateSelectedListener? = null,
     val onDismissListener: () -> Unit = DefaultProviderSupplier(6) as () -> Unit
 ) : androidx.fragment.app.i() {
+
+    /** Gets the picked date as year, 1-based month and day. */
+    val selectionListener: OnDateSelectedListener? get() = callback
 
     /**
      * A day is valid only on or after minMillis, or today when that is null, and outside the

@@ -13,6 +13,7 @@ import jp.taltafen.rn.model.Itinerary
 import jp.taltafen.rn.model.ItineraryItemDto
 import jp.taltafen.rn.model.SouvenirData
 import jp.taltafen.rn.model.request.ItineraryTodoRequest
+import jp.taltafen.rn.model.response.ItineraryInviteLink
 import jp.taltafen.rn.model.response.ItineraryItem
 import jp.taltafen.rn.model.response.ItineraryTodoItem
 import jp.taltafen.rn.model.response.ItineraryTodoItems
@@ -47,6 +48,9 @@ class ItineraryViewModel(
 
     private val _selectedItinerary = MutableStateFlow<Itinerary?>(null)
     val selectedItinerary: StateFlow<Itinerary?> = _selectedItinerary.asStateFlow()
+
+    /** The invite link waiting to be shared; the share effect clears it once the chooser is shown. */
+    val shareTrigger = MutableStateFlow<ItineraryInviteLink?>(null)
 
     /**
      * Starts with one blank placeholder. normalizeSouvenirs keeps exactly one blank between the

@@ -30,6 +30,7 @@ import jp.taltafen.rn.model.MedicineDiscountTiers;
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.Shop;
 import jp.taltafen.rn.model.TextInputData;
+import jp.taltafen.rn.model.ViewedProduct;
 import jp.taltafen.rn.model.request.CartProduct;
 import jp.taltafen.rn.model.request.CartStatuses;
 
@@ -100,6 +101,23 @@ public final class KaimonoViewModel extends ViewModel {
    public final ParcelableMutableState<Coupon> _couponState = StateFactory.stateOf(null);
    /** Whether the selected shop is open now; null until it is known. */
    public final MutableStateFlow<Boolean> openState = StateFlowKt.MutableStateFlow(null);
+   /** The recently viewed products, newest first, as the preferences keep them. */
+   public final MutableStateFlow<List<ViewedProduct>> recentlyViewedProducts = StateFlowKt.MutableStateFlow((List<ViewedProduct>) EmptyList.INSTANCE);
+
+   /** The products in the cart, as a shop change is checked against them. */
+   public final List<Product> getProducts() {
+      return this.cartProducts;
+   }
+
+   /** The ids of the products whose arrival is to be notified (selectNotifyProductIds adds to them). */
+   @SuppressWarnings("unchecked")
+   public final MutableStateFlow<Set<Integer>> getNotifyArrivalIds() {
+      return (MutableStateFlow<Set<Integer>>) this.selectedIds;
+   }
+
+   public final PreferenceSource getPreferenceStorage() {
+      return this.prefs;
+   }
 
    /**
     * Every state starts empty or false. Master data and discount tiers start with empty models,

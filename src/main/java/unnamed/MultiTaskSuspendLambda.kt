@@ -190,7 +190,7 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
         // SOFT_INPUT_ADJUST_RESIZE
         activity.window?.setSoftInputMode(16)
         AnalyticsLogger2.logEvent(
-            item.addShownEvent,
+            item.getAddShownEvent(),
             analyticsMap
         )
         focusRequester.requestFocus()

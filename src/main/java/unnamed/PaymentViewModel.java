@@ -56,6 +56,15 @@ public final class PaymentViewModel extends fsc {
     /** Whether the AFTEE payment guide is shown. */
     public final MutableStateFlow<Boolean> showSheetFlow;
 
+    /** The payment screen is dimmed while the payment is sent (busy) or loading. */
+    public final ku8 getPrimaryHighlighted() {
+        return this.busyFlow;
+    }
+
+    public final ku8 getSecondaryHighlighted() {
+        return this.loadingFlow;
+    }
+
     public PaymentViewModel() {
         Boolean bool = Boolean.FALSE;
         this.isBusy = StateFlowKt.MutableStateFlow(bool);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import jp.taltafen.rn.enums.Sort
 import jp.taltafen.rn.model.CategoryDto
 import jp.taltafen.rn.model.Product
@@ -24,6 +26,9 @@ class ProductListViewModel(shopStore: KaimonoViewModel) : ProductSearchViewModel
 
     /** Only products in stock are listed while this is on. */
     val stockFilter = MutableStateFlow(false)
+
+    /** Whether out-of-stock products are listed too: the stock filter turned off. */
+    val includeOutOfStock: State<Boolean> get() = derivedStateOf { !stockFilter.value }
 
     /** Changed to count the listed products again. */
     val refreshKey = MutableStateFlow(0)

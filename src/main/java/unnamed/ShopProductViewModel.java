@@ -569,6 +569,24 @@ public final class ShopProductViewModel extends BaseViewModel {
     /** Set when a product asked for by id was not found. */
     public final MutableStateFlow<Boolean> productMissing = StateFlowKt.MutableStateFlow(false);
 
+    /** The shared shopping store: cart, master data, arrival notices and recently viewed products. */
+    public final KaimonoViewModel getDataStore() {
+        return this.shopStore;
+    }
+
+    /**
+     * Checks the shown product against the loaded master data; onLayoutReady runs for each
+     * reference the data lacks.
+     */
+    public final boolean bindProduct(Product product, Function0<Unit> onLayoutReady) {
+        return reportProductMismatch(product, onLayoutReady);
+    }
+
+    /** A product asked for by id arrived, so it is no longer missing. */
+    public final void onProductLoaded() {
+        this.productMissing.setValue(false);
+    }
+
     /** Loads the products of the shown product's brand. */
     public final void loadBrandProducts(int brandId) {
         loadProductsForBrand(brandId);

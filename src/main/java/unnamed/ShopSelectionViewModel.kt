@@ -142,4 +142,12 @@ class ShopSelectionViewModel(private val cart: KaimonoViewModel) : ViewModel() {
     fun setMutableShop(value: Shop) {
         _shop.value = value
     }
+
+    /** The shared cart store whose products a shop change is checked against. */
+    val dataStore: KaimonoViewModel get() = cart
+
+    /** The writable states behind confirmedShop, venues and loading. */
+    val mutableConfirmedShop: MutableStateFlow<Shop?> get() = _confirmedShop
+    val mutableVenues: MutableStateFlow<List<Any>> get() = _venues
+    val mutableLoading: MutableStateFlow<Boolean> get() = _loading
 }

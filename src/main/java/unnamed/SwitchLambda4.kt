@@ -44,9 +44,9 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
         when (caseId) {
             0 -> {
                 val holder: ContinuationHolder? = first as ContinuationHolder?
-                val ref: ContinuationRef? = second as ContinuationRef?
+                val ref: ContinuationRef<*>? = second as ContinuationRef<*>?
                 val e: Throwable? = arg as Throwable?
-                (holder as ContinuationCallback).remove(ref)
+                (holder as WaiterList).remove(ref)
                 return Unit
             }
 
@@ -67,7 +67,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                 val formState: FormState = first as FormState
                 val onChange: Function0Lambda = second as Function0Lambda
                 val s: String = arg as String
-                val text: StateValue = formState.text
+                val text: StateValue<String> = formState.text
                 // Length caps by input type ordinal: 0 allows 16 characters, 4 allows 4, and 5
                 // allows 3. Other types keep the text as typed.
                 text.setValue(when (formState.inputType.ordinal) {
@@ -187,10 +187,10 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                 if (arg as Boolean) {
                     Objects2.navigationSourceId = R.id.dummy_attachment
                     val navController = fragment.findNavController()
-                    val campaignType: CampaignType? = (fragment.args.value as CampaignUiState).campaignDto.campaignType
+                    val campaignType: CampaignType = fragment.args.campaignDto.campaignType
                     val goRegistrationEvent: AnalyticsEvent = AnalyticsEvent.TIGER_AIR_CAMPAIGN_GO_REGISTRATION_TAPPED
                     val registrationCompletedEvent: AnalyticsEvent = AnalyticsEvent.TIGER_AIR_CAMPAIGN_REGISTRATION_COMPLETED
-                    val dto: CampaignDto = CampaignDto(0, 0, "", campaignType, goRegistrationEvent, registrationCompletedEvent, 3, null)
+                    val dto: CampaignDto = CampaignDto(link = "", campaignType = campaignType, registrationTapped = goRegistrationEvent, registrationCompleted = registrationCompletedEvent)
                     NavigationExtKt.navigateWithSlide(navController, R.id.action_fragment_partner_jal_flight_detail_to_item_signin_fragment_without_time_week, SimRequestFragmentArgs(null, dto, false, 4, null).toBundle(), 12)
                     // The flag is reset after navigating, so a later true is needed to navigate
                     // again.
@@ -202,7 +202,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
 
             12 -> {
                 val scope: CapacityScope = first as CapacityScope
-                val selectedCapacity: StateValue = second as StateValue
+                val selectedCapacity: StateValue<Any?> = second as StateValue<Any?>
                 val dto: CapacityDto = arg as CapacityDto
                 val tracker: AnalyticsTracker = AnalyticsTracker.INSTANCE
                 val event: AnalyticsEvent = AnalyticsEvent.SIM_CHARGE_SELECTED
@@ -431,7 +431,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                 val holder: ContinuationHolder? = first as ContinuationHolder?
                 val callbackHolder: ErrorCallbackHolder? = second as ErrorCallbackHolder?
                 val e: Throwable? = arg as Throwable?
-                (holder as ContinuationCallback).remove(callbackHolder)
+                (holder as WaiterList).remove(callbackHolder)
                 return Unit
             }
 

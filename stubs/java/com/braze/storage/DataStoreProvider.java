@@ -32,6 +32,10 @@ public class DataStoreProvider {
         return null;
     }
 
+    public static Object j(String key, DataStoreProvider provider, unnamed.ExtractionException error) {
+        return null;
+    }
+
     public static class Companion {
         public Object c() {
             return null;

@@ -222,6 +222,10 @@ class ProductListFragment : Fragment() {
                 else -> "category"
             }
         }
+
+        /** pageTypeOf under the name the list's effects call. */
+        @JvmStatic
+        fun pageType(dto: CategoryDto?): String = pageTypeOf(dto)
     }
 
     /**
@@ -2306,6 +2310,9 @@ class ProductListFragment : Fragment() {
     fun listViewModel(): ProductListViewModel {
         return listViewModelLazy.value as ProductListViewModel
     }
+
+    /** listViewModel() under the name the list's effects call. */
+    fun viewModel(): ProductListViewModel = listViewModel()
 
     /** listViewModel() under the name the list's lambdas call. */
     fun getProductListViewModel(): ProductListViewModel = listViewModel()

@@ -87,8 +87,9 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    /** The joined list is always a new ArrayList, as the Kotlin function builds it. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
     public static <T> java.util.List<T> reversed(java.lang.Iterable<? extends T> p0) {

@@ -9,6 +9,11 @@ public class EmptyItem extends DefaultFocusRequester {
 
     public EmptyItem() { }
 
+    /** freeFocus: the requester gives up the focus it was asked for. */
+    public static void reset(EmptyItem item) {
+        item.requests = 0;
+    }
+
     /** The attached nodes, in attach order. */
     public static final class NodeRegistry {
         public final ArrayList<Object> nodes = new ArrayList<>();

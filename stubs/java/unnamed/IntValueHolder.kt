@@ -19,4 +19,4 @@ open class IntValueHolder(initial: Int) : SnapshotStateCell(initial), MutableInt
 }
 
 /** mutableIntStateOf under the shopping top's name. */
-class IntStateHolder(initial: Int) : IntValueHolder(initial)
+class IntStateHolder(initial: Int) : IntValueHolder(initial), ProductListHolder

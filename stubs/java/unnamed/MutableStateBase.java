@@ -2,7 +2,7 @@
 // a value with its mutation policy; readers in a running composition run again when it changes.
 package unnamed;
 
-public class MutableStateBase<T> implements MutableValue<T> {
+public class MutableStateBase<T> implements MutableValue<T>, BooleanStateFlow {
     protected final MutationPolicy policy;
     private final SnapshotStateCell cell;
 
@@ -16,7 +16,8 @@ public class MutableStateBase<T> implements MutableValue<T> {
         return (T) cell.getValue();
     }
 
-    public void setValue(T value) {
+    /** Takes any value, so the state serves both as MutableValue and as BooleanStateFlow. */
+    public void setValue(Object value) {
         cell.setValue(value);
     }
 }

@@ -2,5 +2,5 @@
 // members.
 package unnamed;
 
-public interface qac extends ValueConverter, rac {
+public interface qac extends ValueConverter, rac, ValueTransformer {
 }

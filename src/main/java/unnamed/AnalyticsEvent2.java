@@ -81,6 +81,10 @@ public final class AnalyticsEvent2 {
         track(key, value, tracker, event, defaultsMask);
     }
 
+    public static void logWithSource(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
+        track(key, value, tracker, event, defaultsMask);
+    }
+
     public static void trackWithProperty(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
         track(key, value, tracker, event, defaultsMask);
     }

@@ -26,6 +26,10 @@ public class CartCountHolder implements ProductListHolder, CounterState {
         return getIntValue();
     }
 
+    public void update(int count) {
+        setIntValue(count);
+    }
+
     public int getTotal() {
         return getCount();
     }

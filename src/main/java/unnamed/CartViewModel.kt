@@ -275,6 +275,10 @@ class CartViewModel : ViewModel() {
         fun refreshCart(viewModel: CartViewModel, onDone: Any?, mask: Int): Job =
             if (mask and 1 == 0 && onDone is Function0<*>) viewModel.syncCarts { onDone.invoke() } else viewModel.loadCart()
 
+        /** refreshCart under the name the favourites and shopping top dialogs call. */
+        @JvmStatic
+        fun refresh(viewModel: CartViewModel, onDone: Any?, mask: Int): Job = refreshCart(viewModel, onDone, mask)
+
         @JvmStatic
         fun syncCarts(viewModel: CartViewModel, onDone: Any?, mask: Int): Job =
             viewModel.syncCarts(if (mask and 1 == 0 && onDone is Function0<*>) ({ onDone.invoke(); Unit }) else null)

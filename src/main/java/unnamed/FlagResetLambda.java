@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -92,7 +93,7 @@ public final class FlagResetLambda extends SuspendLambda implements ComposableFu
             new FlagResetLambda((OverviewViewModel) target, completion, 12).invokeSuspend(unit);
             return unit;
          case 13:
-            new FlagResetLambda((PanelViewModel) target, completion, 13).invokeSuspend(unit);
+            new FlagResetLambda((MailPermissionViewModel) target, completion, 13).invokeSuspend(unit);
             return unit;
          case 14:
             new FlagResetLambda((DialogViewModel) target, completion, 14).invokeSuspend(unit);
@@ -193,7 +194,7 @@ public final class FlagResetLambda extends SuspendLambda implements ComposableFu
             return unit;
          case 13:
             Results.throwOnFailure(result);
-            ((PanelViewModel) this.target).isLoading.setValue(Boolean.FALSE);
+            ((MailPermissionViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 14:
             Results.throwOnFailure(result);

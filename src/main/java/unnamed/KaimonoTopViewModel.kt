@@ -11,6 +11,7 @@ import jp.taltafen.rn.enums.VisitArea
 import jp.taltafen.rn.model.BrandGroup
 import jp.taltafen.rn.model.FeatureTag
 import jp.taltafen.rn.model.FeaturedProducts
+import jp.taltafen.rn.model.Itinerary
 import jp.taltafen.rn.model.MasterDataBrands
 import jp.taltafen.rn.model.MasterDataFeatureTags
 import jp.taltafen.rn.model.MasterDataFeaturedTags
@@ -42,7 +43,7 @@ class KaimonoTopViewModel(
     navigator: FavoriteRepository? = null
 ) : BaseViewModel() {
 
-    val repository: KaimonoViewModel = repository
+    @JvmField val repository: KaimonoViewModel = repository
     val navigator: FavoriteRepository? = navigator
 
     var isRefreshing: Boolean = false
@@ -78,12 +79,12 @@ class KaimonoTopViewModel(
     val result: StateFlow<Any?> = resultFlow.asStateFlow()
     val actionFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
     val action: MutableStateFlow<Any?> = actionFlow
-    val cartCounter: CartCountHolder = CartCountHolder(0)
+    @JvmField val cartCounter: CartCountHolder = CartCountHolder(0)
     val headerState = repository.headerState
     val filterState = repository.filterState
     val discountTiers: ParcelableMutableState<List<FeaturedProducts>> = repository.discountTiers as ParcelableMutableState<List<FeaturedProducts>>
     val bannerState = repository.bannerState
-    val favoriteCounter: CartCountHolder = CartCountHolder(1)
+    @JvmField val favoriteCounter: CartCountHolder = CartCountHolder(1)
     val isPickupEnabled: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     val pickupLocation: ParcelableMutableState<PickupLocationSelection> =
         StateFactory.newState(PickupLocationSelection.PICKUP_REGION)
@@ -696,6 +697,27 @@ class KaimonoTopViewModel(
     @JvmField val showErrorEpoxy: ParcelableMutableState<Boolean> = showErrorDialog
     @JvmField val cartCountUpdated: MutableStateFlow<Product?> = noticeProduct
     @JvmField val showCompletePlanSurvey: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    // The visit survey dialog and the dialog after the survey is completed, as the shopping top's
+    // dialogs close them.
+    @JvmField val visitDialogVisible: ParcelableMutableState<Boolean> = isHidden
+    @JvmField val surveyDialogVisible: ParcelableMutableState<Boolean> = showCompletePlanSurvey
+    // The loading flags under the names the product section loads set and clear
+    // (ProductsLoadStartAction, FlagResetContinuation).
+    @JvmField val isVisitSurveyLoading: ParcelableMutableState<Boolean> = isSurveyLoading
+    @JvmField val isLoadingState: ParcelableMutableState<Boolean> = isLoading
+    @JvmField val isPopularBrandsLoading: ParcelableMutableState<Boolean> = isBrandLoading
+    @JvmField val isShopsLoading: ParcelableMutableState<Boolean> = isShopLoading
+    @JvmField val isFavoritesLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    @JvmField val isOrderLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    @JvmField val isCartLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    // What the shopping top's collectors (CartLoader) keep of the received batches: the products
+    // appended to the editable list, the product items, and the itinerary the visit survey made.
+    @JvmField val editableItems: ParcelableMutableState<Any?> = StateFactory.newState<Any?>(emptyList<Any?>())
+    @JvmField val productItems: ParcelableMutableState<Any?> = StateFactory.newState<Any?>(emptyList<Any?>())
+    @JvmField val itinerary: ParcelableMutableState<Itinerary?> = StateFactory.newState<Itinerary?>(null)
+    // Set once the visit survey's answer was accepted, and the survey counted as completed.
+    @JvmField val isSubmitted: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    @JvmField val isCompleted: ParcelableMutableState<Boolean> = isSurveyCompleted
     // Ranking tab, filter and the grid position kept across view creations.
     val rankingTab: ParcelableMutableState<Int> = StateFactory.newState(1)
     val scrollToTop: ParcelableMutableState<Int> = StateFactory.newState(0)

@@ -101,14 +101,14 @@ public class LambdaDispatcher2 implements Function0 {
                 KaimonoFragment kaimonoFragment = (KaimonoFragment) this.first;
                 KaimonoTopViewModel kaimonoTopViewModel = (KaimonoTopViewModel) this.second;
                 String souvenirsKey = KaimonoFragment.localSouvenirsKey;
-                kaimonoFragment.getCartViewModel().cartCount.post(kaimonoFragment.getViewModel().cartCounter.getCount());
+                kaimonoFragment.getCartViewModel().cartCountUpdated.update(kaimonoFragment.getViewModel().cartCounter.getCount());
                 // Follows a pending cart deep link once. It is then cleared so later calls do not
                 // navigate again.
                 if (Globals.pendingDeepLink.length() > 0 && StringUtils2.contains(Globals.pendingDeepLink, "kaimono-cart", false)) {
                     NavigationExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(kaimonoFragment), 2131361951, null, 14);
                     Globals.pendingDeepLink = "";
                 }
-                KaimonoTopRepository repository = kaimonoTopViewModel.repository;
+                KaimonoViewModel repository = kaimonoTopViewModel.repository;
                 // Each of the three product sections reloads only when its current collection is
                 // empty or forceReload is set. If its feature tag is not found, the section is
                 // skipped silently.
@@ -125,7 +125,7 @@ public class LambdaDispatcher2 implements Function0 {
                         // before onEach sees them, and onCompletion runs after the flow ends. The
                         // collection is tied to the view model's scope.
                         FlowOps.launchCollect(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new OmiyageProductsFlow(flow)),
-                                new ProductsReceivedAction(kaimonoTopViewModel, null, 3)), new ProductsLoadCompleteAction(kaimonoTopViewModel, null, 2)),
+                                new CartLoader(kaimonoTopViewModel, null, 3)), new FlagResetContinuation(kaimonoTopViewModel, null, 2)),
                                 ViewModelScopes.of(kaimonoTopViewModel), new FlowLambdaA(8));
                     }
                 }
@@ -138,7 +138,7 @@ public class LambdaDispatcher2 implements Function0 {
                         Flow flow2 = FlowOps.handleErrors(FlowKt.onStart(api2.getProducts(MapUtilsKt.mapOf(new KeyValuePair2("featureTagId", tagId2),
                                 new KeyValuePair2("inStock", "true"))), new ProductsLoadStartAction(kaimonoTopViewModel, null, 1)), new FlowLambdaA(11));
                         FlowOps.launchCollect(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new LocalSouvenirProductsFlow(flow2)),
-                                new ProductsReceivedAction(kaimonoTopViewModel, null, 2)), new ProductsLoadCompleteAction(kaimonoTopViewModel, null, 1)),
+                                new CartLoader(kaimonoTopViewModel, null, 2)), new FlagResetContinuation(kaimonoTopViewModel, null, 1)),
                                 ViewModelScopes.of(kaimonoTopViewModel), new FlowLambdaA(12));
                     }
                 }
@@ -151,7 +151,7 @@ public class LambdaDispatcher2 implements Function0 {
                         Flow flow3 = FlowOps.handleErrors(FlowKt.onStart(api3.getProducts(MapUtilsKt.mapOf(new KeyValuePair2("featureTagId", tagId3),
                                 new KeyValuePair2("inStock", "true"))), new ProductsLoadStartAction(kaimonoTopViewModel, null, 0)), new FlowLambdaA(1));
                         FlowOps.launchCollect(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new LimitedSaleProductsFlow(flow3)),
-                                new ProductsReceivedAction(kaimonoTopViewModel, null, 1)), new ProductsLoadCompleteAction(kaimonoTopViewModel, null, 0)),
+                                new CartLoader(kaimonoTopViewModel, null, 1)), new FlagResetContinuation(kaimonoTopViewModel, null, 0)),
                                 ViewModelScopes.of(kaimonoTopViewModel), new FlowLambdaA(2));
                     }
                 }
@@ -267,13 +267,13 @@ public class LambdaDispatcher2 implements Function0 {
                 NewsFragment newsFragment = (NewsFragment) this.second;
                 // Logs the dismissal with the news id before navigating back.
                 AnalyticsEvent2.logWithParam("newsId", str5, AnalyticsTracker.INSTANCE, AnalyticsEvent.APP_NEWS_DISMISSED, 4);
-                androidx.navigation.fragment.a.a(newsFragment).navigateBack();
+                androidx.navigation.fragment.a.a(newsFragment).popBackStack();
                 return unit;
             case 13:
                 String str6 = (String) this.first;
-                NavController newsNavController = (HostNavController) this.second;
+                NavController newsNavController = (NavController) this.second;
                 AnalyticsEvent2.logWithParam("newsId", str6, AnalyticsTracker.INSTANCE, AnalyticsEvent.APP_NEWS_DISMISSED, 4);
-                newsNavController.navigateBack();
+                newsNavController.popBackStack();
                 return unit;
             case 14:
                 PendingCounter pendingCounter = (PendingCounter) this.first;
@@ -302,7 +302,7 @@ public class LambdaDispatcher2 implements Function0 {
                     orderDetailFragment.getOrderViewModel().reload();
                 } else {
                     Globals.pendingDeepLink = "";
-                    androidx.navigation.fragment.a.a(orderDetailFragment).navigateBack();
+                    androidx.navigation.fragment.a.a(orderDetailFragment).popBackStack();
                 }
                 return unit;
             case 18:
@@ -311,7 +311,7 @@ public class LambdaDispatcher2 implements Function0 {
                     orderDetailFragment2.getOrderViewModel().reload();
                 } else {
                     Globals.pendingDeepLink = "";
-                    androidx.navigation.fragment.a.a(orderDetailFragment2).navigateBack();
+                    androidx.navigation.fragment.a.a(orderDetailFragment2).popBackStack();
                 }
                 return unit;
             case 19:
@@ -385,7 +385,7 @@ public class LambdaDispatcher2 implements Function0 {
                 productListHolder.update(0);
                 return unit;
             case 26:
-                HashedSet hashedSet = (MutableHashedSet) this.first;
+                androidx.collection.ScatterSet hashedSet = (androidx.collection.MutableScatterSet) this.first;
                 ElementSink sink = (ElementSink) this.second;
                 ObserverRegistry.Companion registryCompanion = ObserverRegistry.Companion;
                 Object[] elements = hashedSet.elements;

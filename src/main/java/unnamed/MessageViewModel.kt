@@ -32,6 +32,8 @@ class MessageViewModel : BaseViewModel() {
     val showLoading: MutableState<Boolean> = mutableStateOf(false)
     val emailEnable: MutableState<Boolean> = mutableStateOf(true)
     val passwordEnable: MutableState<Boolean> = mutableStateOf(true)
+    /** The sign-in loading flag under the name the request's start steps (FlagResetCollector) set. */
+    @JvmField val started: MutableState<Boolean> = showLoading
 
     // Sign-up
     private val resultState = MutableStateFlow<SecureUserData?>(null)

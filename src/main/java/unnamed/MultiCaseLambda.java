@@ -97,14 +97,14 @@ public final class MultiCaseLambda implements Function0Lambda {
                 listScope.items(listSize, null, listItemKeys, new CacheSettings(2039820996, true, listItemContent));
                 return UnitResult.INSTANCE;
             // A logged-out user is sent to another destination and the favorite is left unchanged.
-            // pendingDestinationId is set before navigating.
+            // The sign-in return destination is set before navigating.
             case 2:
                 ProductListFragment favoriteFragment = (ProductListFragment) this.capture1;
                 Product favoriteProduct = (Product) this.capture2;
                 boolean isFavorite = ((Boolean) p).booleanValue();
                 int favoriteFlag = ProductListFragment.DEFAULT_FLAG;
                 if (!AppPreferences.isLoggedIn()) {
-                    AppChecks.pendingDestinationId = 2131362510;
+                    Globals.signInReturnDestination = 2131362510;
                     NavigationExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(favoriteFragment), 2131362592, null, 14);
                     return UnitResult.INSTANCE;
                 }

@@ -5,4 +5,13 @@ package unnamed;
  * product quantity, a pager's or a list's state); each reads it back through its own type.
  */
 public interface ProductListHolder extends QuantityHolder {
+    /** The count as it is now (an int state's value). */
+    default int current() {
+        return ((IntValueState) this).getIntValue();
+    }
+
+    /** Sets the count (an int state's value). */
+    default void update(int value) {
+        ((MutableIntValue) this).setIntValue(value);
+    }
 }

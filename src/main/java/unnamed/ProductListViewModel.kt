@@ -61,6 +61,11 @@ class ProductListViewModel(shopStore: KaimonoViewModel) : ProductSearchViewModel
             isRefreshRequested = value
         }
 
+    /** Sets the search keyword of the list; an empty one ends the search. */
+    fun setKeyword(keyword: String) {
+        query = keyword
+    }
+
     /** Keyword search from the first page, in the given sort order. */
     fun search(sort: String) = searchByKeyword(sort)
 

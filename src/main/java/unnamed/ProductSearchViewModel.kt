@@ -27,7 +27,7 @@ open class ProductSearchViewModel(
 
     val cartCount = CartCountHolder(0)
     val hasNextPage = createMutableState(false)
-    var pageSize: Int = 20
+    @JvmField var pageSize: Int = 20
 
     var currentPage: Int = 0
 

@@ -17,7 +17,7 @@ class RankingViewModel : BaseViewModel() {
     @JvmField val isLoading = MutableStateFlow(false)
 
     /** Ranking types (by enum name) whose load is still running. */
-    val loadingStates = mutableMapOf<String, Boolean>()
+    @JvmField val loadingStates = mutableMapOf<String, Boolean>()
 
     /** Ranking types (by enum name) that were loaded at least once. */
     val viewedRankings = mutableMapOf<String, Boolean>()

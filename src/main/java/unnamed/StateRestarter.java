@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
  */
 public final class StateRestarter {
     public static final int DEFAULT_FLAGS;
+    /** The same value under the name DependencyProvider reads. */
+    public static final int ID_DEFAULT;
     public final vo4 attachAction;
     public boolean attached;
     public boolean restored;
@@ -21,6 +23,7 @@ public final class StateRestarter {
 
     static {
         DEFAULT_FLAGS = 0;
+        ID_DEFAULT = DEFAULT_FLAGS;
         new Companion(null);
     }
 
@@ -35,8 +38,8 @@ public final class StateRestarter {
     // Uses a default attach action when bit 2 of the mask is set
     public StateRestarter(mea owner2, vo4 attachAction2, int mask, tw2 defaultsMarker) {
         // Only bit 2 of the mask matters. It replaces the given action with
-        // DependencyProvider(16), so mask 3 uses the default and mask 1 keeps attachAction2.
-        this(owner2, (mask & 2) != 0 ? new DependencyProvider(16) : attachAction2);
+        // the default action, which does nothing, so mask 3 uses the default and mask 1 keeps attachAction2.
+        this(owner2, (mask & 2) != 0 ? (vo4) () -> kotlin.Unit.INSTANCE : attachAction2);
     }
 
     // Runs the attach action once; only allowed while the owner is still INITIALIZED

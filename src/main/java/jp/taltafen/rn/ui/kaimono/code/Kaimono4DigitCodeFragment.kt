@@ -93,7 +93,11 @@ import unnamed.secondaryText
  */
 class Kaimono4DigitCodeFragment : Fragment() {
 
-    companion object
+    companion object {
+        // The class's stability flag, as the Java lambdas of the screen read it.
+        @JvmField val DEFAULT_FLAGS = 0
+        @JvmField val REQUEST_CODE = DEFAULT_FLAGS
+    }
 
     private val args: Kaimono4DigitCodeFragmentArgs by navArgs()
     private val orderViewModel: CardInputViewModel by viewModel()

@@ -62,9 +62,9 @@ class FavoriteFragment : Fragment() {
 
     private val favoriteViewModel: KaimonoTopViewModel by viewModel()
 
-    private val detailViewModel: CartViewModel by viewModel()
+    val detailViewModel: CartViewModel by viewModel()
 
-    private val quantityViewModel: ShopProductViewModel by viewModel()
+    val quantityViewModel: ShopProductViewModel by viewModel()
 
     @Composable
     fun renderFavoriteItem(favorite: Product) {

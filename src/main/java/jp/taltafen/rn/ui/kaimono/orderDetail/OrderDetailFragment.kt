@@ -877,7 +877,13 @@ class OrderDetailFragment : Fragment() {
     }
 
     companion object {
+        // The class's stability flag, as the Java lambdas of the screen read it.
+        @JvmField val stableVersion = 0
+
         @JvmStatic
         fun booleanOf(state: ValueState): Boolean = state.value as Boolean
+
+        @JvmStatic
+        fun readFlag(state: ValueState): Boolean = booleanOf(state)
     }
 }

@@ -5,5 +5,8 @@ package unnamed;
 public class ListScrollState {
     public static Object scrollPosition = new Object();
     public ListScrollState() { }
-    public Object layoutInfo() { return null; }
+    private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+    /** The layout info of the last measure: empty, as the stand-in tree measures nothing. */
+    public ListLayoutInfo layoutInfo() { return layoutInfo; }
 }

@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for foundation's LazyListMeasuredItem: a measured item of a lazy list, known by its index.
 package unnamed;
 
-public class MeasuredListItem {
-    public static Object index = new Object();
+public class MeasuredListItem implements ListItemInfo {
+    public int index;
+
     public MeasuredListItem() { }
 }

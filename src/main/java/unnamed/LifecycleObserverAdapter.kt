@@ -31,6 +31,9 @@ class LifecycleObserverAdapter(
      */
     constructor(fragment: ProductListFragment) : this(fragment as Any, 4)
 
+    /** The same mode-4 observer as the product list's DisposableEffect creates it (the effect scope is not kept). */
+    constructor(fragment: ProductListFragment, @Suppress("UNUSED_PARAMETER") scope: DisposableScope) : this(fragment as Any, 4)
+
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (mode) {
             0 -> {

@@ -1,0 +1,6 @@
+// Stands in for foundation's LazyListItemInfo: one visible item of a lazy list's layout info
+// (MeasuredListItem is the measured item behind it).
+package unnamed;
+
+public interface ListItemInfo {
+}

@@ -1,0 +1,13 @@
+// Stands in for foundation's LazyListLayoutInfo: the visible items and the item count of a lazy list's
+// last measure. The stand-in tree measures nothing, so no item is visible and the count stays 0.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ListLayoutInfo {
+    public final List<ListItemInfo> visibleItems = Collections.emptyList();
+    public int totalItemCount;
+
+    public ListLayoutInfo() { }
+}

@@ -718,6 +718,12 @@ class KaimonoTopViewModel(
     // Set once the visit survey's answer was accepted, and the survey counted as completed.
     @JvmField val isSubmitted: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     @JvmField val isCompleted: ParcelableMutableState<Boolean> = isSurveyCompleted
+
+    // The repository and the cart counter for the Java handlers that read them through get-methods
+    // (the fields above are for those that read them directly).
+    fun getRepository(): KaimonoViewModel = repository
+
+    fun getCartCounter(): CartCountHolder = cartCounter
     // Ranking tab, filter and the grid position kept across view creations.
     val rankingTab: ParcelableMutableState<Int> = StateFactory.newState(1)
     val scrollToTop: ParcelableMutableState<Int> = StateFactory.newState(0)

@@ -1,9 +1,14 @@
 // Stands in for renamed Kotlin string helpers (inlined String.plus / removeSurrounding), and for
-// LazyListScope.item of Compose foundation, which the optimizer merged under the same name.
+// LazyListScope.item and FocusManager.clearFocus of Compose, which the optimizer merged under the same name.
 package unnamed;
 
 public final class MiscHelpers {
     private MiscHelpers() {
+    }
+
+    /** FocusManager.clearFocus() with its default argument: the focus is cleared without forcing. */
+    public static void applyAndNotify(JobHolder focusManager) {
+        focusManager.clearFocus(false);
     }
 
     public static String concat(String a, String b) {

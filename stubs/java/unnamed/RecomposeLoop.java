@@ -1,11 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose runtime's Recomposer as the lowered code reaches it: the lock its state changes
+// are made under, the cause it was closed with, and its state (WorkerState) as a flow.
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class RecomposeLoop {
-    public static Object closeCause = new Object();
-    public static Object companion = new Object();
-    public static Object state = new Object();
-    public static Object stateLock = new Object();
+    public static final Companion companion = new Companion();
+
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final MutableStateFlow<WorkerState> state = StateFlowKt.MutableStateFlow(WorkerState.Inactive);
+
     public RecomposeLoop() { }
+
+    public static final class Companion {
+        private Companion() { }
+    }
 }

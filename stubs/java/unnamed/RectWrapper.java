@@ -14,6 +14,13 @@ public final class RectWrapper {
         this.bottom = bottom;
     }
 
+    /** Rect.translate(Offset): the same rectangle moved by the packed offset (x in the high 32 bits, y in the low). */
+    public RectWrapper translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectWrapper(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RectWrapper)) {

@@ -8,6 +8,11 @@ public final class MiscHelpers {
 
     /** FocusManager.clearFocus with its default: focus is not forced off. */
     public static void release(OffsetHolder focusManager) {
+        applyAndNotify(focusManager);
+    }
+
+    /** FocusManager.clearFocus() with its default argument: the focus is cleared without forcing. */
+    public static void applyAndNotify(JobHolder focusManager) {
         focusManager.clearFocus(false);
     }
 

@@ -7,4 +7,7 @@ public final class ConstantPool {
 
     /** n.sp as a packed TextUnit, as jz4 builds it. */
     public static long y(int n) { return jz4.y(n); }
+
+    /** The removed group's slot at index no longer holds value (SlotWriter.clear). */
+    public static void S(o7b writer, int index, Object value) { writer.clear(index); }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class SolidColor extends Brush {
-    public static Object value = new Object();
-    public SolidColor(long p0, Object p1) { }
-    public SolidColor() { }
+    /** The packed colour (16 is Color.Unspecified). */
+    public final long value;
+    public SolidColor(long p0, Object p1) { this.value = p0; }
+    public SolidColor() { this(16L, null); }
 }

@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.jvm.internal.Ref.IntRef under its letter name: one int a lambda can change.
 package unnamed;
 
 public class dw9 {
-    public static Object a = new Object();
+    public int a;
     public dw9() { }
 }

@@ -43,6 +43,12 @@ public class vr2 implements yr2, ComposeScopeHolder {
 
     public Long getSelectionEnd() { return selectedEnd; }
 
+    @Override
+    public Long d() { return selectedStart; }
+
+    @Override
+    public Long c() { return selectedEnd; }
+
     public void setDisplayedValue(long monthStartMillis) { displayedMonth = monthStartMillis; }
 
     public long getDisplayedValue() { return displayedMonth; }

@@ -8,4 +8,8 @@ public interface yr2 {
     int b();
     /** Sets the selected range. */
     Object e(Long start, Long end);
+    /** The selected start date (UTC milliseconds), or null. */
+    Long d();
+    /** The selected end date (UTC milliseconds), or null. */
+    Long c();
 }

@@ -10,4 +10,7 @@ public class yu9 extends ComposerScope {
 
     /** updateScope(block) under its letter name: the block that recomposes this scope. */
     public void f(Object block) { updateScope(block); }
+
+    /** release: the scope leaves its composition and its group. */
+    public void d() { composition = null; c = null; }
 }

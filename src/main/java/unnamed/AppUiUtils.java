@@ -71,6 +71,19 @@ public final class AppUiUtils {
         return getThemeColor(id, composer);
     }
 
+    /** A screen's content with a progress indicator over it while loading is true. */
+    public static void LoadingContent(boolean loading, Object content, Composer composer, int changed) {
+        SlotTableComposer c = (SlotTableComposer) composer;
+        UiElement box = c.emit(new UiElement("layout"));
+        c.inside(box, content, composer, 0);
+        if (loading) box.children.add(new UiElement("progress"));
+    }
+
+    /** colorResource(id) under its letter name, as the product tab row calls it. */
+    public static long z(int id, Composer composer) {
+        return colorResource(id, composer);
+    }
+
     /**
      * The wheel picker's text column: one row per label (the stand-in shows every row, not a scrolled window).
      * Choosing a row hands its index to onSelect.

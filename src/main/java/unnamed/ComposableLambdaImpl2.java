@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -774,8 +775,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         // When the wrapper holds no shop, a Shop built entirely from constructor
                         // defaults is shown instead.
                         Shop shop = wrappedShop == null
-                                ? new Shop(null, null, 0, null, null, null, null, null, null, null, null, null, null,
-                                8191, null) : wrappedShop;
+                                ? new Shop() : wrappedShop;
                         boolean dialogChanged = composerImpl.changed(dialogState);
                         Object dialogLambda = composerImpl.rememberedValue();
                         if (dialogChanged || dialogLambda == empty) {
@@ -1025,7 +1025,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                                 ? 2131231189 : 2131231321, composerImpl, 0),
                                 "cancel fee info",
                                 Sizes.squareSize(Paddings.padding(emptyModifier, 0.0F,
-                                        !Utils.areEqual(LocaleUtils.currentLanguage(), Locale.ENGLISH.getLanguage()) ? 5.0F : 2.0F,
+                                        !Intrinsics.areEqual(LocaleUtils.currentLanguage(), Locale.ENGLISH.getLanguage()) ? 5.0F : 2.0F,
                                         12.0F, 0.0F, 9), 20.0F), null, null, 0.0F, null, composerImpl, 56, 120);
                         String agreeLabel = ImageHost.stringResource(2132018587, composerImpl);
                         long agreeLabelSize = TextUnits.sp(15);
@@ -1150,7 +1150,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                             composerImpl.updateRememberedValue(drawLambda);
                         }
                         // Only here does the returned modifier wrap inputModifier.
-                        modifier = Utils.drawWithContent(inputModifier, (Function1) drawLambda);
+                        modifier = xl5.I(inputModifier, (yo4) drawLambda);
                         composerImpl.end(false);
                     } else {
                         // An empty group keeps the slot layout the same whether or not the cursor

@@ -183,7 +183,7 @@ class ComposeContentLambda(
             }
             1 -> { // AddCreditCardFragment case
                 // The cast of loading.value throws when the value is null or not a Boolean.
-                val loading = receiver as bz7<Any?>
+                val loading = receiver as bz7
                 val fragment = extra as AddCreditCardFragment
                 val composer = p1 as d32
                 val changed = p2 as Int
@@ -204,7 +204,7 @@ class ComposeContentLambda(
                 val receiver2 = receiver as Modifier2
                 val invoke = extra as (Any?) -> Unit
                 val composer = p1 as d32
-                Utils.barcodeScannerScreen(receiver2, invoke, composer, ComposeIntValue.updateChangedFlags(7))
+                BarcodeScanner.preview(receiver2, invoke, composer, ComposeIntValue.updateChangedFlags(7))
                 return Unit
             }
             3 -> { // subcomposes the content of case 4 and measures it
@@ -262,7 +262,7 @@ class ComposeContentLambda(
             }
             7 -> {
                 val receiver2 = receiver as String
-                val receiver3 = extra as Pair2
+                val receiver3 = extra as Pair2<*, *>
                 val composer = p1 as d32
                 ThemeReceiptStatus.showMessageWithDetails(receiver2, receiver3, composer, ComposeIntValue.updateChangedFlags(1))
                 return Unit
@@ -334,7 +334,7 @@ class ComposeContentLambda(
             }
             13 -> { // coupon code submission
                 val codeInputDialog = receiver as CouponViewModel2
-                val didcancel = extra as bz7<Any?>
+                val didcancel = extra as bz7
                 val showError = p1 as String
                 val emitCallback = p2 as () -> Unit
                 val callback = ToggleStateCoroutine2(emitCallback, didcancel)
@@ -613,7 +613,7 @@ class ComposeContentLambda(
             }
             26 -> { // submits only when online, otherwise flags the offline state
                 val viewModel = receiver as InviteViewModel
-                val invModel = extra as bz7<Any?>
+                val invModel = extra as bz7
                 val feature = p1 as String
                 val groupName = p2 as Int
                 // p1 and p2 are passed to submit in swapped order. While offline only the flag is

@@ -3,9 +3,11 @@
 package unnamed;
 
 public class CompositionLocals {
-    public static Object CURSOR_BLINK = new Object();
+    /** LocalCursorBlinkEnabled: on unless a screen turns it off. */
+    public static final CompositionLocalKey CURSOR_BLINK = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     public static Object OPTIONS = new Object();
-    public static Object WINDOW_INFO = new Object();
+    /** LocalWindowInfo. */
+    public static final CompositionLocalKey WINDOW_INFO = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) WindowInfo::new);
     public CompositionLocals() { }
     public static final CompositionLocalKey density = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) ScreenDensity::new);
     /** LocalLayoutDirection: left to right unless a layout provides another. */

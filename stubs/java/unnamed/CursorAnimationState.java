@@ -3,6 +3,10 @@
 package unnamed;
 
 public class CursorAnimationState {
-    public CursorAnimationState(boolean p0) { }
-    public CursorAnimationState() { }
+    /** Whether blinking is on (LocalCursorBlinkEnabled). */
+    public final boolean animate;
+    /** Whether the cursor shows now. */
+    public boolean visible = true;
+    public CursorAnimationState(boolean animate) { this.animate = animate; }
+    public CursorAnimationState() { this(true); }
 }

@@ -22,6 +22,8 @@ public class Effects {
     }
     public static void launched(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
     public static void launched2(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
+    /** LaunchedEffect(key1, key2, block) as the cursor modifier calls it. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
     /** rememberCoroutineScope(): a main-thread scope for the composition. */
     public static kotlinx.coroutines.CoroutineScope newCompositionScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -38,5 +38,5 @@ public class FieldState {
     }
 
     public TextLayoutInfo getLayoutInfo() { return layoutInfo; }
-    public Object hasFocus() { return null; }
+    public boolean hasFocus() { return focused; }
 }

@@ -3,5 +3,8 @@
 package unnamed;
 
 public class ItemReusePolicy {
-    public ItemReusePolicy() { }
+    /** The content factory whose item content types decide which slots can be reused. */
+    public final Object contentFactory;
+    public ItemReusePolicy(Object contentFactory) { this.contentFactory = contentFactory; }
+    public ItemReusePolicy() { this(null); }
 }

@@ -4,5 +4,7 @@ package unnamed;
 
 public class PrefetchState {
     public static PrefetchScheduler scheduler = new PrefetchScheduler();
+    /** The content factory, subcompose state and scheduler while its lazy layout is composed, else null. */
+    public Object[] handleProvider;
     public PrefetchState() { }
 }

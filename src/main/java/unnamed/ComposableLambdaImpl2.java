@@ -691,7 +691,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         }
                         // Moves the scope's change bits (mask 0x0E) into bits 10 to 12 (mask
                         // 0x1C00) of the renderer's flags. For example, flags 4 become 0x800.
-                        contentHost.renderer.render(label, Boolean.TRUE, menuScope, itemContent, onClick, composerImpl,
+                        ContextMenuItems.render(label, Boolean.TRUE, menuScope, itemContent, onClick, composerImpl,
                                 changedFlags << 9 & 0x1c00);
                     } else {
                         composerImpl.skipToGroupEnd();

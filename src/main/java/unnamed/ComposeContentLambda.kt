@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-class ComposeContentLambda(
+open class ComposeContentLambda(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val extra: Any?
@@ -342,7 +342,7 @@ class ComposeContentLambda(
                 // is collected, and errors pass through catchErrors before they reach the chain
                 // below.
                 val coroutineScope = FlowUtils.catchErrors(
-                    NetworkUtils2.api().useCouponCode(CouponCodeRequest(showError))
+                    ApiClient.api().useCouponCode(CouponCodeRequest(showError))
                         .onStart(GuardedSuspend(codeInputDialog, null, 5)),
                     ValueMapperFlow(codeInputDialog, 1)
                 )
@@ -411,7 +411,7 @@ class ComposeContentLambda(
                         )
                         composerImpl.t0(dataState)
                     }
-                    n13.a(viewBuilder, (dataState as fgb<*>).value as fub, composerImpl, 0)
+                    n13.a(viewBuilder, (dataState as fgb).value as fub, composerImpl, 0)
                 } else {
                     composerImpl.c0()
                 }
@@ -652,3 +652,6 @@ class ComposeContentLambda(
     }
 
 }
+
+/** ComposeContentLambda under the name the itinerary screen builds its souvenir move handler by (case 22). */
+class PairCaptureCallback(caseIndex: Int, receiver: Any?, extra: Any?) : ComposeContentLambda(caseIndex, receiver, extra), jp4

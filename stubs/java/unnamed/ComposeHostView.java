@@ -53,6 +53,8 @@ public class ComposeHostView extends FrameLayout {
                 view.setContentDescription(e.text);
                 return clickable(view, e);
             }
+            case "view":
+                return (View) Lambdas.call(e.view, context);
             case "field": {
                 EditText view = new EditText(context);
                 view.setText(e.text);

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in runtime: one node of the plain tree a composition emits
-// (layouts, texts, image placeholders, clickable elements, text fields, list items).
+// (layouts, texts, image placeholders, clickable elements, text fields, list items, embedded views).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ public final class UiElement {
     public int resId;
     public Object onClick;
     public Object onValueChange;
+    /** For a "view" element: the factory (Context -> View) of the Android view shown in its place. */
+    public Object view;
     public final List<UiElement> children = new ArrayList<>();
 
     public UiElement(String kind) { this.kind = kind; }

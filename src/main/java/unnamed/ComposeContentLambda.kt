@@ -655,3 +655,8 @@ open class ComposeContentLambda(
 
 /** ComposeContentLambda under the name the itinerary screen builds its souvenir move handler by (case 22). */
 class PairCaptureCallback(caseIndex: Int, receiver: Any?, extra: Any?) : ComposeContentLambda(caseIndex, receiver, extra), jp4
+
+/** The 4-digit code screen's content as the lowered case above calls it: the fragment's real content for payment. */
+fun Kaimono4DigitCodeFragment.CodeInputContent(payment: PaymentViewModel, composer: Any?, changed: Int) {
+    RealContentBridge.embed(composer) { Content(payment) }
+}

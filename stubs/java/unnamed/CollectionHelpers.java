@@ -67,6 +67,11 @@ public class CollectionHelpers {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
 
+    /** sortedWith with the comparator first, as the search sections call it. */
+    public static <T> java.util.List<T> sortedWith(java.util.Comparator<? super T> comparator, java.lang.Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toList(p0);
     }

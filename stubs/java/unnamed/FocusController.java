@@ -1,7 +1,21 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's FocusManager (its owner, as the lowered code names it). The stand-in runtime
+// keeps no focus order, so a move finds no next field and only clearing has an effect: it is recorded.
 package unnamed;
 
-public class FocusController {
+public class FocusController implements JobHolder {
+    /** Whether focus was cleared since the last move. */
+    public boolean cleared;
+
     public FocusController() { }
+
+    @Override
+    public void clearFocus(boolean force) {
+        cleared = true;
+    }
+
+    /** moveFocus(direction): false, as no focusable field follows in the stand-in's tree. */
+    public boolean moveFocus(int direction, boolean force) {
+        cleared = false;
+        return false;
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public interface SaveableStateOwner {
-    public default Object RegisterContent(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** SaveableStateProvider: shows content under key, with the state saved for that key. */
+    void RegisterContent(Object key, ContentLambda content, ComposerHandle composer, int changed);
 
     /** removeState: forgets what was saved for the key. */
     void unregisterValue(Object key);

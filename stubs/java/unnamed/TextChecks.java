@@ -3,4 +3,8 @@
 package unnamed;
 
 public class TextChecks extends FailureHelper {
+    /** The e-mail check of the forms, under the name the opinion form calls it by. */
+    public static boolean isEmail(String text) {
+        return InputValidators.isValid(text);
+    }
 }

@@ -8,6 +8,12 @@ public enum AppState {
 
     public final String value;
 
+    /** Whether one of the itinerary's dialogs is open. */
+    public static boolean dialogShowing;
+
+    /** The screen to return to once the user has signed in, or null for none. */
+    public static Integer pendingDestinationId;
+
     AppState(String value) {
         this.value = value;
     }

@@ -81,6 +81,9 @@ class CheckoutViewModel(
     /** Error message of the last failure. */
     var errorMessage: String = ""
 
+    /** Set when the server could not be reached; the screen then shows its network error. */
+    val networkError = MutableStateFlow(false)
+
     /** Additional error note. */
     var errorNote: String = ""
 

@@ -1450,6 +1450,11 @@ public abstract class CommonUtils extends Objects2 {
         Emit.generic(text, modifier, enabled ? onClick : null, composer);
     }
 
+    /** LazyListScope.item$default: one item with no key and no content type. */
+    public static void item(ColumnScope scope, Object content) {
+        scope.item(null, null, content);
+    }
+
     /** FocusManager.clearFocus with its default: focus is cleared without forcing. */
     public static void clearFocus(JobHolder focusManager) {
         focusManager.clearFocus(false);

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * One function object serves many callbacks, chosen by kind. captured1, captured2 and arg are cast
  * to the types that branch expects, so a mismatched kind fails with ClassCastException.
  */
-class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField val captured1: Any?, @kotlin.jvm.JvmField val captured2: Any?) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField val captured1: Any?, @kotlin.jvm.JvmField val captured2: Any?) : UnaryFunction, yo4 {
   override operator fun invoke(arg: Any?): Any? {
     return when (kind) {
       0 -> run {
@@ -158,7 +158,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
         Unit
       }
       6 -> run {
-        val onLogoutMethod = captured1 as DialogClickListener
+        val onLogoutMethod = captured1 as () -> Any?
         val savedStateHandle = captured2 as ItineraryDeleteViewModel
         val result = arg as Pair<Int, String>
         AppLog.tree.info("@@@ loadData msg=$result")
@@ -171,7 +171,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
         Unit
       }
       7 -> run {
-        val lifecycle = captured1 as ObserverRegistry
+        val lifecycle = captured1 as androidx.lifecycle.Lifecycle
         val observer = captured2 as (Any?) -> Any?
         val adapter = ObserverAdapter(observer, 2)
         // The returned disposer holds the same adapter, so it can remove exactly this observer.
@@ -313,7 +313,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
       18 -> run {
         val me = captured1 as ParentRegistry
         val requestEnqueue = captured2 as SaveCondition
-        StateRegistryHolder(me, arg as Map<*, *>, requestEnqueue)
+        StateRegistryHolder(me, arg as Map<String, List<Any?>>, requestEnqueue)
       }
       19 -> run {
         val placementsAndIndices = captured1 as List<*>
@@ -415,7 +415,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
         NavigationHelper.navigate(
           navController,
           2131362725,
-          ProductDetailArgs(product, "RequestPostingOrderDetail", position, "ResultPostingOrderDetail").toBundle(),
+          ReviewPostingFragmentArgs(product, "RequestPostingOrderDetail", position, "ResultPostingOrderDetail").toBundle(),
           12
         )
         Unit
@@ -444,7 +444,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
       }
       28 -> run {
         val viewModel = captured1 as CheckoutViewModel
-        val successCallback = captured2 as ValueHolder
+        val successCallback = captured2 as (Any?, Any?) -> Any?
         val result = arg as Pair<Int, String>
         val code = result.first
         val body = result.second
@@ -454,7 +454,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
           if (code == 500) {
             viewModel.networkError.value = true
             viewModel.errorMessage = "Internet error"
-            viewModel.loading.value = false
+            viewModel.loadingFlow.value = false
             return Unit
           }
           // If the body does not parse, the raw body is passed on as the message.
@@ -462,17 +462,17 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
             (JsonProvider.get().parse(GeneralErrorNormalResponse::class.java, body) as GeneralErrorNormalResponse).error
           }.getOrNull()
           successCallback.invoke(null, error ?: body)
-          viewModel.loading.value = false
+          viewModel.loadingFlow.value = false
         } catch (e: Exception) {
           // The loading flag is cleared on every path, including a thrown exception.
-          viewModel.loading.value = false
+          viewModel.loadingFlow.value = false
           AppLog.tree.info(CommonUtils.concat("@@@ msg=", e.message))
         }
         AppLog.tree.info(CommonUtils.concat("@@@ msg=", viewModel.errorMessage))
         Unit
       }
       else -> run {
-        val redistributor = captured1 as LayoutHolder
+        val redistributor = captured1 as OffsetNode
         val measureResult = captured2 as LayoutElement
         val scope = arg as LayoutElement.Placer
         if (redistributor.rtlAware) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -44,6 +45,15 @@ class ItineraryViewModel(
 
     private val _itemsSnapshot = MutableStateFlow<List<ItineraryItemDto>>(emptyList())
     private val _editItemsDraft = MutableStateFlow<List<ItineraryItemDto>>(emptyList())
+
+    /** The edited list, as the sort-and-delete completion walks it. */
+    val items: StateFlow<List<ItineraryItemDto>> get() = editItems
+
+    /** Ids of the items dropped while editing: in the last grouping, no longer in the edited list. */
+    val deletedIds: StateFlow<List<String>> = combine(_itemsSnapshot, _editItemsFlow) { snapshot, edited ->
+        val kept = edited.mapNotNull { it.item?.id }.toSet()
+        snapshot.mapNotNull { it.item?.id }.filter { it !in kept }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val _selectedItinerary = MutableStateFlow<Itinerary?>(null)
     val selectedItinerary: StateFlow<Itinerary?> = _selectedItinerary.asStateFlow()

@@ -21,6 +21,9 @@ class KaimonoCategoryViewModel(private val repository: KaimonoViewModel) : BaseV
     )
     val middleCategories: StateFlow<List<Brand>> = middleCategoriesState.asStateFlow()
 
+    /** Whether the brand (A-Z) tab is the one selected rather than the category tab. */
+    val brandSelected = MutableStateFlow(false)
+
     /** The names of the small categories under [category], in master data order. */
     fun getAllMiddleCategoriesDescription(category: Brand): String {
         val middle = repository.middleCategories.items.firstOrNull { it.middleCategoryId == category.brandId }

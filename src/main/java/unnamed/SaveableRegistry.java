@@ -122,7 +122,7 @@ public final class SaveableRegistry implements SaveableValueRegistry, SaveableSt
         } else {
             composerImpl.skipToGroupEnd();
         }
-        UpdateScopeHolder scope = composerImpl.endGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the call restarts with the caller's original flags i, not the
             // computed ones.
@@ -131,11 +131,11 @@ public final class SaveableRegistry implements SaveableValueRegistry, SaveableSt
     }
 
     /**
-     * Every instance starts with its own set from SpacingDefaults.createSet().
+     * Every instance starts with its own empty set.
      */
     public SaveableRegistry(SaveableValueRegistry registry, SaveableStateOwner valueProvider) {
         this.registry = registry;
         this.valueProvider = valueProvider;
-        this.map = SpacingDefaults.createSet();
+        this.map = new MutablePackedSet();
     }
 }

@@ -5,12 +5,9 @@ import android.net.Uri
 import jp.taltafen.rn.model.BrazeCardModel
 import jp.taltafen.rn.ui.home.HomeFragment
 
-/** The home list's item content type: the list's items take the default, no type. */
+/** The home list's item content type: every card is of one kind, so none is given (null). */
 class HomeItemContentType(private val screens: List<Any?>) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? {
-        screens[index as Int]
-        return null
-    }
+    override fun invoke(index: Any?): Any? = null
 }
 
 /**

@@ -47,4 +47,9 @@ public class CompatUtils {
     public static void infoDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         if (visible) Emit.generic(onDismiss, composer);
     }
+
+    /** CameraUpdateFactory.newLatLngZoom under the name the shop map calls. */
+    public static com.google.android.gms.maps.CameraUpdate newLatLngZoom(com.google.android.gms.maps.model.LatLng latLng, float zoom) {
+        return com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, zoom);
+    }
 }

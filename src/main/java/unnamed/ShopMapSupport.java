@@ -276,6 +276,11 @@ public abstract class ShopMapSupport {
       onCameraMove.invoke(latLng.latitude, latLng.longitude, zoom);
    }
 
+   /** moveCameraToLocation for the map effect's camera. */
+   public static final void moveToLocation(MapCamera camera, Location location, OnCameraMove onCameraMove) {
+      moveCameraToLocation(camera, location, onCameraMove);
+   }
+
    /**
     * Keeps one map view per context, sized to match its parent in both dimensions (-1), and ties
     * it to the current lifecycle.

@@ -20,7 +20,7 @@ public class GoogleMap {
         void onCameraIdle();
     }
 
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 2.0f);
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 0.0f);
     private final List<Marker> markers = new ArrayList<>();
     private OnCameraMoveListener onCameraMoveListener;
     private OnCameraIdleListener onCameraIdleListener;

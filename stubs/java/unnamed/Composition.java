@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.Consumer;
 
 public final class Composition {
@@ -19,6 +20,8 @@ public final class Composition {
     private final Consumer<UiElement> listener;
     private UiElement root;
     private boolean composing, dirty;
+    /** The group table a diagnostic search reads. */
+    public final SlotTable slotTable = new SlotTable();
 
     public Composition(Context context, Object content, Consumer<UiElement> listener) {
         this.context = context;
@@ -27,6 +30,9 @@ public final class Composition {
     }
 
     public UiElement getRoot() { return root; }
+
+    /** The trace entries of the compositions around this one; stand-in compositions are never nested. */
+    public List<Object> additionalEntries() { return new ArrayList<>(); }
 
     /** The context of the composition running now (for composition locals read outside a composer). */
     static Context currentContext() { return current == null ? null : current.context; }

@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow's launchIn with an error handler under its renamed name:
-// collects the flow in the scope; a failure goes to the handler.
+// collects the flow in the scope; a failure goes to the handler. mapErrors stands in for the catch step
+// that hands a failure's message to a handler.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,4 +13,11 @@ object FlowLaunchers {
     @JvmStatic
     fun launch(flow: Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Any?): Job =
         flow.catch { onError(it) }.launchIn(scope)
+
+    @JvmStatic
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Any?): Job =
+        FlowUtils.launchCollect(flow, scope, onError)
+
+    @JvmStatic
+    fun mapErrors(flow: Flow<*>, onError: (Any?) -> Any?): Flow<*> = FlowUtils.withErrorHandler(flow, onError)
 }

@@ -108,4 +108,16 @@ public class Objects2 {
     /** The pager's page indicator dots: not drawn here. */
     public static void pageIndicator(Object state, Object modifier, long activeColor, long inactiveColor, float size, float spacing,
             float height, Object shape, Composer composer, int changed, int defaults) { }
+
+    /** The itinerary notification permission prompt was answered during this run. */
+    public static boolean promptHandled;
+    /** A trip join code that came in and waits for the join modal; empty when there is none. */
+    public static String pendingJoinCode = "";
+
+    /** Rounds an Offset (two floats packed x high, y low) to an IntOffset packed as x << 32 | y. */
+    public static long roundToPacked(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -13,6 +13,11 @@ public final class PrimitiveDescriptor implements DescriptorSource {
     }
 
     @Override
+    public SerialDescriptor serialDescriptor() {
+        return descriptor;
+    }
+
+    @Override
     public String toString() {
         return descriptor.toString();
     }

@@ -26,6 +26,7 @@ import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Runs one fixed action chosen by opcode. first and second are cast to the types that opcode
@@ -120,8 +121,8 @@ class ActionDispatcher3(
         7 -> DataStoreProvider.h(first as DataStoreKey, second as Long?)
         8 -> DataStoreProvider.f(first as DataStoreKey, second as Int?)
         9 -> DataStoreProvider.Companion.a(first as String, second as CoroutineScope)
-        10 -> DefaultBrazeImageLoader.b(first as String, second as DefaultBrazeImageLoader)
-        11 -> DefaultBrazeImageLoader.d(first as Map.Entry<*, *>, second as Uri)
+        10 -> BrazeLogMessages.imageLoaderKey(first as String, second as DefaultBrazeImageLoader)
+        11 -> BrazeLogMessages.imageLoaderEntry(first as Map.Entry<*, *>, second as Uri)
         12 -> run {
             val mapper = first as CoordinateMapper
             val layout = (second as Function0<*>).invoke() as LayoutInfo
@@ -173,7 +174,7 @@ class ActionDispatcher3(
             val product = second as Product
             val viewModel = fragment.getDetailViewModel()
             val productId = product.getProductId()
-            val identifier = SessionInfo.identifier()
+            val identifier = AppPreferences.appLanguage()
             FlowLaunchers.launchIn(
                 FlowLaunchers.mapErrors(
                     SharedFunctions.apiService()
@@ -196,7 +197,7 @@ class ActionDispatcher3(
             val props = second as IPropertiesObject
             "Key $key does not exist in properties ${props.getProperties()}."
         }
-        20 -> IntentUtils.b(first as ComponentName, second as Intent)
+        20 -> BrazeLogMessages.intentComponent(first as ComponentName, second as Intent)
         21 -> run {
             val attachment = first as Attachment
             val chooser = second as ActivityLauncher
@@ -281,7 +282,7 @@ class ActionDispatcher3(
             Unit
         }
         27 -> run {
-            val onDeleteSuccess = first as ScreenActionLambda
+            val onDeleteSuccess = first as (Any?) -> Any?
             val itinerary = second as MutableState<Itinerary>
             val bundle2 = Bundle().apply {
                 putString(
@@ -347,3 +348,6 @@ class ActionDispatcher3(
         }
     }
 }
+
+/** The shopping top's view model, which keeps the products to notify on arrival, as the favourites screen has it. */
+private fun FavoriteFragment.getDetailViewModel(): KaimonoTopViewModel = getViewModel()

@@ -132,4 +132,17 @@ public final class AppPreferences {
         else editor.putString("kaimono_coupon", AppGson.gson.toJson(coupon));
         editor.apply();
     }
+
+    /** Keeps the coupon code waiting to be used, or forgets it when null. */
+    public static void updateSelection(String code) {
+        SharedPreferences.Editor editor = sharedPreferences().edit();
+        if (code == null) editor.remove("kaimono_pending_coupon_code");
+        else editor.putString("kaimono_pending_coupon_code", code);
+        editor.apply();
+    }
+
+    /** Notes that the itinerary notification permission prompt was answered, so it is not shown again. */
+    public static void markPromptHandled() {
+        sharedPreferences().edit().putBoolean("itinerary_notification_prompt_handled", true).apply();
+    }
 }

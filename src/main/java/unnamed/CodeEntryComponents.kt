@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import jp.taltafen.rn.R
+import jp.taltafen.rn.model.OtherCardModel
 import jp.taltafen.rn.model.response.CreditCard
 
 /** Text colour of a dialog's second choice. */
@@ -207,7 +208,7 @@ fun CardListDialog(
 @Composable
 fun OptionListDialog(
     title: String,
-    options: List<String>,
+    options: List<OtherCardModel>,
     onInfoClick: (() -> Unit)? = null,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
@@ -226,7 +227,10 @@ fun OptionListDialog(
         text = {
             Column {
                 for (option in options) {
-                    Text(option, Modifier.padding(vertical = 8.dp))
+                    Column(Modifier.padding(vertical = 8.dp)) {
+                        Text(stringResource(option.title), fontWeight = if (option.primary) FontWeight.Bold else FontWeight.Normal)
+                        option.subTitle?.let { Text(stringResource(it), fontSize = 12.sp, color = TextSecondary) }
+                    }
                 }
                 if (onInfoClick != null) {
                     TextButton(onClick = onInfoClick) { Text(stringResource(R.string.code_screen_guide_title)) }

@@ -34,6 +34,8 @@ public final class CouponViewModel2 extends BaseViewModel {
     public final CartCountHolder cartCount;
     public final MutableStateFlow mutablePriceFlow;
     public final StateFlow priceState;
+    /** The coupon code entry's state. */
+    public final CouponCodeUiState uiState = new CouponCodeUiState();
 
     public CouponViewModel2(KaimonoViewModel kaimonoArgs) {
         super();

@@ -60,6 +60,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import io.card.payment.CardIOActivity
 import jp.taltafen.rn.enums.PaymentType
+import jp.taltafen.rn.model.OtherCardModel
+import jp.taltafen.rn.model.response.CreditCard
 import org.koin.androidx.compose.koinViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccentColor
@@ -67,7 +69,7 @@ import unnamed.ActiveCellColor
 import unnamed.BackTitleBar
 import unnamed.CardInputViewModel
 import unnamed.CardListDialog
-import unnamed.FragmentActionHandler
+import jp.taltafen.rn.ui.kaimono.code.CodeScreenResultHandler as FragmentActionHandler
 import unnamed.InactiveCellColor
 import unnamed.Kaimono4DigitCodeFragmentArgs
 import unnamed.LinkButton
@@ -97,6 +99,7 @@ class Kaimono4DigitCodeFragment : Fragment() {
 
     private val args: Kaimono4DigitCodeFragmentArgs by navArgs()
     private val orderViewModel: CardInputViewModel by viewModel()
+    @get:JvmName("codeViewModelInstance")
     private val codeViewModel: PaymentViewModel by viewModel()
     /**
      * Registered as a property initializer because the Activity Result API requires registration
@@ -154,13 +157,13 @@ class Kaimono4DigitCodeFragment : Fragment() {
                 onSubmit = {
                     keyboardController?.hide()
                     viewModel.verifyCode(
-                        paymentType = getPaymentInfo().paymentMethod,
-                        onShowCards = {
+                        getPaymentInfo().paymentMethod,
+                        {
                             cardsLoaded.value = true
                             verifyingState.value = true
                         },
-                        onShowOptions = { showOptionDialog.value = true },
-                        onShowExtraOptions = { showExtraOptionDialog.value = true },
+                        { showOptionDialog.value = true },
+                        { showExtraOptionDialog.value = true },
                     )
                 },
                 onCodeChange = { viewModel.updateCode(it) },
@@ -206,7 +209,7 @@ class Kaimono4DigitCodeFragment : Fragment() {
         if (verifyingState.value) {
             // The no-card dialog appears only once loading has completed with an empty list.
             // Before that, CardListDialog is shown with isLoaded = false.
-            if (cardsFlow.value.isEmpty() && cardsLoaded.value) {
+            if ((cardsFlow.value as List<*>).isEmpty() && cardsLoaded.value) {
                 NoCardDialog(
                     null,
                     { _ ->
@@ -222,7 +225,7 @@ class Kaimono4DigitCodeFragment : Fragment() {
             } else {
                 CardListDialog(
                     title = stringResource(2132017476),
-                    cards = cardsFlow.value,
+                    cards = cardsFlow.value as List<CreditCard>,
                     showAddButton = true,
                     onDismiss = { verifyingState.value = false },
                     onConfirm = {
@@ -245,7 +248,7 @@ class Kaimono4DigitCodeFragment : Fragment() {
         if (showOptionDialog.value) {
             OptionListDialog(
                 title = stringResource(2132017476),
-                options = optionsFlow.value,
+                options = optionsFlow.value as List<OtherCardModel>,
                 onDismiss = { showOptionDialog.value = false },
                 onConfirm = {
                     showOptionDialog.value = false
@@ -258,7 +261,7 @@ class Kaimono4DigitCodeFragment : Fragment() {
             // Same as the option dialog above, plus an info action that opens the guide sheet.
             OptionListDialog(
                 title = stringResource(2132017476),
-                options = extraOptionsFlow.value,
+                options = extraOptionsFlow.value as List<OtherCardModel>,
                 onInfoClick = { showSheetFlow.value = true },
                 onDismiss = { showExtraOptionDialog.value = false },
                 onConfirm = {
@@ -492,4 +495,30 @@ class Kaimono4DigitCodeFragment : Fragment() {
             codeViewModel.loadCreditCards()
         }
     }
+}
+
+/**
+ * The results the payment code screen receives: the card scanner coming back, and the JKOPAY page
+ * handing the payment back to the app.
+ */
+object CodeScreenResultHandler {
+
+    /** Back from the card scanner: the saved cards are read again, so the card list shows them. */
+    fun onResult(fragment: Kaimono4DigitCodeFragment, result: ActivityResult) {
+        fragment.getCodeViewModel().loadCreditCards()
+    }
+
+    /** The JKOPAY payment came back: the screen switches to its completion view. */
+    fun onResult(fragment: Kaimono4DigitCodeFragment, bundle: Bundle) {
+        fragment.getCodeViewModel().paymentFinished.value = true
+    }
+}
+
+/**
+ * The resend link: the typed code and any message about it are dropped, so the four digits are
+ * entered again from the start.
+ */
+fun PaymentViewModel.resendCode() {
+    code.value = ""
+    clearStatusText()
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import jp.taltafen.rn.model.request.UserSetting
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** The user's itinerary push-notification setting, as the trip backend keeps it. */
+class ItineraryNotificationState : fsc() {
+    @JvmField val itineraryPushEnabled = MutableStateFlow(false)
+
+    /** Reads the setting from the backend; a failed request leaves the shown value as it is. */
+    fun loadUserSetting() {
+        viewModelScope.launch {
+            try {
+                val setting = ApiClient.api().getUserSetting().first().body
+                if (setting != null) itineraryPushEnabled.value = setting.itineraryPushNotification
+            } catch (e: Exception) {
+                AppLog.i("@@@ user setting not read: ${e.message}")
+            }
+        }
+    }
+
+    /** Turns the itinerary notifications on or off, here and on the backend. */
+    fun setEnabled(enabled: Boolean) {
+        itineraryPushEnabled.value = enabled
+        viewModelScope.launch {
+            try {
+                ApiClient.api().updateUserSetting(UserSetting(enabled)).first()
+            } catch (e: Exception) {
+                AppLog.i("@@@ user setting not saved: ${e.message}")
+            }
+        }
+    }
+}

@@ -1,4 +1,5 @@
-// Stands in for renamed Kotlin string helpers (inlined String.plus / removeSurrounding), and for
+// Stands in for renamed Kotlin string helpers (inlined String.plus / removeSurrounding), for the app's
+// product-by-id request with its default arguments, and for
 // LazyListScope.item and FocusManager.clearFocus of Compose, which the optimizer merged under the same name.
 package unnamed;
 
@@ -76,5 +77,15 @@ public final class MiscHelpers {
     /** LazyListScope.item(key, content) with its default mask: bit 0 drops the key; no content type. */
     public static void addContentWithTag$default(ColumnScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /**
+     * The products with the given ids (a list already joined into one value) at a shop. Bits of
+     * defaults: 2 sends no shop, 4 asks for products in stock only, 8 sends no page size (else 999).
+     */
+    public static kotlinx.coroutines.flow.Flow getProductsByIds(jp.taltafen.rn.api.KaimonoApi api, String ids, String shopId,
+            boolean inStock, int defaults) {
+        return api.getProductsWithIds(ids, (defaults & 2) != 0 ? null : shopId, (defaults & 4) != 0 || inStock,
+                (defaults & 8) == 0 ? "999" : null);
     }
 }

@@ -9,6 +9,8 @@ public final class xl5 {
     /** Intrinsics.areEqual. */
     public static boolean i(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public static Boolean n = null;
+    /** Set once a product's references missing from the master data have been reported. */
+    public static boolean i;
     public static Object searchText = new Object();
     public static Object t = new Object();
     public static void A(Object p0, Object p1) { }

@@ -103,6 +103,19 @@ public final class KaimonoViewModel extends ViewModel {
    public final MutableStateFlow<Boolean> openState = StateFlowKt.MutableStateFlow(null);
    /** The recently viewed products, newest first, as the preferences keep them. */
    public final MutableStateFlow<List<ViewedProduct>> recentlyViewedProducts = StateFlowKt.MutableStateFlow((List<ViewedProduct>) EmptyList.INSTANCE);
+   /** recentlyViewedProducts as the product screens' lowered code reads and writes it. */
+   public final BooleanStateFlow selectedState = new BooleanStateFlow() {
+      @Override
+      public Object getValue() {
+         return recentlyViewedProducts.getValue();
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public void setValue(Object value) {
+         recentlyViewedProducts.setValue((List<ViewedProduct>) value);
+      }
+   };
 
    /** The products in the cart, as a shop change is checked against them. */
    public final List<Product> getProducts() {

@@ -25,6 +25,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -624,5 +627,106 @@ public final class ShopProductViewModel extends BaseViewModel {
 
     public final void closeAddToCart() {
         this.isAddingToCart.setValue(false);
+    }
+
+    /**
+     * ShopProductViewModel's onEach actions for product lists. Kind 0: the shown product read again
+     * (the first product of the answer replaces it; an empty answer marks it missing in this shop);
+     * kind 2: the products of a brand.
+     */
+    public static final class ProductsCollector implements Function2 {
+        public final int kind;
+        public final ShopProductViewModel viewModel;
+
+        public ProductsCollector(int kind, Continuation completion, ShopProductViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object value, Object continuation) {
+            List<Product> products = (List<Product>) value;
+            if (this.kind == 0) {
+                if (products == null || products.isEmpty()) {
+                    this.viewModel.productMissing.setValue(Boolean.TRUE);
+                } else {
+                    this.viewModel.productMissing.setValue(Boolean.FALSE);
+                    this.viewModel.selectedProduct.setValue(products.get(0));
+                }
+            } else if (products != null) {
+                this.viewModel.products.setValue(products);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ShopProductViewModel's onStart actions: a product request starts, so loading is on. Kind 0: the
+     * products asked for by id; kind 1: a brand's products.
+     */
+    public static final class MiscHelpersLambda implements Function2 {
+        public final int kind;
+        public final ShopProductViewModel viewModel;
+
+        public MiscHelpersLambda(int kind, Continuation completion, ShopProductViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object collector, Object continuation) {
+            this.viewModel.loading.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ShopProductViewModel's onCompletion actions, run on success and failure alike: the product
+     * request is over, so loading is off. Kind 0: the products asked for by id; kind 1: a brand's
+     * products.
+     */
+    public static final class LoadingCompletionLambda implements Function3 {
+        public final int kind;
+        public final ShopProductViewModel viewModel;
+
+        public LoadingCompletionLambda(int kind, Continuation completion, ShopProductViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object collector, Object cause, Object continuation) {
+            this.viewModel.loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ShopProductViewModel's onEach action for a product's reviews: the page goes to the listener; a
+     * listener that fails hands its message to onError.
+     */
+    public static final class ProductReviewsCollector implements Function2 {
+        public final boolean forceRefresh;
+        public final ShopProductViewModel viewModel;
+        public final Function1 onError;
+        public final Function1 onReviewsListener;
+
+        public ProductReviewsCollector(boolean forceRefresh, ShopProductViewModel viewModel, Function1 onError,
+                Function1 onReviewsListener, Continuation completion) {
+            this.forceRefresh = forceRefresh;
+            this.viewModel = viewModel;
+            this.onError = onError;
+            this.onReviewsListener = onReviewsListener;
+        }
+
+        @Override
+        public Object invoke(Object value, Object continuation) {
+            try {
+                this.onReviewsListener.invoke(value);
+            } catch (RuntimeException e) {
+                this.onError.invoke(e.getMessage());
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -95,7 +95,14 @@ import unnamed.secondaryText
  */
 class Kaimono4DigitCodeFragment : Fragment() {
 
-    companion object
+    companion object {
+        /** The Compose compiler's stability flag of this class (0: stable), under the names the lowered code reads. */
+        @JvmField val stability = 0
+        @JvmField val stable = stability
+        @JvmField val REQUEST_CODE = stability
+        @JvmField val DEFAULT_FLAG = stability
+        @JvmField val DEFAULT_FLAGS = stability
+    }
 
     private val args: Kaimono4DigitCodeFragmentArgs by navArgs()
     private val orderViewModel: CardInputViewModel by viewModel()

@@ -54,4 +54,13 @@ enum class KaimonoPickupTutorial(
         R.string.tutorial_5_title,
         R.string.kaimono_tutorial_5_body
     ), ;
+
+    companion object {
+        /** The first page's highlight tap ([First]'s onClickHighlight): the styling page opens. */
+        @JvmStatic
+        fun styleHighlight(navController: d18): Any {
+            navController.navigateWithSlide(R.id.show_iframe)
+            return Unit
+        }
+    }
 }

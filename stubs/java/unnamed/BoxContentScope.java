@@ -3,6 +3,8 @@
 package unnamed;
 
 public class BoxContentScope {
-    public static Object INSTANCE = new Object();
+    public static BoxContentScope INSTANCE = new BoxContentScope();
     public BoxContentScope() { }
+    /** BoxScope.align(alignment): alignment is not modelled, so the modifier stays as it is. */
+    public ModifierAll align(Modifier modifier, Object alignment) { return Emit.modifier(modifier); }
 }

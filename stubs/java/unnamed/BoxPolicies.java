@@ -7,6 +7,8 @@ public class BoxPolicies {
     /** rememberBoxMeasurePolicy without a composer: the stand-in measures nothing. */
     public static BoxMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxMeasure(); }
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy() { }; }
+    /** The box measure policy under the name the account menu calls. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the stand-in measures nothing. */
     public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }
 }

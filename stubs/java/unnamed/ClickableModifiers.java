@@ -7,7 +7,12 @@ public class ClickableModifiers {
     public static ShapeSpec e = null;
     public static long rectangleShape = 0;
     public ClickableModifiers() { }
-    public static Object clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) { return null; }
-    public static Object clickable(Modifier p0, boolean p1, Object p2, int p3) { return null; }
-    public static Object paddingXYWithDefaults(Modifier p0, float p1, float p2, int p3) { return null; }
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask: the tap runs onClick. */
+    public static ModifierAll clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) { return p0.then(new ClickableModifier(p3)); }
+    /** Modifier.clickable(enabled, onClick) with its defaults mask: the tap runs onClick. */
+    public static ModifierAll clickable(Modifier p0, boolean p1, Object p2, int p3) { return p0.then(new ClickableModifier(p2)); }
+    /** padding(horizontal, vertical) with its defaults mask: padding is not modelled. */
+    public static ModifierAll paddingXYWithDefaults(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    /** padding(start, top, end, bottom) with its defaults mask: padding is not modelled. */
+    public static ModifierAll paddingSides(Modifier p0, float start, float top, float end, float bottom, int mask) { return Emit.modifier(p0); }
 }

@@ -5,5 +5,7 @@ package unnamed;
 public class ColumnPolicies {
     public ColumnPolicies() { }
     public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnPolicy(); }
+    /** columnMeasurePolicy under the name the account menu calls. */
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnPolicy(); }
     public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnPolicy(); }
 }

@@ -3,6 +3,15 @@
 package unnamed;
 
 public class CommonHelpers {
+    /** Koin's resolveViewModel, with the extras and scope as the lowered lookups pass them. */
+    public static BaseViewModel resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
+            CreationExtras extras, Object qualifier, DependencyScope scope, kotlin.jvm.functions.Function0 parameters) {
+        androidx.lifecycle.viewmodel.CreationExtras real = extras instanceof OwnerExtras
+                ? ((OwnerExtras) extras).wrapped : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        org.koin.core.scope.Scope koinScope = scope != null && scope.scope != null ? scope.scope
+                : org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        return Objects2.resolveViewModel(vmClass, viewModelStore, real, qualifier, koinScope, parameters);
+    }
     public static boolean areEqual(double p0, java.lang.Double p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }

@@ -3,7 +3,7 @@
 // reads INSTANCE.
 package unnamed;
 
-public class ComposableFactory extends androidx.lifecycle.ViewModel {
+public class ComposableFactory extends BaseViewModel {
     public static ComposableFactory INSTANCE = new ComposableFactory();
     public ComposableFactory() { }
 }

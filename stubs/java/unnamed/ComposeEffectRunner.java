@@ -8,7 +8,6 @@ public class ComposeEffectRunner {
     public static void a(Object p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
     public static void launchEffect(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void launchedEffect(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
-    public static void launchedEffect(Composer p0, Object p1, String p2) { Emit.generic(p0, p1, p2); }
     public static void run(Composer p0, Object p1, Boolean p2) { Emit.generic(p0, p1, p2); }
     public static void run(Composer p0, Object p1, Integer p2) { Emit.generic(p0, p1, p2); }
     public static void run(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }

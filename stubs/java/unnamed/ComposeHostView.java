@@ -66,6 +66,12 @@ public class ComposeHostView extends FrameLayout {
                 });
                 return view;
             }
+            case "view": {
+                View view = (View) Lambdas.call(e.factory, context);
+                if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+                Lambdas.call(e.update, view);
+                return clickable(view, e);
+            }
             default:
                 if (e.onClick != null && leavesOnly(e)) {
                     Button button = new Button(context);
@@ -81,7 +87,7 @@ public class ComposeHostView extends FrameLayout {
 
     private static boolean leavesOnly(UiElement e) {
         for (UiElement child : e.children) {
-            if ("field".equals(child.kind) || child.onClick != null || !leavesOnly(child)) return false;
+            if ("field".equals(child.kind) || "view".equals(child.kind) || child.onClick != null || !leavesOnly(child)) return false;
         }
         return true;
     }

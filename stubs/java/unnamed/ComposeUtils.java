@@ -50,6 +50,16 @@ public abstract class ComposeUtils {
         return StateFlowCells.collectAsState(flow, composer);
     }
 
+    /** Koin's resolveViewModel as the account menu calls it: no scope provided here means the root scope. */
+    public static BaseViewModel resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
+            ExtrasBundle extras, Object qualifier, ComposeOptions options, kotlin.jvm.functions.Function0 parameters) {
+        return Objects2.resolveViewModel(vmClass, viewModelStore, extras, qualifier,
+                org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), parameters);
+    }
+
+    /** Modifier.background(color, shape): colours are not modelled, so the modifier stays as it is. */
+    public static ModifierAll background(Modifier modifier, long color, Object shape) { return Emit.modifier(modifier); }
+
     /** Modifier.clip(shape): not drawn here. */
     public static ModifierAll clip(Modifier modifier, Object shape) { return Emit.modifier(modifier); }
 

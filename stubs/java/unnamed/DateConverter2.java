@@ -12,6 +12,11 @@ public class DateConverter2 {
         return pack(SP, value);
     }
 
+    /** Int.sp under the name the cart's lambdas read. */
+    public static long spValue(int value) {
+        return sp(value);
+    }
+
     /** Int.sp under the name the error message reads. */
     public static long toSp(int value) {
         return sp(value);

@@ -1,7 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Koin's Scope as the lowered view-model lookups receive it from the composition (see
+// ViewModelLocals): the Koin scope it wraps.
 package unnamed;
 
 public class DependencyScope {
-    public DependencyScope() { }
+    public final org.koin.core.scope.Scope scope;
+
+    public DependencyScope(org.koin.core.scope.Scope scope) { this.scope = scope; }
+    public DependencyScope() { this(null); }
 }

@@ -10,4 +10,9 @@ public class DrawableRenderer {
     public void render(Drawable drawable, Composer composer, int changed) {
         Emit.image(composer, 0, null, null);
     }
+
+    /** The drawable as an image, under the name the lowered lambdas call. */
+    public void DrawableImage(Drawable drawable, Composer composer, int changed) {
+        render(drawable, composer, changed);
+    }
 }

@@ -27,6 +27,14 @@ final class Emit {
         ((SlotTableComposer) composer).emit(e);
     }
 
+    static void view(Object composer, Object factory, Object update, Object modifier) {
+        UiElement e = new UiElement("view");
+        e.factory = factory;
+        e.update = update;
+        e.applyModifier(modifier);
+        ((SlotTableComposer) composer).emit(e);
+    }
+
     static ModifierAll modifier(Modifier m) { return m instanceof ModifierAll ? (ModifierAll) m : ModifierList.of(m, null); }
 
     static String string(Object composer, int id) { return context(composer).getResources().getString(id); }

@@ -173,6 +173,24 @@ public class FlowUtils {
         return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
+    /** Koin's defaultExtras(owner) under the name the account menu calls (see Objects2.creationExtras). */
+    public static ExtrasBundle getCreationExtras(StoreOwner owner, Composer composer) {
+        return Objects2.creationExtras(owner, composer);
+    }
+
+    /** Koin's defaultExtras(owner) for an owner met as the app's own owner type: its default extras. */
+    public static CreationExtras creationExtras(ViewModelOwner owner, Composer composer) {
+        return new OwnerExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    /** A content card's row in the news list: its title, which a tap opens through onClick. */
+    public static void CardItem(com.braze.models.cards.Card card, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        String title = titleOf(card);
+        Emit.text(composer, title == null ? "" : title, new ClickableModifier(onClick));
+    }
+
     /** A content card's title: captioned image, short news and text announcement cards carry one. */
     public static String titleOf(com.braze.models.cards.Card card) {
         if (card instanceof com.braze.models.cards.CaptionedImageCard) return ((com.braze.models.cards.CaptionedImageCard) card).getTitle();

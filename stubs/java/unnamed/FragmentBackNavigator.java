@@ -11,6 +11,11 @@ public final class FragmentBackNavigator {
         ButtonRow.open(fragment, url, false);
     }
 
+    /** The header row with its back button, around the content it is given: the content is shown in it. */
+    public static void BackHeader(os7 modifier, ez1 content, Composer composer, int changed) {
+        Emit.generic(modifier, content, composer, changed);
+    }
+
     /** GridItemSpan(columns): the stand-in keeps the span as the column count. */
     public static int packColumns(int columns) {
         return columns;

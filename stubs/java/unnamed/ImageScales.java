@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ImageScales {
-    public static Object crop = new Object();
+    /** ContentScale.Crop: scaling is not modelled; the one sentinel value stands for it. */
+    public static SingletonValue crop = new SingletonValue();
     public ImageScales() { }
 }

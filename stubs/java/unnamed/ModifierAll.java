@@ -2,5 +2,5 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface ModifierAll extends ModifierCompanion {
+public interface ModifierAll extends CombinatorCompanion {
 }

@@ -10,7 +10,7 @@ public class NodeSetters {
     public static Object localsSetter = new UpdateBlock();
     public static Object measurePolicySetter = new UpdateBlock();
     public static Object modifierSetter = new UpdateBlock();
-    public static Object nodeCallback = new Object();
+    public static NodeCallback nodeCallback = new NodeCallback();
     public static Object nodeUpdater = new Object();
     public static UpdateBlock setKeyHash = new UpdateBlock();
     public static UpdateBlock setLocalMap = new UpdateBlock();

@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's State as the lowered code names it: a snapshot state cell (see SnapshotStateCell).
 package unnamed;
 
-public class ObservedState {
+public class ObservedState extends SnapshotStateCell {
     public ObservedState() { }
-    public Object getValue() { return null; }
+
+    public ObservedState(Object value) { super(value); }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class PolicyFactory {
     public PolicyFactory() { }
+
+    /** rowMeasurePolicy under the name the account menu calls. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowPolicy(); }
 }

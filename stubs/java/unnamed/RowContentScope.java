@@ -5,4 +5,6 @@ package unnamed;
 public class RowContentScope {
     public static RowContentScope INSTANCE = new RowContentScope();
     public RowContentScope() { }
+    /** RowScope.align(alignment): alignment is not modelled, so the modifier stays as it is. */
+    public ModifierAll align(Modifier modifier, Object alignment) { return Emit.modifier(modifier); }
 }

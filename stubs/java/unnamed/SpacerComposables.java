@@ -4,4 +4,6 @@ package unnamed;
 
 public class SpacerComposables {
     public SpacerComposables() { }
+    /** Spacer(modifier): takes room only, so nothing is shown. */
+    public static void spacer(Composer composer, Modifier modifier) { }
 }

@@ -16,6 +16,16 @@ public class StringBuilders {
         return builder;
     }
 
+    /** A builder holding the five parts in order. */
+    public static StringBuilder concatBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }

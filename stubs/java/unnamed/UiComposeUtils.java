@@ -5,5 +5,8 @@ package unnamed;
 public class UiComposeUtils {
     public static ShapeSpec rectangle = null;
     public UiComposeUtils() { }
-    public static Object pointerClick(Modifier p0, boolean p1, Object p2, int p3) { return null; }
+    /** Modifier.clickable(enabled, onClick) with its defaults mask: the tap runs onClick. */
+    public static ModifierAll pointerClick(Modifier modifier, boolean enabled, Object onClick, int defaults) {
+        return modifier.then(new ClickableModifier(onClick));
+    }
 }

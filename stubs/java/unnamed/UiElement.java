@@ -11,6 +11,8 @@ public final class UiElement {
     public int resId;
     public Object onClick;
     public Object onValueChange;
+    /** For an Android view: what makes the view from a context, and what updates it once made. */
+    public Object factory, update;
     public final List<UiElement> children = new ArrayList<>();
 
     public UiElement(String kind) { this.kind = kind; }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class bx4 {
-    public static Object a = new Object();
-    public bx4() { }
+    /** GridCells.Fixed: the number of columns. */
+    public final int a;
+
+    public bx4(int count) { this.a = count; }
 }

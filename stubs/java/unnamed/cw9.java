@@ -3,6 +3,7 @@
 package unnamed;
 
 public class cw9 {
-    public static Object a = new Object();
+    /** The current value of the animated float. */
+    public float a;
     public cw9() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class dq3 {
     public dq3() { }
-    public static String A(String p0, String p1) { return null; }
+    /** Intrinsics.stringPlus: the two strings joined, a null one as "null". */
+    public static String A(String p0, String p1) { return p0 + p1; }
     public static void s(Object p0, Object p1, Object p2, int p3) { }
 }

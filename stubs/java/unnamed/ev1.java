@@ -23,6 +23,13 @@ public class ev1 {
         return out.toString();
     }
     public static java.util.ArrayList Y(Object p0, String p1) { return null; }
-    public static int[] l0(Object p0) { return null; }
+    /** Collection<Int>.toIntArray(). */
+    public static int[] l0(Object p0) {
+        java.util.Collection<?> items = (java.util.Collection<?>) p0;
+        int[] out = new int[items.size()];
+        int i = 0;
+        for (Object item : items) out[i++] = (Integer) item;
+        return out;
+    }
     public static Object u0(Object p0, Object p1) { return null; }
 }

@@ -3,9 +3,12 @@
 package unnamed;
 
 public class h92 {
-    public static Object a = new Object();
+    /** The packed constraints of the boxed value class. */
+    public final long a;
+
+    public h92(long constraints) { this.a = constraints; }
     public static f92 b = new f92();
-    public h92() { }
+    public h92() { this(0L); }
     /** hasBoundedWidth. */
     public static boolean d(long constraints) { return ConstraintsUtil.hasBoundedWidth(constraints); }
     /** hasFixedHeight. */

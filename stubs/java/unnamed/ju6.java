@@ -4,8 +4,10 @@ package unnamed;
 
 public class ju6 {
     public ju6() { }
-    public Object b() { return null; }
+    /** The item count. */
+    public int b() { return 0; }
     public Object c(int p0) { return null; }
-    public Object d(Object p0) { return null; }
+    /** The index of the item with this key, -1 when there is none. */
+    public int d(Object p0) { return -1; }
     public Object e(int p0) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ld8 {
     public ld8() { }
-    public Object o(int p0) { return null; }
+    /** originalToTransformed: the identity mapping this stands in for keeps the offset. */
+    public int o(int offset) { return offset; }
 }

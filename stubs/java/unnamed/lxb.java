@@ -5,10 +5,15 @@ package unnamed;
 public class lxb {
     /** What the manager runs to ask for autofill. */
     public kotlin.jvm.functions.Function0 g;
-    public static Object b = new Object();
-    public static Object j = new Object();
-    public static Object w = new Object();
+    /** The offset mapping of the field's visual transformation. */
+    public ld8 b = new ld8();
+    /** The text-classification provider, when one is set. */
+    public v19 j;
+    /** The selection the manager shows, when there is one. */
+    public rzb w;
     public lxb() { }
-    public Object j() { return null; }
-    public Object m() { return null; }
+    /** Whether the field is editable. */
+    public boolean j() { return false; }
+    /** The selected text, when there is a selection. */
+    public sy m() { return null; }
 }

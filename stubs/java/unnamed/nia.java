@@ -4,5 +4,6 @@ package unnamed;
 
 public class nia {
     public nia() { }
-    public Object a(float p0) { return null; }
+    /** The step taken towards a target this far away: the whole of it. */
+    public float a(float delta) { return delta; }
 }

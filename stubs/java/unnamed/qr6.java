@@ -3,6 +3,13 @@
 package unnamed;
 
 public class qr6 {
-    public qr6(Object[] p0, Object[] p1) { }
-    public qr6() { }
+    /** The column sizes and positions of a lazy grid (LazyGridSlots). */
+    public final int[] sizes;
+    public final int[] positions;
+
+    public qr6(int[] sizes, int[] positions) {
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+    public qr6() { this(new int[0], new int[0]); }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 public class rzb {
-    public static Object a = new Object();
-    public rzb(long p0) { }
-    public rzb() { }
+    /** The packed range: start in the high half, end in the low half. */
+    public final long a;
+    public rzb(long range) { this.a = range; }
+    public rzb() { this(0L); }
 
     /** TextRange.collapsed: start and end of the packed range are equal. */
     public static boolean c(long range) {

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class sy extends AnnotatedText {
-    public static Object b = new Object();
+    /** The plain text. */
+    public final String b = text;
     public sy(String p0, Object p1, int p2, Object p3) { super(p0, p1, p2, p3); }
     public sy() { super(""); }
     public sy(String text, java.util.List<Object[]> annotations) { super(text, annotations); }

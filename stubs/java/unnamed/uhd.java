@@ -10,7 +10,8 @@ public final class uhd {
     public static vua L(int p0, int p1, Composer p2, Object p3) { return new vua(); }
     public static Object g(Object p0, Object p1, Object p2, float p3, Object p4, long p5, long p6, float p7, long p8, Object p9, Object p10, Object p11, Object p12, Composer p13, int p14, int p15) { return null; }
     public static void j(int p0, int p1, Composer p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
-    public static long k(Object p0, Object p1) { return 0; }
+    /** TextRange(start, end) packed: start in the high half, end in the low half. */
+    public static long k(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
     /** The itinerary member list (letter name): members, editable, type, date, task, onEdit, onShowDrawer x2. */
     public static void c(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { }
 }

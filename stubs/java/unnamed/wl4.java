@@ -25,7 +25,8 @@ public class wl4 {
     }
     public static Object b(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { return null; }
     public static long c(Object p0) { return 0; }
-    public static long c(int p0) { return 0; }
+    /** GridItemSpan(currentLineSpan): the span, in slots, packed in a long. */
+    public static long c(int currentLineSpan) { return currentLineSpan; }
     public static Object i(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { return null; }
     public static gz t(Object p0, Object p1) { return new gz(); }
     public static j46 w(Object p0) { return new j46(); }

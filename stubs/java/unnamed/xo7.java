@@ -4,6 +4,8 @@ package unnamed;
 
 public class xo7 {
     public static Object f = new Object();
-    public static Object h = new Object();
+    /** ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed. */
+    public static androidx.compose.ui.platform.ViewCompositionStrategy h =
+            androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
     public xo7() { }
 }

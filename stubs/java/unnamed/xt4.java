@@ -12,6 +12,10 @@ public final class xt4 {
     /** padding(horizontal, vertical) with defaults in mask. */
     public static ModifierAll U(Modifier m, float horizontal, float vertical, int mask) { return Emit.modifier(m); }
     public static void d(Object p0, boolean p1, String p2, Object p3, Composer p4, int p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
+    /** The lazy layout's item at index (SkippableItem), known here only by its arguments. */
+    public static void l(ju6 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        Emit.generic(itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
     public static or8 g(float p0) { return new or8(); }
     public static or8 h(int p0, float p1, float p2) { return new or8(); }
     /** Size(width, height): the two floats' bits packed into a long. */

@@ -4,6 +4,15 @@ package unnamed;
 
 public class z50 {
     public z50() { }
-    public Object b() { return null; }
-    public Object g(Object p0, int p1, Object[] p2, Object p3, Object[] p4) { return null; }
+    /** The spacing between items, in Dp: none for the start arrangement this stands in for. */
+    public float b() { return 0f; }
+
+    /** arrange: the items one after another from the start. */
+    public void g(d43 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
 }

@@ -53,6 +53,11 @@ public final class AccountViewModel2 extends ComposableFactory {
      */
     public final StateFlow menuFlow;
 
+    /** The flows above under the names the account menu screen collects. */
+    public final StateFlow accountInfo;
+    public final StateFlow errorMessage;
+    public final StateFlow menuItems;
+
     public final MutableStateFlow orderState;
     public final StateFlow orderFlow;
 
@@ -104,6 +109,10 @@ public final class AccountViewModel2 extends ComposableFactory {
 
         this.menuState = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
         this.menuFlow = FlowKt.asStateFlow(menuState);
+
+        this.accountInfo = userInfoFlow;
+        this.errorMessage = errorFlow;
+        this.menuItems = menuFlow;
 
         this.orderState = StateFlowKt.MutableStateFlow(null);
         this.orderFlow = FlowKt.asStateFlow(orderState);

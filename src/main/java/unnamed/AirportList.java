@@ -42,6 +42,21 @@ public final class AirportList {
         return email == null ? "" : email;
     }
 
+    /** The account menu's top line before the account info loads: the nickname, "" when none is known. */
+    public static String initialPrimaryText() {
+        return getDisplayName();
+    }
+
+    /** The account menu's second line before the account info loads: the mail address, "" when none is known. */
+    public static String initialSecondaryText() {
+        return getDisplayEmail();
+    }
+
+    /** Whether the user is signed in, as the account menu keys its coupon effect. */
+    public static Boolean loginStatus() {
+        return AppPreferences.isLoggedIn();
+    }
+
     /** Clears the stored one-time flag {@code key}, so it reads as unset again (the screen's hint shows anew). */
     public static void recordFlag(String key) {
         AppPreferences.sharedPreferences().edit().remove(key).apply();

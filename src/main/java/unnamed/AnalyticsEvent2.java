@@ -20,6 +20,11 @@ public final class AnalyticsEvent2 {
         return first + second + third + fourth + fifth;
     }
 
+    /** A builder holding the five parts in order (StringBuilders.concatBuilder). */
+    public static StringBuilder concatBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return StringBuilders.concatBuilder(first, second, third, fourth, fifth);
+    }
+
     /** prefix + value + suffix. */
     public static String concat(String prefix, String suffix, long value) {
         return prefix + value + suffix;

@@ -1387,4 +1387,10 @@ public abstract class AnalyticsHelper {
    public static final InsetValues paddingValues(float all) {
       return uniformInsets(all);
    }
+
+   /** The lifecycle event effect with one handler per event (see LifecycleEventEffects); null handlers are skipped. */
+   public static void onLifecycleEvent(Object onCreate, Object onStart, Object onResume, Object onPause, Object onStop,
+         Object onDestroy, Object onAny, Composer composer, int changed, int defaults) {
+      LifecycleEventEffects.onEvents(onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny, composer);
+   }
 }

@@ -151,6 +151,18 @@ object ApiClient {
     @JvmStatic
     fun runAction(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 
+    // The same node updates and the lazy column under the names the account menu calls.
+
+    @JvmStatic
+    fun applyCallback(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = NodeOps.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+        overscroll, content, composer, changed, defaults)
+
     // The same node updates under the names the sign-in screen calls.
 
     @JvmStatic

@@ -45,6 +45,10 @@ object ApiClientProvider {
         return state
     }
 
+    /** collectAsState of a state flow, under the name the account menu calls (see StateFactory.collectState). */
+    @JvmStatic fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer, changed: Int): ComposeBooleanState =
+        StateFactory.collectState(flow, composer, changed)
+
     /** Logs a throwable that the crash reporter passes on. */
     @JvmStatic fun recordException(throwable: Throwable) {
         android.util.Log.e("ApiClientProvider", "recorded exception", throwable)

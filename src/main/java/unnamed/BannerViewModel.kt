@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class BannerViewModel(
     val repository: BannerRepositoryConfig,
     val bannerRepository: BrazeBannerManager,
-    private val webViewPool: ShopBridge
+    @JvmField val webViewPool: ShopBridge
 ) : BaseViewModel() {
     /** Images kept for the screens of this activity; a screen clears it when its view goes. */
     val cachedImages = mutableMapOf<String, Any?>()
@@ -45,7 +45,7 @@ class BannerViewModel(
 
     private val pendingIds = mutableSetOf<String>()
     @JvmField val bannersState = MutableStateFlow<Map<String, String>>(emptyMap())
-    val banners: StateFlow<Map<String, String>> = bannersState.asStateFlow()
+    @JvmField val banners: StateFlow<Map<String, String>> = bannersState.asStateFlow()
 
     /** The Braze banner cards, newest first; the main activity fills it on every content card update. */
     class BannerState {

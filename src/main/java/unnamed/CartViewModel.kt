@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * (tax-included price times quantity), and the server's price check of the same lines. Every
  * change is sent to the cart API, so the cart follows the user to other devices.
  */
-class CartViewModel : ViewModel() {
+class CartViewModel : BaseViewModel() {
     private val _products = MutableStateFlow<List<Product>>(emptyList())
     val products: StateFlow<List<Product>> = _products.asStateFlow()
 

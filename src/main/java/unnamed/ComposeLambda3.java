@@ -256,7 +256,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 11:
                 {
-                    o1 view = (ComposeView) primary;
+                    ComposeView view = (ComposeView) primary;
                     ProductDetailFragment fragment = (ProductDetailFragment) secondary;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
@@ -338,7 +338,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 17:
                 {
-                    o1 view = (ComposeView) primary;
+                    ComposeView view = (ComposeView) primary;
                     ProductReviewsFragment fragment = (ProductReviewsFragment) secondary;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
@@ -370,7 +370,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 19:
                 {
-                    o1 view = (ComposeView) primary;
+                    ComposeView view = (ComposeView) primary;
                     ReviewPostingFragment fragment = (ReviewPostingFragment) secondary;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;

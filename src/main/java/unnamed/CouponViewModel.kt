@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
  * The coupon list's price of the kaimono cart: the cart's lines of the chosen shop, with the
  * selected coupon applied, as the server prices them.
  */
-class CouponViewModel(private val kaimono: KaimonoViewModel) : BaseViewModel() {
+open class CouponViewModel(private val kaimono: KaimonoViewModel) : BaseViewModel() {
     private val _priceState = MutableStateFlow(
         PriceResponse(0, 0, 0, 0, 0, 0, 0, emptyList(), emptyList())
     )

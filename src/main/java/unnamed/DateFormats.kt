@@ -18,6 +18,17 @@ object DateFormats {
     @JvmField
     val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")
 
+    /** [formatter] under the name the cart's pickup notice reads. */
+    @JvmField
+    val defaultFormatter: DateTimeFormatter = formatter
+
+    /** The time from [from] to [to] in whole hours ("h") and the minutes left over ("m"). */
+    @JvmStatic
+    fun timeDifference(from: Date, to: Date): Map<String, Long> {
+        val minutes = (to.time - from.time) / 60_000L
+        return mapOf("h" to minutes / 60, "m" to minutes % 60)
+    }
+
     @JvmStatic
     fun formatDateTime(date: Date): String = formatter.format(date.toInstant().atZone(ZoneId.systemDefault()))
 

@@ -22,6 +22,11 @@ object Dialogs {
         dialog.children.add(button(confirmText ?: Emit.string(composer, android.R.string.ok), onConfirm ?: onDismiss))
     }
 
+    /** An alert with a title and a message whose OK button dismisses it (the account menu's form). */
+    @JvmStatic
+    fun alertDialog(show: Boolean, title: String?, message: String?, onDismiss: Any?, composer: Any?, changed: Int, defaults: Int) =
+        alertDialog(show, title, message, null, null, onDismiss, composer, changed, defaults)
+
     /** The arrival-notice confirmation: the date the product comes back, confirm and cancel. */
     @JvmStatic
     fun noticeDialog(dateText: String?, onConfirm: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
@@ -46,6 +51,12 @@ object Dialogs {
         val c = composer as SlotTableComposer
         c.inside(c.emit(UiElement("dialog")), content, c, 0)
     }
+
+    /** A confirmation with a title, a message and their colours, a confirm and a cancel button (the account menu's form). */
+    @JvmStatic
+    fun confirmDialog(show: Boolean, title: String?, message: String?, titleColor: Long, confirmText: String?, confirmColor: Long,
+            onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int, defaults: Int) =
+        confirmDialog(show, message, title, null, confirmText, null, null, confirmColor, onDismiss, onConfirm, composer, changed, defaults)
 
     private fun dialog(composer: Any?, title: String?, message: String?): UiElement {
         val dialog = (composer as SlotTableComposer).emit(UiElement("dialog"))

@@ -76,7 +76,7 @@ public final class ModuleDeclarations {
             case 11:
                 return new String[][]{{"KaimonoViewModel", "KaimonoStoreData"}, {"KaimonoOrderViewModel", "KaimonoSharedViewModel", "KaimonoTopViewModel", "ShopSelectionViewModel",
                         "ProductSearchViewModel", "ItemsViewModel", "PostingState", "MiscViewModel", "CartViewModel",
-                        "PickupViewModel", "CouponViewModel", "CouponViewModel2", "CheckoutViewModel", "ShopProductViewModel",
+                        "PickupViewModel", "CouponViewModel", "CouponViewModel2", "CouponHistoryViewModel", "CheckoutViewModel", "ShopProductViewModel",
                         "SearchSuggestViewModel", "FavoriteProductsViewModel", "OrderListViewModel", "PaymentViewModel",
                         "RankingViewModel", "BalanceViewModel", "KaimonoCategoryViewModel", "KaimonoSearchViewModel",
                         "CategoryListViewModel", "CategoryViewModel", "ProductListViewModel", "ProductPresenter", "FavoritesViewModel",

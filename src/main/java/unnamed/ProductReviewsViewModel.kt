@@ -17,7 +17,7 @@ class ProductReviewsViewModel : BaseViewModel() {
     val product: StateFlow<Product?> = selectedItem
 
     val reviews = MutableStateFlow<List<ProductReviews>>(emptyList())
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 
     /** [isLoading] under the name the product detail screen reads. */
     val reviewsLoading: StateFlow<Boolean> get() = isLoading

@@ -64,7 +64,7 @@ open class ProductSearchViewModel(
 
     val suggestKeyword = MutableStateFlow("")
 
-    val totalCount = MutableStateFlow(0)
+    @JvmField val totalCount = MutableStateFlow(0)
     val totalCountFlow: StateFlow<Int> = totalCount.asStateFlow()
 
     val tagProductIds = setOf(

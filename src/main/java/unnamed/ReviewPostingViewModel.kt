@@ -21,7 +21,7 @@ class ReviewPostingViewModel : BaseViewModel() {
     val mutableProduct = MutableStateFlow<Product?>(null)
     val product: StateFlow<Product?> = mutableProduct
 
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     val accountInfo = MutableStateFlow<AccountInfo?>(null)
 
     /** True once the screen set itself up, so a new view of the same form does not do it again. */

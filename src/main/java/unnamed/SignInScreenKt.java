@@ -261,6 +261,11 @@ public abstract class SignInScreenKt {
         }
     }
 
+    /** The provider row (ProviderButton) under the name the lowered restart lambdas call. */
+    public static final void SignInOption(ImagePainter icon, String label, Composer composer, int changed) {
+        ProviderButton(icon, label, composer, changed);
+    }
+
     /**
      * A padded row with a 30-size icon and a label, 16 apart.
      */

@@ -26,12 +26,13 @@ import unnamed.MainStartupTask
 import unnamed.NewsViewModel
 import unnamed.ScreenNameResolver
 import unnamed.TabSelectedListener
+import unnamed.ViewModelOwner
 
 /**
  * The app's single activity: a navigation host with the five main tabs (home, trip, SIM, shopping,
  * account) in a bottom bar, plus the state of the first-install coupon popup.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), ViewModelOwner {
     lateinit var navController: NavController
     lateinit var binding: BottomNavBinding
 

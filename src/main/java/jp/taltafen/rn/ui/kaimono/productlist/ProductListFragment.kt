@@ -1248,6 +1248,10 @@ class ProductListFragment : Fragment() {
         }
     }
 
+    /** [KeyboardEffect] under the name its restart lambda calls. */
+    fun renderWindowEffect(onChange: Function2<*, *, *>, composer: unnamed.Composer, changed: Int) =
+        KeyboardEffect(onChange as Action2, composer as UiComposer, changed)
+
     /**
      * Registers a listener on the window's decor view for keyboard changes while this is in
      * composition.

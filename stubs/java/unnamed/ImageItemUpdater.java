@@ -1,8 +1,0 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
-package unnamed;
-
-public class ImageItemUpdater {
-    public ImageItemUpdater(String p0, String p1, String p2, String p3, Object p4, int p5) { }
-    public ImageItemUpdater() { }
-}

@@ -5,6 +5,8 @@ package unnamed;
 public class RowContentScope {
     public static RowContentScope INSTANCE = new RowContentScope();
     public RowContentScope() { }
+    /** RowScope.weight(weight, fill): sizes are not modelled, so the modifier stays as it is. */
+    public ModifierAll weight(Modifier modifier, float weight, boolean fill) { return Emit.modifier(modifier); }
     /** RowScope.align(alignment): alignment is not modelled, so the modifier stays as it is. */
     public ModifierAll align(Modifier modifier, Object alignment) { return Emit.modifier(modifier); }
 }

@@ -13,4 +13,11 @@ object ApiProvider {
 
     @JvmStatic
     fun service(): BackendApis = ApiClient.api()
+
+    /**
+     * Modifier.onPlaced(callback), merged under this name: nothing is laid out here, so the callback
+     * never runs and the modifier stays as it is.
+     */
+    @JvmStatic
+    fun onPlaced(modifier: Modifier, onPlaced: Any?): ModifierAll = modifier.then(null)
 }

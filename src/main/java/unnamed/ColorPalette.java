@@ -285,4 +285,25 @@ public abstract class ColorPalette {
 
     /** The wheel pickers' selector border colour: the one the date range picker reads as Palette.stroke. */
     public static final long borderColor = Palette.stroke;
+
+    /*
+     * The palette's roles under the names the account menu and cart screens read; declared after the
+     * constants, so they are set when they are read.
+     */
+    /** Main text: the primary colour. */
+    public static final long textMain = COLOR_1E2127;
+    public static final long titleText = COLOR_1E2127;
+    public static final long bodyText = COLOR_1E2127;
+    public static final long defaultColor = COLOR_1E2127;
+    /** Secondary text: the secondary colour. */
+    public static final long textSub = COLOR_4D3C3C43;
+    /** Card backgrounds: the surface colour. */
+    public static final long cardBackground = COLOR_D1D1D6;
+
+    /** The companion the lowered callers touch before reading a colour. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() { }
+    }
 }

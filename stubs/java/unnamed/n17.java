@@ -14,7 +14,12 @@ public class n17 {
     public static int d(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int e(Object p0, Object p1, Object p2, int p3) { return 0; }
     public static int f(Object p0, Object p1, Object p2, int p3) { return 0; }
-    public static p24 n(Object p0, Object p1) { return new p24(); }
+    /** Module.factory { } (letter name): a factory for the definition, indexed in the module. */
+    public static p24 n(eq0 definition, xs7 module) {
+        p24 factory = new p24(new org.koin.core.instance.FactoryInstanceFactory(definition.definition));
+        module.a(factory);
+        return factory;
+    }
     public static Object o(Composer p0) { return null; }
     /** prefix + first + middle + second, as the inlined string templates build it. */
     public static String r(int p0, int p1, String p2, String p3) { return p2 + p0 + p3 + p1; }

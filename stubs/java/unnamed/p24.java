@@ -1,7 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Koin's org.koin.core.instance.InstanceFactory under its letter name: the real factory it
+// wraps.
 package unnamed;
 
+import org.koin.core.instance.InstanceFactory;
+
 public class p24 {
-    public p24() { }
+    public final InstanceFactory factory;
+
+    public p24(InstanceFactory factory) { this.factory = factory; }
 }

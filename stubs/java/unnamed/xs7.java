@@ -1,0 +1,29 @@
+// Stands in for Koin's org.koin.core.module.Module under its letter name (see ServiceRegistry): a is
+// whether its singletons are made at start, c the singletons to make then, a(factory) indexes a factory.
+package unnamed;
+
+import java.util.HashSet;
+
+import org.koin.core.instance.SingleInstanceFactory;
+
+public final class xs7 extends ServiceRegistry {
+    public final boolean a;
+    /** Adding a singleton's factory marks it to be made at start in the real module too. */
+    public final HashSet c = new HashSet() {
+        @Override
+        public boolean add(Object factory) {
+            module.prepareForCreationAtStart((SingleInstanceFactory) ((p24) factory).factory);
+            return super.add(factory);
+        }
+    };
+
+    public xs7(boolean createdAtStart) {
+        super(createdAtStart);
+        this.a = createdAtStart;
+    }
+
+    /** indexPrimaryType: the factory is found by its definition's class. */
+    public final void a(p24 factory) {
+        module.indexPrimaryType(factory.factory);
+    }
+}

@@ -53,8 +53,6 @@ public class ComposeHostView extends FrameLayout {
                 view.setContentDescription(e.text);
                 return clickable(view, e);
             }
-            case "view":
-                return (View) Lambdas.call(e.view, context);
             case "field": {
                 EditText view = new EditText(context);
                 view.setText(e.text);
@@ -67,6 +65,12 @@ public class ComposeHostView extends FrameLayout {
                     }
                 });
                 return view;
+            }
+            case "view": {
+                View view = (View) Lambdas.call(e.factory, context);
+                if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+                Lambdas.call(e.update, view);
+                return clickable(view, e);
             }
             default:
                 if (e.onClick != null && leavesOnly(e)) {
@@ -83,7 +87,7 @@ public class ComposeHostView extends FrameLayout {
 
     private static boolean leavesOnly(UiElement e) {
         for (UiElement child : e.children) {
-            if ("field".equals(child.kind) || child.onClick != null || !leavesOnly(child)) return false;
+            if ("field".equals(child.kind) || "view".equals(child.kind) || child.onClick != null || !leavesOnly(child)) return false;
         }
         return true;
     }

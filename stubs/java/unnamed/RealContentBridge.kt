@@ -10,7 +10,7 @@ object RealContentBridge {
     @JvmStatic
     fun embed(composer: Any?, content: @Composable () -> Unit) {
         val element = UiElement("view")
-        element.view = { context: Context -> ComposeView(context).apply { setContent(content) } }
+        element.factory = { context: Context -> ComposeView(context).apply { setContent(content) } }
         (composer as SlotTableComposer).emit(element)
     }
 }

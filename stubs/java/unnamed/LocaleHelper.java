@@ -10,4 +10,13 @@ public final class LocaleHelper {
     public static Locale currentLocale(Object composer) {
         return Emit.context(composer).getResources().getConfiguration().getLocales().get(0);
     }
+
+    // The order form reaches the app's own locale helpers under this name too.
+    public static String currentLanguage() {
+        return Locales.currentLanguage();
+    }
+
+    public static jp.taltafen.rn.enums.TaltaFenLocale appLocale(boolean isKaimono) {
+        return StringUtils.getAppLocale(isKaimono);
+    }
 }

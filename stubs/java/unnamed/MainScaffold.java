@@ -6,7 +6,8 @@ public class MainScaffold {
     public MainScaffold() { }
     public static void MainContent(Object p0, boolean p1, Object p2, Object p3, Object p4, Composer p5, int p6) { Emit.generic(p0, p1, p2, p3, p4, p5, p6); }
     public static float combineFloats(long p0, long p1) { return 0; }
-    public static Object kaimonoApi() { return null; }
+    /** The app's backend client, as the coupon view model reaches it. */
+    public static jp.taltafen.rn.api.BackendApis kaimonoApi() { return ApiClient.api(); }
     /** requireOwner: the owner view a node is attached to. */
     public static ComposeOwnerView ownerOf(Object node) {
         ComposeOwnerView owner = ((LayoutNodeOwner) node).owner;

@@ -6,6 +6,17 @@ public final class MiscHelpers {
     private MiscHelpers() {
     }
 
+    // The app's product lookup by ids (the first-commit unnamed/MiscHelpers.kt holds it with its
+    // defaults mask): products in stock at the shop, up to 999.
+    // The app's price check of the cart, as the coupon view model sends it.
+    public static kotlinx.coroutines.flow.Flow<?> checkPrice(jp.taltafen.rn.api.KaimonoApi api, jp.taltafen.rn.model.request.CheckPriceRequest request) {
+        return api.checkPrice(request, "android", "7.6.5");
+    }
+
+    public static kotlinx.coroutines.flow.Flow<?> getProductsByIds(jp.taltafen.rn.api.KaimonoApi api, String ids, String shopId) {
+        return api.getProductsWithIds(ids, shopId, true, "999");
+    }
+
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }

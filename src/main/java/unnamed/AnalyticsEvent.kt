@@ -252,6 +252,9 @@ enum class AnalyticsEvent {
     /** The Adjust event of this event; none of them carries an Adjust token here. */
     fun adjustEvent(): AdjustEvent? = null
 
+    /** [adjustEvent] under the name the order form calls. */
+    fun toAdjustEvent(): AdjustEvent? = adjustEvent()
+
     companion object {
         @JvmStatic fun baseProperties(): BrazeProperties = BrazeProperties().addProperty("platform", "android")
 

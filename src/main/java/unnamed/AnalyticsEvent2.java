@@ -5,6 +5,9 @@ public final class AnalyticsEvent2 {
     private AnalyticsEvent2() {
     }
 
+    /** The shared analytics tracker, as the shop selection passes it. */
+    public static final AnalyticsTracker DEFAULT = AnalyticsTracker.INSTANCE;
+
     /** A builder holding prefix, first, middle, second and suffix in that order. */
     public static StringBuilder builderOf(int first, int second, String prefix, String middle, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);

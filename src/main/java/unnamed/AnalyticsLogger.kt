@@ -1,6 +1,8 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.google.firebase.analytics.FirebaseAnalytics
 import jp.taltafen.rn.enums.GAEvent
 
 /** Analytics calls of the shopping, SIM and account screens; they go through [AnalyticsTracker]. */
@@ -13,9 +15,19 @@ object AnalyticsLogger {
     @JvmStatic @JvmOverloads fun trackEvent(event: AnalyticsEvent, properties: Map<*, *>? = null) =
         EventTracker.track(event, properties)
 
-    /** A Google Analytics event, sent under its GA name. */
-    @JvmStatic fun logEvent(event: GAEvent, params: Map<*, *>?) =
-        GaEventLogger.logEvent(event, params?.let { map -> bundleOf(*map.map { (k, v) -> k.toString() to v }.toTypedArray()) })
+    /** A Google Analytics event, sent under its GA name; the parameters come as a Bundle or a map. */
+    @JvmStatic fun logEvent(event: GAEvent, params: Any?) =
+        GaEventLogger.logEvent(
+            event,
+            when (params) {
+                is Bundle -> params
+                is Map<*, *> -> bundleOf(*params.map { (k, v) -> k.toString() to v }.toTypedArray())
+                else -> null
+            },
+        )
+
+    /** The Firebase Analytics instance the GA events go to. */
+    val analytics: FirebaseAnalytics get() = GaEventLogger.analytics
 
     /** trackEvent as the order dialogs call it, on this logger with a default mask. */
     @JvmStatic fun trackEvent(logger: AnalyticsLogger, event: AnalyticsEvent, properties: Map<*, *>?, defaults: Int) =

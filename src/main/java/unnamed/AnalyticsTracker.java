@@ -373,6 +373,13 @@ public final class AnalyticsTracker {
         trackEvent(tracker, event, properties, defaultsMask);
     }
 
+    /** An event with the single property key = value, through the given tracker (the shared one when it is not a tracker). */
+    public static void logEvent(String key, Object value, Object tracker, AnalyticsEvent event, int defaultsMask) {
+        java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
+        properties.put(key, value);
+        trackEvent(tracker instanceof AnalyticsTracker ? (AnalyticsTracker) tracker : INSTANCE, event, properties, 0);
+    }
+
     /** Reports an event with its properties through the shared tracker. */
     public static void report(AnalyticsEvent event, Map properties) {
         trackEvent(INSTANCE, event, properties, 4);

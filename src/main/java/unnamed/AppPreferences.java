@@ -19,6 +19,11 @@ public final class AppPreferences {
     private AppPreferences() {
     }
 
+    /** The stored settings' preferences; reading them first makes sure the store is set up. */
+    public static SharedPreferences getInstance() {
+        return sharedPreferences();
+    }
+
     public static SharedPreferences sharedPreferences() {
         return ((PreferenceStore) MainApplication.Companion.getPreferences()).preferences();
     }

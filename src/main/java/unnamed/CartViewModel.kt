@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.enums.PickupLocationSelection
 import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.Shop
 import jp.taltafen.rn.model.request.CartProduct
 import jp.taltafen.rn.model.request.CartStatuses
 import jp.taltafen.rn.model.request.CheckPriceRequest
@@ -216,6 +217,34 @@ class CartViewModel : ViewModel() {
         }
         val price = ApiClient.api().checkPrice(CheckPriceRequest(shopId, couponHistoryId, lines), "android", APP_VERSION).first().body
         if (price != null) _priceResponse.value = price
+    }
+
+    /** The products the order form lists: the cart's lines. */
+    val orderProducts: StateFlow<List<Product>> get() = products
+
+    /** The price the order form shows: the server's check of the cart. */
+    val orderPrice: StateFlow<PriceResponse> get() = priceResponse
+
+    /** Whether the price breakdown is open. */
+    val priceDetailVisible = mutableStateOf(false)
+
+    fun showPriceDetail() {
+        priceDetailVisible.value = true
+    }
+
+    /** The shop the cart is bought from. */
+    fun currentShop(): Shop = KaimonoShopStore.currentShop()
+
+    /** Reads the cart back, then tells [onLoaded]; [onMasterData] checks the master data the form needs. */
+    fun loadCart(onLoaded: () -> Unit, onMasterData: () -> Unit): Job = viewModelScope.launch {
+        onMasterData()
+        loadCart().join()
+        onLoaded()
+    }
+
+    /** Checks the cart's price again in the background; [force] also re-checks an empty cart. */
+    fun refreshPrice(force: Boolean): Job = viewModelScope.launch {
+        if (force || _products.value.isNotEmpty()) refreshPrice()
     }
 
     /** Empties the cart here and on the server, after an order. */

@@ -9,6 +9,7 @@ import jp.taltafen.rn.enums.GAParam
 import jp.taltafen.rn.enums.KaimonoInputType
 import jp.taltafen.rn.enums.PaymentType
 import jp.taltafen.rn.model.Brand
+import jp.taltafen.rn.model.MasterDataShops
 import jp.taltafen.rn.model.Coupon
 import jp.taltafen.rn.model.OrderUserInfo
 import jp.taltafen.rn.model.Product
@@ -20,6 +21,7 @@ import jp.taltafen.rn.model.request.OrderRequest
 import jp.taltafen.rn.model.response.CreditCard
 import jp.taltafen.rn.model.response.DUMMY_ORDER
 import jp.taltafen.rn.model.response.GeneralErrorResponse
+import jp.taltafen.rn.model.response.Order
 import jp.taltafen.rn.model.response.WarningType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -170,7 +172,7 @@ class CheckoutViewModel(
 
     val locationChecked: ParcelableMutableState<Boolean> = mutableState(false)
 
-    val cartProductsState = mutableState(checkoutData.cartProducts.items)
+    val cartProductsState = mutableState(checkoutData.cartProducts.toList())
 
     /** Tracks when the user started focusing the current field. */
     var focusStartTime: Long? = null
@@ -196,6 +198,41 @@ class CheckoutViewModel(
         ViewModelScopes.of(this).launch(block = CheckoutInitTask(this, null, 16))
     }
 
+    // --- Order detail ---
+
+    /** The order the detail screen shows; the placeholder order until one is loaded. */
+    val orderState: ParcelableMutableState<Order> get() = dummyOrderState
+
+    /** The error dialog of a failed order request (set by [handleError]). */
+    val errorVisible: ParcelableMutableState<Boolean> get() = hasBirthInput
+
+    val confirmDialogVisible: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** Whether the counter pickup buttons can be used. */
+    val counterPickupEnabled: ParcelableMutableState<Boolean> = mutableState(true)
+
+    /** Set once the counter pickup has been started. */
+    val pickupStarted = pab(false)
+
+    val infoSheetVisible: ParcelableMutableState<Boolean> = mutableState(false)
+    val shopSheetVisible: ParcelableMutableState<Boolean> = mutableState(false)
+    val paymentSheetVisible: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** Whether the sheet about products whose price changed is shown. */
+    val volatileProductsVisible = MutableStateFlow(false)
+
+    /** The shops of the master data, for looking up the order's shop. */
+    val shops = MutableStateFlow(checkoutData.shops.items)
+
+    /** The master data the detail screen reads. */
+    inner class Repository {
+        val shopList: MasterDataShops get() = checkoutData.shops
+    }
+
+    val repository = Repository()
+
+    fun currentShop(): Shop = checkoutData.selectedShop()
+
     /** Shop of the checkout data. */
     val shop: Shop
         get() = checkoutData.selectedShop()
@@ -215,13 +252,13 @@ class CheckoutViewModel(
         // Only these types are copied. EMAIL, DOCUMENT_TYPE and NATIONALITY are ignored here but
         // are handled in saveOrderUserInfo.
         when (field.inputType) {
-            KaimonoInputType.FIRST_NAME -> userInfo.firstName = field.inputValue.value
-            KaimonoInputType.LAST_NAME -> userInfo.lastName = field.inputValue.value
-            KaimonoInputType.BIRTHDAY -> userInfo.birthDay = field.inputValue.value
-            KaimonoInputType.CHECK_IN_DATE -> userInfo.checkInDate = field.inputValue.value
-            KaimonoInputType.CHECK_OUT_DATE -> userInfo.checkOutDate = field.inputValue.value
+            KaimonoInputType.FIRST_NAME -> userInfo.firstName = field.inputValue.value as String
+            KaimonoInputType.LAST_NAME -> userInfo.lastName = field.inputValue.value as String
+            KaimonoInputType.BIRTHDAY -> userInfo.birthDay = field.inputValue.value as String
+            KaimonoInputType.CHECK_IN_DATE -> userInfo.checkInDate = field.inputValue.value as String
+            KaimonoInputType.CHECK_OUT_DATE -> userInfo.checkOutDate = field.inputValue.value as String
             KaimonoInputType.REPRESENTATIVE_NAME ->
-                userInfo.representativeName = field.inputValue.value
+                userInfo.representativeName = field.inputValue.value as String
             else -> Unit
         }
     }
@@ -236,7 +273,7 @@ class CheckoutViewModel(
             val price = product.undiscountedPrice * product.quantity
             val quantity = product.quantity
             // The shop slug, so it is the same for every item whatever the product's brand.
-            val brandCode = checkoutData.selectedShop().slug
+            val brandCode = checkoutData.selectedShop().slug.orEmpty()
             // brandId is converted to Int for the comparison. A null brandId or no match leaves
             // the name null, as with each category lookup below.
             val brandName = checkoutData.brands.items.find { it.brandId == product.brandId?.toInt() }?.slug
@@ -274,7 +311,7 @@ class CheckoutViewModel(
     fun logFormAbandon() {
         incompleteFields.clear()
         inputFields.value.forEach { field ->
-            if (field.inputValue.value.isEmpty()) {
+            if ((field.inputValue.value as String).isEmpty()) {
                 // Only an empty string counts as incomplete, so whitespace counts as filled. Hotel
                 // fields are not checked.
                 incompleteFields.add(field.inputType.name)
@@ -396,16 +433,16 @@ class CheckoutViewModel(
         // When two fields share a type, the later one in the list overwrites the earlier.
         inputFields.value.forEach { field ->
             when (field.inputType) {
-                KaimonoInputType.FIRST_NAME -> userInfo.firstName = field.inputValue.value
-                KaimonoInputType.LAST_NAME -> userInfo.lastName = field.inputValue.value
-                KaimonoInputType.BIRTHDAY -> userInfo.birthDay = field.inputValue.value
-                KaimonoInputType.EMAIL -> userInfo.email = field.inputValue.value
+                KaimonoInputType.FIRST_NAME -> userInfo.firstName = field.inputValue.value as String
+                KaimonoInputType.LAST_NAME -> userInfo.lastName = field.inputValue.value as String
+                KaimonoInputType.BIRTHDAY -> userInfo.birthDay = field.inputValue.value as String
+                KaimonoInputType.EMAIL -> userInfo.email = field.inputValue.value as String
                 KaimonoInputType.DOCUMENT_TYPE -> {
-                    userInfo.documentType = field.inputValue.value
+                    userInfo.documentType = field.inputValue.value as String
                     userInfo.travelDocumentTypeId = field.selectId
                 }
                 KaimonoInputType.NATIONALITY -> {
-                    userInfo.nationality = field.inputValue.value
+                    userInfo.nationality = field.inputValue.value as String
                     userInfo.nationalityId = field.selectId
                 }
                 else -> Unit
@@ -417,10 +454,10 @@ class CheckoutViewModel(
             // A null hotelGuestOnly counts as false, so these fields are skipped.
             hotelInputFields.value.forEach { field ->
                 when (field.inputType) {
-                    KaimonoInputType.CHECK_IN_DATE -> userInfo.checkInDate = field.inputValue.value
-                    KaimonoInputType.CHECK_OUT_DATE -> userInfo.checkOutDate = field.inputValue.value
+                    KaimonoInputType.CHECK_IN_DATE -> userInfo.checkInDate = field.inputValue.value as String
+                    KaimonoInputType.CHECK_OUT_DATE -> userInfo.checkOutDate = field.inputValue.value as String
                     KaimonoInputType.REPRESENTATIVE_NAME ->
-                        userInfo.representativeName = field.inputValue.value
+                        userInfo.representativeName = field.inputValue.value as String
                     else -> Unit
                 }
             }

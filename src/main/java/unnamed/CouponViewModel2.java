@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds coupon selection and price state. The category and coupon selections are the state objects
  * of args.
  */
-public final class CouponViewModel2 extends BaseViewModel {
+public final class CouponViewModel2 extends BaseViewModel implements CouponRequestState {
     public final KaimonoViewModel args;
     public final ParcelableMutableState isLoading;
     public final ParcelableMutableState isSubmitting;
@@ -34,6 +34,10 @@ public final class CouponViewModel2 extends BaseViewModel {
     public final CartCountHolder cartCount;
     public final MutableStateFlow mutablePriceFlow;
     public final StateFlow priceState;
+    // The coupon lists as the last responses gave them: the histories, the listed coupons and the user's coupons.
+    public final MutableStateFlow<Object> couponHistories = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> listedCoupons = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> userCoupons = StateFlowKt.MutableStateFlow(null);
 
     public CouponViewModel2(KaimonoViewModel kaimonoArgs) {
         super();
@@ -59,6 +63,36 @@ public final class CouponViewModel2 extends BaseViewModel {
         this.mutablePriceFlow = MutableStateFlow;
         // Read-only view; writes go only through mutablePriceFlow.
         this.priceState = FlowKt.asStateFlow(MutableStateFlow);
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        isLoading.setValue(loading);
+    }
+
+    @Override
+    public void setFetchingCoupons(boolean fetching) {
+        isFetchingCoupons.setValue(fetching);
+    }
+
+    @Override
+    public void onPrice(PriceResponse price) {
+        mutablePriceFlow.setValue(price);
+    }
+
+    @Override
+    public void onCouponHistories(Object histories) {
+        couponHistories.setValue(histories);
+    }
+
+    @Override
+    public void onListedCoupons(Object coupons) {
+        listedCoupons.setValue(coupons);
+    }
+
+    @Override
+    public void onUserCoupons(Object coupons) {
+        userCoupons.setValue(coupons);
     }
 
     public static void checkPrice(CouponViewModel2 couponViewModel2) {

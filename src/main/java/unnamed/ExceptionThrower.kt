@@ -7,4 +7,6 @@ object ExceptionThrower {
     @JvmStatic fun getRepository(): BackendApis = ApiClient.api()
 
     @JvmStatic fun getApiClient(): BackendApis = ApiClient.api()
+
+    @JvmStatic fun api(): BackendApis = ApiClient.api()
 }

@@ -11,4 +11,7 @@ object FirebaseLogger {
 
     @JvmStatic
     fun log(type: GAEvent, params: Bundle?) = GaEventLogger.logEvent(type, params)
+
+    @JvmStatic
+    fun logEvent(type: GAEvent, params: Bundle?) = GaEventLogger.logEvent(type, params)
 }

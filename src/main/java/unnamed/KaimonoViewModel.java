@@ -82,6 +82,8 @@ public final class KaimonoViewModel extends ViewModel {
    public final List pickupInputs;
    public final List checkInInputs;
    public boolean initialized;
+   // Set while the shop selection applies a new shop to the cart.
+   public boolean loading;
    // The shopping top's product lists (recommended first, then the second list), header, filter and
    // banner states; the view model that shows them takes these states as they are.
    public final ParcelableMutableState<List<Product>> primaryProducts = StateFactory.stateOf((List<Product>) EmptyList.INSTANCE);
@@ -282,6 +284,21 @@ public final class KaimonoViewModel extends ViewModel {
 
    public final Shop currentShop() {
       return this.currentState();
+   }
+
+   /** The shop the checkout is placed with: the selected one, else the one kept in the settings. */
+   public final Shop selectedShop() {
+      return this.currentState();
+   }
+
+   /** The orderer's details as the checkout names them. */
+   public final List<TextInputData> getShortTermStayInputs() {
+      return this.personalInputs;
+   }
+
+   /** The hotel guest's fields as the checkout names them. */
+   public final List<TextInputData> getHotelInputs() {
+      return this.checkInInputs;
    }
 
    public final PreferenceSource getSettingsStore() {

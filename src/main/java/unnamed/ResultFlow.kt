@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.taltafen.rn.model.Product
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,8 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ResultFlow(
     val upstream: Flow<Any?>,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(ResultValueCollector(collector))
+) : Flow<List<Product>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<List<Product>>) {
+        upstream.collect(ResultValueCollector(collector as FlowCollector<Any?>))
     }
 }

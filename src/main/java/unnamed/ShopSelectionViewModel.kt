@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import android.os.Bundle
 import androidx.fragment.app.y

@@ -19,6 +19,7 @@ import data.DefaultStringTypeToken;
 
 import jp.dormelix.ssbp.lite.SwitchSmile;
 
+import data.DefaultPreferenceHelper;
 import unnamed.ActivityCallbacks;
 import unnamed.AdjustListeners;
 import unnamed.AnalyticsEvent;
@@ -72,6 +73,8 @@ public final class MainApplication extends BaseApplication {
     public static AppComponent appContainer;
     public static MainApplication instance;
     public static PreferenceStore preferencesHelper;
+    // The same store under the name the order form reads.
+    public static PreferenceStore preferenceHelper;
     // The signed-in user's stored data, kept in preferencesHelper.
     public static final UserStore userStore = new UserStore();
     public static WeChatHelper weChatHelper;
@@ -80,6 +83,8 @@ public final class MainApplication extends BaseApplication {
     public static final Companion companion = Companion;
     // The stored preferences, looked up when asked for.
     public static final java.util.function.Supplier<PreferenceSource> preferenceProvider = () -> Companion.getPreferences();
+    // The same supplier under the name the checkout reads.
+    public static final java.util.function.Supplier<PreferenceSource> preferences = preferenceProvider;
     public final ServiceRegistry analyticsState;
     public final ServiceRegistry cacheState;
     public final ServiceRegistry sessionState;
@@ -322,7 +327,8 @@ public final class MainApplication extends BaseApplication {
         // getPreferences is first used when the first-start flag is checked.
         instance = this;
         appComponent = new AppComponent(this);
-        preferencesHelper = new PreferenceProvider(this);
+        preferencesHelper = new DefaultPreferenceHelper(this);
+        preferenceHelper = preferencesHelper;
         appContainer = appComponent;
         // A SwitchSmile init failure is logged and startup continues without it.
         try {

@@ -17,6 +17,16 @@ data class PriceResponse(
     val vendorAmounts: List<VendorAmount>,
     val warnings: List<Warning>
 ) {
+    /** The constructor in its lowered form: bit 64 of [mask] leaves freeShippingRemainingAmount at 0. */
+    constructor(
+        firstPaymentAmount: Int, secondPaymentAmount: Int, paymentAmount: Int, shopDiscountAmount: Int, totalAmount: Int,
+        shippingFee: Int?, freeShippingRemainingAmount: Int, vendorAmounts: List<VendorAmount>, warnings: List<Warning>,
+        mask: Int, marker: Any?,
+    ) : this(
+        firstPaymentAmount, secondPaymentAmount, paymentAmount, shopDiscountAmount, totalAmount, shippingFee,
+        if (mask and 64 != 0) 0 else freeShippingRemainingAmount, vendorAmounts, warnings,
+    )
+
     /**
      * Sums over vendorAmounts of one type, so it is 0 when none match.
      */

@@ -2,6 +2,7 @@ package jp.taltafen.rn.ui.main
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.braze.Braze
@@ -22,6 +23,7 @@ import unnamed.BottomNavBinding
 import unnamed.BrazeCardsViewModel
 import unnamed.BrazeEventDispatcher
 import unnamed.HomeViewModel
+import unnamed.MainViewModel
 import unnamed.MainStartupTask
 import unnamed.NewsViewModel
 import unnamed.ScreenNameResolver
@@ -58,6 +60,7 @@ class MainActivity : AppCompatActivity() {
     val bannerViewModel: BannerViewModel by viewModel()
     val newsViewModel: NewsViewModel by viewModel()
     val brazeCardsViewModel: BrazeCardsViewModel by viewModel()
+    val mainViewModel: MainViewModel by viewModels()
 
     /** Hands each content card update to the view models above. */
     @Suppress("UNCHECKED_CAST")

@@ -142,6 +142,7 @@ import unnamed.NoteGray
 import unnamed.OrderProductItem
 import unnamed.OrderTextField
 import unnamed.OrderTextFieldDefaults
+import unnamed.OrderFragmentProperty
 import unnamed.OrderViewModel
 import unnamed.PaymentAmountInfoDialog
 import unnamed.PaymentFailedDialog
@@ -158,6 +159,7 @@ import unnamed.UserSession
 import unnamed.WeChatNoticeColor
 import unnamed.WindowSizeDelegate
 import unnamed.apiService
+import unnamed.clear
 import unnamed.formatYen
 import unnamed.launchCatching
 import unnamed.mapResponse
@@ -329,7 +331,7 @@ class OrderFragment : Fragment() {
         Box {
             Column {
                 OrderTextField(
-                    value = input.inputValue.value,
+                    value = input.inputValue.value as String,
                     onValueChange = {
                         input.inputValue.value = it
                         orderViewModel.validate(input)
@@ -341,7 +343,7 @@ class OrderFragment : Fragment() {
                     readOnly = false,
                     textStyle = TextStyle(fontSize = 17.sp),
                     label = { Text(text = stringResource(input.label)) },
-                    isError = input.isError.value,
+                    isError = input.isError.value as Boolean,
                     colors = OrderTextFieldDefaults.colors(
                         Color.Black, Color.Black, Color.Transparent, Color.Black,
                         Color.Transparent, Color.Transparent, Color.Transparent, TextPrimary,
@@ -349,7 +351,7 @@ class OrderFragment : Fragment() {
                         Color.Black, Color.Transparent, Color.Transparent, Color.Black,
                     ),
                 )
-                if (input.isError.value) {
+                if (input.isError.value as Boolean) {
                     Text(
                         text = String.format(stringResource(input.errorMessage), stringResource(input.label)),
                         modifier = Modifier.padding(bottom = 10.dp),
@@ -793,7 +795,7 @@ class OrderFragment : Fragment() {
         // target.
         input.bringIntoViewRequester = bringIntoViewRequester
         Column {
-            val rawValue = input.inputValue.value
+            val rawValue = input.inputValue.value as String
             // A literal "null" string is shown as an empty field.
             val text = (if (rawValue != "null") rawValue else null) ?: ""
             OrderTextField(
@@ -823,7 +825,7 @@ class OrderFragment : Fragment() {
                 textStyle = TextStyle(fontSize = 17.sp),
                 label = { Text(text = stringResource(input.label)) },
                 trailingIcon = {
-                    if (isFocused && input.inputValue.value.isNotEmpty()) {
+                    if (isFocused && (input.inputValue.value as String).isNotEmpty()) {
                         IconButton(onClick = {
                             input.inputValue.value = ""
                             orderViewModel.validate(input)
@@ -832,7 +834,7 @@ class OrderFragment : Fragment() {
                         }
                     }
                 },
-                isError = input.isError.value,
+                isError = input.isError.value as Boolean,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 colors = OrderTextFieldDefaults.colors(
@@ -842,7 +844,7 @@ class OrderFragment : Fragment() {
                     Color.Black, Color.Transparent, Color.Transparent, Color.Black,
                 ),
             )
-            if (input.isError.value) {
+            if (input.isError.value as Boolean) {
                 Text(
                     text = String.format(stringResource(input.errorMessage), stringResource(input.label)),
                     modifier = Modifier.padding(bottom = 10.dp),
@@ -1351,6 +1353,7 @@ class OrderFragment : Fragment() {
         FirebaseLogger.logEvent(GAEvent.BEGIN_CHECKOUT, bundle)
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Resize mode shrinks the window for the keyboard. That lets bringIntoView lift fields
         // above it.
@@ -1490,5 +1493,15 @@ class OrderFragment : Fragment() {
         }
     }
 
-    companion object
+    companion object {
+        // The delegated properties as the form's lambdas read them; they only hold the array.
+        @JvmField
+        val delegatedProperties: Array<OrderFragmentProperty> = emptyArray()
+
+        @JvmField
+        val DELEGATED_PROPERTIES: Array<OrderFragmentProperty> = delegatedProperties
+
+        @JvmField
+        val properties: Array<OrderFragmentProperty> = delegatedProperties
+    }
 }

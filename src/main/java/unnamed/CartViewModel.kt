@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.enums.PickupLocationSelection
 import jp.taltafen.rn.model.Product
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
  * (tax-included price times quantity), and the server's price check of the same lines. Every
  * change is sent to the cart API, so the cart follows the user to other devices.
  */
-class CartViewModel : ViewModel() {
+class CartViewModel : BaseViewModel() {
     private val _products = MutableStateFlow<List<Product>>(emptyList())
     val products: StateFlow<List<Product>> = _products.asStateFlow()
 

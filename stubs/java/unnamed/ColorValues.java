@@ -12,6 +12,8 @@ public class ColorValues {
     public static Object companion = new Object();
     public static long textColor = 0;
     public static long white = 0;
+    /** The bottom sheets' background (white). */
+    public static long sheetBackground = 0xFFFFFFFFL << 32;
     public ColorValues() { }
     public static Object fromArgb(long p0) { return null; }
     public static long withAlpha(Object p0, float p1) { return 0; }

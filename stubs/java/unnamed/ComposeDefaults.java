@@ -6,4 +6,6 @@ public class ComposeDefaults {
     public static ComposeSentinel SENTINEL = new ComposeSentinel();
     public ComposeDefaults() { }
     public static ComposeSentinel marker = SENTINEL;
+    /** Composer.Empty: what rememberedValue gives for a slot not yet filled. */
+    public static final EmptyValueMarker empty = EmptyMarker.INSTANCE;
 }

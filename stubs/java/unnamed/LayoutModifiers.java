@@ -15,6 +15,10 @@ public class LayoutModifiers {
     public static ModifierAll paddingMasked(Object p0, float p1, float p2, float p3, float p4, int p5) { return Emit.modifier(null); }
     public static ModifierAll paddingSides(Modifier p0, float p1, float p2, float p3, float p4) { return Emit.modifier(p0); }
     public static ModifierAll paddingSymmetric(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierAll paddingSymmetric(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    /** A spacer's size (height of a column gap). */
+    public static ModifierAll spacing(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll paddingSymmetricMasked(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static Object size(Modifier p0, float p1) { return null; }
 }

@@ -26,6 +26,11 @@ public class ResourceStrings {
         return context.getString(resId);
     }
 
+    /** stringResource(id) under the name the order detail uses. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource(id) of Compose: the string of the composition's context. */
     public static String stringResource(int id, Composer composer) {
         return Emit.string(composer, id);

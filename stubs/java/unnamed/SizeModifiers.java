@@ -11,6 +11,10 @@ public class SizeModifiers {
     public static FillElement fillMaxSizeElement = new FillElement();
     public static FillElement fillMaxWidth = new FillElement();
     public SizeModifiers() { }
+    /** Modifier.fillMaxWidth() as a ready value. */
+    public static ModifierAll fillWidth = Emit.modifier(null);
+    public static ModifierAll fillHeight(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillSize(Modifier p0) { return Emit.modifier(p0); }
     public static Object d(Modifier p0) { return null; }
     public static ModifierAll defaultMinSize(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static ModifierAll defaultMinSize(Object p0, float p1, float p2, int p3) { return Emit.modifier(null); }

@@ -12,6 +12,12 @@ public class StateFactory {
     public static ComposeBooleanState R(Object p0, Composer p1) { return new ComposeBooleanStateCell(); }
     public static Object clip(Modifier p0, Object p1) { return null; }
     public static Object clip(Object p0, Object p1) { return null; }
+    /** mutableStateOf(value) as a readable state the lowered screens cast to ValueState. */
+    public static pab mutable(Object value) { return new pab(value); }
+    /** collectAsState(flow) of the lowered screens. */
+    public static SnapshotStateCell collect(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return StateUtil.collectAsState(flow, composer, changed);
+    }
     public static <T> ParcelableMutableState<T> newState(T p0) { return new ParcelableMutableState<>(p0, StructuralPolicy.INSTANCE); }
     /** rememberUpdatedState: one remembered state, set to the newest value on every pass. */
     @SuppressWarnings("unchecked")

@@ -21,6 +21,14 @@ object DateFormats {
     @JvmStatic
     fun formatDateTime(date: Date): String = formatter.format(date.toInstant().atZone(ZoneId.systemDefault()))
 
+    /** The date in [text] read with [pattern] in the device's time zone; null when it does not parse. */
+    @JvmStatic
+    fun parse(text: String, pattern: String): Date? = runCatching { SimpleDateFormat(pattern, Locale.US).parse(text) }.getOrNull()
+
+    /** An order's date and time as yyyy/MM/dd HH:mm. */
+    @JvmStatic
+    fun format(date: Date): String = formatDateTime(date)
+
     /** A day as yyyy/MM/dd. */
     @JvmStatic
     fun formatDate(date: Date): String = DateTimeFormatter.ofPattern("yyyy/MM/dd").format(date.toInstant().atZone(ZoneId.systemDefault()))

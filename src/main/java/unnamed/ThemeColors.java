@@ -9,6 +9,11 @@ public final class ThemeColors {
     /** The background of the shop list sections (the light grey F2F2F7). */
     public static final long sectionBackground = ColorPalette.COLOR_F2F2F7;
 
+    /** Text on the surface (AppColors.TextPrimary, 0xFF333333). */
+    public static long onSurface() {
+        return unnamed.graphics.Utils.colorFromLong(0xFF333333L);
+    }
+
     public final long background;
     public final long border;
     public final long disabled;

@@ -17,6 +17,16 @@ public final class MiscHelpers {
         focusManager.clearFocus(false);
     }
 
+    // The app's price check of the cart, as the coupon view model sends it.
+    public static kotlinx.coroutines.flow.Flow<?> checkPrice(jp.taltafen.rn.api.KaimonoApi api, jp.taltafen.rn.model.request.CheckPriceRequest request) {
+        return api.checkPrice(request, "android", "7.6.5");
+    }
+
+    // The app's product lookup by ids with its defaults: products in stock at the shop, up to 999.
+    public static kotlinx.coroutines.flow.Flow<?> getProductsByIds(jp.taltafen.rn.api.KaimonoApi api, String ids, String shopId) {
+        return getProductsByIds(api, ids, shopId, true, 0);
+    }
+
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }

@@ -285,4 +285,30 @@ public abstract class ColorPalette {
 
     /** The wheel pickers' selector border colour: the one the date range picker reads as Palette.stroke. */
     public static final long borderColor = Palette.stroke;
+
+    /** The tutorial and coupon sheets' headlines in the primary text colour, their labels in the secondary grey. */
+    public static final long headlineColor = COLOR_1E2127;
+
+    public static final long labelColor = COLOR_8E8E93;
+
+    /** The medicine discount tiers: the reached tier on the light accent background with accent text and border, the others grey. */
+    public static final long selectedBackground = COLOR_FFF2F5;
+
+    public static final long selectedContent = ACCENT;
+
+    public static final long unselectedContent = COLOR_8E8E93;
+
+    /** The shop selection heading: the primary text colour. */
+    public static final long TITLE_COLOR = COLOR_1E2127;
+
+    /** The pickup schedule field: its outline grey, primary and secondary text. */
+    public static final long BACKGROUND = COLOR_E5E5EA;
+
+    public static final long BORDER = COLOR_C7C7CC;
+
+    public static final long TEXT_PRIMARY = COLOR_1E2127;
+
+    public static final long PRIMARY = COLOR_1E2127;
+
+    public static final long SECONDARY = COLOR_8E8E93;
 }

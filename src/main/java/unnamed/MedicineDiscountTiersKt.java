@@ -59,7 +59,7 @@ public abstract class MedicineDiscountTiersKt {
          Combinator cardModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          Dp defaultDp = DpConstants.defaultDp;
          Shape shape = ShapeDefaults.roundedCorners(16.0F);
-         ValueCaptureLambda border = ViewUtils2.borderStroke(Utils.toHighBits(4293418317L), 2.0F);
+         ValueCaptureLambda border = ViewUtils2.borderStroke(unnamed.graphics.Utils.colorFromLong(4293418317L), 2.0F);
          ValueWrapper.companion.getClass();
          CommonUtils.drawIndicator(cardModifier, shape, ValueWrapper.surfaceColor, border, 0.0F, ComposeLambdaFactory.create(338254484, new TierListContent(list, reachedIndex, 0), composerImpl), composerImpl, 1597824, 40);
          ThemeLocal key1 = AppTheme.localKey;

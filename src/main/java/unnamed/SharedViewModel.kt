@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A view model that screens of one flow share; state holds what one screen leaves for the next. */
 class SharedViewModel : BaseViewModel() {
-    val state = MutableStateFlow<Any?>(null)
+    @JvmField val state = MutableStateFlow<Any?>(null)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -78,7 +79,7 @@ public final class SwitchInvoker2 implements Function0 {
                 // A host that is not MainActivity, or no host at all, only logs an error; no
                 // shopping screen is opened.
                 if (mainActivity == null) {
-                    KotlinClass expected = Reflection.factory.getKotlinClass(MainActivity.class);
+                    kotlin.reflect.KClass expected = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainActivity.class);
                     AppLog.INSTANCE.error("Object cast failed, object: " + activity + " expect: " + expected);
                 }
                 if (mainActivity != null) {
@@ -173,7 +174,7 @@ public final class SwitchInvoker2 implements Function0 {
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager != null) {
-                        supportFragmentManager.b0(new Bundle(), "popToRootKey");
+                        supportFragmentManager.setFragmentResult("popToRootKey", new Bundle());
                     }
                 }
                 deleteFragment.closeScreen();

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * types that case expects. A mismatched argument throws ClassCastException. Cases 0 to 13 return
  * VoidResult; the remaining cases return the result of the call they forward to.
  */
-public final class UiActionTask implements Action {
+public final class UiActionTask implements vo4 {
     public final int index;
     public final Object firstArg;
     public final Object secondArg;
@@ -45,7 +45,7 @@ public final class UiActionTask implements Action {
      * Builds the index-13 action. The callback goes into secondArg and the controller into
      * thirdArg because case 13 reads them from those slots.
      */
-    public UiActionTask(String campaignQuery, CampaignController controller, Action callback) {
+    public UiActionTask(String campaignQuery, CampaignController controller, vo4 callback) {
         this.index = 13;
         this.firstArg = campaignQuery;
         this.thirdArg = controller;
@@ -62,18 +62,18 @@ public final class UiActionTask implements Action {
     @Override
     public final Object invoke() {
         AnalyticsTracker analytics;
-        VoidResult unit;
+        kotlin.Unit unit;
         Object input;
         int i = this.index;
         analytics = AnalyticsTracker.INSTANCE;
-        unit = VoidResult.INSTANCE;
+        unit = kotlin.Unit.INSTANCE;
         Object argC = this.thirdArg;
         Object argB = this.secondArg;
         Object argA = this.firstArg;
         switch (i) {
             case 0:
                 ProductSlug slug = (ProductSlug) argA;
-                Action callback = (Action) argB;
+                vo4 callback = (vo4) argB;
                 Function0Lambda nav = (Function0Lambda) argC;
                 // The shop slug runs the callback instead of opening a URL.
                 if (slug == ProductSlug.SHOP) { 
@@ -181,7 +181,7 @@ public final class UiActionTask implements Action {
                 if (TextStyleProvider.isValid((String) emailState.getValue())) vm.resetPassword2((String) emailState.getValue()); break;
             case 9:
                 List recommendations = (List) argA;
-                Action runFlow = (Action) argB;
+                vo4 runFlow = (vo4) argB;
                 ComposeBooleanState showDialog = (ComposeBooleanState) argC;
                 // Five or more recommendations show the dialog first, while four or fewer run the
                 // flow directly.
@@ -199,7 +199,7 @@ public final class UiActionTask implements Action {
                 manualMode.setValue(false); break;
             case 11:
                 SimQrViewModel simQrVm = (SimQrViewModel) argA;
-                Action onDone = (Action) argB;
+                vo4 onDone = (vo4) argB;
                 ComposeBooleanState completeDialog = (ComposeBooleanState) argC;
                 // The dialog closes and onDone runs whether or not the pickup event is logged. The
                 // event needs a non-null scheduled receive value.
@@ -247,7 +247,7 @@ public final class UiActionTask implements Action {
                 else StateSetters.setBoolean(offlineDialog, true); break;
             case 13:
                 String campaignQuery = (String) argA;
-                Action callback2 = (Action) argB;
+                vo4 callback2 = (vo4) argB;
                 CampaignController vm2 = (CampaignController) argC;
                 // An empty query falls back to the callback, and a null query throws
                 // NullPointerException.

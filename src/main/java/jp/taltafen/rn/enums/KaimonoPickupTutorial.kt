@@ -54,4 +54,13 @@ enum class KaimonoPickupTutorial(
         R.string.tutorial_5_title,
         R.string.kaimono_tutorial_5_body
     ), ;
+
+    companion object {
+        /** First's highlight click, under the name the shared one-argument lambdas call it by. */
+        @JvmStatic
+        fun styleHighlight(navController: d18): Any {
+            First.onClickHighlight?.invoke(navController)
+            return Unit
+        }
+    }
 }

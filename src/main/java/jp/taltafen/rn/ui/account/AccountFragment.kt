@@ -97,5 +97,8 @@ class AccountFragment : Fragment() {
         )
     }
 
-    companion object
+    companion object {
+        /** The class's stability flags as the Compose compiler records them: 8, not stable. */
+        @JvmField val stable: Int = 8
+    }
 }

@@ -58,4 +58,7 @@ class DeleteAccountFragment : BindingFragment<DeleteAccountBinding>(DeleteAccoun
         binding.backButton.debounceClicks(DeleteAccountCallback(this, 2))
         binding.deleteButton.debounceClicks(ClickAction(21, this, binding))
     }
+
+    /** Leaves the screen once the account is deleted. */
+    fun closeScreen() = navigateBack()
 }

@@ -200,9 +200,12 @@ class ProductListFragment : Fragment() {
         @JvmField
         val DEFAULT_FLAG: Int = 8
 
-        /** DEFAULT_FLAG under the name the lowered taps read. */
+        /** DEFAULT_FLAG under the names the lowered taps read. */
         @JvmField
         val stability: Int = DEFAULT_FLAG
+
+        @JvmField
+        val STABILITY: Int = DEFAULT_FLAG
 
         @JvmStatic
         fun setState(state: MutableValueState, value: Boolean) {

@@ -56,10 +56,10 @@ enum class KaimonoPickupTutorial(
     ), ;
 
     companion object {
-        /** The first page's highlight tap ([First]'s onClickHighlight): the styling page opens. */
+        /** First's highlight click, under the name the shared one-argument lambdas call it by. */
         @JvmStatic
         fun styleHighlight(navController: d18): Any {
-            navController.navigateWithSlide(R.id.show_iframe)
+            First.onClickHighlight?.invoke(navController)
             return Unit
         }
     }

@@ -4,7 +4,15 @@ package unnamed;
 
 public class AnimationScope {
     public AnimationScope() { }
-    public Object getValue() { return null; }
+    /** The animated value, kept in a state so that readers recompose. */
+    public final ParcelableMutableState<Object> valueState = StateFactory.mutableStateOf((Object) 0f);
+    /** The velocity at the last frame. */
+    public Object velocity = 0f;
+    /** False once cancelAnimation was called; the animation then ends after this frame. */
+    public boolean isRunning = true;
+    public Object getValue() { return valueState.getValue(); }
+    public Object velocity() { return velocity; }
+    public void cancelAnimation() { isRunning = false; }
     public AnimationVector vector;
     public AnimationVector getVector() { return vector; }
 }

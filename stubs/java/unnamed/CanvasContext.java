@@ -12,6 +12,10 @@ public class CanvasContext {
 
     public CanvasContext() { }
 
+    /** DrawContext.canvas under the call the lowered code makes. */
+    public Canvas canvas() {
+        return canvas;
+    }
     public Canvas getCanvas() {
         return canvas;
     }

@@ -9,4 +9,6 @@ public class CanvasScope {
     public CanvasScope() { }
     public Object getCenter() { return null; }
     public long getSize() { return context.getSize(); }
+    /** DrawScope.drawContext. */
+    public CanvasContext drawContext() { return context; }
 }

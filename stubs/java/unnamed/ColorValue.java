@@ -12,6 +12,22 @@ public class ColorValue {
     public long value;
     public static long white = 0;
     public ColorValue() { }
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+    /** A boxed colour. */
+    public ColorValue(long value) { this.value = value; }
+    /** The alpha of an sRGB colour (its ARGB int in the high 32 bits), 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+    /** The colour as an Android ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
     public static long withAlpha(Object p0, float p1) { return 0; }
-    public static long withAlpha(long p0, float p1) { return 0; }
+    /** Color.copy(alpha = alpha) of an sRGB colour. */
+    public static long withAlpha(long p0, float p1) {
+        long a = Math.round(Math.max(0f, Math.min(1f, p1)) * 255f);
+        return (p0 & 0x00ffffff_ffffffffL) | (a << 56);
+    }
 }

@@ -7,6 +7,10 @@ public class Errors {
         throw new java.lang.IllegalStateException(String.valueOf(message));
     }
 
+    /** require(false) { prefix + key + suffix }: a key used where it may not be. */
+    public static RuntimeException keyError(Object key, String prefix, String suffix) {
+        throw new java.lang.IllegalArgumentException(prefix + key + suffix);
+    }
     public static RuntimeException illegalArgument(Object message) {
         throw new java.lang.IllegalArgumentException(String.valueOf(message));
     }

@@ -20,7 +20,16 @@ public class FieldState {
     public ValueChangeCallback onValueChange;
     public final Delegate textDelegate = new Delegate();
 
+    /** The range to highlight (a TextSelection), collapsed when none. */
+    public final ParcelableMutableState<Object> highlightRange = StateFactory.mutableStateOf(new TextSelection(0L));
+    /** The range of a handwriting preview (a TextSelection), collapsed when none. */
+    public final ParcelableMutableState<Object> previewRange = StateFactory.mutableStateOf(new TextSelection(0L));
+    public final HighlightPaint highlightPaint = new HighlightPaint();
+    /** The colour selections are drawn in (a Compose colour). */
+    public long selectionColor = ColorValue.UNSPECIFIED;
     public FieldState() { }
+    /** layoutResult under the name the field's draw step calls. */
+    public TextLayoutHolder layoutHolder() { return layoutHolder; }
 
     public boolean isFocused() { return focused; }
 

@@ -4,6 +4,8 @@ package unnamed;
 
 public class ScrollSource {
     public static Object DEFAULT = new Object();
+    /** NestedScrollSource.SideEffect: a scroll made by an animation. */
+    public static final Object ANIMATION = new Object();
     public static Object companion = new Object();
     public ScrollSource() { }
 }

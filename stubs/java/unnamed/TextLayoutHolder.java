@@ -4,6 +4,8 @@ package unnamed;
 
 public class TextLayoutHolder {
     public TextLayoutHolder() { }
+    /** TextLayoutResultProxy.value: the text's last layout. */
+    public TextLayoutResult layout = new TextLayoutResult();
 
     /** The text offset at a position (a packed offset). The stand-in lays out no text, so it is offset 0. */
     public int offsetAt(long position, boolean coerceInVisibleBounds) { return 0; }

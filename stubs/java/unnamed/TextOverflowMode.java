@@ -5,5 +5,7 @@ package unnamed;
 public class TextOverflowMode {
     public static Object Companion = new Object();
     public static int ELLIPSIS = 0;
+    /** TextOverflow.Visible. */
+    public static int VISIBLE = 3;
     public TextOverflowMode() { }
 }

@@ -135,7 +135,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val onTextChanged = first as Callback
                 val valueState = second as MutableValue<Any?>
                 val lastTextState = third as MutableValue<Any?>
-                val value = arg as TextValue
+                val value = arg as FieldTextValue
                 // The whole value is stored on every call, including selection-only changes.
                 // onTextChanged fires only when the text itself differs from the last text seen.
                 valueState.value = value
@@ -190,7 +190,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
             }
             3 -> {
                 val state = first as TextFieldState
-                val value = second as TextValue
+                val value = second as FieldTextValue
                 val offsetMapper = third as OffsetMapper
                 val scope = arg as CanvasScope
                 val holder = state.layoutHolder()
@@ -289,7 +289,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 // The coupon is stored and selected for every mode, including null. Only CART and
                 // ORDER also run onApplied.
                 Session.storeCoupon(coupon)
-                host.viewModel.selectedCoupon.value = coupon
+                host.getViewModel().selectedCoupon.value = coupon
                 if (mode == CouponMode.CART || mode == CouponMode.ORDER) {
                     onApplied.invoke()
                 }
@@ -334,7 +334,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val spec = first as MenuSpec
                 val context = second as Context
                 val handler = third as MenuHandler
-                val builder = arg as MenuBuilder
+                val builder = arg as TextMenuBuilder
                 val entries = spec.entries
                 val size = entries.size
                 for (index in 0 until size) {
@@ -348,7 +348,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                             val iconContent = EntryIcon(entry, 0)
                             icon = ComposableBlock(-1930700965, true, iconContent)
                         }
-                        MenuBuilder.addItem(builder, label, icon, EntryClick(13, entry, handler), 6)
+                        TextMenuBuilder.addItem(builder, label, icon, EntryClick(13, entry, handler), 6)
                     } else if (entry is SystemEntry) {
                         // System entries are added only on API 28 and above; on older versions
                         // they are skipped without a placeholder. Entry types not listed here are
@@ -448,7 +448,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
             14 -> {
                 val text = first as StyledText
                 val tutorial = second as KaimonoFaceToFaceTutorial
-                val target = third as HighlightTarget?
+                val target = third as HighlightTarget
                 val offset = arg as Int
                 // Only a range tagged "Link" at the tapped offset counts. A null onClickHighlight
                 // is skipped, and target is passed on even when it is null.
@@ -462,7 +462,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
             15 -> {
                 val text = first as StyledText
                 val tutorial = second as KaimonoPickupTutorial
-                val target = third as HighlightTarget?
+                val target = third as HighlightTarget
                 val offset = arg as Int
                 val range = ListHelpers.firstOrNull(text.rangesAt(offset, offset, "Link")) as StyledText.Range?
                 if (range != null && Globals.areEqual(range.tag, "Link")) {
@@ -496,7 +496,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val onClick = first as Callback
                 val scope = arg as LazyScope
                 val size = items.size
-                val content = ItineraryItemContent(type, items, onClick)
+                val content = ItineraryItemTypeContent(type, items, onClick)
                 LazyScopes.items(scope, size, null, ComposableBlock(-925582164, true, content), 6)
                 return done
             }
@@ -632,7 +632,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val typeMapper = ProductTypeMapper.INSTANCE
                 val size = items.size
                 val contentType = ProductItemType(typeMapper, items)
-                val content = ProductItemContent(items, fragment, label)
+                val content = ProductListItemContent(items, fragment, label)
                 scope.items(size, null, contentType, ComposableBlock(802480018, true, content))
                 return done
             }
@@ -701,7 +701,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 if (registry is CallbackRegistryImpl) {
                     val code = RequestCodes.Login.code()
                     val callback = LoginCallbackEntry(controller, handler)
-                    registry.callbacks.put(code, callback)
+                    registry.registerCallback(code, callback)
                     result = CallbackUnregister(registry)
                 } else {
                     Failures.raise("Unexpected CallbackManager, please use the provided Factory.")

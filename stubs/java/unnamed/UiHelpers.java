@@ -1,0 +1,11 @@
+// Stands in for Compose's small packing helpers under the name the lowered code calls.
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() { }
+
+    /** packInts(a, b): a in the high 32 bits, b in the low 32 bits (an IntSize or IntOffset). */
+    public static long packInts(int a, int b) {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
+}

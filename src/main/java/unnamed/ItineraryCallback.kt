@@ -632,7 +632,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val typeMapper = ProductTypeMapper.INSTANCE
                 val size = items.size
                 val contentType = ProductItemType(typeMapper, items)
-                val content = ProductListItemContent(items, fragment, label)
+                val content = ProductListRowContent(items, fragment, label)
                 scope.items(size, null, contentType, ComposableBlock(802480018, true, content))
                 return done
             }

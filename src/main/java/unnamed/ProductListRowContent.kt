@@ -7,7 +7,7 @@ import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
  * One product of the product list: the fragment's product item for the product at the index, with the
  * list's label and its cart button.
  */
-class ProductListItemContent(
+class ProductListRowContent(
     @JvmField val items: List<Any?>,
     @JvmField val fragment: ProductListFragment,
     @JvmField val label: String?

@@ -11,6 +11,11 @@ public final class FragmentBackNavigator {
         ButtonRow.open(fragment, url, false);
     }
 
+    /** openLink under the name the product detail screen's link taps call. */
+    public static void navigateTo(androidx.fragment.app.Fragment fragment, String url) {
+        openLink(fragment, url);
+    }
+
     /** GridItemSpan(columns): the stand-in keeps the span as the column count. */
     public static int packColumns(int columns) {
         return columns;

@@ -61,7 +61,7 @@ public final class ProductDetailAction implements NoArgFunction {
                 GaEventLogger.analytics.logEvent("share", bundle);
                 // Share link = string resource formatted with the domain prefix, then the product
                 // id, then three utm query parameters.
-                Uri.Builder buildUpon = Uri.parse(productDetailFragment.getString(2132019001, SpacingArrangement.current.getDomainPrefix()) + product.getProductId()).buildUpon();
+                Uri.Builder buildUpon = Uri.parse(productDetailFragment.getString(2132019001, SessionConfig.current.getDomainPrefix()) + product.getProductId()).buildUpon();
                 buildUpon.appendQueryParameter("utm_source", "wa-app");
                 buildUpon.appendQueryParameter("utm_medium", "share");
                 buildUpon.appendQueryParameter("utm_campaign", "product-share");

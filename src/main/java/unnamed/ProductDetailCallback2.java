@@ -137,7 +137,7 @@ public final class ProductDetailCallback2 implements Function0Lambda {
                 shop.getClass();
                 // The subdomain placeholder is replaced first. Then /maps/ and the shop slug are
                 // appended to the resulting base.
-                BrowserLauncher.open(productDetailFragment, StringReplacer.replace("https://{subdomain}.storefront.example/kaimono", "{subdomain}", SpacingArrangement.INSTANCE.subdomain()) + "/maps/"
+                BrowserLauncher.open(productDetailFragment, StringReplacer.replace("https://{subdomain}.storefront.example/kaimono", "{subdomain}", SessionConfig.current.getDomainPrefix()) + "/maps/"
                         + shop.getSlug(), false);
                 return unit;
             case 13:

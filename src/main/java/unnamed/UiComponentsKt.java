@@ -1417,6 +1417,20 @@ public abstract class UiComponentsKt {
                 (vo4) content::invoke, composer, changed, changed1, changed2);
     }
 
+    /** ActionButton under the name the lowered dialog contents call, with the letter-named modifier, shape and composer. */
+    public static final void PrimaryButton(String title, os7 modifier, boolean enabled, TextStyleSpec titleStyle, gaa shape,
+            ElevationSpec border, ImageVector icon, float elevation, float verticalPadding, vo4 content, i32 composer,
+            int changed, int changed1, int changed2) {
+        ActionButton(title, (UiModifier) modifier, enabled, titleStyle, shape, border, icon, elevation, verticalPadding,
+                content, composer, changed, changed1, changed2);
+    }
+
+    /** DefaultIconLabel under the name the lowered dialog contents call, with the letter-named modifier, shape and composer. */
+    public static final void SecondaryButton(String text, TextWeight font, os7 modifier, gaa shape, ElevationSpec border,
+            long textSize, vo4 onClick, i32 composer, int changed, int changed1) {
+        DefaultIconLabel(text, font, (UiModifier) modifier, shape, border, textSize, onClick, composer, changed, changed1);
+    }
+
     /** StatusButton under the name the product detail screen calls, with its content as a Kotlin function. */
     public static final void statusButton(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle,
             float verticalPadding, float horizontalPadding, float cornerRadius, ButtonStatusType status,

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class OffsetValue {
     public static final Object Companion = new Object();
+    /** The companion under the name the image viewer reads it by. */
+    public static final Object DEFAULT = Companion;
 
     public final long packedValue;
     public final long value;

@@ -3,9 +3,10 @@
 package unnamed;
 
 public final class Timestamp2 {
-    /** Offset.Companion under the two names the lowered code reads it by. */
+    /** Offset.Companion under the names the lowered code reads it by. */
     public static final StubConfigHolder Companion = new StubConfigHolder(null);
     public static final OffsetCompanion companion = new OffsetCompanion();
+    public static final OffsetCompanion DEFAULT = companion;
 
     public final long packedValue;
     public final long value;

@@ -227,6 +227,37 @@ class ProductDetailFragment : Fragment() {
     /** [openReviewPosting] under the name the screen's callbacks call. */
     fun navigateToPosting(confirmed: Boolean) = openReviewPosting(confirmed)
 
+    /** [tagsSection] under the name its restart block calls. */
+    fun TitleSection(title: String, composerParam: unnamed.Composer, changed: Int) =
+        tagsSection(title, composerParam as UiComposer, changed)
+
+    /** [productScreen] under the name its restart block calls. */
+    fun ProductScreen(onBackButtonClick: () -> Unit, composerParam: unnamed.Composer, changed: Int) =
+        productScreen(onBackButtonClick, composerParam as UiComposer, changed)
+
+    /** [restockSection] under the name its restart block calls. */
+    fun RestockSection(onRequest: (Any?) -> Unit, composerParam: unnamed.Composer, changed: Int) =
+        restockSection(onRequest, composerParam as UiComposer, changed)
+
+    /** [imageCarousel] under the name its restart block calls. */
+    fun ThumbnailRow(images: List<*>, enabled: Boolean, onImageClick: (Any?) -> Unit, composerParam: UiComposer, changed: Int) =
+        imageCarousel(images, enabled, onImageClick, composerParam, changed)
+
+    /** [priceSection] under the name the product header content calls. */
+    fun productHeader(product: Product, enabled: Boolean, onVariablePriceInfo: () -> Unit, composerParam: UiComposer, changed: Int) =
+        priceSection(product, enabled, onVariablePriceInfo, composerParam, changed)
+
+    /** [shopBanner] under the name the screen body calls. */
+    fun renderHeader(changed: Int, composerParam: UiComposer) = shopBanner(changed, composerParam)
+
+    /** [restockSection] under the name the screen body calls while the product is sold out. */
+    fun renderDetails(onRequest: (Any?) -> Unit, composerParam: UiComposer, changed: Int) =
+        restockSection(onRequest, composerParam, changed)
+
+    /** [addToCartSection] under the name the screen body calls while the product is in stock. */
+    fun renderProduct(product: Product, composerParam: UiComposer, changed: Int) =
+        addToCartSection(product, composerParam, changed)
+
     /**
      * Adds the review rows to a lazy list. The header item is always added. While loading, only a
      * placeholder follows. With no reviews and not loading, the header is the only item. Otherwise

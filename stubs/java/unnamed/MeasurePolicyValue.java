@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class MeasurePolicyValue implements LayoutPolicy {
-    public MeasurePolicyValue() { }
+/** A box measure policy (the box layout helpers hand it out): a LayoutPolicySpec of kind "box". */
+public class MeasurePolicyValue extends LayoutPolicySpec implements LayoutPolicy {
+    public MeasurePolicyValue() { super("box"); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's small packing helpers under the name the lowered code calls.
+// Stands in for Compose's small packing helpers and its Spacer under the name the lowered code calls.
 package unnamed;
 
 public final class UiHelpers {
@@ -7,5 +7,10 @@ public final class UiHelpers {
     /** packInts(a, b): a in the high 32 bits, b in the low 32 bits (an IntSize or IntOffset). */
     public static long packInts(int a, int b) {
         return ((long) a << 32) | (b & 0xffffffffL);
+    }
+
+    /** Spacer(modifier): an empty element that takes the modifier's room. */
+    public static void spacer(Object composer, Object modifier) {
+        ((SlotTableComposer) composer).emit(new UiElement("spacer")).applyModifier(modifier);
     }
 }

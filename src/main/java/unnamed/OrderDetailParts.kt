@@ -176,11 +176,3 @@ object AnalyticsParams {
     fun trackWith(key: String, value: Any?, tracker: Any?, event: AnalyticsEvent, defaults: Int) =
         AnalyticsTracker.logEvent(key, value, tracker, event, defaults)
 }
-
-/** A spacer of the order detail. */
-object UiHelpers {
-    @JvmStatic
-    fun spacer(composer: Any?, modifier: Any?) {
-        (composer as SlotTableComposer).emit(UiElement("spacer")).applyModifier(modifier)
-    }
-}

@@ -7,13 +7,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.textclassifier.TextClassification
+import androidx.compose.ui.text.LinkAnnotation as LinkTarget
 import androidx.lifecycle.viewModelScope
 import com.braze.enums.DataStoreKey
 import com.braze.storage.ServerConfigDataStoreProvider
-import com.braze.support.WebContentUtils
-import com.braze.ui.actions.UriAction
+import com.braze.support.WebContentUtilsMessages as WebContentUtils
+import com.braze.ui.actions.UriActionMessages as UriAction
 import com.braze.ui.actions.brazeactions.steps.StepData
-import com.braze.ui.support.ViewUtils
+import com.braze.ui.support.ViewUtilsMessages as ViewUtils
 import java.io.File
 import jp.taltafen.rn.enums.Airport
 import jp.taltafen.rn.enums.GAEvent
@@ -135,7 +136,7 @@ class MultiActionLambda4(
                 Unit
             }
             9 -> {
-                val launcher = first as IntentLauncher
+                val launcher = first as ActivityLauncher
                 val url = second as String
                 launcher.launch(Intent("android.intent.action.VIEW", Uri.parse(url)))
                 Unit

@@ -10,6 +10,7 @@ class ItineraryDeleteViewModel(
     val inserter: ItineraryItemInserter
 ) : BaseViewModel() {
     /** The itinerary the screen was opened with. */
+    @JvmField
     val itinerary = MutableStateFlow(savedStateHandle.get<Itinerary>("itinerary"))
 
     /** The error body of the last refused request, or null. */

@@ -370,7 +370,7 @@ public class LambdaDispatcher implements Function0 {
                 paymentViewModel.errorMessage.setValue(null);
                 dialogVisible.setValue(Boolean.FALSE);
                 NavController navController = androidx.navigation.fragment.a.a(kaimono4DigitCodeFragment);
-                CreditCard[] creditCards = kaimono4DigitCodeFragment.getPaymentInfo().creditCards;
+                CreditCard[] creditCards = kaimono4DigitCodeFragment.getPaymentInfo().cardList;
                 NavigationExtKt.navigateWithSlide(navController, 2131362090, new CreditCardListFragmentArgs(creditCards, true).toBundle(), 12);
                 return Unit.INSTANCE;
             }

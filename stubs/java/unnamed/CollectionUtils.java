@@ -108,6 +108,11 @@ public class CollectionUtils {
         kotlin.collections.CollectionsKt.sortWith(p0, p1);
     }
 
+    /** sortedWith with the comparator first: a new list of the items in the comparator's order. */
+    public static <T> java.util.List<T> sortWith(java.util.Comparator<? super T> comparator, java.lang.Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.Headers
 import okhttp3.Response
 
 /**
@@ -11,7 +12,7 @@ open class ApiResponse<T>(
     @JvmField val body: T?,
     @JvmField val errorBody: ErrorBody?,
 ) {
-    @JvmField val status: Status = Status(rawResponse.code, rawResponse.message)
+    @JvmField val status: Status = Status(rawResponse.code, rawResponse.message, rawResponse.headers)
 
     @JvmField val raw: Status = status
 
@@ -29,7 +30,11 @@ open class ApiResponse<T>(
 
     class Failure<T>(rawResponse: Response, errorBody: ErrorBody) : ApiResponse<T>(rawResponse, null, errorBody)
 
-    class Status(@JvmField val code: Int, @JvmField val message: String) {
+    class Status @JvmOverloads constructor(
+        @JvmField val code: Int,
+        @JvmField val message: String,
+        @JvmField val headers: Headers = Headers.headersOf(),
+    ) {
         fun isSuccess(): Boolean = code in 200..299
 
         fun isSuccessful(): Boolean = isSuccess()

@@ -44,6 +44,10 @@ public final class AppPreferences {
         return sharedPreferences();
     }
 
+    public static SharedPreferences getPrefs() {
+        return sharedPreferences();
+    }
+
     /** Signed in while an access token is stored. */
     public static boolean isLoggedIn() {
         String token = sharedPreferences().getString("access_token", null);
@@ -86,6 +90,15 @@ public final class AppPreferences {
 
     public static void saveCards(List<CreditCard> cards) {
         sharedPreferences().edit().putString("credit_cards", AppGson.gson.toJson(cards)).apply();
+    }
+
+    /** The ids of the news cards already seen, as stored under "read_news_id_set"; empty when none. */
+    public static java.util.Set<String> readNewsIds() {
+        String json = sharedPreferences().getString("read_news_id_set", null);
+        if (json == null) {
+            return new java.util.LinkedHashSet<>();
+        }
+        return AppGson.gson.fromJson(json, new TypeToken<java.util.LinkedHashSet<String>>() { }.getType());
     }
 
     /** The airports as last stored under "airport_list"; empty when none are kept. */

@@ -383,6 +383,22 @@ class CheckoutViewModel(
 
     // --- Order flow ---
 
+    /** The placed order as the order screen shows it (the same state as [orderState]). */
+    val order: ParcelableMutableState<Order> get() = dummyOrderState
+
+    /** Whether the order must be paid again with the same payment method. */
+    val needSamePaymentMethod: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** The coupon label and note of the placed order; empty when it has none. */
+    val couponLabel: ParcelableMutableState<String> = mutableState("")
+    val couponNote: ParcelableMutableState<String> = mutableState("")
+
+    /** Set while the order is read again from the detail screen. */
+    val loadingOrder: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** Reads the order with the given id again (see [loadOrder]). */
+    fun fetchOrder(orderId: String) = loadOrder(orderId)
+
     /** Loads the order with the given id. */
     fun loadOrder(orderId: String) {
         val flow = apiClient().getOrderById(orderId)

@@ -78,6 +78,21 @@ open class CouponViewModel(private val kaimono: KaimonoViewModel) : BaseViewMode
             .launchIn(viewModelScope)
     }
 
+    // --- Coupon code entry ---
+
+    /** The coupon the last entered code gave; null before one is applied. */
+    val couponState = MutableStateFlow<Coupon?>(null)
+
+    /** The outcome of the last code entry: what it gave, and its error message (null on success). */
+    val codeResult = MutableStateFlow<Any?>(null)
+    val codeError = MutableStateFlow<Any?>(null)
+
+    /** Where a code entry's outcome goes: its result and its error. */
+    fun resultCallback(): (Any?, Any?) -> Unit = { result, error ->
+        codeResult.value = result
+        codeError.value = error
+    }
+
     companion object {
         private const val APP_VERSION = "7.6.5(7033845)"
     }

@@ -4,5 +4,7 @@ package unnamed
 class EmptyItemList private constructor() {
     companion object {
         @JvmField val INSTANCE: List<Nothing> = emptyList()
+
+        val instance: List<Nothing> get() = INSTANCE
     }
 }

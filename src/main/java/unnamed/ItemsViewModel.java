@@ -17,6 +17,9 @@ public final class ItemsViewModel extends BaseViewModel {
    public final StateFlow detail;
    public final MutableStateFlow enabledFlow;
    public final StateFlow enabled;
+   /** The product's reviews as last read, and whether that list is empty. */
+   public final MutableStateFlow reviews = StateFlowKt.MutableStateFlow((Object)null);
+   public final MutableStateFlow reviewsEmpty = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
    public ItemsViewModel(KaimonoViewModel viewModel) {
       super();

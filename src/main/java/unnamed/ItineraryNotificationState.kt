@@ -10,14 +10,20 @@ import kotlinx.coroutines.launch
 class ItineraryNotificationState : fsc() {
     @JvmField val itineraryPushEnabled = MutableStateFlow(false)
 
+    /** True while the setting is being read from the backend. */
+    @JvmField val loadingState = LoadingFlag()
+
     /** Reads the setting from the backend; a failed request leaves the shown value as it is. */
     fun loadUserSetting() {
+        loadingState.set(true)
         viewModelScope.launch {
             try {
                 val setting = ApiClient.api().getUserSetting().first().body
                 if (setting != null) itineraryPushEnabled.value = setting.itineraryPushNotification
             } catch (e: Exception) {
                 AppLog.i("@@@ user setting not read: ${e.message}")
+            } finally {
+                loadingState.set(false)
             }
         }
     }
@@ -31,6 +37,17 @@ class ItineraryNotificationState : fsc() {
             } catch (e: Exception) {
                 AppLog.i("@@@ user setting not saved: ${e.message}")
             }
+        }
+    }
+
+    /** The loading flag: a state flow that Java callers set with `set`. */
+    class LoadingFlag {
+        @JvmField val state = MutableStateFlow(false)
+
+        val value: Boolean get() = state.value
+
+        fun set(value: Boolean) {
+            state.value = value
         }
     }
 }

@@ -24,6 +24,9 @@ class KaimonoCategoryViewModel(private val repository: KaimonoViewModel) : BaseV
     /** Whether the brand (A-Z) tab is the one selected rather than the category tab. */
     val brandSelected = MutableStateFlow(false)
 
+    /** The text typed in the search box. */
+    val query = MutableStateFlow("")
+
     /** The names of the small categories under [category], in master data order. */
     fun getAllMiddleCategoriesDescription(category: Brand): String {
         val middle = repository.middleCategories.items.firstOrNull { it.middleCategoryId == category.brandId }

@@ -701,6 +701,9 @@ class KaimonoTopViewModel(
     // dialogs close them.
     @JvmField val visitDialogVisible: ParcelableMutableState<Boolean> = isHidden
     @JvmField val surveyDialogVisible: ParcelableMutableState<Boolean> = showCompletePlanSurvey
+    // The same two dialogs as the shopping top hides them together.
+    @JvmField val primaryVisible: ParcelableMutableState<Boolean> = visitDialogVisible
+    @JvmField val secondaryVisible: ParcelableMutableState<Boolean> = surveyDialogVisible
     // The loading flags under the names the product section loads set and clear
     // (ProductsLoadStartAction, FlagResetContinuation).
     @JvmField val isVisitSurveyLoading: ParcelableMutableState<Boolean> = isSurveyLoading

@@ -44,6 +44,11 @@ public final class MailPermissionViewModel extends SuspendBlock2 {
         InjectableAvlTree.collectIn(FlowKt.onEach(flowFilterNotNull, multiCaseSuspendTask), ViewModelScopes.of(this));
     }
 
+    /** Reads the mail permission from the backend (see fetchMailPermission). */
+    public final void loadMailPermission() {
+        fetchMailPermission();
+    }
+
     public final void updateMailPermission(boolean z) {
         ArrayList permissionList = ArrayUtils.asList(new Permission[]{new Permission("taltafen_mail", z)});
         jp.taltafen.rn.model.request.MailPermission mailPermission =

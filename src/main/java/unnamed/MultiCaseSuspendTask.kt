@@ -279,7 +279,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             else -> {
-                (create(value as RequestState?, param as TaskContinuation?) as MultiCaseSuspendTask).invokeSuspend(unit)
+                (create(value as CoroutineScope?, param as TaskContinuation?) as MultiCaseSuspendTask).invokeSuspend(unit)
                 return unit
             }
         }

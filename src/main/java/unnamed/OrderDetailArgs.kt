@@ -6,7 +6,8 @@ import jp.taltafen.rn.model.response.Order
 
 /**
  * The order detail screen's arguments: the order's id, and, when the order form opens it right after
- * ordering, the order itself with its calendar entry id, order number and whether it came from a session.
+ * ordering, the order itself with its calendar entry id, order number, whether it came from a session, whether it must be
+ * paid again with the same payment method, and its coupon label and note.
  */
 data class OrderDetailArgs(
     val orderId: String,
@@ -14,6 +15,9 @@ data class OrderDetailArgs(
     val icsUid: String? = null,
     val orderNumber: String? = null,
     val isSession: Boolean = false,
+    val needSamePaymentMethod: Boolean = false,
+    val couponLabel: String = "",
+    val couponNote: String = "",
 ) : NavArgs {
     /** Java callers pass the mask of the parameters left to their defaults, then a marker. */
     constructor(orderId: String, order: Order?, icsUid: String?, orderNumber: String?, isSession: Boolean, mask: Int, marker: Any?) :
@@ -31,6 +35,9 @@ data class OrderDetailArgs(
         putString("icsUid", icsUid)
         putString("orderNumber", orderNumber)
         putBoolean("isSession", isSession)
+        putBoolean("needSamePaymentMethod", needSamePaymentMethod)
+        putString("couponLabel", couponLabel)
+        putString("couponNote", couponNote)
     }
 
     companion object {
@@ -45,6 +52,9 @@ data class OrderDetailArgs(
                 bundle.getString("icsUid"),
                 bundle.getString("orderNumber"),
                 bundle.getBoolean("isSession"),
+                bundle.getBoolean("needSamePaymentMethod"),
+                bundle.getString("couponLabel") ?: "",
+                bundle.getString("couponNote") ?: "",
             )
         }
     }

@@ -30,6 +30,10 @@ class OrderListViewModel : ViewModel() {
     private val _finishedOrders = MutableStateFlow<List<OrderItem>>(emptyList())
     val finishedOrders: StateFlow<List<OrderItem>> = _finishedOrders.asStateFlow()
 
+    /** The orders in progress and the finished ones, as a response handler fills them. */
+    val activeOrders: MutableStateFlow<List<OrderItem>> get() = _inProgressOrders
+    val pastOrders: MutableStateFlow<List<OrderItem>> get() = _finishedOrders
+
     fun load(): Job = viewModelScope.launch {
         isLoading.value = true
         try {
@@ -46,6 +50,10 @@ class OrderListViewModel : ViewModel() {
         if (isToggleOn.value as Boolean) _inProgressOrders.value else _finishedOrders.value
 
     companion object {
+        /** The list rows for the given orders: one row per order, in the given order. */
+        @JvmStatic
+        fun toDisplayItems(items: List<OrderItem>): List<OrderItem> = ArrayList(items)
+
         /** An order is finished once it is cancelled, picked up or not picked up. */
         @JvmStatic
         fun isFinished(item: OrderItem): Boolean =

@@ -19,6 +19,10 @@ public class PreferenceStore implements PreferenceSource {
         return sharedPreferences;
     }
 
+    public final SharedPreferences prefs() {
+        return sharedPreferences;
+    }
+
     public final SharedPreferences getSharedPreferences() {
         return sharedPreferences;
     }

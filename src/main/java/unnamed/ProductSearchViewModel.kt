@@ -103,6 +103,23 @@ open class ProductSearchViewModel(
         return shopStore.featureTags.items.find { it.slug == slug }
     }
 
+    /** Searches by this keyword from the first page on. */
+    fun updateKeyword(keyword: String) {
+        searchKeyword = keyword
+        loadProducts(selectedCategoryState.value as CategoryDto?, 1)
+    }
+
+    /** Makes the category the selected one; the listing is to start again at [page]. */
+    fun selectCategory(category: CategoryDto, page: Int) {
+        selectedCategoryState.value = category
+        currentPage = page - 1
+    }
+
+    /** Loads the first page of the category's products. */
+    fun applyCategory(category: CategoryDto) {
+        loadProducts(category, 1)
+    }
+
     /**
      * Loads one page of the shop's product listing, or keyword results when searchKeyword is set.
      * Page 1 clears the list unless a refresh was requested.

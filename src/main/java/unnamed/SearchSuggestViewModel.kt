@@ -52,6 +52,15 @@ class SearchSuggestViewModel(
 
   var scopeJob: Job? = null
 
+  /** The loading flag and the suggestion list under the names the suggestion tasks set them by. */
+  val loading: MutableStateFlow<Boolean> get() = _isLoading
+
+  @Suppress("UNCHECKED_CAST")
+  val suggestions: MutableStateFlow<List<Any?>> get() = _suggestions as MutableStateFlow<List<Any?>>
+
+  /** Looks up the suggestions for a query (see [updateSuggestions]). */
+  fun fetchSuggestions(query: String) = updateSuggestions(query)
+
   init {
     // History loads asynchronously, so recent searches stay an empty set until the load finishes.
     ViewModelScopes.scopeOf(this).launch {

@@ -74,7 +74,7 @@ import unnamed.searchKeyword
 
 class KaimonoSearchFragment : Fragment() {
 
-    private val searchViewModel: KaimonoCategoryViewModel by viewModel()
+    val searchViewModel: KaimonoCategoryViewModel by viewModel()
     private val bannerViewModel: KaimonoSearchViewModel by viewModel()
 
     // ── Search Text State ──

@@ -309,7 +309,7 @@ class KaimonoFragment : Fragment() {
      * Each view model is created lazily on first access through Koin, with this fragment as its
      * owner.
      */
-    @get:JvmName("viewModelDelegate") private val viewModel by viewModel<KaimonoTopViewModel>()
+    @get:JvmName("viewModelDelegate") val viewModel by viewModel<KaimonoTopViewModel>()
     @get:JvmName("gkViewModelDelegate") private val gkViewModel by viewModel<ShopSelectViewModel>()
     @get:JvmName("cartViewModelDelegate") private val cartViewModel by viewModel<CartViewModel>()
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One API exchange of any body type: its decoded `body` and the `raw` status with headers. */
+typealias ApiResult = ApiResponse<*>

@@ -8,11 +8,11 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public final class CameraMoveTracker implements MapListener {
     public final MapCameraPosition lastPosition;
-    public final ComposeBooleanState movingState;
+    public final MutableValue<Boolean> movingState;
 
     public CameraMoveTracker(
             MapCameraPosition lastPosition,
-            ComposeBooleanState movingState
+            MutableValue<Boolean> movingState
     ) {
         this.lastPosition = lastPosition;
         this.movingState = movingState;
@@ -41,7 +41,7 @@ public final class CameraMoveTracker implements MapListener {
 
         // Once the camera is back at lastPosition all differences are zero, so a further callback
         // returns at the threshold check.
-        cameraPositionState.moveCamera(ParameterHandler.newLatLngZoom(
+        cameraPositionState.moveCamera(CompatUtils.newLatLngZoom(
                 new LatLng(lastPosition.latitude, lastPosition.longitude),
                 lastPosition.zoom
         ));

@@ -50,94 +50,8 @@ open class ComposeContentLambda(
                     // is false just when the low two bits equal 2, for example with changed = 2 or
                     // 6, and true for 0, 1 or 3.
                     if (composerImpl.Z(changed and 1, (changed and 3) != 2)) {
-                        // Each check is made on the same object the new lambda captures, so a new
-                        // view rebuilds only the view lambdas and a new fragment only the fragment
-                        // lambdas.
-                        var instanceChanged = composerImpl.i(view)
-                        var viewAction2 = composerImpl.U()
-                        if (instanceChanged || viewAction2 === empty) {
-                            viewAction2 = ViewActionLambda(view, 2)
-                            composerImpl.t0(viewAction2)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewAction3 = composerImpl.U()
-                        if (instanceChanged || viewAction3 === empty) {
-                            viewAction3 = ViewActionLambda(view, 3)
-                            composerImpl.t0(viewAction3)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewAction0 = composerImpl.U()
-                        if (instanceChanged || viewAction0 === empty) {
-                            viewAction0 = ViewActionLambda(view, 0)
-                            composerImpl.t0(viewAction0)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewCallback0 = composerImpl.U()
-                        if (instanceChanged || viewCallback0 === empty) {
-                            viewCallback0 = ViewCallbackLambda(view, 0)
-                            composerImpl.t0(viewCallback0)
-                        }
-                        instanceChanged = composerImpl.i(fragment)
-                        var fragmentCallback0 = composerImpl.U()
-                        if (instanceChanged || fragmentCallback0 === empty) {
-                            fragmentCallback0 = FragmentCallbackLambda(fragment, 0)
-                            composerImpl.t0(fragmentCallback0)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewCallback1 = composerImpl.U()
-                        if (instanceChanged || viewCallback1 === empty) {
-                            viewCallback1 = ViewCallbackLambda(view, 1)
-                            composerImpl.t0(viewCallback1)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewCallback2 = composerImpl.U()
-                        if (instanceChanged || viewCallback2 === empty) {
-                            viewCallback2 = ViewCallbackLambda(view, 2)
-                            composerImpl.t0(viewCallback2)
-                        }
-                        instanceChanged = composerImpl.i(fragment)
-                        var fragmentAction0 = composerImpl.U()
-                        if (instanceChanged || fragmentAction0 === empty) {
-                            fragmentAction0 = FragmentActionLambda(fragment, 0)
-                            composerImpl.t0(fragmentAction0)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewAction1 = composerImpl.U()
-                        if (instanceChanged || viewAction1 === empty) {
-                            viewAction1 = ViewActionLambda(view, 1)
-                            composerImpl.t0(viewAction1)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewCallback3 = composerImpl.U()
-                        if (instanceChanged || viewCallback3 === empty) {
-                            viewCallback3 = ViewCallbackLambda(view, 3)
-                            composerImpl.t0(viewCallback3)
-                        }
-                        instanceChanged = composerImpl.i(fragment)
-                        var fragmentCallback2 = composerImpl.U()
-                        if (instanceChanged || fragmentCallback2 === empty) {
-                            fragmentCallback2 = FragmentCallbackLambda(fragment, 2)
-                            composerImpl.t0(fragmentCallback2)
-                        }
-                        // The lambdas are passed in a fixed positional order that differs from the
-                        // order they were built in above. Their position in this call, not the
-                        // build order, decides which parameter each one fills.
-                        AccountScreens.AccountScreen(
-                            null,
-                            viewAction2 as () -> Unit,
-                            viewAction3 as () -> Unit,
-                            viewAction0 as () -> Unit,
-                            viewCallback0 as (Any?) -> Unit,
-                            fragmentCallback0 as (Any?) -> Unit,
-                            viewCallback1 as (Any?) -> Unit,
-                            viewCallback2 as (Any?) -> Unit,
-                            fragmentAction0 as () -> Unit,
-                            viewAction1 as () -> Unit,
-                            viewCallback3 as (Any?) -> Unit,
-                            fragmentCallback2 as (Any?) -> Unit,
-                            composerImpl,
-                            0
-                        )
+                        // The account tab's content, as the fragment shows it.
+                        RealContentBridge.embed(composerImpl) { AccountScreen(view, fragment) }
                     } else {
                         composerImpl.c0()
                     }
@@ -149,32 +63,8 @@ open class ComposeContentLambda(
                     val changed = p2 as Int
                     val composerImpl = composer as i32
                     if (composerImpl.Z(changed and 1, (changed and 3) != 2)) {
-                        var instanceChanged = composerImpl.i(view)
-                        var viewAction8 = composerImpl.U()
-                        if (instanceChanged || viewAction8 === empty) {
-                            viewAction8 = ViewActionLambda(view, 8)
-                            composerImpl.t0(viewAction8)
-                        }
-                        instanceChanged = composerImpl.i(view)
-                        var viewAction9 = composerImpl.U()
-                        if (instanceChanged || viewAction9 === empty) {
-                            viewAction9 = ViewActionLambda(view, 9)
-                            composerImpl.t0(viewAction9)
-                        }
-                        instanceChanged = composerImpl.i(fragment)
-                        var fragmentCallback = composerImpl.U()
-                        if (instanceChanged || fragmentCallback === empty) {
-                            fragmentCallback = ItineraryTopCallbackLambda(fragment, 0)
-                            composerImpl.t0(fragmentCallback)
-                        }
-                        ItineraryTopScreens.ItineraryTopScreen(
-                            null,
-                            viewAction8 as () -> Unit,
-                            viewAction9 as () -> Unit,
-                            fragmentCallback as (Any?) -> Unit,
-                            composerImpl,
-                            0
-                        )
+                        // The itinerary top screen's content, as the fragment shows it.
+                        RealContentBridge.embed(composerImpl) { fragment.TopContent() }
                     } else {
                         composerImpl.c0()
                     }
@@ -255,7 +145,7 @@ open class ComposeContentLambda(
             }
             6 -> { // CartFragment case
                 val fragment = receiver as CartFragment
-                val state = extra as CartScreenState
+                val state = extra
                 val composer = p1 as d32
                 fragment.CartContent(state, composer, ComposeIntValue.updateChangedFlags(1))
                 return Unit
@@ -362,7 +252,7 @@ open class ComposeContentLambda(
                 val selectLastValueCallback = p2 as () -> Unit
                 // The callback is replaced before selectCard is called, so it is already in place
                 // during that call. Each call discards the callback set by the previous one.
-                viewModel.onCardSelected = CallbackWrapper(11, onCreditCardSelected)
+                viewModel.onCardSelected = { onCreditCardSelected.invoke(selectedCardId) }
                 viewModel.selectCard(selectedCardId, ContextMenuCallback(12, selectLastValueCallback))
                 return Unit
             }
@@ -659,4 +549,9 @@ class PairCaptureCallback(caseIndex: Int, receiver: Any?, extra: Any?) : Compose
 /** The 4-digit code screen's content as the lowered case above calls it: the fragment's real content for payment. */
 fun Kaimono4DigitCodeFragment.CodeInputContent(payment: PaymentViewModel, composer: Any?, changed: Int) {
     RealContentBridge.embed(composer) { Content(payment) }
+}
+
+/** The cart screen's content as the lowered case 6 calls it: the screen reads its state from the cart view model. */
+fun CartFragment.CartContent(state: Any?, composer: Any?, changed: Int) {
+    RealContentBridge.embed(composer) { CartScreen() }
 }

@@ -30,19 +30,19 @@ interface CouponRequestState {
     fun onUserCoupons(coupons: Any)
 }
 
-/** onStart of a coupon request: kind 1 is the price check, 2 to 4 the coupon lists. */
+/** onStart of a coupon request: kind 1 is the price check, 2 to 4 the coupon lists, 5 a coupon code. */
 class OnStartLambda(val viewModel: CouponRequestState, val continuation: Any?, val kind: Int) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        if (kind == 1) viewModel.setLoading(true) else viewModel.setFetchingCoupons(true)
+        if (kind == 1 || kind == 5) viewModel.setLoading(true) else viewModel.setFetchingCoupons(true)
     }
 }
 
-/** onCompletion of a coupon request: kind 0 is the price check, 1 to 3 the coupon lists. */
+/** onCompletion of a coupon request: kind 0 is the price check, 1 to 3 the coupon lists, 4 a coupon code. */
 class OnCompletionLambda(val viewModel: CouponRequestState, val continuation: Any?, val kind: Int) :
     suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
-        if (kind == 0) viewModel.setLoading(false) else viewModel.setFetchingCoupons(false)
+        if (kind == 0 || kind == 4) viewModel.setLoading(false) else viewModel.setFetchingCoupons(false)
     }
 }
 

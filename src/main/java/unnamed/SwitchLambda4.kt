@@ -802,7 +802,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                     ShopMapSupport.moveToLocation(camera, location, onCameraMove)
                 } else {
                     val defaultLocation: LatLng = ShopMapSupport.DEFAULT_LATLNG
-                    camera.move(ParameterHandler.newLatLngZoom(defaultLocation, 10f))
+                    camera.move(CompatUtils.newLatLngZoom(defaultLocation, 10f))
                     onCameraMove.invoke(defaultLocation.latitude, defaultLocation.longitude, 10f)
                 }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
@@ -56,6 +57,12 @@ class ItineraryTopFragment : Fragment() {
                 )
             }
         }
+    }
+
+    /** The screen's content: the itinerary top with this fragment's view models. */
+    @Composable
+    fun TopContent() {
+        ItineraryTopCompose(this, itineraryViewModel, cartViewModel)
     }
 
     override fun onDestroyView() {

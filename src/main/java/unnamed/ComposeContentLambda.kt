@@ -255,7 +255,7 @@ open class ComposeContentLambda(
             }
             6 -> { // CartFragment case
                 val fragment = receiver as CartFragment
-                val state = extra as CartScreenState
+                val state = extra
                 val composer = p1 as d32
                 fragment.CartContent(state, composer, ComposeIntValue.updateChangedFlags(1))
                 return Unit
@@ -362,7 +362,7 @@ open class ComposeContentLambda(
                 val selectLastValueCallback = p2 as () -> Unit
                 // The callback is replaced before selectCard is called, so it is already in place
                 // during that call. Each call discards the callback set by the previous one.
-                viewModel.onCardSelected = CallbackWrapper(11, onCreditCardSelected)
+                viewModel.onCardSelected = { onCreditCardSelected.invoke(selectedCardId) }
                 viewModel.selectCard(selectedCardId, ContextMenuCallback(12, selectLastValueCallback))
                 return Unit
             }
@@ -659,4 +659,9 @@ class PairCaptureCallback(caseIndex: Int, receiver: Any?, extra: Any?) : Compose
 /** The 4-digit code screen's content as the lowered case above calls it: the fragment's real content for payment. */
 fun Kaimono4DigitCodeFragment.CodeInputContent(payment: PaymentViewModel, composer: Any?, changed: Int) {
     RealContentBridge.embed(composer) { Content(payment) }
+}
+
+/** The cart screen's content as the lowered case 6 calls it: the screen reads its state from the cart view model. */
+fun CartFragment.CartContent(state: Any?, composer: Any?, changed: Int) {
+    RealContentBridge.embed(composer) { CartScreen() }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ComposeContextImpl extends SlotComposer {
+    /** Composer.applier: the applier the composition's nodes go to. */
+    public ApplierHolder applier() { return applier; }
 }

@@ -34,4 +34,8 @@ public class TextWeight {
     public static TextWeight strongWeight = new TextWeight();
     public static TextWeight lightWeight = new TextWeight();
     public static TextWeight strong = STRONG;
+    public static TextWeight factory = new TextWeight();
+
+    /** FontWeight.Companion.Bold read through the factory. */
+    public TextWeight bold() { return Bold; }
 }

@@ -13,4 +13,11 @@ public final class UiHelpers {
     public static void spacer(Object composer, Object modifier) {
         ((SlotTableComposer) composer).emit(new UiElement("spacer")).applyModifier(modifier);
     }
+
+    /** The amount as a price in the given currency. */
+    public static String formatPrice(int amount, java.util.Currency currency) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.JAPAN);
+        format.setCurrency(currency);
+        return format.format(amount);
+    }
 }

@@ -105,4 +105,9 @@ public final class Alignments {
     public static AlignmentKey.Vertical getCenterVertically() {
         return CenterVertically;
     }
+
+    /** Alignment.Start as a call. */
+    public static AlignmentKey.Horizontal start() {
+        return Start;
+    }
 }

@@ -230,6 +230,9 @@ class CheckoutViewModel(
     /** The master data the detail screen reads. */
     inner class Repository {
         val shopList: MasterDataShops get() = checkoutData.shops
+
+        /** The currency prices are shown in. */
+        val currencies: java.util.Currency get() = java.util.Currency.getInstance("JPY")
     }
 
     val repository = Repository()

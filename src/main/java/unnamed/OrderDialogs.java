@@ -1165,4 +1165,23 @@ public abstract class OrderDialogs {
           return hhc.INSTANCE;
       }
   }
+
+  /** The payment information dialog of the order detail; its button closes it. */
+  public static final void infoDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+      Dialogs.alertDialog(visible, null, null, onDismiss, composer, changed, 0);
+  }
+
+  /** The cancel confirmation of the order detail: confirm and dismiss. */
+  public static final void confirmDialog(boolean visible, kotlin.jvm.functions.Function0 onConfirm,
+          kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+      Dialogs.alertDialog(visible, null, null, null, onConfirm, onDismiss, composer, changed, 0);
+  }
+
+  /** The order's cancellation policy: the last moment it can be cancelled and its no-show time; its button closes it. */
+  public static final void cancellationDialog(boolean visible, jp.taltafen.rn.model.CancelDateTime policies,
+          jp.taltafen.rn.model.response.Order order, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+      java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.JAPAN);
+      String lines = format.format(policies.getLatestCancelableDateTime()) + "\n" + format.format(policies.getNoShowDateTime());
+      Dialogs.alertDialog(visible, order.getOrderId(), lines, onDismiss, composer, changed, 0);
+  }
 }

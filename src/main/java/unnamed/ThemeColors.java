@@ -14,6 +14,11 @@ public final class ThemeColors {
         return unnamed.graphics.Utils.colorFromLong(0xFF333333L);
     }
 
+    /** The surface of sheets (AppColors.White, 0xFFFFFFFF). */
+    public static long surface() {
+        return unnamed.graphics.Utils.colorFromLong(0xFFFFFFFFL);
+    }
+
     public final long background;
     public final long border;
     public final long disabled;

@@ -38,4 +38,13 @@ object TopBars {
         bar.children.add(UiElement("text").also { it.text = title })
         if (rightIcon != null) bar.children.add(Dialogs.button("action", onRightClick))
     }
+
+    /** The order detail's title bar: its back button and title. */
+    @JvmStatic
+    fun titleBar(changed: Int, defaults: Int, composer: Any?, onBack: Function0<*>, modifier: Any?, title: String) {
+        val bar = (composer as SlotTableComposer).emit(UiElement("row"))
+        bar.applyModifier(modifier)
+        bar.children.add(Dialogs.button("back", onBack))
+        bar.children.add(UiElement("text").also { it.text = title })
+    }
 }

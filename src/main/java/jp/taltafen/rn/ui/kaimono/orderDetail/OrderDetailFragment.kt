@@ -46,16 +46,16 @@ import unnamed.ComposeContextImpl
 import unnamed.ComposeDefaults
 import unnamed.CompositionKeys
 import unnamed.CompositionSupport
-import unnamed.ContentRestart
+import unnamed.OrderDetailRestart as ContentRestart
 import unnamed.DateFormats
 import unnamed.DividerColors
 import unnamed.Dividers
 import unnamed.Effects
 import unnamed.EmptyModifier
-import unnamed.FragmentAction
-import unnamed.FragmentListener
+import unnamed.OrderDetailAction as FragmentAction
+import unnamed.OrderDetailListener as FragmentListener
 import unnamed.FragmentOrderAction
-import unnamed.FragmentSheetContent
+import unnamed.OrderInfoSheetContent as FragmentSheetContent
 import unnamed.FragmentStateAction
 import unnamed.FragmentTextAction
 import unnamed.ItemCallback
@@ -80,15 +80,15 @@ import unnamed.PickupPaymentAction
 import unnamed.ReferralSection
 import unnamed.ResourceStrings
 import unnamed.ScreenEffects
-import unnamed.ScrollEffect
+import unnamed.OrderScrollEffect as ScrollEffect
 import unnamed.ScrollStates
 import unnamed.Shapes
-import unnamed.SheetContent
+import unnamed.OrderSheetContent as SheetContent
 import unnamed.SheetValueCheck
 import unnamed.ShopLookup
 import unnamed.ShopSheetContent
 import unnamed.SizeModifiers
-import unnamed.StateAction
+import unnamed.OrderSheetAction as StateAction
 import unnamed.StateFactory
 import unnamed.StateToggleAction
 import unnamed.TextJoin
@@ -99,7 +99,9 @@ import unnamed.ThemeColors
 import unnamed.TopBars
 import unnamed.UiHelpers
 import unnamed.ValueState
-import unnamed.WrappedAction
+import unnamed.setContent
+import unnamed.`$stable`
+import unnamed.OrderWrappedAction as WrappedAction
 
 /**
  * Order detail screen, rendered entirely through a ComposeView. The order comes from the checkout

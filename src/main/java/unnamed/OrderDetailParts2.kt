@@ -51,9 +51,3 @@ object OrderCancelSection {
         OrderDetailSections.section(composer).children.add(Dialogs.button(Emit.string(composer, android.R.string.cancel), onCancel))
     }
 }
-
-/** Order's stability flags, as the compiled composables read them (the field the Compose compiler adds). */
-val Order.Companion.`$stable`: Int get() = 0
-
-/** CancelDateTime's stability flags, as the compiled composables read them. */
-val CancelDateTime.Companion.`$stable`: Int get() = 0

@@ -14,8 +14,8 @@ public final class ThemeColors {
         return unnamed.graphics.Utils.colorFromLong(0xFF333333L);
     }
 
-    /** The surface of sheets (AppColors.White, 0xFFFFFFFF). */
-    public static long surface() {
+    /** The surface of sheets (AppColors.White, 0xFFFFFFFF); surface() is the instance's own surface colour. */
+    public static long sheetSurface() {
         return unnamed.graphics.Utils.colorFromLong(0xFFFFFFFFL);
     }
 

@@ -384,7 +384,7 @@ class OrderDetailFragment : Fragment() {
             if (isVolatileProductsVisible) {
                 composerImpl.startReplaceGroup(851035223)
                 AnalyticsTracker.track(tracker, AnalyticsEvent.KAIMONO_VOLATILE_PRODUCTS_SHEET_FIRST_SHOWN, null, 6)
-                val sheetColor = ThemeColors.surface()
+                val sheetColor = ThemeColors.sheetSurface()
                 val sheetShape = Shapes.rounded(10.0f)
                 val sheetModifier = LayoutModifiers.padding(SizeModifiers.fillSize(modifier), 0.0f, 20.0f, 0.0f, 0.0f, 13)
                 var dismissValue = composerImpl.rememberedValue()

@@ -63,14 +63,14 @@ import jp.taltafen.rn.enums.ProductType
 import jp.taltafen.rn.model.response.CreditCard
 import jp.taltafen.rn.model.response.VendorAmount
 
-// The order form's colours.
-val KaimonoMainColor = Color(0xFFE60012)
-val DialogAccentColor = Color(0xFFE60012)
-val DividerGray = Color(0xFFDDDDDD)
-val NoteGray = Color(0xFF9E9E9E)
+// The order form's colours, under the names it reads; the app's tokens stand in AppColors.
+val KaimonoMainColor = AppColors.Primary
+val DialogAccentColor = AppColors.Primary
+val DividerGray = AppColors.border
+val NoteGray = AppColors.hint
 val SectionDividerColor = Color(0xFFF0F0F0)
-val TextDark = Color(0xFF1E2127)
-val TextGray = Color(0xFF757575)
+val TextDark = AppColors.secondary
+val TextGray = AppColors.secondaryText
 val TextOnMain = Color.White
 val WeChatNoticeColor = Color(0xFF09B83E)
 

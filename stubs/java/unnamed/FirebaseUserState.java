@@ -1,9 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the app's Firebase analytics holder under its renamed name: the analytics instance
+// and the user id last pushed to it (so the same id is not pushed twice).
 package unnamed;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 public class FirebaseUserState {
-    public static Object analytics = new Object();
-    public static Object currentUserId = new Object();
+    public static FirebaseAnalytics analytics = FirebaseAnalytics.instance();
+    public static String currentUserId;
     public FirebaseUserState() { }
 }

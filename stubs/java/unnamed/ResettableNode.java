@@ -3,6 +3,12 @@
 package unnamed;
 
 public class ResettableNode {
-    public static Object holder = new Object();
+    /** What the node holds; a locker's state reads whether it is ready. */
+    public final Holder holder = new Holder();
+
+    public static class Holder {
+        public boolean ready;
+    }
+
     public ResettableNode() { }
 }

@@ -34,8 +34,8 @@ public final class FavoriteActionLambda implements Function0 {
             int maxItems = CartViewModel.MAX_ITEMS;
             // Nothing happens if the product can't be ordered. Otherwise the selected product is
             // recorded before any navigation.
-            if(cartViewModel.checkOrderable(product, false)) {
-               ((KaimonoTopViewModel)fragment.favoriteViewModel.getValue()).selectedProduct.setValue(product);
+            if(cartViewModel.canAdd(product, false)) {
+               fragment.getFavoriteViewModel().getSelectedProduct().setValue(product);
                Boolean medicalCanAbuse = product.getMedicalCanAbuse();
                Boolean yes = Boolean.TRUE;
                // Products with medicalCanAbuse set always go to the add-to-cart screen with
@@ -44,13 +44,13 @@ public final class FavoriteActionLambda implements Function0 {
                   navController = androidx.navigation.fragment.a.a(fragment);
                   product.setQuantity(1);
                   NavigationHelper.navigateWithFlag(navController, 2131361806, (new AddToCartArgs(product, false, 2, null)).toBundle(), 12);
-               } else if(!AppPreferences.canAddDirectly()) {
+               } else if(!Prefs.isPolicyAccepted()) {
                   navController = androidx.navigation.fragment.a.a(fragment);
                   product.setQuantity(1);
                   NavigationHelper.navigateWithFlag(navController, 2131361874, (new AddToCartArgs(product, true)).toBundle(), 12);
                } else if(fragment.getDetailViewModel().canAddQuantity(product, 1)) {
                   if(product.isMedicine()) {
-                     fragment.getQuantityViewModel().showMedicineNotice.setValue(yes);
+                     fragment.getQuantityViewModel().isVisible.setValue(yes);
                   } else {
                      CartViewModel.addProduct(fragment.getDetailViewModel(), product, 1, 12);
                      CartViewModel.refresh(fragment.getDetailViewModel(), null, 3);
@@ -59,14 +59,14 @@ public final class FavoriteActionLambda implements Function0 {
             }
             break;
          case 1:
-            if(!AppPreferences.canFavorite()) {
+            if(!AppPreferences.isSignedIn()) {
                // When favoriting isn't allowed, a pending destination id is recorded and a
                // different screen opens. The favorite list is left unchanged.
-               Intrinsics.pendingDestinationId = 2131362510;
+               AppState.pendingDestinationId = 2131362510;
                NavigationHelper.navigateWithFlag(androidx.navigation.fragment.a.a(fragment), 2131362592, null, 14);
             } else {
                FavoriteProductsViewModel listViewModel = fragment.getListViewModel();
-               listViewModel.errorMessage.setValue(product);
+               listViewModel.onProductClick(product);
             }
             break;
          default:

@@ -85,7 +85,7 @@ public class FragmentLambda implements Function2 {
             // and the composable is called again.
             int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // extraFlags goes through unchanged in this variant.
-            kaimonoFragment.ProductItem(product, this.searchQuery, this.sortTypeId, index, event, type, this.adFlag, this.onFirstAction, this.onSecondAction, this.visibilityState, composer, updatedChanged, this.extraFlags);
+            kaimonoFragment.renderProductTile(product, this.searchQuery, this.sortTypeId, index, event, type, this.adFlag, this.onFirstAction, this.onSecondAction, this.visibilityState, composer, updatedChanged, this.extraFlags);
             return unit;
          }
          default: {
@@ -94,11 +94,11 @@ public class FragmentLambda implements Function2 {
             Function1 secondCallback = (Function1) this.position;
             Function1 thirdCallback = (Function1) this.analytics;
             Function0 action = (Function0) this.option;
-            Composer composer = (Composer) first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
             int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // This variant also runs its second mask through updateChangedFlags.
             int updatedExtra = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
-            signUpFragment.SignUpScreen(this.searchQuery, this.sortTypeId, this.adFlag, this.visibilityState, firstCallback, secondCallback, thirdCallback, this.onFirstAction, this.onSecondAction, action, composer, updatedChanged, updatedExtra);
+            signUpFragment.signUpContent(this.searchQuery, this.sortTypeId, this.adFlag, this.visibilityState, firstCallback, secondCallback, thirdCallback, this.onFirstAction, this.onSecondAction, action, composer, updatedChanged, updatedExtra);
             return unit;
          }
       }

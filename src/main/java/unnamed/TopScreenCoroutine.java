@@ -60,7 +60,7 @@ public final class TopScreenCoroutine extends SuspendLambda implements Function2
                 String permission = (((Boolean) composeBooleanState.getValue()).booleanValue() ? ItineraryMemberType.OWNER
                         : ItineraryMemberType.MEMBER).name().toLowerCase(Locale.ROOT);
                 permission.getClass();
-                AnalyticsTracker.trackEvent(analytics, event, MapSupport.mapOf(new KeyValuePair("permission", permission)), 4);
+                AnalyticsTracker.trackEvent(analytics, event, SingletonMaps.of(new KeyValuePair("permission", permission)), 4);
                 return unit;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class TopScreenCoroutine extends SuspendLambda implements Function2
                             WhenErrors.noBranchMatched();
                             return result;
                     }
-                    AnalyticsHelpers.trackWithParameter("content", content, analytics, event, 4);
+                    AnalyticsHelpers.trackWithParam("content", content, analytics, event, 4);
                 }
                 result = unit;
                 return result;

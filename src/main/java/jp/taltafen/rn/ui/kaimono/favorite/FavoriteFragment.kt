@@ -58,9 +58,9 @@ import unnamed.cartButtonBottomPadding
  */
 class FavoriteFragment : Fragment() {
 
-    private val listViewModel: FavoriteProductsViewModel by viewModel()
+    val listViewModel: FavoriteProductsViewModel by viewModel()
 
-    private val favoriteViewModel: KaimonoTopViewModel by viewModel()
+    val favoriteViewModel: KaimonoTopViewModel by viewModel()
 
     val detailViewModel: CartViewModel by viewModel()
 

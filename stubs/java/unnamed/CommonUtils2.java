@@ -7,6 +7,11 @@ package unnamed;
 public class CommonUtils2 {
     public CommonUtils2() { }
 
+    /** The dismiss (close) button of a sheet's header: a tap runs onDismiss. */
+    public static void dismissButton(boolean flag, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Emit.generic(onDismiss, composer);
+    }
+
     /** Card(modifier, shape, colors, border, elevation, content): the card shows its content. */
     public static void card(Modifier modifier, Object shape, long containerColor, long contentColor, Object border, float elevation,
             Object content, Composer composer, int changed, int defaults) {

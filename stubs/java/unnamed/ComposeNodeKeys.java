@@ -5,7 +5,7 @@ package unnamed;
 public class ComposeNodeKeys {
     public static UpdateBlock APPLY = new UpdateBlock();
     public static Object APPLY_DEFAULTS = new Object();
-    public static Object ATTACH_CHECK = new Object();
+    public static NodeCheck ATTACH_CHECK = new NodeCheck();
     public static UpdateBlock ApplyOnUpdate = new UpdateBlock();
     public static UpdateBlock COMPOSITE_KEY = new UpdateBlock();
     public static Object COMPOSITE_KEY_APPLIER = new Object();

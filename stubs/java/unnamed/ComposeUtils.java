@@ -85,6 +85,11 @@ public abstract class ComposeUtils {
         return modifier.then(new ClickableModifier(onClick));
     }
 
+    /** withOnClick under the name the shopping top's shop row calls. */
+    public static ModifierAll onClickWithDisabled(Modifier modifier, boolean unused, Object onClick, int mask) {
+        return withOnClick(modifier, unused, onClick, mask);
+    }
+
     /**
      * modifierMaterializerOf(modifier): the update that sets the materialized modifier on the new
      * node. The stand-in tree keeps no materialized modifiers, so there is no update to run (null).

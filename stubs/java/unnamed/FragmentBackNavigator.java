@@ -25,4 +25,9 @@ public final class FragmentBackNavigator {
     public static int packColumns(int columns) {
         return columns;
     }
+
+    /** GridItemSpan(columns) packed in a long, as the shopping top's span lambdas take it. */
+    public static long spanOf(int columns) {
+        return wl4.c(columns);
+    }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class HashHelper {
+    /** stringResource(id) read inside its own replace group (key): the string of the app's resources. */
+    public static String stringInGroup(Composer composer, int key, int resId, Composer sameComposer, boolean unused) {
+        return Emit.string(composer, resId);
+    }
+
     public static <T1, T2, R> kotlinx.coroutines.flow.Flow<R> combine(kotlinx.coroutines.flow.Flow<? extends T1> p0, kotlinx.coroutines.flow.Flow<? extends T2> p1, kotlin.jvm.functions.Function3<? super T1, ? super T2, ? super kotlin.coroutines.Continuation<? super R>, ?> p2) {
         return kotlinx.coroutines.flow.FlowKt.combine(p0, p1, p2);
     }

@@ -16,6 +16,11 @@ public class MeasurePolicyFactory {
         return new RowMeasurePolicy(arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : null, alignment);
     }
 
+    /** rowMeasurePolicy under the name the shopping top's shop row calls: set on the node, never laid out. */
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy();
+    }
+
     /** rowMeasurePolicy: the row policy for an arrangement and a vertical alignment. */
     public static RowMeasurePolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);

@@ -25,6 +25,9 @@ object ApiClientProvider {
 
     @JvmStatic fun <T> mutableStateOf(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
 
+    /** Modifier.padding(all) with the padding as a Dp value; the stand-in lays nothing out. */
+    @JvmStatic fun padding(modifier: Any?, all: Any?): ModifierAll = CommonUtils2.padding(modifier, (all as? Number)?.toFloat() ?: 0f)
+
     /** Modifier.clip(shape); the stand-in draws no shapes. */
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): ModifierAll = modifier.then(null)
 

@@ -26,7 +26,7 @@ public final class KaimonoActionHandler2 implements Function0Lambda {
                 store.getClass();
                 // The page address is the template with its subdomain replaced by the domain
                 // prefix, followed by "/maps/" and the shop slug.
-                SpacerComposable.openWebPage(this.fragment, StringUtils3.replace("https://{subdomain}.shop-guide.example/kaimono", "{subdomain}", SpacingArrangement.End.getDomainPrefix()) + "/maps/" + store.getSlug(), false);
+                SpacerComposable.openWebPage(this.fragment, StringUtils3.replace("https://{subdomain}.shop-guide.example/kaimono", "{subdomain}", Environment.PROD.getDomainPrefix()) + "/maps/" + store.getSlug(), false);
                 invoke = hhc.a;
                 break;
             case 1:
@@ -35,7 +35,7 @@ public final class KaimonoActionHandler2 implements Function0Lambda {
                 slug.getClass();
                 // Navigates to a fixed destination id with arguments built from the slug.
                 NavigationExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(this.fragment), 2131362789,
-                        new NavigationArgs(slug, false, null, false, 14, null).toBundle(), 12);
+                        new WebPageArgs(slug, false, null, false, 14, null).toBundle(), 12);
                 invoke = hhc.a;
                 break;
             case 2:

@@ -190,7 +190,7 @@ public class KaimonoContentLambda implements CoroutineFunction {
                     long surface = ValueWrapper.SURFACE;
                     BoxShape boxShape = ComposeUtils.RECTANGLE;
                     Combinator rowModifier = CommonUtils2.padding(DpConverter.fillMaxWidth(Backgrounds.background(cardModifier, surface, boxShape), 1.0F), 8.0F);
-                    Alignment.Horizontal centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement start = ArrangementUtils.START;
                     RowLayoutPolicy rowPolicy = MeasurePolicyFactory.rowPolicy(start, centerVertically, composerImpl, 48);
                     long keyHash = composerImpl.compoundKeyHash;
@@ -351,7 +351,7 @@ public class KaimonoContentLambda implements CoroutineFunction {
             case 4: {
                 KaimonoSearchFragment kaimonoSearchFragment = (KaimonoSearchFragment) target;
                 List keywordList = (List) argument;
-                Composer composer = (Composer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 kaimonoSearchFragment.searchScreen(flag, keywordList, composer, ComposeIntValue.key(1));
                 return unit;
             }

@@ -335,6 +335,11 @@ public abstract class MiscUtils {
         NodeOps.applyUpdater(composer, update);
     }
 
+    /** runNodeHook (the node's attach callback) under the name the shopping top's content lambdas call. */
+    public static final void onComposableDispose(Composer composer, Object update) {
+        NodeOps.applyUpdater(composer, update);
+    }
+
     /** Updater.set under the name the content switch calls. */
     public static final void set(Composer composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);

@@ -21,19 +21,19 @@ public final class SearchFragmentDispatcher implements CoroutineFunction {
         hhc unit = hhc.a;
         int position = this.position;
         KaimonoSearchFragment fragment = this.fragment;
-        d32 composer = (d32) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changed).intValue();
         // mode 0 re-invokes searchContent, 1 suggestedBrands, and any other value
         // selectedBrandChips. position | 1 always sets the lowest bit; changed is only cast.
         switch(mode) {
             case 0:
-                fragment.searchContent(ChangedFlags.update(position | 1), composer);
+                fragment.searchContent(composer, ChangedFlags.update(position | 1));
                 break;
             case 1:
-                fragment.suggestedBrands(ChangedFlags.update(position | 1), composer);
+                fragment.suggestedBrands(composer, ChangedFlags.update(position | 1));
                 break;
             default:
-                fragment.selectedBrandChips(ChangedFlags.update(position | 1), composer);
+                fragment.selectedBrandChips(composer, ChangedFlags.update(position | 1));
                 break;
 
         }

@@ -106,7 +106,7 @@ class KaimonoSearchFragment : Fragment() {
 
     // ── Compose UI Sections ──
     @Composable
-    private fun searchScreen(isSearching: Boolean, brandList: List<Brand>) {
+    fun searchScreen(isSearching: Boolean, brandList: List<Brand>) {
         Column(modifier = Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
             var isFocused by remember { mutableStateOf(false) }
             val isInputting = bannerViewModel.isInputting.value
@@ -171,7 +171,7 @@ class KaimonoSearchFragment : Fragment() {
     }
 
     @Composable
-    private fun suggestedBrands() {
+    fun suggestedBrands() {
         val keyboardController = LocalSoftwareKeyboardController.current
         val suggestions by bannerViewModel.suggestions.collectAsState()
         val keyboardHeight by bannerViewModel.keyboardHeight.collectAsState()
@@ -196,7 +196,7 @@ class KaimonoSearchFragment : Fragment() {
     }
 
     @Composable
-    private fun selectedBrandChips() {
+    fun selectedBrandChips() {
         val keyboardController = LocalSoftwareKeyboardController.current
         Text(
             text = stringResource(2132018493),
@@ -227,7 +227,7 @@ class KaimonoSearchFragment : Fragment() {
     }
 
     @Composable
-    private fun searchContent() {
+    fun searchContent() {
         val listState = rememberLazyListState()
         val brands = searchViewModel.brands
         LaunchedEffect(Unit) { }

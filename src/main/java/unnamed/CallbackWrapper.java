@@ -29,11 +29,11 @@ public final class CallbackWrapper implements vo4 {
         // what runs before the callback.
         switch (i) {
             case 0:
-                p76[] properties = OrderFragment.i;
+                p76[] properties = OrderFragment.delegatedProperties;
                 function0.invoke();
                 return unit;
             case 1:
-                p76[] properties2 = OrderFragment.i;
+                p76[] properties2 = OrderFragment.delegatedProperties;
                 function0.invoke();
                 return unit;
             case 2:

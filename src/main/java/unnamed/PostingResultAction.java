@@ -32,17 +32,17 @@ public final class PostingResultAction implements vo4 {
             case 1:
                 // A non-null propertyMix other than the product-detail title uses the order-detail
                 // keys. Null or product-detail falls back to the plain posting keys.
-                if (((ReviewPostingFragmentArgs) fragment.sharedViewModel.getValue()).propertyMix != null && !ObjectChecks.areEqual(((ReviewPostingFragmentArgs) fragment.sharedViewModel.getValue()).propertyMix, MixpanelType.PRODUCT_DETAIL.getTitle())) {
+                if (fragment.args().propertyMix != null && !ObjectChecks.areEqual(fragment.args().propertyMix, MixpanelType.PRODUCT_DETAIL.getTitle())) {
                     androidx.fragment.app.FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     Bundle bundle = new Bundle();
                     // The bundle carries the view model's current result state as an int.
                     bundle.putInt("ResultPostingOrderDetail", fragment.getViewModel().resultState.getIntValue());
-                    parentFragmentManager.b0(bundle, "RequestPostingOrderDetail");
+                    parentFragmentManager.setFragmentResult("RequestPostingOrderDetail", bundle);
                 } else {
                     androidx.fragment.app.FragmentManager parentFragmentManager2 = fragment.getParentFragmentManager();
                     Bundle bundle2 = new Bundle();
                     bundle2.putInt("ResultPosting", fragment.getViewModel().resultState.getIntValue());
-                    parentFragmentManager2.b0(bundle2, "RequestPosting");
+                    parentFragmentManager2.setFragmentResult("RequestPosting", bundle2);
                 }
                 // Set to true after the result is handed over, whichever key pair was used.
                 mutableState.setValue(Boolean.TRUE);
@@ -51,7 +51,7 @@ public final class PostingResultAction implements vo4 {
             // passed to a.a.
             default:
                 mutableState.setValue(Boolean.FALSE);
-                androidx.navigation.fragment.a.a(fragment).q();
+                androidx.navigation.fragment.a.a(fragment).popBackStack();
                 return unit;
         }
     }

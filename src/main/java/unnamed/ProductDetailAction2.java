@@ -47,7 +47,7 @@ public final class ProductDetailAction2 implements vo4 {
                 // date and the stored milliseconds always agree.
                 viewModel.lastQuestionnaireDate.setValue(now);
                 KaimonoViewModel store = viewModel.getShopRepository();
-                ((PreferenceStore) store.prefs).getPreferences().edit()
+                ((PreferenceStore) store.prefs).preferences().edit()
                         .putLong("kaimono_questionnaire_last_reaction_date", now.getTime()).apply();
                 String message = fragment.getString(2132018387);
                 ToastHelper.show(fragment, message);

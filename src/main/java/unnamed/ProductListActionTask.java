@@ -88,13 +88,13 @@ public final class ProductListActionTask implements Function0 {
                     sortIndex.setIntValue(0);
                     // The local index is updated first and then copied into the view model, so
                     // both hold the same value before the load starts.
-                    fragment.getProductListViewModel().sortState.setIntValue(sortIndex.getIntValue());
+                    fragment.getProductListViewModel().getSortPosition().setIntValue(sortIndex.getIntValue());
                     // flag selects keyword search with the fragment's current keyword. Otherwise
                     // it needs a category, and with a null category nothing loads.
                     if (flag) {
                         ProductSearchViewModel viewModel = fragment.getProductListViewModel();
-                        String keyword = fragment.getSearchArgs().keyword;
-                        viewModel.keyword = keyword;
+                        String keyword = fragment.getSearchArgs().searchKeyword;
+                        viewModel.setSearchKeyword(keyword);
                         viewModel.searchByKeyword(Sort.POPULAR.getValue());
                     } else if (category != null) {
                         fragment.getProductListViewModel().applySortAndLoad(category, Sort.POPULAR.getValue());
@@ -120,11 +120,11 @@ public final class ProductListActionTask implements Function0 {
                 IntStateHolder sortIndex = (IntStateHolder) holder;
                 if (sortIndex.getIntValue() != 1) {
                     sortIndex.setIntValue(1);
-                    fragment.getProductListViewModel().sortState.setIntValue(sortIndex.getIntValue());
+                    fragment.getProductListViewModel().getSortPosition().setIntValue(sortIndex.getIntValue());
                     if (flag) {
                         ProductSearchViewModel viewModel = fragment.getProductListViewModel();
-                        String keyword = fragment.getSearchArgs().keyword;
-                        viewModel.keyword = keyword;
+                        String keyword = fragment.getSearchArgs().searchKeyword;
+                        viewModel.setSearchKeyword(keyword);
                         viewModel.searchByKeyword(Sort.NEWEST.getValue());
                     } else if (category != null) {
                         fragment.getProductListViewModel().applySortAndLoad(category, Sort.NEWEST.getValue());
@@ -150,11 +150,11 @@ public final class ProductListActionTask implements Function0 {
                 IntStateHolder sortIndex = (IntStateHolder) holder;
                 if (sortIndex.getIntValue() != 2) {
                     sortIndex.setIntValue(2);
-                    fragment.getProductListViewModel().sortState.setIntValue(sortIndex.getIntValue());
+                    fragment.getProductListViewModel().getSortPosition().setIntValue(sortIndex.getIntValue());
                     if (flag) {
                         ProductSearchViewModel viewModel = fragment.getProductListViewModel();
-                        String keyword = fragment.getSearchArgs().keyword;
-                        viewModel.keyword = keyword;
+                        String keyword = fragment.getSearchArgs().searchKeyword;
+                        viewModel.setSearchKeyword(keyword);
                         viewModel.searchByKeyword(Sort.HIGHEST_PRICE.getValue());
                     } else if (category != null) {
                         fragment.getProductListViewModel().applySortAndLoad(category, Sort.HIGHEST_PRICE.getValue());

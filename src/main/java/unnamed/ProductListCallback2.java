@@ -18,16 +18,16 @@ public final class ProductListCallback2 implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int stableFlags = ProductListFragment.stableFlags;
+        UiComposer composer = (UiComposer) obj;
+        int stableFlags = ProductListFragment.stability;
         // actionType 0 redraws recent searches; any other value redraws the suggestion list.
         switch (actionType) {
             case 0:
-                // Both paths set the low bit on the saved flags before ChangedFlags.update.
-                this.fragment.renderRecentSearches(ChangedFlags.update(this.changed | 1), composer);
+                // Both paths set the low bit on the saved flags before updateChangedFlags.
+                this.fragment.SearchHistoryList(ComposeIntValue.updateChangedFlags(this.changed | 1), composer);
                 return UnitValue.INSTANCE;
             default:
-                this.fragment.renderSuggestionList(ChangedFlags.update(this.changed | 1), composer);
+                this.fragment.SearchSuggestionList(ComposeIntValue.updateChangedFlags(this.changed | 1), composer);
                 return UnitValue.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class ProductListLambda implements jp4 {
        // Bit 0 of the stored flags is forced on before f0. For example, a changed of 6 becomes 7.
        // The incoming int is only null-checked.
        int updatedFlags = vt4.f0(this.changed | 1);
-       this.fragment.renderResultHeader(this.firstText, this.secondText, this.thirdText, this.prefecture, this.flag, this.category, composer, updatedFlags);
+       this.fragment.SortBar(this.firstText, this.secondText, this.thirdText, this.prefecture, this.flag, this.category, composer, updatedFlags);
        return hhc.a;
     }
 }

@@ -15,7 +15,7 @@ import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment;
 public final class ProductListLambda2
         implements CoroutineFunction {
     public final ProductListFragment fragment;
-    public final ProductListOwner owner;
+    public final GridScrollState owner;
     public final boolean showSoldOut;
     public final boolean showFavorite;
     public final Product product;
@@ -28,7 +28,7 @@ public final class ProductListLambda2
     public final SouvenirPrefectures prefecture;
     public final CategoryDto category;
     public final CategoryDto subCategory;
-    public final Function0Lambda filter;
+    public final Action1 filter;
     /**
      * page and pageSize are not list positions here. They only become the two trailing int
      * arguments after the composer.
@@ -36,7 +36,7 @@ public final class ProductListLambda2
     public final int page;
     public final int pageSize;
 
-    public ProductListLambda2(ProductListFragment fragment, ProductListOwner owner, boolean showSoldOut, boolean showFavorite, Product product, String sortKey, String keyword, String categoryName, boolean hasCoupon, boolean isOnSale, List items, SouvenirPrefectures prefecture, CategoryDto category, CategoryDto subCategory, Function0Lambda filter, int page, int pageSize) {
+    public ProductListLambda2(ProductListFragment fragment, GridScrollState owner, boolean showSoldOut, boolean showFavorite, Product product, String sortKey, String keyword, String categoryName, boolean hasCoupon, boolean isOnSale, List items, SouvenirPrefectures prefecture, CategoryDto category, CategoryDto subCategory, Action1 filter, int page, int pageSize) {
         this.fragment = fragment;
         this.owner = owner;
         this.showSoldOut = showSoldOut;
@@ -58,12 +58,12 @@ public final class ProductListLambda2
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer)composerObject;
+        UiComposer composer = (UiComposer)composerObject;
         int defaultFlag = ProductListFragment.DEFAULT_FLAG;
         // The lowest bit is forced on before conversion, e.g. 4 becomes 5 and 5 stays 5.
         int changed = ComposeIntValue.toComposeInt(this.page | 1);
         int changedDefaults = ComposeIntValue.toComposeInt(this.pageSize);
-        this.fragment.renderProductSection(this.owner, this.showSoldOut, this.showFavorite, this.product, this.sortKey, this.keyword, this.categoryName, this.hasCoupon, this.isOnSale, this.items, this.prefecture, this.category, this.subCategory, this.filter, composer, changed, changedDefaults);
+        this.fragment.ProductGrid(this.owner, this.showSoldOut, this.showFavorite, this.product, this.sortKey, this.keyword, this.categoryName, this.hasCoupon, this.isOnSale, this.items, this.prefecture, this.category, this.subCategory, this.filter, composer, changed, changedDefaults);
         return Unit.INSTANCE;
     }
 }

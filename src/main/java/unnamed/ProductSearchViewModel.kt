@@ -62,7 +62,7 @@ open class ProductSearchViewModel(
     val isStockOnly = createMutableState(false)
     val suggestionsFlow: StateFlow<List<String>?> = suggestions.asStateFlow()
 
-    val suggestKeyword = MutableStateFlow("")
+    @JvmField val suggestKeyword = MutableStateFlow("")
 
     @JvmField val totalCount = MutableStateFlow(0)
     val totalCountFlow: StateFlow<Int> = totalCount.asStateFlow()

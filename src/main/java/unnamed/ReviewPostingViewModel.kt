@@ -37,7 +37,7 @@ class ReviewPostingViewModel : BaseViewModel() {
     @JvmField val brands = mutableListOf<Brand>()
 
     /** The rating that was sent, once the review is posted; 0 before. */
-    val resultState = mutableIntStateOf(0)
+    @JvmField val resultState = mutableIntStateOf(0)
 
     init {
         api().getBrands()

@@ -27,7 +27,7 @@ class ShopSelectionViewModel(private val cart: KaimonoViewModel) : ViewModel() {
     val shop = _shop.asStateFlow()
 
     private val _venues = MutableStateFlow<List<Any>>(emptyList())
-    val venues = _venues.asStateFlow()
+    @JvmField val venues = _venues.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
@@ -135,6 +135,11 @@ class ShopSelectionViewModel(private val cart: KaimonoViewModel) : ViewModel() {
                 addToCartResult.product?.let { putInt("ProductQuantityKey", it.quantity) }
             }, "FirstAddToCartRequestKey")
         }
+    }
+
+    /** Shows or hides the venue change alert; cancelling the alert hides it. */
+    fun setActive(active: Boolean) {
+        showConfirm.value = active
     }
 
     fun setMutableLoading(value: Boolean) {

@@ -163,6 +163,7 @@ import unnamed.SessionConfig
 import unnamed.ShareIconCache
 import unnamed.SharedContent
 import unnamed.SharedViewModel
+import unnamed.ShopSelectionViewModel
 import unnamed.ProductDetailViewModel
 import unnamed.ProductReviewsViewModel
 import unnamed.SizeModifiers
@@ -193,7 +194,8 @@ class ProductDetailFragment : Fragment() {
     val argsViewModel: ProductDetailFragmentArgs by navArgs()
     val sharedViewModel: SharedViewModel by navArgs()
 
-    val repository: ProductReviewsViewModel by viewModel()
+    val repository: ShopSelectionViewModel by viewModel()
+    val reviewsViewModel: ProductReviewsViewModel by viewModel()
     val categoryRepository: ProductCategoryViewModel by viewModel()
     val productViewModel: ProductDetailViewModel by viewModel()
     val analytics: BalanceViewModel by viewModel()
@@ -1618,9 +1620,9 @@ class ProductDetailFragment : Fragment() {
                 composer.updateRememberedValue(secondSheetConfirmValue)
             }
             val secondSheetState = ComposeUtils.rememberPanelState(54, 0, composer, secondSheetConfirmValue as (Any?) -> Unit)
-            val reviewsState = StateFactory.collectState(repository.reviews, composer, 0)
-            val reviewsLoading = StateFactory.collectState(repository.reviewsLoading, composer, 0)
-            val reviewCount = StateFactory.collectState(repository.reviewCount, composer, 0)
+            val reviewsState = StateFactory.collectState(reviewsViewModel.reviews, composer, 0)
+            val reviewsLoading = StateFactory.collectState(reviewsViewModel.reviewsLoading, composer, 0)
+            val reviewCount = StateFactory.collectState(reviewsViewModel.reviewCount, composer, 0)
             val sheetTitle = ImageHost.string(2132018495, composer)
             var shippingDeadline = product.formattedShippingDeadline()
             val reviewSummary = StateFactory.collectState(productViewModel.reviewSummary, composer, 0)

@@ -171,6 +171,9 @@ class ReviewPostingFragment : Fragment() {
     val viewModel: ReviewPostingViewModel
         get() = postingViewModel
 
+    /** The navigation arguments, as the posting result action reads them. */
+    fun args(): ReviewPostingFragmentArgs = sharedViewModel
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun showContent() {

@@ -11,6 +11,11 @@ public abstract class iob extends SuspendLambda implements fc2 {
         super(arity, completion);
     }
 
+    /** For bodies whose constructor takes the machinery's Continuation: it is handed on under the letter name. */
+    public iob(int arity, Continuation completion) {
+        super(arity, completion == null ? null : letter(completion));
+    }
+
     /** A body without a receiver overrides this, as SuspendLambda's create(Continuation). */
     public fc2 create(fc2 completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");

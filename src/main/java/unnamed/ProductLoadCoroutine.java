@@ -91,7 +91,7 @@ public final class ProductLoadCoroutine extends iob implements CoroutineFunction
                 List list = (List) obj2;
                 fe2 suspended = fe2.COROUTINE_SUSPENDED;
                 i3d.j0(obj);
-                productSearchViewModel.shopStore.update(list);
+                productSearchViewModel.shopStore.setProductList(list);
                 return unit;
             case 1:
                 ProductCount productCount = (ProductCount) obj2;
@@ -108,7 +108,7 @@ public final class ProductLoadCoroutine extends iob implements CoroutineFunction
                 i3d.j0(obj);
                 // Loading is cleared before the suggestions are set.
                 productSearchViewModel.isLoading.setValue(Boolean.FALSE);
-                productSearchViewModel.suggestions.setValue(vaisrSuggestResponse);
+                productSearchViewModel.suggestions.setValue(vaisrSuggestResponse.getSuggestionResults());
                 return unit;
         }
     }

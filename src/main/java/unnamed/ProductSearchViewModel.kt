@@ -46,7 +46,7 @@ open class ProductSearchViewModel(
 
     val productsFlow: StateFlow<List<Product>> = products.asStateFlow()
 
-    val productCount = MutableStateFlow(0)
+    @JvmField val productCount = MutableStateFlow(0)
     val productCountFlow: StateFlow<Int> = productCount.asStateFlow()
 
     val pageIndex = MutableStateFlow(0)
@@ -58,7 +58,7 @@ open class ProductSearchViewModel(
     val scrollPosition = MutableStateFlow(0)
     val scrollPositionFlow: StateFlow<Int> = scrollPosition.asStateFlow()
 
-    val suggestions = MutableStateFlow<List<String>?>(null)
+    @JvmField val suggestions = MutableStateFlow<List<String>?>(null)
     val isStockOnly = createMutableState(false)
     val suggestionsFlow: StateFlow<List<String>?> = suggestions.asStateFlow()
 

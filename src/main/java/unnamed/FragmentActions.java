@@ -35,7 +35,7 @@ public final class FragmentActions implements Function0 {
                 // The result bundle carries a single true flag under addCardResultKey. It is sent
                 // with addCardRequestKey.
                 bundle.putBoolean("addCardResultKey", true);
-                parentFragmentManager.b0(bundle, "addCardRequestKey");
+                parentFragmentManager.setFragmentResult("addCardRequestKey", bundle);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,8 +48,8 @@ public final class FragmentActions implements Function0 {
                 Kaimono4DigitCodeFragment kaimono4DigitCodeFragment = this.fragment;
                 // Sends an empty bundle under RequestPostingOrderDetail before navigating, so the
                 // bundle is handed over before the back stack changes.
-                kaimono4DigitCodeFragment.getParentFragmentManager().b0(new Bundle(), "RequestPostingOrderDetail");
-                androidx.navigation.fragment.a.a(kaimono4DigitCodeFragment).r(R.id.postingOrderDetailFragment, false, true);
+                kaimono4DigitCodeFragment.getParentFragmentManager().setFragmentResult("RequestPostingOrderDetail", new Bundle());
+                androidx.navigation.fragment.a.a(kaimono4DigitCodeFragment).popBackStack(R.id.postingOrderDetailFragment, false, true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -63,7 +63,7 @@ public final class FragmentActions implements Function0 {
                 int stability = Kaimono4DigitCodeFragment.stability;
                 // Uses the navigation controller of this fragment, so it acts on the stack that
                 // holds this fragment.
-                androidx.navigation.fragment.a.a(this.fragment).q();
+                androidx.navigation.fragment.a.a(this.fragment).navigateUp();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -77,7 +77,7 @@ public final class FragmentActions implements Function0 {
                 FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("addCardResultKey", true);
-                parentFragmentManager.b0(bundle, "addCardRequestKey");
+                parentFragmentManager.setFragmentResult("addCardRequestKey", bundle);
                 return Unit.INSTANCE;
             }
             default: {

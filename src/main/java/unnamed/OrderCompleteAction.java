@@ -25,7 +25,7 @@ public final class OrderCompleteAction implements Function0Lambda {
         switch (actionId) {
             case 0:
                 String str = (String) obj;
-                SpacerComposable.openUrl(orderCompleteFragment, str, false);
+                ButtonRow.openLink(orderCompleteFragment, str, false);
                 return unit;
             case 1:
                 LineItem lineItem = (LineItem) obj;
@@ -37,11 +37,11 @@ public final class OrderCompleteAction implements Function0Lambda {
                 return unit;
             case 2:
                 int intValue = ((Integer) obj).intValue();
-                NavigationHelper.navigate(androidx.navigation.fragment.a.a(orderCompleteFragment), 2131362709, new ItemIdArgs(null, intValue, null, null, 12, null).toBundle(), 12);
+                NavigationHelper.navigate(androidx.navigation.fragment.a.a(orderCompleteFragment), 2131362709, new ProductDetailFragmentArgs(null, intValue, null, null, 12, null).toBundle(), 12);
                 return unit;
             default:
                 Shop shop = (Shop) obj;
-                SpacerComposable.openUrl(orderCompleteFragment, StringUtils3.replace("https://{subdomain}.store.example/kaimono", "{subdomain}", SpacingArrangement.End.getDomainPrefix()) + "/maps/" + shop.getSlug(), false);
+                ButtonRow.openLink(orderCompleteFragment, StringUtils3.replace("https://{subdomain}.store.example/kaimono", "{subdomain}", SessionConfig.current.getSubdomain()) + "/maps/" + shop.getSlug(), false);
                 return unit;
         }
     }

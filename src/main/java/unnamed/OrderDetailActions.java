@@ -24,14 +24,14 @@ public final class OrderDetailActions implements yo4 {
                 String str = (String) obj;
                 int stableVersion = OrderDetailFragment.stableVersion;
                 str.getClass();
-                ButtonRow.openUrl(fragment, str, false);
+                ButtonRow.openLink(fragment, str, false);
                 return unit;
             }
             case 1: {
                 int orderId = (Integer) obj;
                 int stableVersion = OrderDetailFragment.stableVersion;
-                NavigationExtensions.navigate(androidx.navigation.fragment.a.a(fragment), 2131362709,
-                        new PostingArgs(null, orderId, "RequestPostingOrderDetail", "ResultPostingOrderDetail").toBundle(), 12);
+                NavigationExtKt.navigate(androidx.navigation.fragment.a.a(fragment), 2131362709,
+                        new ProductDetailFragmentArgs(null, orderId, "RequestPostingOrderDetail", "ResultPostingOrderDetail").toBundle(), 12);
                 return unit;
             }
             default: {
@@ -46,7 +46,7 @@ public final class OrderDetailActions implements yo4 {
                 sb.append(storeLocationUrl);
                 sb.append("/maps/");
                 sb.append(it.getSlug());
-                ButtonRow.openUrl(fragment, sb.toString(), false);
+                ButtonRow.openLink(fragment, sb.toString(), false);
                 return unit;
             }
         }

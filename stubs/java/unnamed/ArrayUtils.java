@@ -16,7 +16,7 @@ public final class ArrayUtils {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

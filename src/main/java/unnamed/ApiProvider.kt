@@ -20,4 +20,9 @@ object ApiProvider {
      */
     @JvmStatic
     fun onPlaced(modifier: Modifier, onPlaced: Any?): ModifierAll = modifier.then(null)
+
+    /** navArgument(name) { builder }: a named argument of an in-screen navigation route. */
+    @JvmStatic
+    fun pairOf(name: String, builder: (androidx.navigation.NavArgumentBuilder) -> Unit): androidx.navigation.NamedNavArgument =
+        androidx.navigation.navArgument(name, builder)
 }

@@ -21,7 +21,7 @@ public final class OrderRoute extends RouteBase {
         OrderRoute orderRoute = new OrderRoute("order", null);
         order = orderRoute;
         // The placeholders {slug} and {order_list} must match the argument names below.
-        routePattern = StringFormatter.format(orderRoute.basePath, "/{slug}/{order_list}");
+        routePattern = StringHelper.concat(orderRoute.basePath, "/{slug}/{order_list}");
         arguments = ArrayUtils.listOf(ApiProvider.pairOf("slug", new CurrencyMapper(1)),
                 ApiProvider.pairOf("order_list", new CurrencyMapper(2)));
     }

@@ -80,6 +80,20 @@ public final class AppPreferences {
         return appLanguage().startsWith("ja");
     }
 
+    /** The keys of the preferences data store. */
+    public static final PreferenceKeys keys = new PreferenceKeys();
+
+    /**
+     * When the coupon popup of each order was last closed (order id to milliseconds), as stored under
+     * "coupon_popup_last_closed"; an empty map when none is stored. The map can be changed and written back.
+     */
+    public static java.util.Map<String, Long> loadCouponPopupLastClosed() {
+        String json = sharedPreferences().getString("coupon_popup_last_closed", null);
+        java.util.Map<String, Long> stored = json == null ? null
+                : AppGson.gson.fromJson(json, new data.SharedPreferencesCouponPopupLastClosedMapTypeToken().getType());
+        return stored == null ? new java.util.LinkedHashMap<>() : new java.util.LinkedHashMap<>(stored);
+    }
+
     public static List<CreditCard> savedCards() {
         String json = sharedPreferences().getString("credit_cards", null);
         if (json == null) {

@@ -54,7 +54,7 @@ public final class OrderDetailTask implements Function0 {
                 // Logs the view event for this order id.
                 int i2 = OrderDetailFragment.$stable;
                 AnalyticsEvent event = AnalyticsEvent.KAIMONO_ORDER_DETAIL_VIEWED;
-                AnalyticsEvent2.logEvent("orderId", order.getOrderId(), AnalyticsTracker.INSTANCE, event, 4);
+                AnalyticsEvent2.track("orderId", order.getOrderId(), AnalyticsTracker.INSTANCE, event, 4);
                 // Stores today's date only when it differs from the current value, which avoids a
                 // state write when nothing changed.
                 if (!Intrinsics.areEqual(composeBooleanState.getValue(), LocalDate.now(ZoneId.systemDefault()))) {

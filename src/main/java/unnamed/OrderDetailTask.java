@@ -35,7 +35,7 @@ public final class OrderDetailTask implements Function0 {
         Order order = this.order;
         switch (this.$r8$classId) {
             case 0:
-                int i = OrderDetailFragment.$stable;
+                int i = OrderDetailFragment.stableVersion;
                 PreferenceKeys preferenceKeys = AppPreferences.keys;
                 String orderId = order.getOrderId();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public final class OrderDetailTask implements Function0 {
                 break;
             default:
                 // Logs the view event for this order id.
-                int i2 = OrderDetailFragment.$stable;
+                int i2 = OrderDetailFragment.stableVersion;
                 AnalyticsEvent event = AnalyticsEvent.KAIMONO_ORDER_DETAIL_VIEWED;
                 AnalyticsEvent2.track("orderId", order.getOrderId(), AnalyticsTracker.INSTANCE, event, 4);
                 // Stores today's date only when it differs from the current value, which avoids a

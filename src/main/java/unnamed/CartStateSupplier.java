@@ -59,14 +59,14 @@ public final class CartStateSupplier implements ValueProducer {
                 int detailStable = ProductDetailFragment.stable;
                 return (Product) state.getValue();
             case 6:
-                int listStable = ProductListFragment.stable;
+                int listStable = ProductListFragment.stability;
                 return ((Boolean) state.getValue()).booleanValue();
             case 7:
                 // Returns a new Timestamp2 built from the packed value rather than the state
                 // object itself; the default branch does the same.
                 return new Timestamp2(((Timestamp2) state.getValue()).packedValue);
             default:
-                DefaultSpec spec = StateDefaults.DEFAULT;
+                Object spec = StateDefaults.DEFAULT;
                 return new Timestamp2(((Timestamp2) state.getValue()).packedValue);
         }
     }

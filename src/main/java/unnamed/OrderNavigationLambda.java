@@ -28,18 +28,18 @@ public final class OrderNavigationLambda implements Function0 {
         OrderFragment orderFragment = this.fragment;
         switch (i) {
             case 0: {
-                PropertyReference[] properties = OrderFragment.delegatedProperties;
+                OrderFragmentProperty[] properties = OrderFragment.delegatedProperties;
                 NavigationExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(orderFragment), R.id.smileAssignmentFragment,
-                        new SmileAssignmentFragmentArgs(str, false, null, false, 14, null).toBundle(), 12);
+                        new OrderDetailArgs(str, null, null, null, false, 30, null).toBundle(), 12);
                 return unit;
             }
             default: {
-                PropertyReference[] properties = OrderFragment.delegatedProperties;
+                OrderFragmentProperty[] properties = OrderFragment.delegatedProperties;
                 androidx.navigation.fragment.a.a(orderFragment).popBackStack();
                 NavController navController = androidx.navigation.fragment.a.a(orderFragment);
-                OrderInfoFragmentArgs orderIdArgs = new OrderInfoFragmentArgs(str);
+                OrderDetailArgs orderIdArgs = new OrderDetailArgs(str, null, null, null, false, 30, null);
                 Bundle bundle = new Bundle();
-                bundle.putString("orderId", orderIdArgs.orderId);
+                bundle.putString("orderId", orderIdArgs.getOrderId());
                 NavigationExtKt.navigateWithSlide(navController, R.id.orderInfoFragment, bundle, 12);
                 return unit;
             }

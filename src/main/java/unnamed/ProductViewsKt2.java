@@ -598,7 +598,7 @@ public abstract class ProductViewsKt2 {
                     | (dirtyActions & 0x70000000) == 536870912;
             Object favoriteToggle = composerImpl.U();
             if (favoriteInputsChanged || favoriteToggle == empty) {
-                favoriteToggle = new ToggleLambda(onFavoriteChange, favoriteState, 4);
+                favoriteToggle = new FavoriteToggleAction(onFavoriteChange, favoriteState, 4);
                 composerImpl.t0(favoriteToggle);
             }
             d85.b(favorite, (yo4) favoriteToggle, v6b.n(boxScope.a(modifierCompanion, ml.d), 30.0F), false, null,
@@ -939,7 +939,7 @@ public abstract class ProductViewsKt2 {
             boolean favoriteInputsChanged = composerImpl.g(favoriteState) | (dirty1 & 0xe000) == 16384;
             Object favoriteToggle = composerImpl.U();
             if (favoriteInputsChanged || favoriteToggle == empty) {
-                favoriteToggle = new ToggleLambda(onFavoriteChange, favoriteState, 3);
+                favoriteToggle = new FavoriteToggleAction(onFavoriteChange, favoriteState, 3);
                 composerImpl.t0(favoriteToggle);
             }
             d85.b(favorite, (yo4) favoriteToggle, v6b.n(boxScope.a(modifierCompanion, ml.d), 30.0F), false, null,

@@ -1,8 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Room's CursorUtil under its renamed name: a column's index found by name, as the
+// generated DAO code reads it.
 package unnamed;
 
 public class ColumnIndexes {
     public ColumnIndexes() { }
-    public static int getColumnIndex(Object p0, String p1) { return 0; }
+    public static int getColumnIndex(Object p0, String p1) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow((android.database.Cursor) p0, p1);
+    }
 }

@@ -6,4 +6,8 @@ public class Strings {
     public static boolean isBlank(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }
+
+    public static String concat(String p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(p0, p1);
+    }
 }

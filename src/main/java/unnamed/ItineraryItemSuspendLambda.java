@@ -89,7 +89,7 @@ public final class ItineraryItemSuspendLambda extends SuspendLambda implements C
                 ItineraryDao dao = itineraryItemInserter.dao;
                 // Inserts through the DAO directly as a one-element list, not through the
                 // inserter's transactional methods.
-                ArrayList list = ArrayUtils.listOf(new ItineraryItem[]{itineraryItem});
+                List list = ArrayUtils.listOf(new ItineraryItem[]{itineraryItem});
                 ((ItineraryDaoImpl) dao).insertItineraryItems(list);
                 return unit;
         }

@@ -38,11 +38,11 @@ public final class ItineraryLoader implements Callable {
         ItineraryDaoImpl itineraryDaoImpl = this.source;
         switch (kind) {
             case 0: {
-                RoomDatabase roomDatabase = itineraryDaoImpl.database;
-                ItineraryConverters itineraryConverters = itineraryDaoImpl.converters;
+                RoomDatabase roomDatabase = itineraryDaoImpl.__db;
+                Converters itineraryConverters = itineraryDaoImpl.converters;
                 // The cursor is closed in the finally block even if a converter throws part-way
                 // through. In that case no partial list is returned.
-                Cursor cursor = CursorQueries.query(roomDatabase, roomSqlQuery);
+                Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomSqlQuery, false, null);
                 ArrayList arrayList;
                 try {
                     // Columns are looked up by name once, before the loop, so the mapping doesn't
@@ -69,11 +69,11 @@ public final class ItineraryLoader implements Callable {
                         // getClass() is there only to throw NullPointerException when the DAO has
                         // no converters. The conversions that follow are static calls.
                         itineraryConverters.getClass();
-                        Attachment attachment = ItineraryConverters.toAttachment(coverImage);
+                        Attachment attachment = Converters.toAttachment(coverImage);
                         // Only note is checked for NULL here. id, title, startDate, coverImage and
                         // members are read as they are.
                         String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
-                        List members = ItineraryConverters.toMembers(cursor.getString(membersIndex));
+                        List members = Converters.toMembers(cursor.getString(membersIndex));
                         // Boxing keeps a SQL NULL as null instead of leaving getInt to produce a
                         // number.
                         Integer sampleItineraryId = cursor.isNull(sampleItineraryIdIndex) ? null : Integer.valueOf(cursor.getInt(sampleItineraryIdIndex));
@@ -88,9 +88,9 @@ public final class ItineraryLoader implements Callable {
                 return arrayList;
             }
             default: {
-                RoomDatabase roomDatabase = itineraryDaoImpl.database;
-                ItineraryConverters itineraryConverters = itineraryDaoImpl.converters;
-                Cursor cursor = CursorQueries.query(roomDatabase, roomSqlQuery);
+                RoomDatabase roomDatabase = itineraryDaoImpl.__db;
+                Converters itineraryConverters = itineraryDaoImpl.converters;
+                Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomSqlQuery, false, null);
                 ArrayList arrayList;
                 try {
                     // Same pattern as the itinerary branch. Every index is resolved before the
@@ -128,7 +128,7 @@ public final class ItineraryLoader implements Callable {
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                         String itemTypeValue = cursor.getString(itemTypeIndex);
                         itineraryConverters.getClass();
-                        ItineraryItemType itemType = ItineraryConverters.toItemType(itemTypeValue);
+                        ItineraryItemType itemType = Converters.toItemType(itemTypeValue);
                         Integer day = cursor.isNull(dayIndex) ? null : Integer.valueOf(cursor.getInt(dayIndex));
                         String startTime = cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex);
                         String endTime = cursor.isNull(endTimeIndex) ? null : cursor.getString(endTimeIndex);
@@ -136,7 +136,7 @@ public final class ItineraryLoader implements Callable {
                         String noteIconTypeValue = cursor.isNull(noteIconTypeIndex) ? null : cursor.getString(noteIconTypeIndex);
                         // The note icon uses the same converter as itemType. It is converted only
                         // when the column is not NULL, so a missing icon stays null.
-                        ItineraryItemType noteIconType = noteIconTypeValue == null ? null : ItineraryConverters.toItemType(noteIconTypeValue);
+                        ItineraryItemType noteIconType = noteIconTypeValue == null ? null : Converters.toItemType(noteIconTypeValue);
                         String createdAt = cursor.isNull(createdAtIndex) ? null : cursor.getString(createdAtIndex);
                         String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
                         String japaneseName = cursor.isNull(japaneseNameIndex) ? null : cursor.getString(japaneseNameIndex);
@@ -159,13 +159,13 @@ public final class ItineraryLoader implements Callable {
                             // builds YadoImages from the JSON string. The cast assumes the result
                             // has that type.
                             Type type = new ToYadoImagesTypeToken().getType();
-                            Object parsed = new JsonMapper().fromJson(yadoImagesJson, type);
+                            Object parsed = new JsonMapper().fromJson(type, yadoImagesJson);
                             yadoImages = (YadoImages) parsed;
                         }
                         // coverImages and attachments skip the NULL check and are always handed to
                         // toJsonList.
-                        List coverImages = ItineraryConverters.toJsonList(cursor.getString(coverImagesIndex));
-                        List attachments = ItineraryConverters.toJsonList(cursor.getString(attachmentsIndex));
+                        List coverImages = Converters.toJsonList(cursor.getString(coverImagesIndex));
+                        List attachments = Converters.toJsonList(cursor.getString(attachmentsIndex));
                         arrayList.add(new ItineraryItem(id, itineraryId, title, itemType, day, startTime, endTime, note, noteIconType,
                                 createdAt, updatedAt, japaneseName, longitude, latitude, address, tel, url, spotId, businessHours,
                                 yadoId, yadoImages, coverImages, attachments));

@@ -27,10 +27,10 @@ public final class SearchSpotCallback implements Function1 {
             return unit;
          case 1:
             AppLog.LOGGER.i(Strings.concat("@@@ searchSpot:onApiFailed msg=", it));
-            viewModel.errorMessage.setValue(it);
+            viewModel.error.setValue(it);
             return unit;
          default:
-            viewModel.errorMessage.setValue(it);
+            viewModel.error.setValue(it);
             // concat throws on a null string, so this branch needs a non-null value.
             AppLog.LOGGER.i("@@@ exp=".concat(it));
             return unit;

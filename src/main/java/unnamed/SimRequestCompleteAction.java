@@ -24,7 +24,7 @@ public final class SimRequestCompleteAction implements vo4 {
                 // The dialog is given action 4, which falls to the default branch, so running it
                 // navigates back and finishes the flow.
                 new OptionDialogFragment(new SimRequestCompleteAction(hostFragment, 4))
-                        .k(hostFragment.getChildFragmentManager(),
+                        .show(hostFragment.getChildFragmentManager(),
                                 OptionDialogFragment.class.getSimpleName());
                 return defaultResult;
 
@@ -40,7 +40,7 @@ public final class SimRequestCompleteAction implements vo4 {
                 hostFragment.navigateBack();
                 // getActivity can be null after detach; instanceof then yields null and the error
                 // path runs.
-                androidx.fragment.app.s activity1 = hostFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity1 = hostFragment.getActivity();
                 MainActivity mainActivity1 = activity1 instanceof MainActivity ? (MainActivity) activity1 : null;
                 // A host outside MainActivity is logged, not thrown, and the back navigation has
                 // already happened.
@@ -57,7 +57,7 @@ public final class SimRequestCompleteAction implements vo4 {
             default:
                 // Same steps as case 3; keep the two branches in step.
                 hostFragment.navigateBack();
-                androidx.fragment.app.s activity2 = hostFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity2 = hostFragment.getActivity();
                 MainActivity mainActivity2 = activity2 instanceof MainActivity ? (MainActivity) activity2 : null;
                 if (mainActivity2 == null) {
                     j46 expectedClass = ay9.a.b(MainActivity.class);

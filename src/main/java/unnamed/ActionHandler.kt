@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.net.Uri
 import android.view.KeyCharacterMap
@@ -29,7 +29,7 @@ class ActionHandler(
     signature: String,
     flags: Int,
     val labelFlag: Int,
-) : (Any?) -> Any?, FunctionAdapter(arity, receiver, owner, name, signature, flags) {
+) : (Any?) -> Any?, FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import jp.taltafen.rn.model.Future;
 import jp.taltafen.rn.model.response.AccountInfo;
 
@@ -13,10 +15,10 @@ public final class AccountInfoCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, fc2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Future future = (Future) obj;
         if (future instanceof Future.Success) {
-            this.viewModel.accountInfo.k((AccountInfo) ((Future.Success) future).getValue());
+            this.viewModel.accountInfo.setValue((AccountInfo) ((Future.Success) future).getValue());
             return hhc.a;
         }
         // Future is handled as only Success or Error. Anything else reaches j.h and returns null.
@@ -25,7 +27,7 @@ public final class AccountInfoCollector implements FlowCollector {
             return null;
         }
         // Errors go to the view model's handler and leave accountInfo unchanged.
-        this.viewModel.errorHandler.invoke(future);
+        this.viewModel.getHandler().invoke(future);
         return hhc.a;
     }
 }

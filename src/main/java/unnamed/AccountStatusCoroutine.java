@@ -73,7 +73,7 @@ public final class AccountStatusCoroutine extends SuspendLambda implements Corou
                 UserStatus status = (UserStatus) value;
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i3d.j0(o);
-                viewModel.simState.setValue(new SimDto(status, null, 2, null));
+                viewModel.simState.setValue(new SimDto(status, null));
                 return unit;
         }
     }

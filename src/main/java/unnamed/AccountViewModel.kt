@@ -23,6 +23,9 @@ open class AccountViewModel : ProductDetailViewModel() {
 
     val addressLiveData = MutableLiveData<String>()
 
+    /** The account as last read from the server ([AccountInfoCollector] sets it). */
+    @JvmField val accountInfo = MutableLiveData<AccountInfo>()
+
     private val accountEvents = MutableLiveData<AccountInfo>()
 
     /** The account, once its mail address is confirmed. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.taltafen.rn.model.SimDto
 import jp.taltafen.rn.model.response.AccountInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,6 +15,9 @@ class CapacityScope : BaseViewModel() {
 
     /** accountInfo under the name the account loader writes. */
     @JvmField val accountInfoState = accountInfo
+
+    /** The user's SIM status, wrapped in a SimDto as the account loader writes it; null until it arrives. */
+    @JvmField val simState = StateFactory.create<SimDto?>(null)
 
     /** The card registration step, shown when a capacity is picked with no card registered. */
     @JvmField val showCardRegistration = StateFactory.create(false)

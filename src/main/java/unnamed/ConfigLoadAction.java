@@ -8,12 +8,12 @@ import jp.taltafen.rn.model.response.AppUserConfigurations;
  * Coroutine body shared by two flows: mode 0 stores loaded configurations, and mode 1 turns a
  * response code into view-model state.
  */
-public final class ConfigLoadAction extends iob implements CoroutineFunction {
+public final class ConfigLoadAction extends SuspendLambda implements CoroutineFunction {
     public Object argument;
     public final int mode;
-    public final CampaignCallbacks viewModel;
+    public final CampaignViewModel viewModel;
 
-    public ConfigLoadAction(CampaignCallbacks viewModel, Continuation completion, int mode) {
+    public ConfigLoadAction(CampaignViewModel viewModel, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class ConfigLoadAction extends iob implements CoroutineFunction {
     @Override
     public final Continuation create(Object argument, Continuation continuation) {
         int mode = this.mode;
-        CampaignCallbacks viewModel = this.viewModel;
+        CampaignViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 ConfigLoadAction action = new ConfigLoadAction(viewModel, continuation, 0);
@@ -69,7 +69,7 @@ public final class ConfigLoadAction extends iob implements CoroutineFunction {
                 this.viewModel.configurations.setValue(configurations);
                 return hhc.a;
             default:
-                CampaignCallbacks rnPwaViewModel = this.viewModel;
+                CampaignViewModel rnPwaViewModel = this.viewModel;
                 BooleanStateFlow errorMessage = rnPwaViewModel.errorMessage;
                 BooleanStateFlow showError = rnPwaViewModel.showError;
                 ApiResponse response = (ApiResponse) this.argument;

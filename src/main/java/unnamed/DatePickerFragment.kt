@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import jp.taltafen.rn.R
 
 class DatePickerFragment() :
     DialogFragment() {

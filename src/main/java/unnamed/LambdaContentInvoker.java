@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -9,19 +8,19 @@ import java.util.List;
  * recomposed. All eighteen values are fixed at construction.
  */
 public final class LambdaContentInvoker implements CoroutineFunction {
-  public final CreditCardsViewModel state;
-  public final CreditCardViewModel layout;
+  public final kj2 state;
+  public final wj2 layout;
   public final String title;
   public final List items;
   public final boolean enabled;
-  public final Function0 onClick;
-  public final Function0 onLongClick;
-  public final Function0 onDismiss;
+  public final vo4 onClick;
+  public final vo4 onLongClick;
+  public final vo4 onDismiss;
   public final boolean visible;
   public final Function0Lambda onSelect;
   public final Function0Lambda onToggle;
-  public final Function0 onBack;
-  public final Function0 onConfirm;
+  public final vo4 onBack;
+  public final vo4 onConfirm;
   public final String tag;
   public final String label;
   public final boolean expanded;
@@ -29,19 +28,19 @@ public final class LambdaContentInvoker implements CoroutineFunction {
   public final int key;
 
   public LambdaContentInvoker(
-      CreditCardsViewModel state,
-      CreditCardViewModel layout,
+      kj2 state,
+      wj2 layout,
       String title,
       List items,
       boolean enabled,
-      Function0 onClick,
-      Function0 onLongClick,
-      Function0 onDismiss,
+      vo4 onClick,
+      vo4 onLongClick,
+      vo4 onDismiss,
       boolean visible,
       Function0Lambda onSelect,
       Function0Lambda onToggle,
-      Function0 onBack,
-      Function0 onConfirm,
+      vo4 onBack,
+      vo4 onConfirm,
       String tag,
       String label,
       boolean expanded,
@@ -70,7 +69,7 @@ public final class LambdaContentInvoker implements CoroutineFunction {
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer)composerArg;
+    d32 composer = (d32)composerArg;
     ((Integer)changedArg).getClass();
     // Bit 0 is always set here, so CreditCardSheetHost's flags never arrive with it clear.
     int updatedFlags = ComposeIntValue.updateChangedFlags(seed | 1);

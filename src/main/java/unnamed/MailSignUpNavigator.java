@@ -30,8 +30,8 @@ public final class MailSignUpNavigator implements Function0 {
             default:
                 NavController navController = androidx.navigation.fragment.a.a(fragment);
                 SharedHolder2.DEFAULT.getClass();
-                SearchStateFlow navArgs = fragment.navArgs;
-                NavigationExtKt.navigateTo(navController, new ToMailSignInDirections(((MailSignInFragmentArgs) navArgs.getValue()).requestKey, ((MailSignInFragmentArgs) navArgs.getValue()).resultKey));
+                MailSignInFragmentArgs navArgs = fragment.getNavArgs();
+                NavigationExtKt.navigateTo(navController, new ToMailSignInDirections(navArgs.requestKey, navArgs.resultKey));
                 return unit;
         }
     }

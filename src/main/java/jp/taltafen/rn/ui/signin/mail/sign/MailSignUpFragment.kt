@@ -65,7 +65,7 @@ class MailSignUpFragment : Fragment() {
      * Resolved lazily on first access, which happens only on the navigate-to-success path.
      * ArgumentsLookup throws there if the fragment has no arguments.
      */
-    private val navArgs: MailSignInFragmentArgs by NavArgsLazy(MailSignInFragmentArgs::class, ArgumentsLookup(this))
+    val navArgs: MailSignInFragmentArgs by NavArgsLazy(MailSignInFragmentArgs::class, ArgumentsLookup(this))
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

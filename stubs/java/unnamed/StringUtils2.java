@@ -3,6 +3,11 @@
 package unnamed;
 
 public class StringUtils2 {
+    /** The app's string of resId (Context.getString on the running application). */
+    public static String getString(jp.taltafen.rn.MainApplication.Companion companion, int resId) {
+        return jp.taltafen.rn.MainApplication.getInstance().getString(resId);
+    }
+
     /** A row of the account menu of the given type, its other fields unset (merged here by the optimizer). */
     public static jp.taltafen.rn.model.AccountMenuDto newAccountMenuDto(jp.taltafen.rn.enums.AccountMenuType type) {
         jp.taltafen.rn.model.AccountMenuDto dto = new jp.taltafen.rn.model.AccountMenuDto();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavController;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -83,7 +84,7 @@ public final class DialogShowLambda implements yo4 {
             default: {
                 Airport airport = (Airport) o;
                 airport.getClass();
-                d18 navController = InquirySurvey.findNavController(composeView);
+                NavController navController = InquirySurvey.findNavController(composeView);
                 AirportArgs wrapper = new AirportArgs(airport);
                 Bundle b = new Bundle();
                 // Both checks test the Airport class, not the value, so the same branch runs every

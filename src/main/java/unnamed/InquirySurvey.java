@@ -8,6 +8,11 @@ public final class InquirySurvey {
     private InquirySurvey() {
     }
 
+    /** The navigation controller of the nav host that holds view (Navigation.findNavController). */
+    public static androidx.navigation.NavController findNavController(android.view.View view) {
+        return androidx.navigation.Navigation.findNavController(view);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -29,13 +29,13 @@ public final class SwitchInvoker implements Thunk {
             default: {
                 // Kind 2 assumes a non-null registry and throws NullPointerException otherwise.
                 // Only kinds 0 and 1 guard against that.
-                Target target = registry.target;
-                ResultHolder holder = (ResultHolder) registry.resultState.getValue();
-                ResultEntry entry;
-                Target current;
+                StyledText target = registry.text;
+                LayoutResult holder = (LayoutResult) registry.layoutState.getValue();
+                LayoutInput entry;
+                Object current;
                 // With no holder or no entry, the registry's target is compared against null.
-                if (holder != null && (entry = holder.result) != null) {
-                    current = entry.target;
+                if (holder != null && (entry = holder.input) != null) {
+                    current = entry.text;
                 } else {
                     current = null;
                 }

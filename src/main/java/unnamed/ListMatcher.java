@@ -41,26 +41,26 @@ public final class ListMatcher implements CoroutineFunction {
          int startIndex = (Integer) arg2;
          text.getClass();
          Collection strings = (Collection) candidates;
-         ValuePair result = null;
-         ValuePair match;
+         KeyValuePair2 result = null;
+         KeyValuePair2 match;
          search: {
             // A single candidate uses one indexOf search. With several, every candidate is tried
             // at each position in turn, so the earliest position wins, and at the same position
             // the first candidate in iteration order wins.
             if (strings.size() == 1) {
                String single = (String) CollectionUtils.first((Iterable) strings);
-               int index = StringUtils2.indexOf(text, single, startIndex, false, 4);
+               int index = StringUtils2.indexOf(text, single, startIndex, false);
                if (index >= 0) {
-                  match = new ValuePair(index, single);
+                  match = new KeyValuePair2(index, single);
                } else {
                   match = null;
                }
             } else {
                // A negative startIndex is clamped to 0.
-               SteppedRange range = new IntRangeImpl(startIndex < 0 ? 0 : startIndex, text.length());
-               int step = range.step;
-               int last = range.end;
-               int index = range.first;
+               kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(startIndex < 0 ? 0 : startIndex, text.length());
+               int step = range.getStep();
+               int last = range.getLast();
+               int index = range.getFirst();
                // A String uses String.regionMatches, which is case-sensitive. Other CharSequences
                // use the helper in an otherwise identical loop.
                if (text instanceof String) {
@@ -78,7 +78,7 @@ public final class ListMatcher implements CoroutineFunction {
                         }
 
                         if (found != null) {
-                           match = new ValuePair(index, found);
+                           match = new KeyValuePair2(index, found);
                            break search;
                         }
 
@@ -105,7 +105,7 @@ public final class ListMatcher implements CoroutineFunction {
                      }
 
                      if (found != null) {
-                        match = new ValuePair(index, found);
+                        match = new KeyValuePair2(index, found);
                         break search;
                      }
 
@@ -124,7 +124,7 @@ public final class ListMatcher implements CoroutineFunction {
 
          if (match != null) {
             // The matched string is replaced by its length, e.g. "ab" found at 5 yields (5, 2).
-            result = new ValuePair(match.first, ((String) match.second).length());
+            result = new KeyValuePair2(match.first, ((String) match.second).length());
          }
 
          return result;

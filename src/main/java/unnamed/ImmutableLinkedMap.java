@@ -109,7 +109,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
 
     public final void checkMutable() {
         if (!this.mutable) {
-            BundleCreatorDispatcher.throwUnsupported();
+            AnalyticsHelper.throwUnsupported();
         }
 
     }
@@ -163,7 +163,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
 
         // Values of this type cannot be hashed; hashing one throws.
         if (value instanceof UncomparableValue) {
-            BundleCreatorDispatcher.throwUnsupported();
+            AnalyticsHelper.throwUnsupported();
             return 0;
         }
 

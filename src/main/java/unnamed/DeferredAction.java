@@ -149,7 +149,7 @@ public final class DeferredAction implements Function0 {
                 // Marks loading on start, routes errors to the dispatch lambda and drops null
                 // emissions. It also runs a completion step and is collected in the checkout view
                 // model's scope.
-                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new DataStoreMessageFlow(FlowUtils.catchErrors(FlowKt.onStart(StateFactory.getApi().sendReferralCode(referralRequest), new CheckoutFlowLambda(checkoutViewModel, null, 8)), new DispatchFunction(28, checkoutViewModel, composeContentLambda)))), new MultiTaskSuspendLambda(checkoutViewModel, referralRequest, composeContentLambda, null, 9)), new CheckoutCompletionLambda(checkoutViewModel, null, 5)), ViewModelScope.get(checkoutViewModel), new OrderResultHandler(checkoutViewModel, 2));
+                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new DataStoreMessageFlow(FlowUtils.mapEach(FlowKt.onStart(StateFactory.getApi().sendReferralCode(referralRequest), new CheckoutFlowLambda(checkoutViewModel, null, 8)), new DispatchFunction(28, checkoutViewModel, composeContentLambda)))), new MultiTaskSuspendLambda(checkoutViewModel, referralRequest, composeContentLambda, null, 9)), new CheckoutCompletionLambda(checkoutViewModel, null, 5)), ViewModelScope.get(checkoutViewModel), new OrderResultHandler(checkoutViewModel, 2));
                 return unit;
             case 1:
                 Function0 function0 = (Function0) firstValue;

@@ -160,7 +160,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
       6 -> run {
         val onLogoutMethod = captured1 as () -> Any?
         val savedStateHandle = captured2 as ItineraryDeleteViewModel
-        val result = arg as Pair<Int, String>
+        val result = arg as KeyValuePair2<Int, String>
         AppLog.tree.info("@@@ loadData msg=$result")
         // A 403 runs the logout callback. Any other code stores the body as the error text.
         if (result.first == 403) {
@@ -445,7 +445,7 @@ class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField 
       28 -> run {
         val viewModel = captured1 as CheckoutViewModel
         val successCallback = captured2 as (Any?, Any?) -> Any?
-        val result = arg as Pair<Int, String>
+        val result = arg as KeyValuePair2<Int, String>
         val code = result.first
         val body = result.second
         try {

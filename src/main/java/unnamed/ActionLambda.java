@@ -232,7 +232,7 @@ public final class ActionLambda implements CoroutineFunction {
                 ((Integer) second).getClass();
                 int version = OrderDetailFragment.stableVersion;
                 int changedMask = ComposeIntValue.mapValue(1);
-                fragment.renderOrderDetail(this.flag, label, detail, composer, changedMask);
+                fragment.orderDetailContent(this.flag, label, detail, composer, changedMask);
                 return unit;
             }
             case 3: {

@@ -765,7 +765,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
-                    int classId = OrderDetailFragment.CLASS_ID;
+                    int classId = OrderDetailFragment.stableVersion;
                     scope.getClass();
                     boolean notSkippable = (changedFlags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

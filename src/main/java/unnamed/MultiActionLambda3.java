@@ -247,7 +247,7 @@ public final class MultiActionLambda3 implements Function2 {
                     MiscUtils.setNodeValue(composer2, nodeUpdateKey2, measureMap3);
                     NodeHelpers.updateKeyHashAndBlock(changed4, composer2, nodeUpdateKey3, composer2, nodeKey);
                     MiscUtils.setNodeValue(composer2, nodeUpdateKey4, modifier4);
-                    String string = StringResources.getString(R.string.title_coupon_name, composer2);
+                    String string = StringResources.stringResource(R.string.title_coupon_name, composer2);
                     ValueWrapper.Companion.getClass();
                     long textColor = ValueWrapper.textColor;
                     long fontSize = TextStyleProvider.textSize(15);
@@ -312,8 +312,8 @@ public final class MultiActionLambda3 implements Function2 {
                         composer2.endGroup(false);
                     }
                     SpacerComposable.spacer(composer2, DpConverter.height(ModifierCompanion.INSTANCE, 4.0f));
-                    CouponUi.showWeightedTexts(StringResources.getString(R.string.label_family_coupon_type, composer2), StringResources.getString(Consumer.KAIMONO.getTextId(), composer2), composer2, 0);
-                    CouponUi.showWeightedTexts(StringResources.getString(R.string.label_coupon_expiry, composer2), coupon.getExpiryDate(), composer2, 0);
+                    CouponUi.showWeightedTexts(StringResources.stringResource(R.string.label_family_coupon_type, composer2), StringResources.stringResource(Consumer.KAIMONO.getTextId(), composer2), composer2, 0);
+                    CouponUi.showWeightedTexts(StringResources.stringResource(R.string.label_coupon_expiry, composer2), coupon.getExpiryDate(), composer2, 0);
                     Number purchaseAmount = coupon.getMinimumPurchaseAmount();
                     if (purchaseAmount == null) {
                         // Same keyed empty-group pattern, for a coupon with no minimum amount.
@@ -323,10 +323,10 @@ public final class MultiActionLambda3 implements Function2 {
                         composer2.startGroup(1635334013);
                         // The minimum amount is truncated to an int before formatting, e.g. 1999.5
                         // becomes 1999.
-                        CouponUi.showWeightedTexts(StringResources.getString(R.string.label_minimum_amount, composer2), (String) formatDiscount.invoke(Integer.valueOf(purchaseAmount.intValue())), composer2, 0);
+                        CouponUi.showWeightedTexts(StringResources.stringResource(R.string.label_minimum_amount, composer2), (String) formatDiscount.invoke(Integer.valueOf(purchaseAmount.intValue())), composer2, 0);
                         composer2.endGroup(false);
                     }
-                    CouponUi.showWeightedTexts(StringResources.getString(R.string.message_coupon_detail, composer2), StringResources.getString(R.string.desc_coupon_detail, composer2), composer2, 0);
+                    CouponUi.showWeightedTexts(StringResources.stringResource(R.string.message_coupon_detail, composer2), StringResources.stringResource(R.string.desc_coupon_detail, composer2), composer2, 0);
                     // Closes the details column. The listed coupon below goes into the outer
                     // column, which the final endGroup closes.
                     composer2.endGroup(true);

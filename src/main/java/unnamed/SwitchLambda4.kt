@@ -282,7 +282,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                 val footer: ProductFooter = ProductFooter(products, fragment)
                 scope.items(size, null, header, ComposableBlock(2039820996, true, footer))
                 val trailing: ComposeLambda = ComposeLambda(fragment, 4)
-                MiscHelpers.addItem(scope, null, ComposableBlock(-769431208, true, trailing), 3)
+                MiscHelpers.`addContentWithTag$default`(scope, null, ComposableBlock(-769431208, true, trailing), 3)
                 return Unit
             }
 

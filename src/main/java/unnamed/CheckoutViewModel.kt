@@ -402,6 +402,9 @@ class CheckoutViewModel(
     /** Reads the order with the given id again (see [loadOrder]). */
     fun fetchOrder(orderId: String) = loadOrder(orderId)
 
+    /** Reads the order shown now again (see [loadOrder]). */
+    fun reload() = loadOrder(orderState.value.orderId)
+
     /** Loads the order with the given id. */
     fun loadOrder(orderId: String) {
         val flow = apiClient().getOrderById(orderId)

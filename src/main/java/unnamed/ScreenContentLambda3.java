@@ -43,7 +43,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
      * Takes third before second in its argument list, unlike the other constructors, and does not
      * keep flags.
      */
-    public ScreenContentLambda3(Object first, Lambda0 third, Lambda3 second, int flags, int caseId) {
+    public ScreenContentLambda3(Object first, vo4 third, yo4 second, int flags, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     CardModel model = (CardModel) first;
                     CoroutineFunction callback = (CoroutineFunction) second;
-                    Lambda0 action = (Lambda0) third;
+                    vo4 action = (vo4) third;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
                     // Low two bits of changed equal to 2 mean the body may be skipped, and bit 0
@@ -118,28 +118,28 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                             shopsAction = new FragmentAction(1, fragment, shopsState);
                             composerImpl.updateRememberedValue(shopsAction);
                         }
-                        Lambda0 onShops = (Lambda0) shopsAction;
+                        vo4 onShops = (vo4) shopsAction;
                         boolean fragmentChanged = composerImpl.changedInstance(fragment);
                         Object firstCallback = composerImpl.rememberedValue();
                         if (fragmentChanged || firstCallback == empty) {
                             firstCallback = new AirportCallback(fragment, 0);
                             composerImpl.updateRememberedValue(firstCallback);
                         }
-                        Lambda1 onFirst = (Lambda1) firstCallback;
+                        yo4 onFirst = (yo4) firstCallback;
                         boolean fragmentChanged2 = composerImpl.changedInstance(fragment);
                         Object secondCallback = composerImpl.rememberedValue();
                         if (fragmentChanged2 || secondCallback == empty) {
                             secondCallback = new AirportCallback(fragment, 1);
                             composerImpl.updateRememberedValue(secondCallback);
                         }
-                        Lambda1 onSecond = (Lambda1) secondCallback;
+                        yo4 onSecond = (yo4) secondCallback;
                         boolean fragmentChanged3 = composerImpl.changedInstance(fragment);
                         Object firstAction = composerImpl.rememberedValue();
                         if (fragmentChanged3 || firstAction == empty) {
                             firstAction = new AirportAction(fragment, 0);
                             composerImpl.updateRememberedValue(firstAction);
                         }
-                        Lambda0 onFirstAction = (Lambda0) firstAction;
+                        vo4 onFirstAction = (vo4) firstAction;
                         // The text action also depends on the resolved string, so a different
                         // string rebuilds it.
                         boolean textChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(text);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                             textAction = new FragmentAction(2, fragment, text);
                             composerImpl.updateRememberedValue(textAction);
                         }
-                        Lambda0 onText = (Lambda0) textAction;
+                        vo4 onText = (vo4) textAction;
                         boolean fragmentChanged4 = composerImpl.changedInstance(fragment);
                         Object secondAction = composerImpl.rememberedValue();
                         if (fragmentChanged4 || secondAction == empty) {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                         // bit 3 and Shop's at bit 6. Shift binds tighter than |, so each value is
                         // shifted before being combined.
                         AirportScreens.content(screenModel, uiData, shop, shops, onShops, onFirst, onSecond, onFirstAction, onText,
-                                (Lambda0) secondAction, composerImpl,
+                                (vo4) secondAction, composerImpl,
                                 AirportUiData.STABLE_FLAGS << 3 | 8 | Shop.$stable << 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                             block = new SuspendFunction(scrollState, 2);
                             composerImpl.updateRememberedValue(block);
                         }
-                        Combinator newModifier = MainScaffold.composed(modifier, (Lambda1) block);
+                        Combinator newModifier = MainScaffold.composed(modifier, (yo4) block);
                         ComposeDensity.instance.getClass();
                         LayoutPolicy policy = BoxLayoutPolicy.measurePolicy(Alignments.center, true);
                         long keyHash = composerImpl.compositeKeyHash;
@@ -241,8 +241,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 4:
                 {
                     ReservationInputField reservationInputField = (ReservationInputField) first;
-                    Lambda0 isValid = (Lambda0) third;
-                    Lambda0 onContinue = (Lambda0) second;
+                    vo4 isValid = (vo4) third;
+                    vo4 onContinue = (vo4) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     ReservationInputs.render(reservationInputField, isValid, onContinue, composer, ComposeIntValue.changedMask(1));
@@ -261,8 +261,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 6:
                 {
                     CartRepository cartRepository = (CartRepository) first;
-                    Lambda0 onConfirm = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) second;
+                    vo4 onConfirm = (vo4) third;
+                    vo4 onDismiss = (vo4) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     SpacerComposable.render(cartRepository, onConfirm, onDismiss, composer, ComposeIntValue.changedMask(1));
@@ -271,8 +271,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 7:
                 {
                     String title = (String) first;
-                    Lambda0 onConfirm = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) second;
+                    vo4 onConfirm = (vo4) third;
+                    vo4 onDismiss = (vo4) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     Widgets.MessageDialog(title, onConfirm, onDismiss, composer, ComposeIntValue.changedMask(7));
@@ -281,7 +281,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 8:
                 {
                     ItineraryCreateViewModel viewModel = (ItineraryCreateViewModel) first;
-                    Lambda0 onNavigateToMainTab = (Lambda0) third;
+                    vo4 onNavigateToMainTab = (vo4) third;
                     ContinuationLambda2 intent = (ContinuationLambda2) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
@@ -371,8 +371,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 12:
                 {
                     Combinator modifier = (Combinator) first;
-                    Lambda0 onNoneButtonClick = (Lambda0) third;
-                    Lambda0 onSelectionChange = (Lambda0) second;
+                    vo4 onNoneButtonClick = (vo4) third;
+                    vo4 onSelectionChange = (vo4) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     InquirySurvey.render(modifier, onNoneButtonClick, onSelectionChange, composer, ComposeIntValue.changedMask(1));
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 14:
                 {
                     String header = (String) first;
-                    Lambda1 selectionMode = (Lambda1) second;
+                    yo4 selectionMode = (yo4) second;
                     Combinator content = (Combinator) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
@@ -402,7 +402,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     Combinator modifier = (Combinator) first;
                     ItineraryItemType type = (ItineraryItemType) second;
-                    Lambda1 checkboxState = (Lambda1) third;
+                    yo4 checkboxState = (yo4) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     TypeSelector.content(modifier, type, checkboxState, composer, ComposeIntValue.changedMask(1));
@@ -411,8 +411,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 16:
                 {
                     SectionModel section = (SectionModel) first;
-                    Lambda1 onItemClick = (Lambda1) second;
-                    Lambda0 onClickSeeAll = (Lambda0) third;
+                    yo4 onItemClick = (yo4) second;
+                    vo4 onClickSeeAll = (vo4) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     FlowUtils.renderSection(section, onItemClick, onClickSeeAll, composer, ComposeIntValue.changedMask(1));
@@ -422,7 +422,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     NotificationSettingsState state = (NotificationSettingsState) first;
                     MailPermissionModel viewModel = (MailPermissionModel) second;
-                    Lambda0 onBackClick = (Lambda0) third;
+                    vo4 onBackClick = (vo4) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     NotificationSettingsScreens.SettingsScreen(state, viewModel, onBackClick, composer, ComposeIntValue.changedMask(1));
@@ -455,7 +455,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                                 clearAction = new KaimonoActionLambda(inputData, fragment, null, 13);
                                 composerImpl.updateRememberedValue(clearAction);
                             }
-                            Lambda1 onClear = (Lambda1) clearAction;
+                            yo4 onClear = (yo4) clearAction;
                             IconButtons.render(icon, "clear text", ComposeUtils.withOnClick(ComposeModifierExtensions.instance, false, onClear, 31), 0L, composerImpl, 48, 8);
                             composerImpl.endGroup(false);
                         } else {
@@ -525,7 +525,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                                 clickAction = new UiActionTask(fragment, category, selectedCategory, 3);
                                 composerImpl.updateRememberedValue(clickAction);
                             }
-                            TextRows.TextRow(false, 0L, name, 0L, (Lambda0) clickAction, composerImpl, 0, 11);
+                            TextRows.TextRow(false, 0L, name, 0L, (vo4) clickAction, composerImpl, 0, 11);
                             composerImpl.endGroup(false);
                         }
                         TraceMarker endMarker = ComposerTraces.marker;
@@ -568,7 +568,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                             dateAction = new MultiCaseLambda(4, fragment, searchKeyword);
                             composerImpl.updateRememberedValue(dateAction);
                         }
-                        fragment.renderContent(dateValue, searchKeyword, (Lambda1) dateAction, composerImpl, 0);
+                        fragment.renderContent(dateValue, searchKeyword, (yo4) dateAction, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -577,8 +577,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 23:
                 {
                     PromoCodeUiState uiState = (PromoCodeUiState) first;
-                    Lambda0 checkPromoCode = (Lambda0) third;
-                    Lambda1 onValueChange = (Lambda1) second;
+                    vo4 checkPromoCode = (vo4) third;
+                    yo4 onValueChange = (yo4) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     PromoCodeComposables.PromoCodeForm(uiState, checkPromoCode, onValueChange, composer, ComposeIntValue.changedMask(9));
@@ -588,7 +588,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     ResetPassFragment fragment = (ResetPassFragment) first;
                     AccountViewModel2 accountViewModel = (AccountViewModel2) second;
-                    Lambda0 onLoginSuccess = (Lambda0) third;
+                    vo4 onLoginSuccess = (vo4) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     fragment.ResetPassScreen(accountViewModel, onLoginSuccess, composer, ComposeIntValue.changedMask(1));
@@ -598,7 +598,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     List options = (List) first;
                     ReviewPostingFragment fragment = (ReviewPostingFragment) second;
-                    Lambda1 selected = (Lambda1) third;
+                    yo4 selected = (yo4) third;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
@@ -615,7 +615,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                                 selectAction = new SelectionLambda(29, selected);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            fragment.showOptionChip(option, (Lambda1) selectAction, composerImpl, SelectOptionItem.$stable | 0x30);
+                            fragment.showOptionChip(option, (yo4) selectAction, composerImpl, SelectOptionItem.$stable | 0x30);
                         }
                         TraceMarker endMarker = ComposerTraces.marker;
                     } else {
@@ -648,7 +648,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     String title = (String) first;
                     String message = (String) second;
-                    Lambda0 onDismiss = (Lambda0) third;
+                    vo4 onDismiss = (vo4) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     // Argument order differs from the other cases: mask and composer come first,
@@ -660,8 +660,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     // Reached for caseId 28 and for any value outside 0 to 27.
                     SimQrViewModel viewModel = (SimQrViewModel) first;
-                    Lambda0 onContinue = (Lambda0) third;
-                    Lambda0 onDismiss = (Lambda0) second;
+                    vo4 onContinue = (vo4) third;
+                    vo4 onDismiss = (vo4) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     SimQrScreens.content(viewModel, onContinue, onDismiss, composer, ComposeIntValue.changedMask(1));

@@ -15,12 +15,12 @@ public class ComposeRuntime {
     public static OpaqueKey defaultKey = new OpaqueKey("default");
     public static uf8 groupKey = null;
     public static OpaqueKey key = KEY;
-    public static Object keyField = new Object();
+    public static OpaqueKey keyField = new OpaqueKey("key");
     public static LocalKey localValue = new LocalKey();
     public static OpaqueKey marker = new OpaqueKey("marker");
     public static uf8 markerKey = null;
     public static Object opaqueKey = new Object();
-    public static Object runtimeKey = new Object();
+    public static OpaqueKey runtimeKey = RUNTIME_KEY;
     public static Object sourceInformation = new Object();
     public static OpaqueKey sourceMarker = new OpaqueKey("source");
     public ComposeRuntime() { }

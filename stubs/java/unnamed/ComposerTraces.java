@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposerTraces {
-    public static Object marker = new Object();
+    public static TraceMarker marker = TraceMarkers.DEFAULT;
     public ComposerTraces() { }
 }

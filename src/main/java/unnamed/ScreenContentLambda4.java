@@ -159,9 +159,9 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
         if (cancelComposerImpl.shouldExecute(cancelOwner, cancelForeign)) {
           OpaqueKey k = ComposeRuntime.runtimeKey;
           Order order = ((CancelOrderFragmentArgs) cancelFragment.cancelViewModelDelegate.getValue()).order;
-          boolean val1 = (Boolean) cancelFragment.getViewModel().isSubmitting.getValue();
-          boolean val2 = (Boolean) cancelFragment.getViewModel().isError.getValue();
-          cancelFragment.getViewModel();
+          boolean val1 = (Boolean) cancelFragment.screenViewModel().isSubmitting.getValue();
+          boolean val2 = (Boolean) cancelFragment.screenViewModel().isError.getValue();
+          cancelFragment.screenViewModel();
           Date deadline = order.getCancellationPolicies().getLatestCancelableDateTime();
           Date now = new Date();
           // A null deadline throws NullPointerException here, before any UI is emitted.
@@ -169,7 +169,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
           // An order counts as expired at the exact deadline as well as after it, because equality
           // also gives a compareTo result of 0.
           boolean expired = now.compareTo(deadline) >= 0;
-          BooleanStateFlow showSuccess = cancelFragment.getViewModel().isSuccess;
+          BooleanStateFlow showSuccess = cancelFragment.screenViewModel().isSuccess;
           // Remembered slots are read by position. Every rememberedValue call in this group must
           // happen in the same order on every composition, or values end up attached to the wrong
           // slots.
@@ -211,7 +211,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
           } else if ((Boolean) showEarlyBanner.getValue()) {
             cancelComposerImpl.startReplaceGroup(-528891067);
             boolean vShowFlag = (Boolean) showSuccess.getValue();
-            String bannerMessage = cancelFragment.getViewModel().errorMessage;
+            String bannerMessage = cancelFragment.screenViewModel().errorMessage;
             boolean vDismiss = cancelComposerImpl.changedInstance(cancelFragment);
             Object vDismissRef = cancelComposerImpl.rememberedValue();
             if (vDismiss || vDismissRef == em) {
@@ -234,7 +234,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
               cancelComposerImpl.updateRememberedValue(vNavRef);
             }
             Function0 navCb = (Function0) vNavRef;
-            CancelOrderViewModel cancelVm = cancelFragment.getViewModel();
+            CancelOrderViewModel cancelVm = cancelFragment.screenViewModel();
             // The cancel action is keyed on the view model instance rather than the fragment,
             // because that is the object it calls.
             boolean vCancel = cancelComposerImpl.changedInstance(cancelVm);
@@ -248,8 +248,8 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
             cancelComposerImpl.end(false);
           } else {
             cancelComposerImpl.startReplaceGroup(-528871536);
-            LinkedHashMap reasonMap = cancelFragment.getViewModel().reasonSelections;
-            String otherReason = (String) cancelFragment.getViewModel().otherReason.getValue();
+            LinkedHashMap reasonMap = cancelFragment.screenViewModel().reasonSelections;
+            String otherReason = (String) cancelFragment.screenViewModel().otherReason.getValue();
             boolean vBanner = (Boolean) showBannerVisible.getValue();
             boolean vTap = cancelComposerImpl.changedInstance(cancelFragment);
             Object vTapRef = cancelComposerImpl.rememberedValue();

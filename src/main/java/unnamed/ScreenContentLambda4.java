@@ -72,7 +72,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
         // A bundle without this key reads as false, so orders are collected only on an explicit
         // true result.
         if (bundle.getBoolean("shoppingOrderListSignInResult")) {
-          AccountFragment.collectOrders(fragment);
+          fragment.collectOrders();
         }
         return unit;
       }

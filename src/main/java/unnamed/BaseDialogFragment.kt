@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.fragment.app.o
+import androidx.fragment.app.Fragment
 
 /**
  * onStart and onStop are final and forward to onVisible and onHidden, so subclasses react to
  * visibility through those hooks only.
  */
-abstract class BaseDialogFragment : o() {
+abstract class BaseDialogFragment : Fragment() {
   open fun onVisible() = Unit
 
   open fun onHidden() = Unit
@@ -59,8 +59,8 @@ abstract class BaseDialogFragment : o() {
               dialogTitle,
               showSettings,
             )
-        dialog.clickHandler = handler
-        dialog.k(
+        if (handler != null) dialog.clickHandler = handler
+        dialog.show(
           fragmentManager.childFragmentManager,
           MessageDialogFragment::class
             .java

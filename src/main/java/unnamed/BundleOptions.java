@@ -31,7 +31,7 @@ public final class BundleOptions implements Api.ApiOptions.Optional {
             BaseBundle b1 = this.bundle;
             BaseBundle b2 = otherBundleOptions.bundle;
             // Bundles are equal when they have the same size and key set and every value matches
-            // under ComposeLambdaFactory.equalsValue.
+            // under ComposeLambdaFactory.equalsNullable.
             if(b1.size() == b2.size()) {
                 Set<String> keys = b1.keySet();
                 // Equal sizes plus containment means both key sets are identical.
@@ -43,7 +43,7 @@ public final class BundleOptions implements Api.ApiOptions.Optional {
                             return true;
                         }
                         key = iterator.next();
-                    } while(ComposeLambdaFactory.equalsValue(b1.get(key), b2.get(key)));
+                    } while(ComposeLambdaFactory.equalsNullable(b1.get(key), b2.get(key)));
                     return false;
                 }
             }

@@ -17,16 +17,16 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
         // dismisses. which is never read.
         switch (this.kind) {
             case 0:
-                Function0Wrapper clickHandler = this.fragment.clickHandler;
+                kotlin.jvm.functions.Function0 clickHandler = this.fragment.getClickHandler();
                 if (clickHandler != null) {
                     clickHandler.invoke();
                 } else {
-                    this.fragment.dismissDialog(false, false);
+                    this.fragment.dismiss();
                 }
                 return;
             default:
-                MessageDialogFragment.Factory factory = MessageDialogFragment.Companion;
-                this.fragment.dismissDialog(false, false);
+                MessageDialogFragment.Factory factory = MessageDialogFragment.Factory;
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -100,6 +100,8 @@ class KaimonoTopViewModel(
 
     val searchText: ParcelableMutableState<String> = StateFactory.newState("")
     val rankingItemsFlow: MutableStateFlow<Any> = MutableStateFlow(EmptyItemList.INSTANCE)
+    /** Whether the last list response had no items (EmptyStateCollector sets it before passing the body on). */
+    val isEmptyState: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     val isSurveyLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     val isHidden: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     val isSurveySubmitting: ParcelableMutableState<Boolean> = StateFactory.newState(false)

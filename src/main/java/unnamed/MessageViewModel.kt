@@ -34,6 +34,10 @@ class MessageViewModel : BaseViewModel() {
     val passwordEnable: MutableState<Boolean> = mutableStateOf(true)
     /** The sign-in loading flag under the name the request's start steps (FlagResetCollector) set. */
     @JvmField val started: MutableState<Boolean> = showLoading
+    /** The sign-in response and error under the names the first-commit sign-in steps set (SecureUserDataSaver,
+     * ResetStateAction2, MessageStateUpdater). */
+    @JvmField val state: MutableStateFlow<SecureUserData?> = responseState
+    @JvmField val messageState: MutableStateFlow<String?> = errorState
 
     // Sign-up
     private val resultState = MutableStateFlow<SecureUserData?>(null)

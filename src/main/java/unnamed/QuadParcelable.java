@@ -31,10 +31,10 @@ public final class QuadParcelable extends AbstractParcelable {
         QuadParcelable other = (QuadParcelable) obj;
         // Equality covers the same four parts that hashCode hashes, so the two stay consistent; a
         // new part must be added to both.
-        return ComposeLambdaFactory.equal(this.first, other.first)
-            && ComposeLambdaFactory.equal(this.second, other.second)
-            && ComposeLambdaFactory.equal(this.third, other.third)
-            && ComposeLambdaFactory.equal(this.fourth, other.fourth);
+        return ComposeLambdaFactory.equalsNullable(this.first, other.first)
+            && ComposeLambdaFactory.equalsNullable(this.second, other.second)
+            && ComposeLambdaFactory.equalsNullable(this.third, other.third)
+            && ComposeLambdaFactory.equalsNullable(this.fourth, other.fourth);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class StatusMessage extends AbstractParcelable {
         if (other == this) return true;
         if (!(other instanceof StatusMessage)) return false;
         StatusMessage that = (StatusMessage) other;
-        return that.code == code && ComposeLambdaFactory.areEqual(that.message, message);
+        return that.code == code && ComposeLambdaFactory.equalsNullable(that.message, message);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class FontWeight extends ck4 {
     public static FontWeight lightWeight = new FontWeight();
     public static FontWeight m = new FontWeight();
     public static FontWeight medium = new FontWeight();
-    public static Object normal = new Object();
+    public static FontWeight normal = NORMAL;
     public static FontWeight semiBold = new FontWeight();
     public FontWeight(int p0) { super(p0); }
     public FontWeight() { }

@@ -24,7 +24,7 @@ public final class StyledTextContent implements ComposableFunction {
             boolean z = this.primary;
             // When primary is false, textResId is ignored and body_required is shown in the error
             // color with normal weight.
-            String strStringResource = ImageComposables.stringResource(z ? this.textResId : R.string.body_required, composerImpl);
+            String strStringResource = ImageComposables.stringResource(z ? this.textResId : jp.taltafen.rn.R.string.body_required, composerImpl);
             long primaryColor = z ? ValueWrapper.primaryColor : ColorPalette.errorColor;
             FontWeight bold = z ? FontWeight.bold : FontWeight.normal;
             TextBlock.show(strStringResource, null, primaryColor, TextStyleProvider.styleOf(17), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);

@@ -9,4 +9,9 @@ public class StyleResolver {
     public static StyleSpec resolveDefaults(StyleSpec style, DirectionValue layoutDirection) {
         return style;
     }
+
+    /** resolveDefaults as background text measurement calls it; the stand-in keeps the style as given. */
+    public static TextStyleSpec resolve(TextStyleSpec style, TextDirection layoutDirection) {
+        return style;
+    }
 }

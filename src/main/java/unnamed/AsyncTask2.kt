@@ -62,7 +62,7 @@ class AsyncTask2(
                 }
             }
             1 -> {
-                DefaultInAppMessageFullViewFactory.a(
+                FullMessageScrollFit.fit(
                     first as View,
                     second as InAppMessageFullView,
                     third as InAppMessageFull,
@@ -72,7 +72,7 @@ class AsyncTask2(
             }
             else -> {
                 val url = first as URL
-                val keyHolder = second as ValueHolder
+                val keyHolder = second as kotlin.jvm.internal.Ref.ObjectRef<String?>
                 val key = third as String
                 val lock = fourth as ReentrantLock
                 val condition = fifth as Condition
@@ -81,13 +81,13 @@ class AsyncTask2(
                 try {
                     try {
                         val inputStream = connection.inputStream
-                        val inputStreamReader = InputStreamReader(inputStream, Encodings.DEFAULT)
+                        val inputStreamReader = InputStreamReader(inputStream, Charsets.UTF_8)
                         // The reader buffers 8192 chars at a time.
-                        val body = ReaderUtils.readAll(BufferedReader(inputStreamReader, 8192))
+                        val body = BufferedReader(inputStreamReader, 8192).readText()
                         connection.inputStream.close()
                         // optString does not throw for a missing key. A body that is not valid
                         // JSON throws JSONException, which is caught below.
-                        keyHolder.value = JSONObject(body).optString(key)
+                        keyHolder.element = JSONObject(body).optString(key)
                     } catch (e: Exception) {
                         val tag = PublicKeyFetcher::class.java.name
                         Log.d(tag, e.message ?: "Error getting public key")

@@ -83,7 +83,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     readString3.getClass();
                     linkedHashMap.put(readString2, readString3);
                 }
-                return new ml7(readString, linkedHashMap);
+                return new ParcelableKey(readString, linkedHashMap);
             case 15:
                 // First byte is the flag, true only for 1; the second byte is a status code
                 // picking the concrete snapshot type.
@@ -219,7 +219,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 13:
                 return new MediaMetadataCompat[i];
             case 14:
-                return new ml7[i];
+                return new ParcelableKey[i];
             case 15:
                 // Base type array, since status 15 can give several subclasses.
                 return new xn7[i];

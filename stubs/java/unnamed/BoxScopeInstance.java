@@ -3,6 +3,9 @@
 package unnamed;
 
 public class BoxScopeInstance {
-    public static Object INSTANCE = new Object();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public BoxScopeInstance() { }
+
+    /** BoxScope.align(modifier, alignment): the child keeps its modifier; placing is not modelled. */
+    public ModifierAll align(Object modifier, Object alignment) { return ModifierList.of(modifier, null); }
 }

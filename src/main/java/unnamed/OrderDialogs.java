@@ -967,7 +967,7 @@ public abstract class OrderDialogs {
             null,
             y32.R(
                 -611510143,
-                new ComposableLambdaHolder(0, onDismiss, onConfirm),
+                new SelectableItemSheetContent(onDismiss, onConfirm),
                 composerImpl),
             composerImpl,
             dirty << 6 & 0x380 | 0x30030030,

@@ -255,7 +255,7 @@ public abstract class OrderDisplays {
                     null, o, 56, 120);
             String strRock3 = ResourceComposables.stringResource(R.string.cancel_fee_notice_hint, o);
             long j8 = StyleHelpers.fontSize(17);
-            TextBlock.Text(strRock3, new AlignmentElement(centerVertically), 0L, j8, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o, 3072, 0, 131060);
+            TextBlock.Text(strRock3, new VerticalAlignElement(centerVertically), 0L, j8, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o, 3072, 0, 131060);
             // Closes the three nodes still open: the toggle row, the bordered column and the outer
             // column.
             ComposeShortcuts.endNodes(o, true, true, true);
@@ -563,7 +563,7 @@ public abstract class OrderDisplays {
             int priceClickChanged = (i & 0x1c00000) == 8388608 ? 1 : 0;
             Object objX3 = o.rememberedValue();
             if (priceClickChanged != 0 || objX3 == obj) {
-                objX3 = new CallbackWrapper(4, onPriceClick);
+                objX3 = new CallbackWrapper(4, onPriceClick::invoke);
                 o.updateRememberedValue(objX3);
             }
             // The two ints forward flags to the callee. i << 6 & 0xe000 moves paymentTax's slot
@@ -586,7 +586,7 @@ public abstract class OrderDisplays {
                 int callbackChanged = (i & 0x380000) == 1048576 ? 1 : 0;
                 Object objX4 = o.rememberedValue();
                 if (callbackChanged != 0 || objX4 == obj) {
-                    objX4 = new CallbackWrapper(5, function0);
+                    objX4 = new CallbackWrapper(5, function0::invoke);
                     o.updateRememberedValue(objX4);
                 }
                 PriceSummaryKt.renderReservationFee(firstPaymentAmount, taxFreeFirstPaymentAmount, taxIncludedProductAmount2, secondPaymentAmount,
@@ -882,7 +882,7 @@ public abstract class OrderDisplays {
             ColorsCompanion colorsCompanion = Colors.Companion;
             colorsCompanion.getClass();
             long white = Colors.white;
-            LayoutAlignment center = Alignments.center;
+            AlignmentKey center = Alignments.center;
             IconComposables.Icon(mapIcon, "map", BoxScopeInstance.INSTANCE.align(modifierCompanion, center), white, o, 3120, 0);
             // Closes the map box, the title row and the header row in that order. The card column
             // stays open for the divider and the date row.

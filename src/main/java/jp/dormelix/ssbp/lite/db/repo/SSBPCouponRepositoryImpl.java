@@ -109,7 +109,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
             couponDao.updateCoupon(coupon);
         }).d(mga.c)
                 .b(new ba2<>(
-                        id -> LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]"),
+                        id -> o(coupon, (Long) id),
                         throwable -> LogUtil.rawE(TAG, throwable.getMessage(), throwable)
                 ));
 
@@ -135,7 +135,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
             couponDao.deleteByUserId(coupon.getCouponId());
         }).d(mga.c)
                 .b(new ba2<>(
-                        id -> LogUtil.rawI(TAG, "Delete Coupon success :: " + "couponId : " + coupon.getCouponId()),
+                        id -> i(coupon, (Long) id),
                         throwable -> LogUtil.rawE(TAG, throwable.getMessage(), throwable)
                 ));
     }
@@ -162,7 +162,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
         }).c(mga.c)
                 .a(new ba1(throwable ->
                         LogUtil.rawE(TAG, throwable.getMessage(), throwable),
-                        () ->  LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]")
+                        () ->  w(coupon)
                 ));
     }
 
@@ -175,7 +175,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
         }).c(mga.c)
                 .a(new ba1(throwable ->
                         LogUtil.rawE(TAG, throwable.getMessage(), throwable),
-                        () ->  LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]")
+                        () ->  f(coupon)
                         ));
     }
 
@@ -186,7 +186,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
         }).c(mga.c)
                 .a(new ba1(throwable ->
                         LogUtil.rawE(TAG, throwable.getMessage(), throwable),
-                        () ->  LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]")
+                        () ->  g(coupon)
                 ));
     }
 
@@ -197,7 +197,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
         }).c(mga.c)
                 .a(new ba1(throwable ->
                         LogUtil.rawE(TAG, throwable.getMessage(), throwable),
-                        () ->  LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]")
+                        () ->  k(coupon)
                 ));
     }
 
@@ -206,6 +206,34 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
         return couponDao.getFavoriteCouponLiveData();
     }
 
+    /** The log line of a coupon updated through updateCoupon. */
+    public static void o(SSBPCoupon coupon, Long id) {
+        LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]");
+    }
 
+    /** The log line of a deleted coupon. */
+    public static void i(SSBPCoupon coupon, Long id) {
+        LogUtil.rawI(TAG, "Delete Coupon success :: " + "couponId : " + coupon.getCouponId());
+    }
 
+    /** The log lines of a coupon whose favorite (w), used (f), new (g) or end-new-date (k) flag was updated. */
+    public static void w(SSBPCoupon coupon) {
+        logUpdated(coupon);
+    }
+
+    public static void f(SSBPCoupon coupon) {
+        logUpdated(coupon);
+    }
+
+    public static void g(SSBPCoupon coupon) {
+        logUpdated(coupon);
+    }
+
+    public static void k(SSBPCoupon coupon) {
+        logUpdated(coupon);
+    }
+
+    private static void logUpdated(SSBPCoupon coupon) {
+        LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]");
+    }
 }

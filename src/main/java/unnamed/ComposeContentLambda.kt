@@ -164,7 +164,7 @@ open class ComposeContentLambda(
                         instanceChanged = composerImpl.i(fragment)
                         var fragmentCallback = composerImpl.U()
                         if (instanceChanged || fragmentCallback === empty) {
-                            fragmentCallback = ItineraryTopCallbackLambda(fragment, 0)
+                            fragmentCallback = ItineraryTopCallback(fragment, 0)
                             composerImpl.t0(fragmentCallback)
                         }
                         ItineraryTopScreens.ItineraryTopScreen(

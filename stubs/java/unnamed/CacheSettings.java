@@ -22,6 +22,19 @@ public class CacheSettings implements Function2<Object, Object, Object>, Functio
 
     public void update(Object block) { this.block = block; }
 
+    private jp4 function2View;
+
+    /**
+     * This lambda under the letter name jp4 (Function2) that lowered signatures take: invoking it
+     * invokes this lambda. Built once, so changedInstance sees the same object on every pass.
+     */
+    public jp4 asJp4() {
+        if (function2View == null) {
+            function2View = (a, b) -> invoke(a, b);
+        }
+        return function2View;
+    }
+
     @Override
     public Object invoke(Object a, Object b) {
         if (a instanceof androidx.compose.runtime.Composer) {

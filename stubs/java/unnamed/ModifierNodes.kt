@@ -5,7 +5,6 @@
 
 package unnamed
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 typealias ModifierNodeElement<N> = androidx.compose.ui.node.ModifierNodeElement<N>
@@ -22,7 +21,7 @@ class EnforceHeightNode(var height: HeightMode, var enforceIncoming: Boolean) : 
 
 class LayoutIdNode(var layoutId: Any) : Modifier.Node()
 
-class AlignmentNode(var alignment: Alignment) : Modifier.Node()
+class AlignmentNode(var alignment: Any?) : Modifier.Node()
 
 class BlockModifierNode(var block: Function1<Any?, Any?>) : Modifier.Node()
 

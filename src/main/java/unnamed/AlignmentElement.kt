@@ -5,13 +5,15 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * @param alignment The [Alignment] passed on to the created [AlignmentNode].
+ *
+ * The lowered rows build it with a one-axis alignment and chain it as a stand-in modifier.
  */
 class AlignmentElement(
-  private val alignment: Alignment,
-) : ModifierNodeElement<AlignmentNode>() {
-  override fun create(): AlignmentNode = AlignmentNode(alignment)
+  private val alignment: Any?,
+) : ModifierAll {
+  fun create(): AlignmentNode = AlignmentNode(alignment)
 
-  override fun update(node: AlignmentNode) {
+  fun update(node: AlignmentNode) {
     node.alignment = alignment
   }
 

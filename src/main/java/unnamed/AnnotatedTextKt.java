@@ -251,6 +251,14 @@ public abstract class AnnotatedTextKt {
         }
     }
 
+    /**
+     * ClickableAnnotatedText under the name the cart summary calls it by; the composable lambda
+     * it passes as onLongClick is handed on as its Function2 view (the same object every time).
+     */
+    public static final void ClickableText(os7 modifier, d0c textStyle, String text, long baseColor, ck4 baseFontWeight, List colorStrings, List clickableStrings, vo4 onClick, CacheSettings onLongClick, d32 composer, int changed, int changed1) {
+        ClickableAnnotatedText(modifier, textStyle, text, baseColor, baseFontWeight, colorStrings, clickableStrings, onClick, onLongClick == null ? null : onLongClick.asJp4(), composer, changed, changed1);
+    }
+
     /** ColoredClickableText under the name the product detail screen calls it by. */
     public static final void coloredClickableText(os7 modifier, d0c textStyle, String text, long baseColor, ck4 baseFontWeight, List colorStrings, List clickableStrings, yo4 onClick, yo4 onLongClick, vo4 onTap, d32 composer, int changed, int changed1) {
         ColoredClickableText(modifier, textStyle, text, baseColor, baseFontWeight, colorStrings, clickableStrings, onClick, onLongClick, onTap, composer, changed, changed1);

@@ -10,7 +10,7 @@ public abstract class Composer implements ComposeHost {
     // Read as fields by the lowered code; SlotTableComposer keeps them current.
     public boolean inserting, S, Z, isInserting;
     public long compoundKeyHash, compositeKeyHash, T, compositeKey, compoundHash, compositionKey, contextKey,
-            keyHash, hashSeed, currentCompositeKeyHash, compositeKeyHashCode;
+            keyHash, hashSeed, currentCompositeKeyHash, compositeKeyHashCode, contextHash;
     public ApplierHolder applier, a;
     public RecomposeScopeHolder scope;
 

@@ -51,7 +51,7 @@ public class SlotTableComposer extends ActiveComposer {
         inserting = S = Z = isInserting = top.inserting;
         long hash = top.path.hashCode();
         compoundKeyHash = compositeKeyHash = T = compositeKey = compoundHash = compositionKey = contextKey = keyHash =
-                hashSeed = currentCompositeKeyHash = compositeKeyHashCode = hash;
+                hashSeed = currentCompositeKeyHash = compositeKeyHashCode = contextHash = hash;
     }
 
     @Override

@@ -304,6 +304,11 @@ public abstract class MiscUtils {
         impl.apply(obj, setter);
     }
 
+    /** setNodeValue for callers that hold the composer as a plain Composer. */
+    public static final void setNodeValue(Composer composer, Callback2 setter, Object obj) {
+        setNodeValue((UiComposer) composer, setter, obj);
+    }
+
     // setNodeValue under its letter name.
     /** Updater.set under the name the scaffold content calls. */
     public static final void update(Composer composer, Object setter, Object value) {
@@ -1082,6 +1087,16 @@ public abstract class MiscUtils {
         if (((UiComposerImpl) composer).inserting) {
             ((UiComposerImpl) composer).apply(num, setter);
         }
+    }
+
+    /** setNodeIntIfInserting for callers that hold the composer as a plain Composer. */
+    public static final void setNodeIntIfInserting(Composer composer, Integer num, Callback2 setter) {
+        setNodeIntIfInserting((UiComposer) composer, num, setter);
+    }
+
+    /** setNodeIntIfInserting under the name the pickup schedule field calls it by. */
+    public static final void setCompositeHash(UiComposer composer, Integer num, Callback2 setter) {
+        setNodeIntIfInserting(composer, num, setter);
     }
 
     public static final void topBar(boolean closable, Callback0 onClick, UiComposer composer, int changed) {
@@ -2725,6 +2740,19 @@ public abstract class MiscUtils {
     public static final void registerUpdateBlock(UiComposer composer, Callback1 block) {
         vf4 update = new vf4(5, block);
         ((UiComposerImpl) composer).apply(UnitValue.instance, update);
+    }
+
+    /** registerUpdateBlock for callers that hold the composer as a plain Composer. */
+    public static final void registerUpdateBlock(Composer composer, Callback1 block) {
+        registerUpdateBlock((UiComposer) composer, block);
+    }
+
+    /**
+     * registerUpdateBlock under the name the pickup schedule field calls it by, at the same place
+     * in the node's update sequence (after the key hash, before the modifier).
+     */
+    public static final void verifyNode(UiComposer composer, Callback1 block) {
+        registerUpdateBlock(composer, block);
     }
 
     public static BigDecimal readBigDecimal(int i, Parcel parcel) {

@@ -6,5 +6,6 @@ public class ComposeFlags {
     public ComposeFlags() { }
     public static Object update(int p0) { return null; }
     public static int updateChanged(int p0) { return 0; }
-    public static Object updateChangedFlags(int p0) { return null; }
+    /** The changed flags a restart lambda passes on (see ComposeIntValue.of), boxed as its callers take it. */
+    public static Object updateChangedFlags(int p0) { return ComposeIntValue.of(p0); }
 }

@@ -5,16 +5,21 @@ package unnamed;
 public class ComposeIntValue {
     public ComposeIntValue() { }
     public static void ErrorContent(int p0, int p1, Composer p2, Object p3, Object p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
-    public static int adjustFlags(int p0) { return 0; }
+    /** updateChangedFlags under this name (see of). */
+    public static int adjustFlags(int p0) { return of(p0); }
     public static void button(Object p0, Modifier p1, Object p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
     public static void button(Object p0, Modifier p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer p10, int p11, int p12) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
-    public static int changedFlags(int p0) { return 0; }
+    /** updateChangedFlags under this name (see of). */
+    public static int changedFlags(int p0) { return of(p0); }
     public static Object changedMask(int p0) { return null; }
     public static Object defaultMask(int p0) { return null; }
     public static Object f0(int p0) { return null; }
-    public static int flagsFor(int p0) { return 0; }
-    public static int key(int p0) { return 0; }
-    public static int mapValue(int p0) { return 0; }
+    /** updateChangedFlags under this name (see of). */
+    public static int flagsFor(int p0) { return of(p0); }
+    /** updateChangedFlags under this name (see of). */
+    public static int key(int p0) { return of(p0); }
+    /** updateChangedFlags under this name (see of). */
+    public static int mapValue(int p0) { return of(p0); }
     /** The changed flags a restart lambda passes on (updateChangedFlags): the force bit is kept, a
      * parameter marked "different" becomes "same" (the restart passes the same values), "static" stays. */
     public static int of(int p0) {
@@ -23,8 +28,12 @@ public class ComposeIntValue {
         return (p0 & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
     public static void textButton(Object p0, Modifier p1, Object p2, Object p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
-    public static int toComposeInt(int p0) { return 0; }
-    public static int toInt(int p0) { return 0; }
-    public static int updateChangedFlags(int p0) { return 0; }
-    public static int updateFlags(int p0) { return 0; }
+    /** updateChangedFlags under this name (see of). */
+    public static int toComposeInt(int p0) { return of(p0); }
+    /** updateChangedFlags under this name (see of). */
+    public static int toInt(int p0) { return of(p0); }
+    /** updateChangedFlags under this name (see of). */
+    public static int updateChangedFlags(int p0) { return of(p0); }
+    /** updateChangedFlags under this name (see of). */
+    public static int updateFlags(int p0) { return of(p0); }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class RecomposeFlags {
     public RecomposeFlags() { }
-    public static int updateChangedFlags(int p0) { return 0; }
+    /** The changed flags a restart lambda passes on (see ComposeIntValue.of). */
+    public static int updateChangedFlags(int p0) { return ComposeIntValue.of(p0); }
 }

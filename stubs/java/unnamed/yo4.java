@@ -3,5 +3,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface yo4 extends kotlin.jvm.functions.Function1 {
+public interface yo4 extends Function1Lambda {
 }

@@ -3,6 +3,17 @@
 package unnamed;
 
 public class StringUtils2 {
+    /**
+     * The run of end(isNode) calls that closes a layout's nodes and groups (merged here by the
+     * optimizer): one end per flag, innermost first, in the order given.
+     */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
     /** The app's string of resId (Context.getString on the running application). */
     public static String getString(jp.taltafen.rn.MainApplication.Companion companion, int resId) {
         return jp.taltafen.rn.MainApplication.getInstance().getString(resId);

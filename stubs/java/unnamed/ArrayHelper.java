@@ -6,4 +6,9 @@ public class ArrayHelper {
     public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) {
         return kotlin.collections.CollectionsKt.contains(p0, p1);
     }
+
+    /** Whether the array holds the element (Kotlin's Array.contains, element first as the callers pass it). */
+    public static <T> boolean contains(T element, T[] array) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

@@ -12,7 +12,10 @@ public class SpacingArrangement {
     public SpacingArrangement() { }
     public static String currentLanguage() { return null; }
     public static Object defaultLanguage() { return null; }
-    public static Object resolveLocale(Object p0, boolean p1, Object p2, int p3) { return null; }
+    /** SessionConfig.getPrimary under this name: the app locale for the device locale (see its mask bits). */
+    public static jp.taltafen.rn.enums.TaltaFenLocale resolveLocale(Object receiver, boolean isKaimono, Object customLocale, int mask) {
+        return SessionConfig.getPrimary(null, isKaimono, (java.util.Locale) customLocale, mask);
+    }
     public Object subdomain() { return null; }
 
     /**

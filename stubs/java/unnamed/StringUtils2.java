@@ -70,6 +70,14 @@ public class StringUtils2 {
         return kotlin.text.StringsKt.split(p0, p1, p2, p3);
     }
 
+    /**
+     * The defaults form of split(delimiters, ignoreCase, limit): mask bit 2 leaves ignoreCase false and
+     * bit 4 leaves the limit at 0 (no limit); ignoreCase is always false here.
+     */
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.lang.String[] p1, int limit, int mask) {
+        return kotlin.text.StringsKt.split(p0, p1, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }

@@ -16,6 +16,9 @@ import jp.taltafen.rn.enums.TaltaFenLocale;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that loads the bundled master data text for the current locale into the store,
  * but only when that locale's language differs from the last saved one and the locale is not
@@ -53,7 +56,7 @@ public final class MasterDataLoader extends iob implements jp4 {
         Object savedLocaleLang = AppPreferences.getSharedPreferences().getString("keySavedMasterLocale", null);
 
         // Nothing to do when this locale was already saved or the locale is Japanese
-        if (Utils.areEqual(savedLocaleLang, locale.language()) || locale == Locale.JP) {
+        if (Intrinsics.areEqual(savedLocaleLang, locale.language()) || locale == Locale.JP) {
             // Returns before the key is written, so skipped runs leave the saved language
             // unchanged.
             return hhc.a;
@@ -70,7 +73,7 @@ public final class MasterDataLoader extends iob implements jp4 {
 
         // Access the assets bundled with the app
         MainApplication.Companion.getClass();
-        MainApplication.AppHolder.ensureInitialized();
+        MainApplication.Companion.getInstance();
 
         AssetManager assets = MainApplication.getAppContext().getResources().getAssets();
         String lang_code_string = locale.language();
@@ -131,7 +134,7 @@ public final class MasterDataLoader extends iob implements jp4 {
                 try {
                     all = ReaderHelper.readAll(bufferedReader);
                 } catch (Throwable readError) {
-                    Utils.closeFinally(bufferedReader, readError);
+                    CloseableKt.closeFinally(bufferedReader, readError);
                     throw readError;
                 }
                 try {
@@ -153,7 +156,7 @@ public final class MasterDataLoader extends iob implements jp4 {
                             }
                         }
                         // The Last-Modified value is null when that header line is absent.
-                        KaimonoTopViewModel.storeMasterData(kaimonoVM, (ApiType) value1, (String) hashMap.get("Last-Modified"), str);
+                        KaimonoTopViewModel.saveMasterData(kaimonoVM, (ApiType) value1, (String) hashMap.get("Last-Modified"), str);
                     }
                 } catch (Exception ignored) {
                 }

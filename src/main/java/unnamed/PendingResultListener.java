@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.PendingResultUtil.ResultConverter;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.TimeUnit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
+import retrofit2.Converter;
+
 /**
  * A converter that turns a value into a plain text request body.
  */

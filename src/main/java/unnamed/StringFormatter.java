@@ -9,6 +9,11 @@ public interface StringFormatter {
         return first + second + third + fourth;
     }
 
+    /** The three parts one after another, as a string template joins them. */
+    static String format(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** join under the name the order displays call. */
     static String concat(String first, String second, String third, String fourth) {
         return join(first, second, third, fourth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.graphics.Utils;
+
 public final class UnitValueMapper
         implements CoroutineFunction {
     public static final UnitValueMapper instance = new UnitValueMapper();

@@ -30,4 +30,12 @@ public final class Utils {
         }
         return colorFromInt(argb);
     }
+
+    /**
+     * Compose's Color.toArgb: the colour as an sRGB ARGB int. Compose packs colours as Android colour
+     * longs, so Android's conversion handles every colour space.
+     */
+    public static int toArgbInt(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

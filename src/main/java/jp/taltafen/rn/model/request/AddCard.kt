@@ -5,4 +5,4 @@ import unnamed.aqa
 /**
  * Sends the card token holder with the card; creditCard carries aqa name "credit_card".
  */
-data class AddCard(val user: CardUser, @field:aqa("credit_card") val creditCard: Card)
+data class AddCard(val user: CardUser, @field:aqa("credit_card") val creditCard: CreditCard)

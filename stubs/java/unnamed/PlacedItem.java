@@ -15,5 +15,10 @@ public class PlacedItem {
             item.x = x;
             item.y = y;
         }
+
+        /** place under the name the text field's span placement calls: the same as placeAt. */
+        public static void place(Scope scope, PlacedItem item, int x, int y) {
+            placeAt(scope, item, x, y);
+        }
     }
 }

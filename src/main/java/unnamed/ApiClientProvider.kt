@@ -60,4 +60,14 @@ object ApiClientProvider {
     /** Distance from (x, y) to the furthest corner of a width x height box at the origin (Material's MathUtils). */
     @JvmStatic fun distanceToFurthestCorner(x: Float, y: Float, width: Int, height: Int): Float =
         com.google.android.material.math.MathUtils.distanceToFurthestCorner(x, y, 0f, 0f, width.toFloat(), height.toFloat())
+
+    /**
+     * Compose geometry's one-decimal float text (toStringAsFixed(1)) as the corner radius's toString
+     * prints it: NaN and the infinities by name, else rounded half up to one decimal.
+     */
+    @JvmStatic fun formatDecimal(value: Float): String {
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        return (Math.floor(value * 10.0 + 0.5) / 10.0).toFloat().toString()
+    }
 }

@@ -31,6 +31,6 @@ public final class SpanApplyAction extends LambdaBase implements Function0Lambda
         if (trailing != null) {
             PlacedItem.Scope.place(append, trailing, 0, this.trailingCount);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ public class SpacerComposable {
     public static Object p(Object p0) { return null; }
     public static void spacer(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void spacer(Object p0, Object p1) { }
+    /** The fragment helper that opens a web page, under the name the shop map action calls. */
+    public static void openWebPage(androidx.fragment.app.Fragment fragment, String url, boolean inApp) {
+        FragmentExtensions.openWebPage(fragment, url, inApp);
+    }
     public static void verifyArguments(Object p0, Object[] p1) { }
     public static Object wrapList(Object p0) { return null; }
 

@@ -407,7 +407,7 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
         ) {
 
         // A request is sent only when the SIM state is false.
-        if(vm.simState.currentValue() == false) {
+        if(vm.simState.value == false) {
             val postSimRequest = ApiClient.service().simRequest(SimRequest(phone, code))
             // onCompletion runs on normal end, failure and cancellation; cause is null only on
             // normal end.

@@ -32,6 +32,12 @@ class SimRequestViewModel : BaseViewModel() {
     /** The server's answer to a refused request, until the dialog showing it is closed. */
     val message: StateFlow<String?> = _message.asStateFlow()
 
+    /** True once a request was accepted: a SIM is then held. */
+    val simState = MutableStateFlow(false)
+
+    /** The accepted request's answer; null before one is accepted. */
+    var currentSim: CapacityDtoHolder? = null
+
     var email = ""
     var flightNumber = ""
     var arrivalDate: String? = null
@@ -66,6 +72,12 @@ class SimRequestViewModel : BaseViewModel() {
         options.remove(option)
     }
 
+    /** Where a request's outcome goes: the SIM it gave, or the error message to show. */
+    fun resultCallback(): (Any?, Any?) -> Unit = { result, error ->
+        if (error != null) _message.value = error.toString()
+        else if (result != null) _isRequestEnabled.value = false
+    }
+
     fun onDialogDismiss(message: String?) {
         if (_message.value == message) _message.value = null
     }
@@ -84,8 +96,11 @@ class SimRequestViewModel : BaseViewModel() {
         requesting.value = true
         ApiClient.api().simRequest(SimRequest(date, airport))
             .onEach { response ->
-                if (response.isOK) _isRequestEnabled.value = false
-                else _message.value = response.errorBody?.string()
+                if (response.isOK) {
+                    _isRequestEnabled.value = false
+                    currentSim = response.body
+                    simState.value = true
+                } else _message.value = response.errorBody?.string()
             }
             .catch { _message.value = it.message }
             .onCompletion { requesting.value = false }

@@ -15,6 +15,16 @@ public final class SpacingValues {
         this.radius = radius;
     }
 
+    /** The same spacing on all four sides, with no radius. */
+    public SpacingValues(final float all) {
+        this(all, all, all, all, 0.0F, null);
+    }
+
+    /** With bit 1 of mask set, the spacing is left at its default of 0. */
+    public SpacingValues(final float all, final int mask, final ConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0.0F : all);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

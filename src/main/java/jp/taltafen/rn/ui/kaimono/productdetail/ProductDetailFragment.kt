@@ -192,7 +192,7 @@ import unnamed.refresh
 
 class ProductDetailFragment : Fragment() {
     val argsViewModel: ProductDetailFragmentArgs by navArgs()
-    val sharedViewModel: SharedViewModel by navArgs()
+    @JvmField val sharedViewModel: Lazy<SharedViewModel> = viewModel()
 
     val repository: ShopSelectionViewModel by viewModel()
     val reviewsViewModel: ProductReviewsViewModel by viewModel()

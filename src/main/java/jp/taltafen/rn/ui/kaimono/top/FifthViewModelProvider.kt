@@ -1,7 +1,7 @@
 package jp.taltafen.rn.ui.kaimono.top
 
 import androidx.fragment.app.Fragment
-import unnamed.SelectionViewModel
+import unnamed.ShopSelectViewModel
 import unnamed.i3d
 import unnamed.mq9
 import unnamed.osc
@@ -9,7 +9,7 @@ import unnamed.th2
 import unnamed.xl5
 
 /**
- * Resolves the [SelectionViewModel] for [fragment].
+ * Resolves the [ShopSelectViewModel] for [fragment].
  */
 class FifthViewModelProvider(
     private val fragment: Fragment,
@@ -17,12 +17,12 @@ class FifthViewModelProvider(
     private val storeProducer: () -> osc,
     private val extrasProducer: (() -> th2)?,
     private val parametersProducer: (() -> Any?)?
-) : Function0<SelectionViewModel> {
-    override fun invoke(): SelectionViewModel {
+) : Function0<ShopSelectViewModel> {
+    override fun invoke(): ShopSelectViewModel {
         // storeProducer runs once per invoke. Extras come from the producer if one is given, else
         // from the fragment's defaults, never from the store.
         return xl5.a0(
-            SelectionViewModel::class,
+            ShopSelectViewModel::class,
             storeProducer().getViewModelStore(),
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,

@@ -28,6 +28,10 @@ public abstract class ComposeUtils {
     public static View findViewByIdRecursive(View view, int id) {
         return ViewBindings.findChildViewById(view, id);
     }
+    /** The same lookup under the name the option dialog calls. */
+    public static View findChildView(View view, int id) {
+        return ViewBindings.findChildViewById(view, id);
+    }
     /** State.value = value for the state a viewport config targets. */
     @SuppressWarnings("unchecked")
     public static void applyValue(Object target, Object value) {

@@ -16,6 +16,11 @@ public final class FragmentBackNavigator {
         Emit.generic(modifier, content, composer, changed);
     }
 
+    /** showToast(fragment, message) of the app's fragment helpers, merged under this name: ToastHelper.show does the work. */
+    public static void showToast(androidx.fragment.app.Fragment fragment, String message) {
+        ToastHelper.show(fragment, message);
+    }
+
     /** openLink under the name the product detail screen's link taps call. */
     public static void navigateTo(androidx.fragment.app.Fragment fragment, String url) {
         openLink(fragment, url);

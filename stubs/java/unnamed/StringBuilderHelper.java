@@ -9,6 +9,11 @@ public class StringBuilderHelper {
         return builder.toString();
     }
 
+    /** trackEvent(event, mapOf(key to value)) with the tracker's defaults mask, as the survey actions call it. */
+    public static void trackEventWithParam(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
+        AnalyticsTracker.trackEvent$default(tracker, event, java.util.Collections.singletonMap(key, value), defaultsMask);
+    }
+
     public static String buildMessage(int value, String prefix) {
         return prefix + value;
     }

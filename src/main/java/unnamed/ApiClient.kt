@@ -195,4 +195,17 @@ object ApiClient {
         val height = java.lang.Float.intBitsToFloat(size.toInt())
         return RectWrapper(left, top, left + width, top + height)
     }
+
+    /**
+     * The attachment screen under the name the itinerary navigation content calls; a null view
+     * model is resolved by the screen. MiscUtils.attachmentScreen shows it, and its dismiss
+     * callback hands the result on to [onDismiss].
+     */
+    @JvmStatic
+    fun showAttachment(viewModel: AttachmentViewModel?, onDismiss: Function0Lambda, composer: UiComposer, changed: Int) {
+        val dismiss = object : Callback1 {
+            override fun invoke(p1: Any?): Any? = onDismiss.invoke(p1)
+        }
+        MiscUtils.attachmentScreen(viewModel, dismiss, composer, changed)
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class EffectRunner implements ComposableQuadFunction {
     public final int variant;
     public final vo4 callback;
     public final AnalyticsTracker key;
+
+    /**
+     * LaunchedEffect(key) { block } under the name the account menu calls: the block runs when the
+     * key changes (see ComposeEffectRunner.launchedEffect).
+     */
+    public static void launch(Composer composer, CoroutineFunction block, Object key) {
+        ComposeEffectRunner.launchedEffect(composer, block, key);
+    }
 
     public EffectRunner(AnalyticsTracker analyticsTracker, vo4 callback, int variant) {
         this.variant = variant;
@@ -19,7 +29,7 @@ public final class EffectRunner implements ComposableQuadFunction {
         vo4 callback = this.callback;
         AnalyticsTracker analyticsTracker = this.key;
         ox scope = (ox) obj;
-        ScopeEntry scopeEntry = (ScopeEntry) obj2;
+        NavBackStackEntry scopeEntry = (NavBackStackEntry) obj2;
         d32 composer = (d32) obj3;
         ((Integer) obj4).getClass();
         // Both variants remember a ResultDispatcher and rebuild it when the tracker or callback

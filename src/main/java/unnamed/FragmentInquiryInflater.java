@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionAdapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-public final class FragmentInquiryInflater extends FunctionAdapter implements DateCallback {
+public final class FragmentInquiryInflater extends iq4 implements mp4 {
     public static final FragmentInquiryInflater INSTANCE = new FragmentInquiryInflater(3, FormFieldsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Ljp/taltafen/rn/databinding/FragmentInquiryBinding;", 0);
 
     public FragmentInquiryInflater(int i, Class cls, String str, String str2, int i2) {

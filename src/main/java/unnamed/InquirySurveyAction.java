@@ -31,12 +31,12 @@ public final class InquirySurveyAction implements Function0 {
             // asynchronously.
             Date date = new Date();
             repository.getClass();
-            ((PreferencesStore) repository.preferencesStore).getPreferences().edit().putLong("kaimono_questionnaire_last_reaction_date", date.getTime()).apply();
+            ((PreferenceStore) repository.preferencesStore).getPreferences().edit().putLong("kaimono_questionnaire_last_reaction_date", date.getTime()).apply();
             String string = this.fragment.getString(2132018387);
             string.getClass();
             FragmentBackNavigator.showToast(this.fragment, string);
         } else {
-            androidx.navigation.fragment.a.a(this.fragment).q();
+            androidx.navigation.fragment.a.a(this.fragment).popBackStack();
         }
         return unit;
     }

@@ -62,7 +62,8 @@ public final class ModuleDeclarations {
                 return new String[][]{{UI + "signin.facebook.confirm.FacebookConfirmationsRepository"},
                         {"FacebookConfirmViewModel"}};
             case 7:
-                return new String[][]{{UI + "inquiry.InquiryRepository"}, {"DeleteAccountViewModel", "DeleteViewModel"}};
+                return new String[][]{{UI + "inquiry.InquiryRepository"}, {"DeleteAccountViewModel", "DeleteViewModel",
+                        UI + "inquiry.InquiryViewModel"}};
             case 8:
                 return new String[][]{{"CreditCardRepository"},
                         {"CreditCardsViewModel", "CreditCardViewModel", "CardViewModel", "CardInputViewModel"}};

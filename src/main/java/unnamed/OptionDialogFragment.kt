@@ -6,16 +6,23 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.DialogFragment
+import jp.taltafen.rn.R
+import unnamed.OptionClickListener as Option
 
 class OptionDialogFragment(
                             private val callback: (() -> Unit)? = null
                              
-                            ) : DialogFragment() {
+                            ) : DialogFragment(), OptionDialogHost {
+
+    /** Runs the callback given by the screen that opened the dialog, if any. */
+    override fun runCallback() {
+        callback?.invoke()
+    }
 
     @Suppress("CyclomaticComplexMethod", "LongMethod", "RedundantSuppression")
     override fun onCreateDialog(
         savedInstanceState: Bundle?
-    ): Dialog? {
+    ): Dialog {
         // Inflated without a parent, so layout params declared on the root tag are not applied.
         val root = layoutInflater.inflate(R.layout.option_on_hairline_shopping, null, false)
         // Holds the first required view found missing, in the order checked below; used only for
@@ -74,9 +81,8 @@ class OptionDialogFragment(
             }
             
         }
-        // Reached only when a required view is missing; the message carries that view's resource
-        // name and no dialog is returned.
-        CoroutineErrors.nullPointer("Missing required view with ID: ".plus(root.getResources().getResourceName(missingId)))
-        return null
+        // Reached only when a required view is missing; throws with that view's resource name in
+        // the message.
+        throw CoroutineErrors.nullPointer("Missing required view with ID: ".plus(root.getResources().getResourceName(missingId)))
     }
 }

@@ -9,8 +9,11 @@ import unnamed.ApiClients
 import unnamed.EventLiveData
 import unnamed.HttpError
 
-/** The inquiry form's view model: which fields are valid, and the opinion sent as feedback. */
-class InquiryViewModel : ViewModel() {
+/**
+ * The inquiry form's view model: which fields are valid, and the opinion sent as feedback. The
+ * repository holds the preferences the survey actions write to.
+ */
+class InquiryViewModel(@JvmField val repository: InquiryRepository) : ViewModel() {
     val opinionValid = MutableLiveData(true)
     val nameValid = MutableLiveData(true)
     val mailValid = MutableLiveData(true)

@@ -96,6 +96,14 @@ class FacebookConfirmationsFragment : BaseFragment<FacebookConfirmBinding>(Faceb
 
     }
 
+    /**
+     * The completion of the sign-up's cart fetch started in onFacebookAuthResult: shows the loaded
+     * cart (the same step the fetch callback there runs).
+     */
+    fun dismissConfirmation() {
+        signUpViewModel.onMailPermissionFetched(this)
+    }
+
     override fun onResume() {
         super.onResume()
         // Fires on every resume, not only the first time the screen is shown.

@@ -49,7 +49,7 @@ public final class AccountMenuAction implements Function2 {
         boolean enabled = this.enabled;
         Integer orderRes = this.orderRes;
         Function0Lambda onSelected = this.onSelected;
-        AccountMenuKt.AccountMenuItem(this.menuType, iconRes, labelRes, url, badgeRes, subtitleRes, enabled, orderRes, onSelected, composer, changedFlags)
+        AccountMenuKt.AccountMenuRow(this.menuType, iconRes, labelRes, url, badgeRes, subtitleRes, enabled, orderRes, onSelected, (UiComposer) composer, changedFlags)
         ;
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,6 +27,12 @@ class FacebookConfirmViewModel(
     var onSuccess: () -> Unit = {}
 
     var onError: () -> Unit = {}
+
+    /** Whether the address typed on the screen is a valid mail address. */
+    val inputValid = MutableLiveData(false)
+
+    /** Whether the address may be sent: it is once the typed address is valid. */
+    val canSubmit: LiveData<Boolean> get() = inputValid
 
     /** An address the server still wants confirmed by mail; the screen moves on with it. */
     val authResult = MutableLiveData<String?>()

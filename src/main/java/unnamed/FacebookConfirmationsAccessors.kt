@@ -17,3 +17,7 @@ val FacebookConfirmationsFragment.authViewModel: Lazy<MailPermissionViewModel>
 
 fun FacebookConfirmationsFragment.getArgs(): FacebookConfirmationsFragmentArgs =
     navArgs<FacebookConfirmationsFragmentArgs>().value
+
+/** The Facebook access token of the sign-up, under the name the screen's click actions read. */
+val FacebookConfirmationsFragmentArgs.token: String
+    get() = accessToken

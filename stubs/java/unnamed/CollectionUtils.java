@@ -113,6 +113,11 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** sortedWith with the comparator first, as the discount tiers and the crash report call it. */
+    public static <T> java.util.List<T> sortedWith(java.util.Comparator<? super T> comparator, java.lang.Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }

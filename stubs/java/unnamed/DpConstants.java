@@ -4,6 +4,6 @@ package unnamed;
 
 public class DpConstants {
     public static DpConstant DEFAULT = new DpConstant();
-    public static Object defaultDp = new Object();
+    public static Dp defaultDp = new Dp(Dp.Unspecified);
     public DpConstants() { }
 }

@@ -6,6 +6,9 @@ public class ViewUtils2 {
     /** BorderStroke(width, color) under the name the content switch calls; borders are not drawn. */
     public static StrokeSpec createBorderStroke(long color, float width) { return new StrokeSpec(); }
 
+    /** BorderStroke(width, color) under the name the discount tiers card calls. */
+    public static BorderSpec borderStroke(long color, float width) { return Borders.stroke(color, width); }
+
     public static Palette paletteOf(Palette palette) {
         return palette;
     }

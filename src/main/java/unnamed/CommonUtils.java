@@ -68,6 +68,12 @@ public abstract class CommonUtils extends Objects2 {
         return resolveModifierComposable(composer, modifier);
     }
 
+    /** Card(modifier, shape, color, border, elevation, content) under the name the discount tiers call: the card shows its content. */
+    public static void drawIndicator(Modifier modifier, Object shape, long color, Object border, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Emit.generic(modifier, content, composer);
+    }
+
     /** The same for a modifier the widgets read back as Modifier2. */
     public static ModifierAll resolveModifierComposable(ComposerImpl composer, Modifier2 modifier) {
         return Emit.modifier(resolveModifierComposable((d32) composer, (os7) modifier));

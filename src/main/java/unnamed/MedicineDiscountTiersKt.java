@@ -34,7 +34,7 @@ public abstract class MedicineDiscountTiersKt {
          ThemeLocal key = AppTheme.localKey;
          // Sorted ascending by minimum amount, so the first tier met while walking backwards is
          // the highest one reached.
-         List list = CollectionUtils.sortedWith(new MinAmountComparator(), (Iterable)((MedicineDiscountTiers)viewModel.discountTiers.getValue()).getTiers());
+         List list = CollectionUtils.sortedWith(new MinAmountComparator(), (Iterable)((MedicineDiscountTiers)viewModel.repository.discountTiers.getValue()).getTiers());
          // Starts past the last element so previous() walks from the highest tier down.
          ListIterator listIterator = list.listIterator(list.size());
 
@@ -48,7 +48,7 @@ public abstract class MedicineDiscountTiersKt {
             }
 
             TiersModel it = (TiersModel)listIterator.previous();
-            if (viewModel.kaimonoViewModel.medicineTotal.getTotal() >= it.getMinAmount()) {
+            if (viewModel.repository.medicineTotal.getTotal() >= it.getMinAmount()) {
                // After previous(), nextIndex() is the index of the tier just returned. Minimums
                // 3000, 5000, 10000 with a total of 6000 give index 1.
                reachedIndex = listIterator.nextIndex();
@@ -59,7 +59,7 @@ public abstract class MedicineDiscountTiersKt {
          Combinator cardModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          Dp defaultDp = DpConstants.defaultDp;
          Shape shape = ShapeDefaults.roundedCorners(16.0F);
-         ValueCaptureLambda border = ViewUtils2.borderStroke(unnamed.graphics.Utils.colorFromLong(4293418317L), 2.0F);
+         BorderSpec border = ViewUtils2.borderStroke(unnamed.graphics.Utils.colorFromLong(4293418317L), 2.0F);
          ValueWrapper.companion.getClass();
          CommonUtils.drawIndicator(cardModifier, shape, ValueWrapper.surfaceColor, border, 0.0F, ComposeLambdaFactory.create(338254484, new TierListContent(list, reachedIndex, 0), composerImpl), composerImpl, 1597824, 40);
          ThemeLocal key1 = AppTheme.localKey;
@@ -146,7 +146,7 @@ public abstract class MedicineDiscountTiersKt {
             NodeUpdateKey setModifier = ComposeNodeKeys.setModifier;
             MiscUtils.updateNode(composerImpl, setModifier, materialized);
             AlignmentKey.Vertical verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(ArrangementUtils.start, verticalAlignment, composerImpl, 48);
+            RowLayoutPolicy rowPolicy = MeasurePolicyFactory.rowPolicy(ArrangementUtils.start, verticalAlignment, composerImpl, 48);
             hash = composerImpl.compoundKeyHash;
             keyHash = (int)(hash ^ hash >>> 32);
             locals = composerImpl.currentLocals();

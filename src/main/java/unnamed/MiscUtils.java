@@ -345,6 +345,16 @@ public abstract class MiscUtils {
         NodeOps.applyUpdater(composer, update);
     }
 
+    /** Updater.set under the name the discount tier label calls. */
+    public static final void updateNode(Composer composer, Object setter, Object value) {
+        NodeOps.set(composer, setter, value);
+    }
+
+    /** Updater.update with the node's attach callback under the name the discount tier label calls. */
+    public static final void runNodeAction(Composer composer, Object update) {
+        NodeOps.applyUpdater(composer, update);
+    }
+
     /** Updater.set under the name the content switch calls. */
     public static final void set(Composer composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class CommonHelpers {
+    /** The dialog destination to open once sign-in returns; the product detail's member button sets it before it sends the user to sign in. */
+    public static int pendingDialogId;
+
     /** Koin's resolveViewModel, with the extras and scope as the lowered lookups pass them. */
     public static BaseViewModel resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore,
             CreationExtras extras, Object qualifier, DependencyScope scope, kotlin.jvm.functions.Function0 parameters) {

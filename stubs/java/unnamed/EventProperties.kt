@@ -11,3 +11,9 @@ object SingleEventProperty {
     @JvmStatic
     fun of(property: Pair<String, Any?>): Map<String, Any?> = mapOf(property)
 }
+
+/** mapOf(pair) under the name the review link's tap calls. */
+object MapBuilders {
+    @JvmStatic
+    fun of(property: Pair<String, Any?>): Map<String, Any?> = mapOf(property)
+}

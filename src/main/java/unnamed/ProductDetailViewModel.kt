@@ -63,6 +63,8 @@ open class ProductDetailViewModel : BaseViewModel() {
     /** [confirmDialogVisible] under the name the screen's result listeners set. */
     val medicineNotice get() = confirmDialogVisible
     val notFound = StateFactory.mutableState(false)
+    /** Set when a signed-out user asks for the member sheet and is sent to sign in first. */
+    @JvmField val loginSheetRequested = StateFactory.mutableState(false)
     /** Set once the one-time loading of the screen has run for this view model. */
     val initialized = StateFactory.mutableState(false)
 

@@ -17,7 +17,8 @@ public class DpConverter {
     public static Object fillMaxHeight(Object p0, float p1) { return null; }
     public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxWidth(float p0, float p1) { return Emit.modifier(null); }
-    public static Object fillSize(Modifier p0, float p1) { return null; }
+    /** fillMaxSize(fraction): the stand-in does no sizing, so the modifier stays as given. */
+    public static ModifierAll fillSize(Modifier p0, float p1) { return Emit.modifier(p0); }
     /** fillMaxWidth(fraction): the stand-in does no sizing, so the modifier stays as given. */
     public static ModifierAll fillWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillWidth(Object p0, float p1) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
@@ -40,6 +41,7 @@ public class DpConverter {
     public static Object sized(Object p0, float p1) { return null; }
     public static ModifierAll width(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object widthModifier(Modifier p0, float p1) { return null; }
-    public static Object wrapHeight(Modifier p0) { return null; }
-    public static Object wrapHeight(Object p0) { return null; }
+    /** wrapContentHeight(): the stand-in does no sizing, so the modifier stays as given. */
+    public static ModifierAll wrapHeight(Modifier p0) { return Emit.modifier(p0); }
+    public static ModifierAll wrapHeight(Object p0) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
 }

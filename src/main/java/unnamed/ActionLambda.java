@@ -361,7 +361,7 @@ public final class ActionLambda implements CoroutineFunction {
                         boolean couponApplied = couponAppliedFlag != null ? couponAppliedFlag.booleanValue() : false;
                         // The value of draftState must be non-null here, or the field access
                         // throws NullPointerException.
-                        AppUserConfigurations configurations = (AppUserConfigurations) ((CampaignCallbacks) draftState.getValue()).configurationsState.getValue();
+                        AppUserConfigurations configurations = (AppUserConfigurations) ((CampaignViewModel) draftState.getValue()).configurations.getValue();
                         Configurations configurations1 = configurations != null ? configurations.getConfigurations() : null;
                         directions.getClass();
                         CouponDirection couponDirection = new CouponDirection(coupon, couponApplied, configurations1);
@@ -374,7 +374,7 @@ public final class ActionLambda implements CoroutineFunction {
                     Coupon coupon = response != null ? response.getCouponHistory() : null;
                     Boolean couponAppliedFlag = (Boolean) couponFlag.getValue();
                     boolean couponApplied = couponAppliedFlag != null ? couponAppliedFlag.booleanValue() : false;
-                    AppUserConfigurations configurations = (AppUserConfigurations) ((CampaignCallbacks) draftState.getValue()).configurationsState.getValue();
+                    AppUserConfigurations configurations = (AppUserConfigurations) ((CampaignViewModel) draftState.getValue()).configurations.getValue();
                     Configurations configurations1 = configurations != null ? configurations.getConfigurations() : null;
                     directions.getClass();
                     SimDirection simDirection = new SimDirection(coupon, couponApplied, configurations1);

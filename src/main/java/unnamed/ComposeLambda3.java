@@ -270,7 +270,7 @@ public final class ComposeLambda3 implements Function2 {
                         // loading container is composed.
                         view.setViewCompositionStrategy(xo7.h);
                         AppUiUtils.LoadingContainer(
-                            (Boolean) fragment.getProductViewModel().isLoading.getValue(),
+                            (Boolean) fragment.getProductViewModel().getLoading().getValue(),
                             y32.R(-255698488, new ProductDetailFragmentLambda(fragment, 1, (byte) 0), composerImpl),
                             composerImpl,
                             48

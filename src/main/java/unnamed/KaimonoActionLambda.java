@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.navigation.NavController;
+import kotlin.reflect.KProperty;
 
 import jp.taltafen.rn.enums.AccountMenuType;
 import jp.taltafen.rn.enums.AccountSettingType;
@@ -337,7 +338,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 // onInputCleared instead of a callback.
                 data.isError().setValue(Boolean.FALSE);
                 data.getInputValue().setValue("");
-                PropertyHandle[] delegatedProperties = OrderFragment.delegatedProperties;
+                KProperty[] delegatedProperties = OrderFragment.delegatedProperties;
                 fragment.getOrderViewModel().onInputCleared(data);
                 return UnitValue.INSTANCE;
             }
@@ -391,7 +392,7 @@ public final class KaimonoActionLambda extends SuspendLambdaBase implements Sing
                 ResultChecks.throwOnFailure(obj);
                 ProductDetailFragment productDetailFragment = (ProductDetailFragment) this.target;
                 int stability = ProductDetailFragment.stability;
-                Brand brand = productDetailFragment.getProductViewModel().findBrandById(((Product) this.argument).getBrandId());
+                Brand brand = productDetailFragment.getProductViewModel().findBrand(((Product) this.argument).getBrandId());
                 // When no brand matches the product's brand id, nothing is opened.
                 if (brand != null) {
                     NavController navController = androidx.navigation.fragment.a.a(productDetailFragment);

@@ -390,7 +390,7 @@ public final class MultiActionLambda3 implements Function2 {
                 if (isValid) {
                     // The coupon code comes from the draft view model's configurations. A missing
                     // level at any step gives null, which is passed on unchanged.
-                    AppUserConfigurations appConfigurations = (AppUserConfigurations) ((CampaignCallbacks) fragment.draftViewModel.getValue()).configurations.getCurrent();
+                    AppUserConfigurations appConfigurations = (AppUserConfigurations) ((CampaignViewModel) fragment.draftViewModel.getValue()).configurations.getValue();
                     Configurations configurationDto = appConfigurations != null ? appConfigurations.getConfigurations() : null;
                     String kaimonoCouponCode = configurationDto != null ? configurationDto.getKaimonoCouponForSimRequest() : null;
                     // enabled picks the campaign path, which needs both passport names, over the

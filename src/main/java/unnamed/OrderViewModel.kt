@@ -366,6 +366,22 @@ class OrderViewModel : ViewModel() {
         onReady()
     }
 
+    /** Drops the form filled so far: typed values and their errors, the coupon, agreements and open dialogs. */
+    fun reset() {
+        for (input in inputList + hotelInputItems) {
+            input.inputValue.value = ""
+            input.isError.value = false
+        }
+        formState.coupon.value = null
+        alcoholAgreed.value = false
+        cancelFeeAgreed.value = false
+        receiveConditionAgreed.value = false
+        leaveDialogVisible.value = false
+        showErrorDialog.value = false
+        messageDialogVisible.value = false
+        destination.value = null
+    }
+
     /** The Aftee campaign page answered, so the campaign runs and its banner shows. */
     fun updateAfteeCampaign(result: ActionResult) {
         afteeBannerVisible.value = true

@@ -144,9 +144,9 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    // Ids 13 and 26 both build CampaignCallbacks; each call returns a separate
+                    // Ids 13 and 26 both build CampaignViewModel; each call returns a separate
                     // instance.
-                    return new CampaignCallbacks();
+                    return new CampaignViewModel();
                 }
             case 14:
                 {
@@ -247,7 +247,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    return new CampaignCallbacks();
+                    return new CampaignViewModel();
                 }
             case 27:
                 {

@@ -168,7 +168,7 @@ import jp.taltafen.rn.enums.Locale as AppLocale
 
 class OrderFragment : Fragment() {
 
-    private val orderViewModel: OrderViewModel by viewModel()
+    val orderViewModel: OrderViewModel by viewModel()
     private val cartViewModel: CartViewModel by viewModel()
     /**
      * Scoped to the activity so card state is shared with other fragments of the same activity.

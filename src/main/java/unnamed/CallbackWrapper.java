@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import jp.taltafen.rn.ui.kaimono.order.OrderFragment;
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment;
 
 /**
- * Wraps a vo4 callback under an integer id. invoke always runs the callback once and returns
+ * Wraps a Function0 callback under an integer id. invoke always runs the callback once and returns
  * hhc.a, whatever the id.
  */
 public final class CallbackWrapper implements vo4 {
@@ -12,10 +14,10 @@ public final class CallbackWrapper implements vo4 {
      * invoke calls this with no null check, so a null callback throws NullPointerException for
      * every id.
      */
-    public final vo4 callback;
+    public final Function0 callback;
     public final int id;
 
-    public CallbackWrapper(int id, vo4 callback) {
+    public CallbackWrapper(int id, Function0 callback) {
         this.id = id;
         this.callback = callback;
     }
@@ -24,7 +26,7 @@ public final class CallbackWrapper implements vo4 {
     public final Object invoke() {
         int i = this.id;
         hhc unit = hhc.a;
-        vo4 function0 = this.callback;
+        Function0 function0 = this.callback;
         // Ids outside 0 to 28 fall to default and behave like the plain cases. Ids differ only in
         // what runs before the callback.
         switch (i) {

@@ -1309,6 +1309,16 @@ public final class ComposeLambdaFactory implements op4 {
         }
     }
 
+    /**
+     * IconButtonBox under the name and parameter types the cart screens call it by (a Function0
+     * click, a Modifier and a Composer).
+     */
+    public static final void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconButtonBox((vo4) onClick, (os7) modifier, enabled, (z75) colors, (vx7) interactionSource, (jp4) content,
+                (d32) composer, changed, defaults);
+    }
+
     public static final void IconButtonBox(vo4 onClick, os7 modifier, boolean enabled, z75 colors,
             vx7 interactionSource, jp4 content, d32 composer, int changed, int defaults) {
         i32 composerImpl = (i32) composer;

@@ -11,9 +11,9 @@ import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment;
  */
 public final class DialogVisibilityAction implements vo4 {
     public final int click;
-    public final ComposeBooleanState visibilityState;
+    public final MutableState visibilityState;
 
-    public DialogVisibilityAction(ComposeBooleanState composeBooleanState, int i) {
+    public DialogVisibilityAction(MutableState composeBooleanState, int i) {
         this.click = i;
         this.visibilityState = composeBooleanState;
     }
@@ -23,7 +23,7 @@ public final class DialogVisibilityAction implements vo4 {
         int i = this.click;
         AnalyticsTracker analytics = AnalyticsTracker.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposeBooleanState composeBooleanState = this.visibilityState;
+        MutableState composeBooleanState = this.visibilityState;
         switch (i) {
             case 0:
                 int i2 = ProductDetailFragment.DEFAULT_FLAGS;

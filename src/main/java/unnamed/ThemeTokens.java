@@ -25,6 +25,8 @@ public final class ThemeTokens {
    public static final ez1 token16;
    public static final ez1 switchContent19;
    public static final ez1 switchContent20;
+   /** The content of an info icon button: the info icon with no content description. */
+   public static final jp4 InfoIconContent = new InfoIconButtonContent();
 
    static {
       // Each token pairs a fixed key constant with a lambda picked by index. When moving or adding

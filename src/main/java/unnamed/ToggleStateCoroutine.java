@@ -3,14 +3,14 @@ package unnamed;
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment;
 
 /**
- * One class holds ten coroutine bodies over a single bz7 boolean state, and caseIndex selects the
+ * One class holds ten coroutine bodies over a single boolean state, and caseIndex selects the
  * body. Cases 0, 2 and 6 set the state to true. Every other case flips the current value.
  */
 public final class ToggleStateCoroutine extends iob implements yo4 {
-    public final bz7 state;
+    public final MutableState state;
     public final int caseIndex;
 
-    public ToggleStateCoroutine(bz7 state, fc2 continuation, int i) {
+    public ToggleStateCoroutine(MutableState state, fc2 continuation, int i) {
         super(1, continuation);
         this.caseIndex = i;
         this.state = state;

@@ -115,7 +115,7 @@ public final class ShopActionFunction implements CoroutineFunction
       // Every branch passes mode with bit 0 forced on through updateFlags; for example, mode 6
       // becomes 7.
       final int kind = this.kind;
-      final Unit unit = Unit.a;
+      final Unit unit = Unit.INSTANCE;
       final int mode = this.mode;
       final Object handler = this.handler;
       final Object target = this.target;
@@ -150,7 +150,7 @@ public final class ShopActionFunction implements CoroutineFunction
             final Function0 function3 = (Function0)target;
             final Function0 function4 = (Function0)secondary;
             ((Integer)o2).intValue();
-            ShopDetailComposables.ShopDetail(this.flag, shop2, list2, function3, function4, (Composer)o, ComposeIntValue.updateFlags(mode | 0x1));
+            OrderDialogs.showShopPickupDialog(this.flag, shop2, list2, (vo4)function3, (vo4)function4, (d32)o, ComposeIntValue.updateFlags(mode | 0x1));
             return unit;
          }
          case 4: {

@@ -603,7 +603,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         int shopDiscountAmount = ((PriceResponse) priceState.getValue()).getShopDiscountAmount();
                         Dimen defaultDimen = Dimens.DEFAULT;
                         Modifier summaryModifier = Paddings.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        String name = cartFragment.getViewModel().getShop().getName();
+                        String name = cartFragment.getViewModel().currentShop().getName();
                         boolean fragmentChanged = composerImpl.changedInstance(cartFragment);
                         Object onCheckout = composerImpl.rememberedValue();
                         // Rebuilt only when the fragment instance changes; the lambda captures the
@@ -612,7 +612,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                             onCheckout = new CheckoutLambda(cartFragment, 16);
                             composerImpl.updateRememberedValue(onCheckout);
                         }
-                        PriceSummaryKt.priceSummary(summaryModifier, shippingFeeValue, freeShippingRemainingAmount, paymentAmount,
+                        PriceSummaryKt.renderPriceBreakdown((os7) summaryModifier, shippingFeeValue, freeShippingRemainingAmount, paymentAmount,
                                 formattedPayment, vendorAmounts, taxFreeProductAmount, alcoholProductAmount,
                                 taxIncludedProductAmount, shopDiscountAmount, name, "shopping_cart", false,
                                 (Function0) onCheckout, composerImpl, 6, 48, 4096);

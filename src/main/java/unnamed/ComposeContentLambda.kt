@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavController
 import jp.taltafen.rn.model.CancelDateTime
 import jp.taltafen.rn.model.Itinerary
 import jp.taltafen.rn.model.SouvenirData
@@ -593,9 +594,9 @@ open class ComposeContentLambda(
                 return Unit
             }
             24 -> {
-                ItineraryCoverKt.ItineraryCover(
+                ItineraryCoverKt.CoverScreen(
                     receiver as CoverViewModel,
-                    extra as (Any?) -> Unit,
+                    extra as Function0Lambda,
                     p1 as d32,
                     ComposeIntValue.updateChangedFlags(1)
                 )
@@ -626,17 +627,17 @@ open class ComposeContentLambda(
                 return Unit
             }
             27 -> {
-                val tracker = receiver as AnalyticsTracker
+                val navController = receiver as NavController
                 val action = extra as () -> Unit
                 val logChanges = p1 as Boolean
                 val showSettings = p2 as Boolean
                 // The two flags are independent and can both be recorded. action runs after them
                 // every time, even when neither flag is set.
                 if (logChanges) {
-                    AnalyticsHelper.putValue(tracker, "need_refresh", true, AnalyticsConstants.scope)
+                    NavResults.setResult(navController, "need_refresh", true, AnalyticsConstants.scope)
                 }
                 if (showSettings) {
-                    AnalyticsHelper.putValue(tracker, "setting_modal_shown", true, AnalyticsConstants.scope)
+                    NavResults.setResult(navController, "setting_modal_shown", true, AnalyticsConstants.scope)
                 }
                 action.invoke()
                 return Unit

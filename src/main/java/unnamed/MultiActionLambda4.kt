@@ -35,14 +35,15 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
- * Zero-argument action selected by index. first and second are cast inside each branch, so a pair
- * of the wrong types throws ClassCastException only when invoke runs.
+ * Zero-argument action selected by index, passed where a NoArgFunction (vo4) is expected. first
+ * and second are cast inside each branch, so a pair of the wrong types throws ClassCastException
+ * only when invoke runs.
  */
 class MultiActionLambda4(
     val index: Int,
     val first: Any?,
     val second: Any?,
-) : () -> Any? {
+) : NoArgFunction {
 
     /**
      * Builds the index-14 link action. linkScope is not kept.
@@ -153,34 +154,34 @@ class MultiActionLambda4(
                 Unit
             }
             13 -> {
-                val manager = first as SelectionManager
+                val manager = first as ComposeContentHolder
                 // The packed size holds the width in its upper 32 bits. A packed zero skips the
                 // distance check below.
                 val sizePacked = ((second as ObservableValue<*>).value as SizeValue).packed
-                val dragPosition = manager.dragPosition()
+                val dragPosition = manager.currentOffsetValue()
                 val center: Long
                 if (dragPosition != null) {
-                    val dragPacked = dragPosition.packed
-                    val displayText = manager.displayText()
+                    val dragPacked = dragPosition.packedValue
+                    val displayText = manager.value?.text
                     if (displayText != null && displayText.text.length != 0) {
-                        val handle = manager.draggingHandle.value as HandleKind?
+                        val handle = manager.cursorType.value as HandleKind?
                         if (handle != null) {
                             // The cursor and the start handle follow the selection start, the end handle its end.
                             val rawOffset = when (handle) {
                                 // The selection packs its start in the upper 32 bits and its end
                                 // in the lower 32. For example, start 5 and end 9 gives (5 shl 32)
                                 // or 9.
-                                HandleKind.CURSOR, HandleKind.START -> manager.fieldValue().selection shr 32
-                                HandleKind.END -> manager.fieldValue().selection and 0xffffffffL
+                                HandleKind.CURSOR, HandleKind.START -> manager.value.selection shr 32
+                                HandleKind.END -> manager.value.selection and 0xffffffffL
                             }.toInt()
-                            val layoutResult = manager.state?.layoutResult()
+                            val layoutResult = manager.paymentViewModel?.layoutResult()
                             if (layoutResult != null) {
-                                val fullText = manager.state?.textDelegate?.text
+                                val fullText = manager.paymentViewModel?.textDelegate?.text
                                 if (fullText != null) {
                                     // The offset is clamped to the text length so that
                                     // lineForOffset stays in range.
-                                    val offset = manager.offsetMapping.originalToTransformed(rawOffset)
-                                        .coerceIn(0, fullText.text.length)
+                                    val offset = manager.layoutProvider.originalToTransformed(rawOffset)
+                                        .coerceIn(0, fullText.value.length)
                                     // The upper 32 bits of the packed position are the raw bits of
                                     // the x float.
                                     val dragX = Float.fromBits((layoutResult.toInnerPosition(dragPacked) shr 32).toInt())

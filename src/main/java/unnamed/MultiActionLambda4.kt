@@ -157,7 +157,7 @@ class MultiActionLambda4(
                 val manager = first as ComposeContentHolder
                 // The packed size holds the width in its upper 32 bits. A packed zero skips the
                 // distance check below.
-                val sizePacked = ((second as ObservableValue<*>).value as SizeValue).packed
+                val sizePacked = ((second as ComposeBooleanState).value as OffsetValue).packedValue
                 val dragPosition = manager.currentOffsetValue()
                 val center: Long
                 if (dragPosition != null) {
@@ -196,10 +196,10 @@ class MultiActionLambda4(
                                     // so the result is unspecified.
                                     val centerX = dragX.coerceIn(minOf(lineLeft, lineRight), maxOf(lineLeft, lineRight))
                                     // Unspecified once the drag point is more than half the width away from the line.
-                                    if (!SizeValue.areEqual(sizePacked, 0L) &&
+                                    if (!OffsetValue.areEqual(sizePacked, 0L) &&
                                         abs(dragX - centerX) > (sizePacked shr 32).toInt() / 2
                                     ) {
-                                        center = Position.UNSPECIFIED
+                                        center = Offset.Unspecified
                                     } else {
                                         val lineTop = paragraphs.lineTop(line)
                                         // Vertical middle of the line: top 20 and bottom 50 give
@@ -211,21 +211,21 @@ class MultiActionLambda4(
                                             (centerY.toRawBits().toLong() and 0xffffffffL)
                                     }
                                 } else {
-                                    center = Position.UNSPECIFIED
+                                    center = Offset.Unspecified
                                 }
                             } else {
-                                center = Position.UNSPECIFIED
+                                center = Offset.Unspecified
                             }
                         } else {
-                            center = Position.UNSPECIFIED
+                            center = Offset.Unspecified
                         }
                     } else {
-                        center = Position.UNSPECIFIED
+                        center = Offset.Unspecified
                     }
                 } else {
-                    center = Position.UNSPECIFIED
+                    center = Offset.Unspecified
                 }
-                Position(center)
+                Offset(center)
             }
             14 -> {
                 val range = first as StyledText.Range

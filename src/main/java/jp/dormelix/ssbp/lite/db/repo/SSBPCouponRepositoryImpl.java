@@ -208,7 +208,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
 
     /** The log line of a coupon updated through updateCoupon. */
     public static void o(SSBPCoupon coupon, Long id) {
-        LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]");
+        logUpdated(coupon);
     }
 
     /** The log line of a deleted coupon. */

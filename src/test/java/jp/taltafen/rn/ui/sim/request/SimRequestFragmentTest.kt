@@ -36,11 +36,13 @@ class SimRequestFragmentTest : BackendTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val started = mutableListOf<ActivityController<MainActivity>>()
+    private val started = mutableListOf<ActivityController<out FragmentActivity>>()
 
+    /** Runs what the screens left queued, so that no snapshot apply is dropped with the looper. */
     @After
     fun stopContainer() {
         started.forEach { it.destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
 
@@ -54,7 +56,7 @@ class SimRequestFragmentTest : BackendTest() {
     }
 
     private fun openScreen(): SimRequestFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { started += it }.get()
         val fragment = SimRequestFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment

@@ -1,5 +1,3 @@
-@file:JvmName("ErrorCallbacks")
-
 package unnamed
 
 /** The failure handler of a launched request (by its kind): the failure is logged and dropped. */

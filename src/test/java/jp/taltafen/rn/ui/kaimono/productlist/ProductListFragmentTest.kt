@@ -8,7 +8,9 @@ import java.time.Duration
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.model.Shop
+import jp.taltafen.rn.ui.kaimono.cart.CartFragment
 import jp.taltafen.rn.ui.main.MainActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,9 +20,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import unnamed.FragmentAction
 import unnamed.KaimonoViewModel
 
-/** A search list shows the shop's products that match the keyword; its sort label opens the sort menu. */
+/** A search list shows the shop's products that match the keyword; its sort label opens the sort menu and its cart icon the cart. */
 @RunWith(AndroidJUnit4::class)
 class ProductListFragmentTest : BackendTest() {
     @After
@@ -47,6 +50,24 @@ class ProductListFragmentTest : BackendTest() {
             findView(root) { it is TextView && it.text.toString() == popular && it.hasOnClickListeners() }!!.performClick()
             val menu = waitForTexts(root) { newest in it }
             assertTrue(menu.toString(), newest in menu)
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    @Test
+    fun cartIconOpensTheCartScreen() {
+        signUp()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "KitKat", featureSlug = "").toBundle())
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+            val list = host.childFragmentManager.primaryNavigationFragment as ProductListFragment
+            FragmentAction(list, 4).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(host.childFragmentManager.primaryNavigationFragment is CartFragment)
         } finally {
             controller.destroy()
         }

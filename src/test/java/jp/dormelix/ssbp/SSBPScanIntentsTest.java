@@ -34,7 +34,10 @@ import jp.dormelix.ssbp.core.scan.SSBPLocation;
 import jp.dormelix.ssbp.lite.SwitchSmile;
 import jp.dormelix.ssbp.server.SSBPServer;
 
-/** The geofence service hands a transition on to SSBPLocation; Bluetooth turning off ends the beacon scan. */
+/**
+ * The geofence service hands a transition on to SSBPLocation; Bluetooth turning off ends the beacon scan;
+ * the batched results of the beacon scan have a receiver to go to.
+ */
 @RunWith(AndroidJUnit4.class)
 @Config(application = Application.class)
 public class SSBPScanIntentsTest {
@@ -109,5 +112,12 @@ public class SSBPScanIntentsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(SSBPBeaconScan.SSBPBeaconScanType.Non, scan.getScanType());
+    }
+
+    @Test
+    public void beaconScanResultsReachADeclaredReceiver() {
+        Intent results = new Intent(application, SSBPBeaconScan.BluetoothCallBackReceiver.class)
+                .setAction(SSBPBeaconScan.ACTION_FOUND);
+        assertEquals(1, application.getPackageManager().queryBroadcastReceivers(results, 0).size());
     }
 }

@@ -32,7 +32,7 @@ class ProductListFragmentTest : BackendTest() {
     }
 
     @Test
-    fun searchListsMatchingProductsAndSortLabelOpensTheMenu() {
+    fun searchListsMatchingProductsAndItsSortLabelAndCartIconOpenTheirScreens() {
         signUp()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
@@ -50,22 +50,9 @@ class ProductListFragmentTest : BackendTest() {
             findView(root) { it is TextView && it.text.toString() == popular && it.hasOnClickListeners() }!!.performClick()
             val menu = waitForTexts(root) { newest in it }
             assertTrue(menu.toString(), newest in menu)
-        } finally {
-            controller.destroy()
-        }
-    }
 
-    @Test
-    fun cartIconOpensTheCartScreen() {
-        signUp()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "KitKat", featureSlug = "").toBundle())
-            shadowOf(Looper.getMainLooper()).idle()
             val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
-            val list = host.childFragmentManager.primaryNavigationFragment as ProductListFragment
-            FragmentAction(list, 4).invoke()
+            FragmentAction(host.childFragmentManager.primaryNavigationFragment as ProductListFragment, 4).invoke()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(host.childFragmentManager.primaryNavigationFragment is CartFragment)
         } finally {

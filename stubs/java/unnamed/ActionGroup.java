@@ -8,4 +8,8 @@ public class ActionGroup {
         public static void apply(Item item, ActionGroup group, int p2, int p3) { }
     }
     public ActionGroup() { }
+    /** A titled group of choices under the name its restart lambda calls: the title and its content (see Emit.generic). */
+    public static void content(String header, yo4 onSelect, Combinator content, Composer composer, int changed) {
+        Emit.generic(header, composer);
+    }
 }

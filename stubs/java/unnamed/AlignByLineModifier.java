@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AlignByLineModifier {
+public class AlignByLineModifier implements ModifierAll {
     public AlignByLineModifier() { }
+    /** Modifier.alignBy(line): aligns by the given line; layout is not modelled. */
+    public AlignByLineModifier(BaselineLine line) { }
 }

@@ -17,7 +17,7 @@ public class AlignmentKey extends CornerKey implements ModifierAll, ComposeDensi
 
     public AlignmentKey() { this(0f, 0f); }
 
-    public static class Horizontal implements Key, BiasAlignment.Horizontal, AlignmentBias.Horizontal, AlignmentSpec.Horizontal, LayoutAlignment.Horizontal, UiAlignment.Horizontal, AxisAlignment.Horizontal, AlignmentTypes.RowAlign {
+    public static class Horizontal implements Key, BiasAlignment.Horizontal, AlignmentBias.Horizontal, AlignmentSpec.Horizontal, LayoutAlignment.Horizontal, UiAlignment.Horizontal, AxisAlignment.Horizontal, AlignmentTypes.RowAlign, AlignmentTypes.Vertical {
         public final float bias;
         public Horizontal(float bias) { this.bias = bias; }
     }
@@ -25,5 +25,10 @@ public class AlignmentKey extends CornerKey implements ModifierAll, ComposeDensi
     public static class Vertical implements Key, HorizontalAlignment, BiasAlignment.Vertical, AlignmentBias.Vertical, AlignmentSpec.Vertical, LayoutAlignment.Vertical, UiAlignment.Vertical, AxisAlignment.Vertical, AlignmentTypes.ColumnAlign, VerticalAlignment {
         public final float bias;
         public Vertical(float bias) { this.bias = bias; }
+    }
+
+    /** A vertical alignment under the name the shared form rows read it by. */
+    public static class VerticalKey extends Vertical {
+        public VerticalKey(float bias) { super(bias); }
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class AlignmentLines {
-    public static Object FIRST_BASELINE = new Object();
+    public static BaselineLine FIRST_BASELINE = new BaselineLine();
     public AlignmentLines() { }
 }

@@ -2,6 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AlignmentOffset {
-    public AlignmentOffset() { }
+public class AlignmentOffset implements Modifier {
+    public final Object alignment;
+    public AlignmentOffset() { this(null); }
+    /** The modifier that aligns its content with alignment (Modifier.wrapContentWidth(alignment)). */
+    public AlignmentOffset(Object alignment) { this.alignment = alignment; }
 }

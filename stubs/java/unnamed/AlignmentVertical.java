@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class AlignmentVertical implements ArrangementTop {
+public class AlignmentVertical implements ArrangementTop, VerticalArranger {
     public AlignmentVertical(int p0) { }
     public AlignmentVertical() { }
 }

@@ -28,7 +28,7 @@ public class AlignmentsHolder {
     public static AlignmentKey.Horizontal end = Alignments.End;
     public static Object rowVertical = new Object();
     public static AlignmentKey.Horizontal start = Alignments.Start;
-    public static Object top = new Object();
+    public static AlignmentKey.Vertical top = Alignments.Top;
     public static Object topStart = new Object();
     public AlignmentsHolder() { }
     public static Object buttonBoxAlignment() { return null; }

@@ -2,6 +2,11 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface AndroidBitmapImage {
-    Object bitmap = new Object();
+/** Compose's AndroidImageBitmap: an ImageBitmap over an Android bitmap. */
+public class AndroidBitmapImage implements ImageBitmapRef {
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidBitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -3,8 +3,11 @@
 // as one frame that takes the whole distance.
 package unnamed
 
-open class AnimationStateHolder : ScrollTarget() {
-    var value: Float = 0f
+open class AnimationStateHolder : PageRequest() {
+    /** The distance still to scroll (the target the bring-into-view lambdas set). */
+    var value: Float
+        get() = target
+        set(distance) { target = distance }
 
     /** animateToZero(beforeFrame, afterFrame): beforeFrame gets the frame's delta, afterFrame runs after it. */
     suspend fun animate(beforeFrame: (Any?) -> Any?, afterFrame: Function0<*>) {

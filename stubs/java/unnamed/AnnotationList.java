@@ -4,12 +4,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnnotationList {
+public class AnnotationList implements AnnotationsRef {
     /** The fully qualified names of the annotations present. */
     public final List<Object> names = new ArrayList<>();
 
     /** Whether an annotation with the given fully qualified name is present (hasAnnotation). */
     public boolean N(Object fqName) {
         return names.contains(fqName);
+    }
+
+    /** Whether no annotation is present. */
+    public boolean isEmpty() {
+        return names.isEmpty();
     }
 }

@@ -27,7 +27,8 @@ public class ApiBuilder {
     }
 
     public Retrofit build() {
-        Retrofit.Builder real = new Retrofit.Builder().baseUrl(baseUrl);
+        // A placeholder host (https://api.example) goes to the backend the app is pointed at.
+        Retrofit.Builder real = new Retrofit.Builder().baseUrl(jp.taltafen.rn.api.ApiHosts.resolve(baseUrl));
         if (client != null) real.client(client.okHttpClient);
         for (Object factory : converterFactories) real.addConverterFactory((Converter.Factory) factory);
         for (Object factory : callAdapterFactories) real.addCallAdapterFactory((CallAdapter.Factory) factory);

@@ -24,4 +24,7 @@ public final class AppTheme {
     public static void reportError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal APIs (" + message + ").");
     }
+
+    /** A source marker the lowered code reads under this name; the stand-in runtime keeps none. */
+    public static final uf8 defaultKey = null;
 }

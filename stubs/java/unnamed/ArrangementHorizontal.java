@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ArrangementHorizontal {
+public class ArrangementHorizontal extends RowArrangement {
     public static AlignmentVertical CENTER = new AlignmentVertical();
     public static ToStringConverter CENTER_ARRANGER = ArrangementUtils.CENTER_ARRANGER;
     public static RowArrangement DEFAULT = new RowArrangement();

@@ -44,4 +44,8 @@ public class Arrangements {
     public static EmptyMarker createDefaultSpec(float p0) { return null; }
     public static SpacedArrangement spaced(float p0) { return new SpacedArrangement(); }
     public static SpacedArrangement spacedBy(float p0) { return new SpacedArrangement(); }
+    /** Arrangement.Top, a column's default. */
+    public static AlignmentVertical verticalDefault = TOP;
+    /** Arrangement.Start, a row's default. */
+    public static StartArranger horizontalDefault = START;
 }

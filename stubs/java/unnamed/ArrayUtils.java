@@ -25,4 +25,9 @@ public final class ArrayUtils {
     }
 
     public static ArrayList asList(Object[] values) { return new ArrayList(java.util.Arrays.asList(values)); }
+
+    /** ArraysKt.toList: a list of the array's items in order. */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

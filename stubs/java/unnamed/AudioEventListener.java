@@ -4,6 +4,10 @@
 package unnamed;
 
 public interface AudioEventListener extends ListenerEvent {
+    /** Stops listening to the clip when its owner's lifecycle ends (nothing to stop by default). */
+    default void unregister(AudioClip clip) {
+    }
+
     default void onAudioUnderrun(MediaTrackInfo eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
     }
 

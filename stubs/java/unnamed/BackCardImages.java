@@ -4,6 +4,9 @@ package unnamed;
 
 public class BackCardImages {
     public BackCardImages() { }
-    public static CardStyle rememberShape(float p0, Composer p1, int p2) { return new CardStyle(); }
+    /** CardDefaults.cardElevation(defaultElevation): the elevation (not drawn). */
+    public static CardStyle rememberShape(float p0, Composer p1, int p2) { return new CardStyle(p0); }
     public static void throwIllegalState() { }
+    /** CardDefaults.cardColors(containerColor): colours are not modelled. */
+    public static CardColorSet rememberColors(long containerColor, Composer composer) { return new CardColorSet(containerColor, 0L); }
 }

@@ -2,5 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface BackspaceCommand {
+/** Compose's BackspaceCommand. */
+public final class BackspaceCommand implements EditCommand {
+    @Override
+    public String toString() {
+        return "BackspaceCommand()";
+    }
 }

@@ -6,4 +6,9 @@ public interface BooleanStateFlow {
     Object getValue();
 
     void setValue(Object value);
+
+    /** The value as a flow: its value now. */
+    default kotlinx.coroutines.flow.Flow<Object> getState() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(getValue());
+    }
 }

@@ -2,11 +2,20 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Compose's BorderCache: the bitmap, its canvas, the draw scope and the path a border's drawing reuses. */
 public class BorderCache {
-    public static Object borderPath = new Object();
-    public static Object canvas = new Object();
-    public static CanvasScope drawScope = new CanvasScope();
-    public static ImageBitmapRef imageBitmap = new ImageBitmapRef();
-    public BorderCache(Object p0, Object p1, Object p2, Object p3, int p4, Object p5) { }
+    public PathShape borderPath;
+    public CanvasRef canvas;
+    public CanvasScope drawScope;
+    public ImageBitmapRef imageBitmap;
+
+    /** BorderCache(imageBitmap, canvas, drawScope, borderPath) with its defaults mask: each defaulted entry starts empty. */
+    public BorderCache(ImageBitmapRef imageBitmap, CanvasRef canvas, CanvasScope drawScope, PathShape borderPath, int mask, Object marker) {
+        this.imageBitmap = (mask & 1) != 0 ? null : imageBitmap;
+        this.canvas = (mask & 2) != 0 ? null : canvas;
+        this.drawScope = (mask & 4) != 0 ? null : drawScope;
+        this.borderPath = (mask & 8) != 0 ? null : borderPath;
+    }
+
     public BorderCache() { }
 }

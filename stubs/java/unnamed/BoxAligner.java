@@ -5,5 +5,6 @@ package unnamed;
 public class BoxAligner {
     public static BoxAligner INSTANCE = new BoxAligner();
     public BoxAligner() { }
-    public Object align(Modifier p0, Object p1) { return null; }
+    /** BoxScope.align(alignment): layout is not modelled, so the modifier stays as it is. */
+    public ModifierAll align(Modifier p0, Object p1) { return Emit.modifier(p0); }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public class BoxDefaults {
     public BoxDefaults() { }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): the content runs inside a layout. */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Emit.generic(modifier, content, composer);
+    }
 }

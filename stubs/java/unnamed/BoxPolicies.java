@@ -11,4 +11,7 @@ public class BoxPolicies {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the stand-in measures nothing. */
     public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }
+
+    /** rememberBoxMeasurePolicy under the name the product detail's review box calls: the stand-in measures nothing. */
+    public static BoxMeasure measurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxMeasure(); }
 }

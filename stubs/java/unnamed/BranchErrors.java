@@ -4,6 +4,11 @@ package unnamed;
 public final class BranchErrors {
     private BranchErrors() { }
 
+    /** noWhenBranchMatched under the name the inquiry ticket's result collector calls. */
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

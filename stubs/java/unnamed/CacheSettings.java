@@ -53,4 +53,12 @@ public class CacheSettings implements Function2<Object, Object, Object>, Functio
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) { return Lambdas.call(block, a, b, c, d); }
+
+    /** Runs the block with four arguments, the composer and the changed flags (a restart of a four-argument composable). */
+    public Object renderContent(Object a, Object b, Object c, Object d, Object composer, int changed) {
+        return Lambdas.call(block, a, b, c, d, composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) under the name the merged restart lambda calls. */
+    public Object call(Object scope, Composer composer, int changed) { return invoke(scope, composer, changed); }
 }

@@ -3,6 +3,15 @@
 package unnamed;
 
 // a callback without arguments (Kotlin's Function0 under the optimizer's name)
-public interface Callback0 {
+/**
+ * A callback without an argument: the zero-argument function (vo4) under this name; as a one-value Callback it
+ * ignores the value.
+ */
+public interface Callback0 extends vo4, Callback {
     Object invoke();
+
+    @Override
+    default void accept3(Object obj) {
+        invoke();
+    }
 }

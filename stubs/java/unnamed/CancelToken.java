@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface CancelToken {
+    /** Cancels through the handle's Cancellable2 side. */
+    default void cancel() {
+        ((Cancellable2) this).cancel();
+    }
 }

@@ -14,7 +14,7 @@ public class CanvasContext {
 
     /** DrawContext.canvas under the call the lowered code makes. */
     public Canvas canvas() {
-        return canvas;
+        return getCanvas();
     }
     public Canvas getCanvas() {
         return canvas;
@@ -30,21 +30,26 @@ public class CanvasContext {
 
     /** Compose's DrawTransform: clipping the canvas to a rectangle (clip op 0 intersects, 1 subtracts). */
     public class Transform {
+        /** Moves later drawing by (dx, dy). */
+        public void translate(float dx, float dy) {
+            getCanvas().translate(dx, dy);
+        }
+
         /** Scales later drawing about the pivot, a packed Offset (x in the high 32 bits as float bits). */
         public void scale(float scaleX, float scaleY, Object pivot) {
             if (pivot instanceof Long) {
                 long packed = (Long) pivot;
-                canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+                getCanvas().scale(scaleX, scaleY, Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
             } else {
-                canvas.scale(scaleX, scaleY);
+                getCanvas().scale(scaleX, scaleY);
             }
         }
 
         public void clipRect(float left, float top, float right, float bottom, int clipOp) {
             if (clipOp == 0) {
-                canvas.clipRect(left, top, right, bottom);
+                getCanvas().clipRect(left, top, right, bottom);
             } else {
-                canvas.clipOutRect(left, top, right, bottom);
+                getCanvas().clipOutRect(left, top, right, bottom);
             }
         }
     }

@@ -1,7 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for material3's CardColors under another renamed name (see qf1): the container and content colours.
 package unnamed;
 
-public class CardColorSet {
-    public CardColorSet() { }
+public class CardColorSet extends qf1 {
+    public CardColorSet() { this(0L, 0L); }
+
+    public CardColorSet(long containerColor, long contentColor) { super(containerColor, contentColor); }
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed Compose content lambda type: the SIM card's content, composed with the card's
+// cash-box flag (flag, composer, changed).
 package unnamed;
 
-public class CardContentCallback {
-    public CardContentCallback() { }
+public interface CardContentCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,25 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// A lambda of the app's payment section (CreditCardComponents), see below.
 package unnamed;
 
-public class CardIconTapLambda {
-    public CardIconTapLambda() { }
+/** The tap on a card row's remove icon (an app lambda of CreditCardComponents): onRemove receives the card. */
+public class CardIconTapLambda implements yo4, vo4 {
+    public final jp.taltafen.rn.model.response.CreditCard creditCard;
+    public final yo4 onRemove;
+
+    public CardIconTapLambda(jp.taltafen.rn.model.response.CreditCard creditCard, yo4 onRemove, Object completion) {
+        this.creditCard = creditCard;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public Object invoke() {
+        onRemove.invoke(creditCard);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tap with its position, which the icon does not need. */
+    @Override
+    public Object invoke(Object position) {
+        return invoke();
+    }
 }

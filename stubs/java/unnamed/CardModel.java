@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class CardModel {
+public class CardModel extends ContentHolder {
     public CardModel() { }
 }

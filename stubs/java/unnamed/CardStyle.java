@@ -1,7 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for material3's CardElevation under another renamed name (see rf1): the card's elevation.
 package unnamed;
 
-public class CardStyle {
-    public CardStyle() { }
+public class CardStyle extends rf1 {
+    public CardStyle() { this(0f); }
+
+    public CardStyle(float elevation) { super(elevation); }
 }

@@ -12,6 +12,11 @@ public class CategoryController {
         AnimationState(Object initialValue) {
             selected = StateFactory.newState(initialValue);
         }
+
+        /** The current value under the name the animation loop reads. */
+        public ParcelableMutableState<Object> getCurrentValue() {
+            return selected;
+        }
     }
 
     public final AnimationState state;
@@ -46,5 +51,15 @@ public class CategoryController {
             return upperBound;
         }
         return value;
+    }
+
+    /** The animation state under the name the animation loop reads. */
+    public AnimationState getAnimState() {
+        return state;
+    }
+
+    /** clampToBounds under the name the animation loop calls: the same as mapValue. */
+    public Object coerce(Object value) {
+        return mapValue(value);
     }
 }

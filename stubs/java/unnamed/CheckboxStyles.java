@@ -4,4 +4,6 @@ package unnamed;
 
 public class CheckboxStyles {
     public CheckboxStyles() { }
+    /** CheckboxDefaults.colors(checkedColor): colours are not modelled here. */
+    public static CheckboxColorSet colors(long checkedColor, Composer composer, int changed) { return new CheckboxColorSet(); }
 }

@@ -35,6 +35,11 @@ public class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(p0, p1);
     }
 
+    /** Whether a boxed value class is there at all (a nullable inline value that is not null). */
+    public static boolean isSet(java.lang.Object p0) {
+        return p0 != null;
+    }
+
     public static void throwUninitializedProperty(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(p0);
     }

@@ -205,4 +205,9 @@ public class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** getOrNull with the index first, as the itinerary's reorder callback calls it. */
+    public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
+        return getOrNull(list, index);
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ColorStateListLoader {
     public ColorStateListLoader() { }
-    public static boolean checkSelfPermission(Object p0, String p1) { return false; }
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(Object p0, String p1) { return androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) p0, p1); }
 }

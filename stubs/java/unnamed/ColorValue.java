@@ -3,8 +3,12 @@
 package unnamed;
 
 public class ColorValue {
+    /** The bottom sheet's default container colour (white); colours are not drawn. */
+    public static long defaultContainer = 0xFFFFFFFFL << 32;
+
     public static long BACKGROUND = 0;
-    public static Object CLEAR_COLOR = new Object();
+    /** The colour a cleared bitmap is drawn with (black, under the clear blend mode). */
+    public static final long CLEAR_COLOR = 0xFF000000L << 32;
     public static Object COMPANION = new Object();
     public static Object Companion = new Object();
     public static long background = 0;

@@ -4,4 +4,6 @@ package unnamed;
 
 public class ColumnAlign {
     public ColumnAlign() { }
+    /** ColumnScope.align(alignment): layout is not modelled, so the modifier stays as it is. */
+    public static ModifierAll align(Object modifier, Object alignment) { return Emit.modifier(modifier instanceof Modifier ? (Modifier) modifier : null); }
 }

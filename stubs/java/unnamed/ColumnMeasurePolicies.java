@@ -4,4 +4,8 @@ package unnamed;
 
 public class ColumnMeasurePolicies {
     public ColumnMeasurePolicies() { }
+    /** columnMeasurePolicy(arrangement, alignment): nothing is measured here. */
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

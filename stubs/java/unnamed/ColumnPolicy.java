@@ -3,6 +3,6 @@
 package unnamed;
 
 /** A column's measure policy; the stand-in runtime sets it on the node but never lays anything out. */
-public class ColumnPolicy extends UnmodelledMeasurePolicy implements ColumnMeasurePolicy, LayoutPolicy {
+public class ColumnPolicy extends ColumnMeasure implements ColumnMeasurePolicy, LayoutPolicy {
     public ColumnPolicy() { }
 }

@@ -15,4 +15,22 @@ public class ColumnScope {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         throw new UnsupportedOperationException("items() outside a lazy list");
     }
+
+    /** LazyListScope.item(key, content) without a content type. */
+    public void item(Object key, Object content) { item(key, null, content); }
+
+    /** The intervals of the list's items. */
+    public IntervalList getIntervals() { return new IntervalList(this); }
+
+    /** The indices of the list's sticky headers, made on first use. */
+    public IndexList headerIndices;
+
+    /** Whether an item of this grid has a span of its own. */
+    public boolean hasCallback;
+
+    /** A grid item's default span (one cell): not modelled here. */
+    public static final Action2 defaultAction = new Action2() {
+        @Override
+        public Object invoke(Object spanScope, Object index) { return null; }
+    };
 }

@@ -2,7 +2,13 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface CommitTextCommand extends BackspaceCommand {
-    Object annotatedText = new Object();
-    Object newCursorPosition = new Object();
+/** Compose's CommitTextCommand: the text to put in place of the selection and where the cursor goes after it. */
+public class CommitTextCommand implements EditCommand {
+    public final AnnotatedString annotatedText;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.annotatedText = new AnnotatedString(text, java.util.Collections.<Object[]>emptyList());
+        this.newCursorPosition = newCursorPosition;
+    }
 }

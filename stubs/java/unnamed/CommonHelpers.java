@@ -99,4 +99,18 @@ public class CommonHelpers {
         }
         ((SlotTableComposer) composer).provide(keysAndValues, content);
     }
+
+    /** Updater.set of the compound key hash (see NodeOps.setKeyHash). */
+    public static void setKeyHash(Composer composer, Integer hash, Object setter) {
+        NodeOps.setKeyHash(composer, hash, setter);
+    }
+
+    /** setKeyHash under the name the order detail sheet calls. */
+    public static void updateCompositeKeyHash(Composer composer, Integer hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    /** The node's update block after the key hash; the stand-in tree keeps none. */
+    public static void applyNodeCallback(Composer composer, Object callback) {
+    }
 }

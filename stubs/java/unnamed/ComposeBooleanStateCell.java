@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ComposeBooleanStateCell extends SnapshotStateCell implements ComposeBooleanState {
+public class ComposeBooleanStateCell extends SnapshotStateCell implements ComposeBooleanState, fgb {
     // The value is mirrored into a Compose state, so real compositions that read it recompose too.
     private final MutableState<Object> mirror;
 

@@ -6,7 +6,12 @@ public class ComposeEffectRunner {
     public ComposeEffectRunner() { }
     public static void LaunchedEffect(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void a(Object p0, Object p1, Composer p2) { Emit.generic(p0, p1, p2); }
-    public static void launchEffect(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Composer p0, Object p1, Object p2) { EffectSlots.launched(p0, p1, p2); }
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) { EffectSlots.disposable(composer, effect, key1, key2); }
     public static void launchedEffect(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
     public static void run(Composer p0, Object p1, Boolean p2) { Emit.generic(p0, p1, p2); }
     public static void run(Composer p0, Object p1, Integer p2) { Emit.generic(p0, p1, p2); }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class ComposeHelper {
     public ComposeHelper() { }
+
+    /** CompositionLocalProvider(value, content) as the product image viewer calls it: content runs with the local provided. */
+    public static void CompositionLocalProvider(bp9 provided, Object content, Object measurePolicy, Composer composer, int changed) {
+        rx6.b(provided, content, composer, changed);
+    }
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias in one linear chain, see CacheSettings).
 package unnamed;
 
-public class ComposeLayoutImpl {
-    public ComposeLayoutImpl() { }
+public class ComposeLayoutImpl extends CacheSettings {
+    public ComposeLayoutImpl(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

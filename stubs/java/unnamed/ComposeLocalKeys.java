@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ComposeLocalKeys {
-    public static Object OPTIONS = new Object();
+    /** The Koin scope as the readable-named screens read it: by default the root scope, wrapped in ComposeOptions. */
+    public static Object OPTIONS = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>)
+            () -> new ComposeOptions(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
     public ComposeLocalKeys() { }
 }

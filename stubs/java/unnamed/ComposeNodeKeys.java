@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ComposeNodeKeys {
+    /** The three parts joined, as the review count label builds "(count)". */
+    public static String joinParts(String first, String second, String third) { return first + second + third; }
+
     public static UpdateBlock APPLY = new UpdateBlock();
     public static Object APPLY_DEFAULTS = new Object();
     public static NodeCheck ATTACH_CHECK = new NodeCheck();
@@ -57,13 +60,13 @@ public class ComposeNodeKeys {
     public static UpdateBlock g = SetMeasurePolicy;
     public static UpdateBlock hash = new UpdateBlock();
     public static UpdateBlock hashSetter = new UpdateBlock();
-    public static Object initNode = new Object();
+    public static NodeInitializer initNode = new NodeInitializer();
     public static UpdateBlock j = new UpdateBlock();
     public static UpdateBlock keyHashHook = new UpdateBlock();
     public static UpdateBlock keyHashKey = new UpdateBlock();
     public static UpdateBlock keyHashSetter = new UpdateBlock();
     public static UpdateBlock localMapKey = new UpdateBlock();
-    public static Object locals = new Object();
+    public static UpdateBlock locals = SetCompositionLocals;
     public static UpdateBlock localsSetter = new UpdateBlock();
     public static UpdateBlock measurePolicy = new UpdateBlock();
     public static UpdateBlock measurePolicyKey = new UpdateBlock();

@@ -8,7 +8,7 @@ public class ComposeNodeUpdaters {
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
     public static NodeFactory Constructor = new NodeFactory();
     public static NodeFinisher FINISH_UPDATE = new NodeFinisher();
-    public static Object ON_KEY_HASH = new Object();
+    public static NodeCallback ON_KEY_HASH = new NodeCallback();
     public static UpdateBlock SET_COMPOSITE_KEY_HASH = new UpdateBlock();
     public static UpdateBlock SET_COMPOSITION_LOCALS = new UpdateBlock();
     public static UpdateBlock SET_KEY_HASH = new UpdateBlock();
@@ -23,7 +23,7 @@ public class ComposeNodeUpdaters {
     public static Object SetResolvedCompositionLocals = new Object();
     public static Object SetUpdateBlock = new Object();
     public static UpdateBlock UPDATE_BLOCK = new UpdateBlock();
-    public static Object applyOnDeactivatedNodeAssertion = new Object();
+    public static NodeCallback applyOnDeactivatedNodeAssertion = new NodeCallback();
     public static Object attachAction = new Object();
     public static NodeFactory b = new NodeFactory();
     public static NodeFactory constructor = new NodeFactory();
@@ -45,7 +45,7 @@ public class ComposeNodeUpdaters {
     public static UpdateBlock measurePolicyUpdater = new UpdateBlock();
     public static UpdateBlock modifierUpdater = new UpdateBlock();
     public static NodeFactory nodeFactory = new NodeFactory();
-    public static Object nodeInit = new Object();
+    public static NodeInitializer nodeInit = new NodeInitializer();
     public static UpdateBlock setCompositeKeyHash = new UpdateBlock();
     public static UpdateBlock setCompositionLocalMap = new UpdateBlock();
     public static UpdateBlock setKeyHash = new UpdateBlock();

@@ -4,4 +4,12 @@ package unnamed;
 
 public class ComposeOutlines {
     public ComposeOutlines() { }
+    /** The materializer runs on the new node, then the content's group opens with the key. */
+    public static void invokeSkippable(int changed, Object materializer, Object updater, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+    }
+    /** Closes the groups opened around a node's content, innermost first; true closes the node itself. */
+    public static void endGroups(Composer composer, boolean... isNode) {
+        for (boolean node : isNode) composer.endGroup(node);
+    }
 }

@@ -19,9 +19,9 @@ public class ComposeRuntime {
     public static LocalKey localValue = new LocalKey();
     public static OpaqueKey marker = new OpaqueKey("marker");
     public static uf8 markerKey = null;
-    public static Object opaqueKey = new Object();
+    public static OpaqueKey opaqueKey = KEY;
     public static OpaqueKey runtimeKey = RUNTIME_KEY;
-    public static Object sourceInformation = new Object();
+    public static OpaqueKey sourceInformation = KEY;
     public static OpaqueKey sourceMarker = new OpaqueKey("source");
     public ComposeRuntime() { }
     public static void reportError(String p0) { }

@@ -1,11 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Play Core's in-app review service (renamed): its logger, package name and service connection.
 package unnamed;
 
 public class ComposeStateFactoryImpl {
-    public static Object LOGGER = new Object();
-    public static Object connection = new Object();
-    public static Object packageName = new Object();
-    public ComposeStateFactoryImpl(Object p0) { }
+    public static final PlayLogger LOGGER = new PlayLogger("ReviewService");
+    /** The connection to the Play Store's review service: none here, as the stand-in has no Play Store to bind. */
+    public ServiceConnectionManager connection;
+    public String packageName;
+    public ComposeStateFactoryImpl(Object p0) { this.packageName = ((android.content.Context) p0).getPackageName(); }
     public ComposeStateFactoryImpl() { }
 }

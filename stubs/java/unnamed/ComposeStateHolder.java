@@ -1,10 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Play Core's in-app review manager (renamed): the review service it asks.
 package unnamed;
 
 public class ComposeStateHolder {
     public static Object handler = new Object();
-    public static Object service = new Object();
-    public ComposeStateHolder(Object p0) { }
+    /** The review service this manager asks (see ComposeStateFactoryImpl). */
+    public ComposeStateFactoryImpl service;
+    public ComposeStateHolder(Object p0) { if (p0 instanceof ComposeStateFactoryImpl) this.service = (ComposeStateFactoryImpl) p0; }
     public ComposeStateHolder() { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ComposeTracing {
-    public static Object TRACE_TOKEN = new Object();
+    public static TraceToken TRACE_TOKEN = new TraceToken();
     public ComposeTracing() { }
 }

@@ -4,5 +4,14 @@ package unnamed;
 
 public class ComposeUtils2 {
     public ComposeUtils2() { }
-    public static String spacerThenString(Modifier p0, float p1, Composer p2, int p3, Composer p4) { return null; }
+    /** Sets the node's key hash, then runs the node callback (see ComposeLocalsHelper.setKeyAndApply). */
+    public static void updateHashAndApply(int hash, Composer composer, Object setKeyHash, Composer updateComposer, NodeCallback callback) {
+        ComposeLocalsHelper.setKeyAndApply(hash, composer, setKeyHash, updateComposer, callback);
+    }
+
+    /** Spacer(Modifier.height(height)), then stringResource(id): the text that follows the space. */
+    public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer resources) {
+        SpacerComposable.spacer(composer, SizeModifiers.height(modifier, height));
+        return ResourceHelpers.stringResource(id, resources);
+    }
 }

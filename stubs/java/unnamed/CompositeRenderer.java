@@ -1,7 +1,24 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the cart row's decrease handler (a lowered lambda of the quantity stepper, renamed): it tells
+// the row's limit callback about the product and the minimum it may not go under.
 package unnamed;
 
-public class CompositeRenderer {
-    public CompositeRenderer() { }
+import jp.taltafen.rn.model.Product;
+
+public class CompositeRenderer implements NullaryFunction {
+    public final int minimum;
+    public final BinaryFunction onQuantityLimit;
+    public final Product product;
+
+    public CompositeRenderer() { this(0, null, null); }
+
+    public CompositeRenderer(int minimum, BinaryFunction onQuantityLimit, Product product) {
+        this.minimum = minimum;
+        this.onQuantityLimit = onQuantityLimit;
+        this.product = product;
+    }
+
+    @Override
+    public Object invoke() {
+        return onQuantityLimit.invoke(product, minimum);
+    }
 }

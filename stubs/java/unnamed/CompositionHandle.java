@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class CompositionHandle implements CompositionHandleImpl {
-    public CompositionHandle() { }
+/** A renamed alias of the composer in the one class chain of the stand-in runtime (see Composer). */
+public abstract class CompositionHandle extends Composer implements CompositionHandleImpl {
 }

@@ -2,7 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** The composer as the sign-in account settings content takes it: Composer implements these. */
 public interface CompositionHandleImpl {
-    public default Object shouldExecute(int p0, boolean p1) { return null; }
-    public default Object skipToGroupEnd() { return null; }
+    boolean shouldExecute(int forced, boolean changed);
+
+    void skipToGroupEnd();
 }

@@ -9,8 +9,17 @@ public class CompositionLocals {
     /** LocalWindowInfo. */
     public static final CompositionLocalKey WINDOW_INFO = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) WindowInfo::new);
     public CompositionLocals() { }
+    /** LocalGraphicsContext. */
+    public static final CompositionLocalKey graphicsContext = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) GraphicsHolder::new);
+    /** LocalScrollCaptureInProgress: off. */
+    public static final CompositionLocalKey scrollCaptureActive = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     public static final CompositionLocalKey density = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) ScreenDensity::new);
     /** LocalLayoutDirection: left to right unless a layout provides another. */
     public static final CompositionLocalKey layoutDirection = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
     public static final CompositionLocalKey keyboardController = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) KeyboardHandle::new);
+
+    /** ProvidableCompositionLocal.provides(value) as the product image viewer calls it. */
+    public static bp9 provides(Object local, boolean canOverride, Object value) {
+        return ((CompositionLocalKey) local).c(value);
+    }
 }

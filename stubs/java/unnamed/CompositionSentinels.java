@@ -3,6 +3,7 @@
 package unnamed;
 
 public class CompositionSentinels {
-    public static Object EMPTY = new Object();
+    /** The composer's empty slot marker (Composer.Empty). */
+    public static SentinelValue EMPTY = EmptyMarker.INSTANCE;
     public CompositionSentinels() { }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class ConstraintsFactory {
     public ConstraintsFactory() { }
     public static long create(Object p0, Object p1, Object p2, Object p3) { return 0; }
+    /** Constraints with its defaults mask: nothing is measured here, so the packed value is 0. */
+    public static long create(int p0, int p1, int mask) { return 0; }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.math.abs
 
-open class ContentInViewController : ScrollAnimator() {
+open class ContentInViewController : PageCacheViewModel() {
     companion object {
         /**
          * calculateScrollDelta: how far to scroll so that the first waiting request is in view of a

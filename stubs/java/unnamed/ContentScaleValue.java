@@ -1,7 +1,7 @@
 // Stands in for Compose ui's ContentScale (renamed); scaling is not modelled.
 package unnamed;
 
-public class ContentScaleValue {
+public class ContentScaleValue extends ComposeConstant {
     public static final Object companion = new Object();
 
     public ContentScaleValue() { }

@@ -12,5 +12,8 @@ public final class ContentScales {
     /** The scale of the content card's image. */
     public static final ScaleValue cardScale = new ScaleValue();
 
+    /** ContentScale.Crop as the account settings' profile image reads it. */
+    public static final ComposeConstant CROP = new ComposeConstant();
+
     private ContentScales() { }
 }

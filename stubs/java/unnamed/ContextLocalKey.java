@@ -1,6 +1,6 @@
 // Stands in for Compose UI's LocalContext key: the composition local that holds the host's Context.
 package unnamed;
 
-public class ContextLocalKey extends CompositionLocalKey {
+public class ContextLocalKey extends ihb {
     public ContextLocalKey() { super(null); }
 }

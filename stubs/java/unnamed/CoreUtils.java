@@ -37,4 +37,6 @@ public class CoreUtils {
 
     /** Modifier.border(stroke, shape) under the merged name: the stand-in draws no border, so the modifier stays as given. */
     public static ModifierAll decorate(Modifier modifier, Object border, Object shape) { return Emit.modifier(modifier); }
+    /** Modifier.background(color, shape): colours and shapes are not modelled, so the modifier stays as it is. */
+    public static ModifierAll combineModifiers(Object modifier, long color, Object shape) { return Emit.modifier(modifier instanceof Modifier ? (Modifier) modifier : null); }
 }

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class CornerKey {
-    public CornerKey() { }
+// Dp's companion is read as this type too (through AlignmentKey and Alignment), so it is a Dimension.
+public class CornerKey extends Dimension {
+    public CornerKey() { super(null); }
 }

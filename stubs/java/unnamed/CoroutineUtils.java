@@ -3,6 +3,11 @@
 package unnamed;
 
 public class CoroutineUtils {
+    /** FocusManager.clearFocus() with its default argument: the focus is cleared without forcing. */
+    public static void applyAndNotify(JobHolder focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     public static RuntimeException reportError(Object message) {
         throw new java.lang.IllegalStateException(String.valueOf(message));
     }

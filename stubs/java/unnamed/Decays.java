@@ -5,4 +5,6 @@ package unnamed;
 public class Decays {
     public Decays() { }
     public static DecaySpec remember(Composer p0) { return new DecaySpec(); }
+    /** rememberSplineBasedDecay(). */
+    public static DecaySpec rememberSplineDecay(Composer composer) { return remember(composer); }
 }

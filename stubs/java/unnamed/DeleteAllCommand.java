@@ -2,5 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface DeleteAllCommand extends CommitTextCommand {
+/** Compose's DeleteAllCommand. */
+public final class DeleteAllCommand implements EditCommand {
+    @Override
+    public String toString() {
+        return "DeleteAllCommand()";
+    }
 }

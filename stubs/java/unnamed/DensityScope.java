@@ -39,4 +39,6 @@ public class DensityScope {
         float height = toDp(Float.intBitsToFloat((int) size));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+    /** fontScale as a call. */
+    public float fontScale() { return getFontScale(); }
 }

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class DerivedState {
+public class DerivedState implements fgb {
     public DerivedState() { this.state = null; }
     private final androidx.compose.runtime.State<?> state;
 
@@ -12,4 +12,7 @@ public class DerivedState {
     }
 
     public Object getValue() { return state != null ? state.getValue() : null; }
+
+    /** A derived state is read-only. */
+    public void setValue(Object value) { throw new UnsupportedOperationException("A derived state is read-only"); }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public final class Dimensions {
     public static final DimensionsCompanion COMPANION = new DimensionsCompanion();
+    public static final DimensionsCompanion Companion = COMPANION;
 
     private Dimensions() {
     }
@@ -12,6 +13,11 @@ public final class Dimensions {
     /** Density.roundToPx(dp) with the placement scope as density. */
     public static int roundToPx(float dp, PlacementHost.Scope scope) {
         return Math.round(dp * scope.getDensity());
+    }
+
+    /** Double.sp (a fraction such as a letter spacing), reached through the same holder. */
+    public static long spFraction(double value) {
+        return DateConverter2.pack(DateConverter2.SP, (float) value);
     }
 
     /** Int.sp, reached through the same holder. */

@@ -15,4 +15,6 @@ public class Dividers {
     public static void horizontal(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
     /** HorizontalDivider(thickness, changed, defaults, color, composer, modifier) under the cart's name. */
     public static void horizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) { horizontal(thickness, changed, defaults, color, composer, modifier); }
+    /** HorizontalDivider(modifier, thickness, color) with its masks: a divider draws nothing here. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) { }
 }

@@ -10,11 +10,13 @@ public class DpConverter {
     public static ModifierAll fillMaxSize = Emit.modifier(null);
     public static ModifierAll fillModifier = Emit.modifier(null);
     public static ModifierAll fullSize = Emit.modifier(null);
-    public static ModifierAll local = Emit.modifier(null);
+    /** The local the product image viewer provides its drag callback through. */
+    public static final DragLocalKey local = new DragLocalKey();
     public DpConverter() { }
-    public static Object fillFraction(Modifier p0, float p1) { return null; }
-    public static Object fillFraction(Object p0, float p1) { return null; }
-    public static Object fillMaxHeight(Object p0, float p1) { return null; }
+    /** fillMaxWidth(fraction): the stand-in does no sizing, so the modifier stays as given. */
+    public static ModifierAll fillFraction(Modifier p0, float p1) { return Emit.modifier(p0); }
+    public static ModifierAll fillFraction(Object p0, float p1) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
+    public static ModifierAll fillMaxHeight(Object p0, float p1) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
     public static ModifierAll fillMaxWidth(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll fillMaxWidth(float p0, float p1) { return Emit.modifier(null); }
     /** fillMaxSize(fraction): the stand-in does no sizing, so the modifier stays as given. */
@@ -34,7 +36,7 @@ public class DpConverter {
     /** size(width, height): the stand-in does no sizing, so the modifier stays as given. */
     public static ModifierAll size(Object p0, float p1, float p2) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
     public static ModifierAll sizeIn(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
-    public static Object sizeModifier(Modifier p0, float p1) { return null; }
+    public static ModifierAll sizeModifier(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll sizeOf(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object sizeOf(Object p0, float p1) { return null; }
     public static Object sized(Modifier p0, float p1) { return null; }
@@ -44,4 +46,6 @@ public class DpConverter {
     /** wrapContentHeight(): the stand-in does no sizing, so the modifier stays as given. */
     public static ModifierAll wrapHeight(Modifier p0) { return Emit.modifier(p0); }
     public static ModifierAll wrapHeight(Object p0) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
+    /** RowScope.weight as a modifier element: layout is not modelled, so this is a plain modifier. */
+    public static ModifierAll weightModifier(Object element, float weight) { return Emit.modifier(element instanceof Modifier ? (Modifier) element : null); }
 }

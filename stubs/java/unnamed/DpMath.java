@@ -4,5 +4,6 @@ package unnamed;
 
 public class DpMath {
     public DpMath() { }
-    public static boolean isEqual(float p0, float p1) { return false; }
+    /** Dp equality, as Float.compare sees it. */
+    public static boolean isEqual(float p0, float p1) { return Float.compare(p0, p1) == 0; }
 }

@@ -6,4 +6,6 @@ public class DpUnit {
     public static ModifierAll COMPANION = Emit.modifier(null);
     public static ModifierAll companion = Emit.modifier(null);
     public DpUnit() { }
+    /** Dp.Companion under the name the unit helpers read. */
+    public static final Object defaults = new Object();
 }

@@ -2,6 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class DragState {
+public class DragState extends Interactions {
+    /** The drag distance reported so far. */
+    public float offset;
+
     public DragState() { }
 }

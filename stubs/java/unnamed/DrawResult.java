@@ -3,5 +3,12 @@
 package unnamed;
 
 public class DrawResult {
-    public DrawResult() { }
+    /** The block that draws with the cached values (a function of the draw scope). */
+    public final Object block;
+
+    public DrawResult() { this(null); }
+
+    public DrawResult(Object block) {
+        this.block = block;
+    }
 }

@@ -10,4 +10,6 @@ public class DrawingScope {
     public void drawContent() { }
     public Object getLayoutDirection() { return null; }
     public Object getSize() { return null; }
+    /** The size drawn in, width and height packed as the bits of two floats; nothing is measured, so it is 0 by 0. */
+    public long packedSize;
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class EditCommand implements SetSelectionCommand {
-    public EditCommand() { }
+/** Compose's EditCommand: one change an input method asks of a text field (TextEditCommand adds how it applies). */
+public interface EditCommand {
 }

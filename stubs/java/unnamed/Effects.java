@@ -32,4 +32,13 @@ public class Effects {
     public static void sideEffect(Object effect, Composer composer) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Lambdas.call(effect));
     }
+    /** rememberCoroutineScope(): a scope on the main thread for the composition. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) { EffectSlots.disposable(composer, effect, key1, key2); }
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launched(Object key1, Object key2, Object block, Composer composer) { EffectSlots.launched(composer, block, key1, key2); }
 }

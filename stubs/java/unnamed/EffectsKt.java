@@ -4,4 +4,6 @@ package unnamed;
 
 public class EffectsKt {
     public EffectsKt() { }
+    /** LaunchedEffect(key, block): the block runs in the composition's scope, again when the key changes. */
+    public static void LaunchedEffect(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
 }

@@ -1,7 +1,24 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// A lambda of the app's account settings screen (its error dialog's dismiss action).
 package unnamed;
 
-public class ErrorDismissLambda {
-    public ErrorDismissLambda() { }
+/** The account settings' error dialog was dismissed (an app lambda, kind 1): the view model's error is cleared. */
+public class ErrorDismissLambda implements Callback, kotlin.jvm.functions.Function0 {
+    public final AccountSettingViewModel viewModel;
+    public final int kind;
+
+    public ErrorDismissLambda(AccountSettingViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.clearError();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void accept3(Object obj) {
+        invoke();
+    }
 }

@@ -8,4 +8,6 @@ public class FloatStateCell extends SnapshotStateCell {
     public float getFloatValue() { return (Float) getValue(); }
 
     public void setFloatValue(float value) { setValue(value); }
+    /** The value set from a float. */
+    public void set(float value) { setValue(value); }
 }

@@ -63,6 +63,11 @@ public class FlowUtils {
         return catchErrors(flow, onError);
     }
 
+    /** An API flow with its error handler: a failure's message goes to onError and the flow completes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> applyHandler(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function1 onError) {
+        return catchErrors(flow, onError);
+    }
+
     public static kotlinx.coroutines.flow.Flow withApiErrorHandler(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
         return catchErrors(flow, onError);
     }
@@ -118,6 +123,10 @@ public class FlowUtils {
 
     public static kotlinx.coroutines.Job launchCollecting(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return collectIn(flow, scope, null);
+    }
+
+    public static kotlinx.coroutines.Job launchCollecting(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
     }
 
     public static kotlinx.coroutines.Job launchWithErrorHandler(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
@@ -197,5 +206,25 @@ public class FlowUtils {
         if (card instanceof com.braze.models.cards.ShortNewsCard) return ((com.braze.models.cards.ShortNewsCard) card).getTitle();
         if (card instanceof com.braze.models.cards.TextAnnouncementCard) return ((com.braze.models.cards.TextAnnouncementCard) card).getTitle();
         return null;
+    }
+
+    /** Each API response as it is (transform) under the name the coupon code entry calls; a refused call hands its error text to onError. */
+    public static kotlinx.coroutines.flow.Flow mapResponse(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return transform(flow, onError);
+    }
+
+    /** mapFlow under the name the SIM travel request calls. */
+    public static kotlinx.coroutines.flow.Flow mapFlowOf(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return mapFlow(flow, onError);
+    }
+
+    /** collectIn under the name the SIM request's submit calls. */
+    public static kotlinx.coroutines.Job collectFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFailure) {
+        return collectIn(flow, scope, onFailure);
+    }
+
+    /** A list section under the name its restart lambda calls: its see-all action (see Emit.generic). */
+    public static void renderSection(SectionModel section, yo4 onItemClick, vo4 onClickSeeAll, Composer composer, int changed) {
+        Emit.generic(onClickSeeAll, composer);
     }
 }

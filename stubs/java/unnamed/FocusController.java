@@ -2,11 +2,21 @@
 // keeps no focus order, so a move finds no next field and only clearing has an effect: it is recorded.
 package unnamed;
 
-public class FocusController implements JobHolder {
+public class FocusController extends LocalStateKeyImpl {
     /** Whether focus was cleared since the last move. */
     public boolean cleared;
 
     public FocusController() { }
+
+    /** The focused target, or null when nothing holds focus. */
+    public FocusTargetNode activeTarget;
+    /** The root of the focus tree. */
+    public final FocusTargetNode rootTarget = new FocusTargetNode();
+
+    public FocusTargetNode findActiveTarget() { return activeTarget; }
+
+    /** With no focused target the root takes focus back. */
+    public void resetRootFocus() { rootTarget.focusState = FocusStateKind.Active; }
 
     @Override
     public void clearFocus(boolean force) {

@@ -13,4 +13,8 @@ public class FocusTargetNode extends ModifierNode {
     public FocusTargetNode() { }
     public Properties focusProperties() { return properties; }
     public FocusStateKind focusState() { return focusState; }
+    /** The state listeners are told of. */
+    public FocusStateKind currentFocusState() { return focusState; }
+    /** Re-reads the target's focus properties; they are plain fields here, so there is nothing to recompute. */
+    public void invalidateFocus() { }
 }

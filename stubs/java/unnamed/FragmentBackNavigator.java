@@ -35,4 +35,16 @@ public final class FragmentBackNavigator {
     public static long spanOf(int columns) {
         return wl4.c(columns);
     }
+
+    /** A list dialog: its title, its items and its three buttons. */
+    public static void renderDialog(String title, java.util.List items, Callback0 onFirst, Callback0 onSecond, Callback0 onThird,
+            Object composer, int changed, int defaults) {
+        Emit.generic(title, composer);
+        for (Object item : items) {
+            Emit.generic(String.valueOf(item), composer);
+        }
+        Emit.generic(onFirst, composer);
+        Emit.generic(onSecond, composer);
+        Emit.generic(onThird, composer);
+    }
 }

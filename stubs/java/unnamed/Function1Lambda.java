@@ -4,5 +4,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface Function1Lambda extends kotlin.jvm.functions.Function1 {
+public interface Function1Lambda extends ValueAction {
 }

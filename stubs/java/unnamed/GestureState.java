@@ -4,4 +4,7 @@ package unnamed;
 
 public class GestureState {
     public GestureState() { }
+    /** Which kind of draggable the gesture moves (0 a horizontal scroller, else a draggable track), and that draggable. */
+    public int kind;
+    public Object target;
 }

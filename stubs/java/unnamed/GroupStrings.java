@@ -4,5 +4,11 @@ package unnamed;
 
 public class GroupStrings {
     public GroupStrings() { }
-    public static Object groupedString(Composer p0, int p1, int p2, Composer p3, boolean p4) { return null; }
+    /** stringResource(id) read inside a replace group of its own key. */
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ResourceHelpers.stringResource(id, resources);
+        composer.end(isNode);
+        return text;
+    }
 }

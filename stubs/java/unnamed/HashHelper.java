@@ -3,6 +3,11 @@
 package unnamed;
 
 public class HashHelper {
+    /** stringInGroup under the name the review screen calls. */
+    public static String groupedStringResource(Composer composer, int key, int resId, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, resId, sameComposer, unused);
+    }
+
     /** stringResource(id) read inside its own replace group (key): the string of the app's resources. */
     public static String stringInGroup(Composer composer, int key, int resId, Composer sameComposer, boolean unused) {
         return Emit.string(composer, resId);
@@ -83,5 +88,33 @@ public class HashHelper {
     /** stringResource(id) inside a replaceable group with the given key. */
     public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
         return Emit.string(composer, id);
+    }
+
+    /** The compound key hash folded into an int (high half XOR low half); 0 when the stand-in keeps none. */
+    public static int foldHash(Object keyHash) {
+        long hash = keyHash instanceof Number ? ((Number) keyHash).longValue() : 0L;
+        return (int) (hash ^ (hash >>> 32));
+    }
+
+    /** Whether the composer has an applier, so a node can be emitted. */
+    public static boolean isApplier(Object applier) {
+        return applier != null;
+    }
+
+    /** Sets the node's compound key hash, runs its attach callback and sets its modifier, in that order. */
+    public static void finishNode(Composer composer, int keyHash, Composer keyHashComposer, Composer updateComposer, Object modifier) {
+        NodeOps.setKeyHash(keyHashComposer, keyHash, ComposeNodeUpdaters.SET_COMPOSITE_KEY_HASH);
+        NodeOps.applyUpdater(updateComposer, ComposeNodeUpdaters.UPDATE_BLOCK);
+        NodeOps.set(composer, ComposeNodeUpdaters.SET_MODIFIER, modifier);
+    }
+
+    /** The value followed by the suffix, as the cart's quantity text joins them. */
+    public static String prefix(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** updateChangedFlags under the name the discount tiers' restart calls. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeIntValue.updateChangedFlags(flags);
     }
 }

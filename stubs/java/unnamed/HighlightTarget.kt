@@ -1,4 +1,7 @@
-// Stands in for the navigation controller a tutorial's highlighted link hands to onClickHighlight.
+// Stands in for the navigation controller a tutorial's highlighted link hands to onClickHighlight: the
+// screen's NavController (the fragment's, which the tutorial screens are given).
 package unnamed
 
-typealias HighlightTarget = d18
+import androidx.navigation.NavController
+
+typealias HighlightTarget = NavController

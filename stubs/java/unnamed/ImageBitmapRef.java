@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ImageBitmapRef implements AndroidBitmapImage {
-    public ImageBitmapRef() { }
+/** Compose's ImageBitmap; AndroidBitmapImage is the one kind there is (an Android bitmap). */
+public interface ImageBitmapRef {
 }

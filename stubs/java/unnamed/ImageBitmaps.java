@@ -4,5 +4,9 @@ package unnamed;
 
 public class ImageBitmaps {
     public ImageBitmaps() { }
-    public static ImageBitmapRef create(int p0, int p1, int p2) { return new ImageBitmapRef(); }
+    /** ImageBitmap(width, height, config): config 1 (Alpha8) holds alpha only, any other value is ARGB_8888. */
+    public static AndroidBitmapImage create(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == BitmapConfig.MASK ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new AndroidBitmapImage(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
 }

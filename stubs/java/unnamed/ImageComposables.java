@@ -35,7 +35,7 @@ public class ImageComposables {
     public static ModifierAll padding(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
     public static float resolveFloat(int p0, Composer p1) { return 0; }
     public static String string(int p0, Composer p1) { return Emit.string(p1, p0); }
-    public static Object stringResource(Integer p0, Composer p1) { return p0 == null ? null : Emit.string(p1, p0); }
+    public static String stringResource(Integer p0, Composer p1) { return p0 == null ? null : Emit.string(p1, p0); }
     public static String stringResource(Object p0, Composer p1) { return null; }
     public static String stringResource(int p0, Composer p1) { return Emit.string(p1, p0); }
     public static String stringResource(int p0, Object p1) { return null; }

@@ -16,6 +16,19 @@ public class ImageHost {
     public static String formattedStringResource(int p0, Object[] p1, Composer p2) { return null; }
     public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Composer p7, int p8, int p9) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static String stringResource(int p0, Composer p1) { return Emit.string(p1, p0); }
+    /** The itinerary panel (lowered): the selected itinerary's title; a tap runs onOpen (the stand-in gives onClose no control of its own). */
+    public static void ItineraryPanel(ItineraryViewModel viewModel, EventSignal signal, Action0 onOpen, Action0 onClose, Composer composer, int changed) {
+        UiElement panel = ((SlotTableComposer) composer).emit(new UiElement("layout"));
+        jp.taltafen.rn.model.Itinerary itinerary = viewModel.getSelectedItinerary().getValue();
+        if (itinerary != null) {
+            UiElement title = new UiElement("text");
+            title.text = itinerary.getTitle();
+            panel.children.add(title);
+        }
+        panel.onClick = onOpen;
+    }
+    /** stringResource(id) under the name the itinerary's day list reads it by. */
+    public static String loadString(int id, Composer composer) { return Emit.string(composer, id); }
     public static String stringResourceWithArgs(int p0, Object[] p1, Composer p2) { return null; }
     /** com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, list, false). */
     public static void writeList(Object parcel, int id, Object list) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList((android.os.Parcel) parcel, id, (java.util.List) list, false); }

@@ -2,6 +2,5 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ImageResource {
-    public ImageResource() { }
+public interface ImageResource {
 }

@@ -41,5 +41,8 @@ public class ImageVector extends ra5 implements VectorIcon {
         }
 
         public ImageVector build() { return new ImageVector(name, new ArrayList<>(paths)); }
+
+        /** build() under its letter name. */
+        public ImageVector b() { return build(); }
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's IntState under a renamed name: an int held as state, read by its int value
+// (the user images screen reads its delete dialog's image id through it).
 package unnamed;
 
-public class IntState {
-    public IntState() { }
-    public Object getIntValue() { return null; }
+public interface IntState {
+    int getIntValue();
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class IntrinsicScope {
     public IntrinsicScope() { }
+    public vo6 getLayoutDirection() { return vo6.Ltr; }
 }

@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ItemListScope {
+/** LazyListScope under the name the product detail list casts to: in the chain ColumnScope2 <- ListScope <- ItemListScope <- ListContentScope. */
+public class ItemListScope extends ListScope {
     public ItemListScope() { }
 }

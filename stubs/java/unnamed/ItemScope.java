@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ItemScope {
+// A lazy list item's scope is also read as the scope type the capacity history items cast it to.
+public class ItemScope extends ColumnScopeHolder {
     public ItemScope() { }
 }

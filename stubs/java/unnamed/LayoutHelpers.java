@@ -11,4 +11,6 @@ public class LayoutHelpers {
     public static void box(Modifier modifier, boolean propagateMinConstraints, Composer composer, int changed, int defaults) { }
     public static void setCompositeKeyHashAndUpdate(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void applyKeyHash(int p0, Composer p1, Object p2, Composer p3, Object p4) { Emit.generic(p0, p1, p2, p3, p4); }
+    /** modifierMaterializerOf(modifier): the stand-in keeps no materialized modifiers, so there is nothing to update. */
+    public static Object materializerOf(Object modifier) { return null; }
 }

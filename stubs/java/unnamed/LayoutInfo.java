@@ -6,11 +6,15 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutInfo {
+public class LayoutInfo extends ListLayoutInfo {
     public List items = Collections.emptyList();
     public int totalItems;
     public int viewportSize;
     public int endPadding;
+
+    /** The nearest range of items kept around the first visible one (the stand-in measures nothing, so the
+     * range around item 0: a window of 30 items widened by 100, as the library computes it). */
+    public final pab current = new pab(new MeasureInfo(0, 129));
 
     public LayoutInfo() { }
     /** The parent's coordinates; nothing is placed in the stand-in tree, so there is none. */

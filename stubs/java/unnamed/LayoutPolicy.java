@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LayoutPolicy {
+    /** LayoutModifier.measure: nothing is measured here, so the result is empty. */
+    default MeasureResult measure(ScopeWithDirection scope, MeasurableAdapter measurable, long constraints) { return new MeasureResult(); }
 }

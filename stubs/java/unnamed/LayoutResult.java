@@ -4,8 +4,10 @@ package unnamed;
 
 public class LayoutResult {
     public LayoutInput input = new LayoutInput();
-    public static Object layoutInput = new Object();
-    public static Object multiParagraph = new Object();
+    /** input under the name the link clip reads. */
+    public LayoutInput layoutInput = input;
+    /** paragraph under the name the link clip reads (MultiParagraph). */
+    public ParagraphSet multiParagraph;
     public ParagraphBlock paragraph;
     /** The laid-out size packed as width in the high 32 bits and height in the low 32. */
     public long size;
@@ -14,9 +16,13 @@ public class LayoutResult {
 
     public LayoutResult(LayoutInput input, ParagraphBlock paragraph, long size, Object marker) {
         this.input = input;
+        this.layoutInput = input;
         this.paragraph = paragraph;
+        this.multiParagraph = paragraph;
         this.size = size;
     }
-    public Object getBoundingBox(int p0) { return null; }
-    public Object getPathForRange(int p0, int p1) { return null; }
+    /** The box of the character at an offset: the stand-in measures no text, so an empty box at the origin. */
+    public RectWrapper getBoundingBox(int p0) { return new RectWrapper(0f, 0f, 0f, 0f); }
+    /** The outline of the characters in [start, end): with no measured glyphs, an empty path. */
+    public PathData getPathForRange(int p0, int p1) { return new PlatformPath(); }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ListContentScope extends ColumnScope2 {
+public class ListContentScope extends ItemListScope {
     public ListContentScope() { }
 }

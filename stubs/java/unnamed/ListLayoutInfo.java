@@ -8,6 +8,8 @@ import java.util.List;
 public class ListLayoutInfo {
     public final List<ListItemInfo> visibleItems = Collections.emptyList();
     public int totalItemCount;
+    /** The spacing between items along the main axis. */
+    public int spacing;
 
     public ListLayoutInfo() { }
 }

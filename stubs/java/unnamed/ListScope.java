@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ListScope {
+/** LazyListScope under another name: in the chain ColumnScope2 <- ListScope <- ItemListScope <- ListContentScope. */
+public class ListScope extends ColumnScope2 {
     public ListScope() { }
 }

@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ListScrollState {
-    public static Object scrollPosition = new Object();
+public class ListScrollState extends ReviewListState {
+    /** The scroll position: the first visible item and the range of items kept near it. */
+    public final ListScrollPosition scrollPosition = new ListScrollPosition(this);
     public ListScrollState() { }
     private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
 

@@ -4,4 +4,9 @@ package unnamed;
 
 public class ListState extends ListScrollState {
     public ListState() { }
+    /** The list's scroll state: nothing scrolls here. */
+    public final ScrollingState scrollState = new ScrollingState();
+    public static class ScrollingState {
+        public boolean isScrolling() { return false; }
+    }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class ListUtils {
+    /** list.getOrNull(index): the item at index, or null outside the list. */
+    public static Object itemAt(int index, java.util.List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static <T> T last(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.last(p0);
     }

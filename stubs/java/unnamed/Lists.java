@@ -11,6 +11,11 @@ public class Lists {
         return kotlin.collections.CollectionsKt.firstOrNull(p0);
     }
 
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> of(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static <T> java.util.List<T> of(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose foundation's BringIntoViewRequestPriorityQueue under a renamed name: the waiting
+// requests in a vector (see PageCacheViewModel.LoadStateStatus).
 package unnamed;
 
 public class LoadState {
-    public static Object vector = new Object();
+    public final VectorList vector = new VectorList();
     public LoadState() { }
 }

@@ -1,14 +1,22 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's SaveableHolder (rememberSaveable's holder) under the renamed name the lowered code uses:
+// the registry, key, saver, value and inputs it keeps, and its registration with the registry.
 package unnamed;
 
 public class LoaderState {
-    public static Object inputs = new Object();
-    public static Object key = new Object();
-    public static Object mapper = new Object();
-    public static Object pendingTask = new Object();
-    public static Object source = new Object();
-    public static Object value = new Object();
+    public Source source;
+    public String key;
+    public ValueMapper2 mapper;
+    public Object value;
+    public Object[] inputs;
+    public PendingTask pendingTask;
+
     public LoaderState() { }
-    public Object register() { return null; }
+
+    /** Registers the value with the registry under the key: the registry saves what the saver makes of it. */
+    public void register() {
+        Source registry = source;
+        if (registry == null) return;
+        kotlin.jvm.functions.Function0<Object> provider = () -> mapper.decode(registry, value);
+        pendingTask = registry.registerProvider(key, provider);
+    }
 }

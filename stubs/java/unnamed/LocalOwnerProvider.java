@@ -4,5 +4,6 @@ package unnamed;
 
 public class LocalOwnerProvider {
     public LocalOwnerProvider() { }
-    public static Object current(Composer p0) { return null; }
+    /** LocalViewModelStoreOwner.current under the name the user images screen reads it by; null without an owner. */
+    public static StoreOwner current(Composer p0) { return ViewModelStoreLocals.current(p0); }
 }

@@ -26,4 +26,10 @@ object LocalStateProvider {
     @JvmField val localFontResolver = LocalFontFamilyResolver
 
     @JvmField val localLayoutDirection = CompositionLocalKey({ LayoutDir.LTR } as Function0<Any?>)
+
+    /** LocalFocusManager on the stand-in composition: a focus manager of its own where none is provided. */
+    @JvmField val stateLocal = CompositionLocalKey({ FocusController() } as Function0<Any?>)
+
+    /** The composition local that holds the screen's cancel token (none unless provided). */
+    @JvmField val TOKEN_LOCAL = CompositionLocalKey(null)
 }

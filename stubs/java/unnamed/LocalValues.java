@@ -2,5 +2,5 @@
 // the chain CompositionLocalMap <- ... <- ProvidedLocals, so the composer's local map can be kept under it.
 package unnamed;
 
-public class LocalValues extends ComposerImpl_Locals implements LocalMapValue {
+public class LocalValues extends ComposerImpl_Locals implements LocalMapValue, LocalValuesMap {
 }

@@ -5,5 +5,8 @@ package unnamed;
 public final class LogHelper {
     private LogHelper() { }
 
+    /** VolleyLog.d: a debug line. */
+    public static void debug(String message, Object... args) { android.util.Log.d("Volley", args.length == 0 ? message : String.format(message, args)); }
+
     public static Scheduler create(Object source) { return new Scheduler(source); }
 }

@@ -22,4 +22,14 @@ public class MainScaffold {
     public static void flowRow(Object modifier, float horizontalSpacing, float verticalSpacing, int maxItems, Object content, Composer composer, int changed) {
         Emit.generic(modifier, content, composer);
     }
+    /** The switch colours (checked thumb, track, unchecked track): colours are not modelled here. */
+    public static ToggleColors toggleColors(long checkedThumb, long checkedTrack, long uncheckedTrack, Composer composer, int changed) {
+        return new ToggleColors();
+    }
+    /** Modifier.composed(factory): the factory's modifier is not modelled, so the modifier passes through. */
+    public static Combinator composed(Combinator modifier, yo4 factory) { return modifier; }
+    /** The itinerary creation screen's scaffold under the name its restart lambda calls: its navigation action (see Emit.generic). */
+    public static void renderScaffold(ItineraryCreateViewModel viewModel, vo4 onNavigateToMainTab, ContinuationLambda2 onIntent, Composer composer, int changed) {
+        Emit.generic(onNavigateToMainTab, composer);
+    }
 }

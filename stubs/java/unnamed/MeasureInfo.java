@@ -1,7 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the nearest range of a lazy layout (an IntRange under a renamed name): its first and last item.
 package unnamed;
 
 public class MeasureInfo {
-    public MeasureInfo() { }
+    public final int first;
+    public final int last;
+    public MeasureInfo() { this(0, 0); }
+
+    public MeasureInfo(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
 }

@@ -16,4 +16,6 @@ public class MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ModifierAdjustments {
     public ModifierAdjustments() { }
-    public static Object adjust(Object p0, float p1) { return null; }
+    /** Modifier.alpha-like adjustment by a factor: not drawn here. */
+    public static ModifierAll adjust(Object p0, float p1) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
 }

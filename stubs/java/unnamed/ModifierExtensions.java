@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ModifierExtensions {
-    public static Object rectangle = new Object();
+    /** RectangleShape. */
+    public static RectShape rectangle = new RectShape();
+    /** Modifier.clickable(enabled, onClick): the element runs onClick when tapped. */
+    public static ModifierAll tapModifier(Modifier m, boolean enabled, Object onClick, int mask) { return m.then(new ClickableModifier(onClick)); }
     public ModifierExtensions() { }
 }

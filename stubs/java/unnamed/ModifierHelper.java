@@ -4,4 +4,9 @@ package unnamed;
 
 public class ModifierHelper {
     public ModifierHelper() { }
+
+    /** Modifier.pointerInput(key, handler): pointer input is not modelled, the modifier stays as it is. */
+    public static Modifier pointerInput(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

@@ -15,6 +15,9 @@ public class ModifierNode implements TraversalNode {
     private kotlinx.coroutines.CoroutineScope coroutineScope;
     public ModifierNode() { }
 
+    /** The kind bits of the node and of every node after it (aggregateChildKindSet, as the focus walk reads it). */
+    public int getAggregateKindSet() { return aggregateChildKindSet; }
+
     /** onAttach. */
     public void onAttached() { }
     /** Modifier.Node.onAttach / onDetach. */

@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.ui.Modifier
 
 typealias ModifierNodeElement<N> = androidx.compose.ui.node.ModifierNodeElement<N>
@@ -156,5 +157,13 @@ class PlayerController(
         this.flingBehavior = flingBehavior
         this.interactionSource = interactionSource
         this.bringIntoViewSpec = bringIntoViewSpec
+    }
+
+    /** The node's coroutine scope, where an animated scroll is launched. */
+    fun scope(): kotlinx.coroutines.CoroutineScope = coroutineScope
+
+    /** Scrolls the state, animated, by the distance from one position to the other. */
+    suspend fun animate(from: Float, to: Float) {
+        state.animateScrollBy(to - from)
     }
 }

@@ -2,5 +2,16 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface MoveCursorCommand extends DeleteSurroundingTextInCodePointsCommand {
+/** Compose's MoveCursorCommand: how many characters the cursor moves. */
+public final class MoveCursorCommand implements EditCommand {
+    public final int amount;
+
+    public MoveCursorCommand(int amount) {
+        this.amount = amount;
+    }
+
+    @Override
+    public String toString() {
+        return "MoveCursorCommand(amount=" + amount + ')';
+    }
 }

@@ -2,7 +2,7 @@
 // a value with its mutation policy; readers in a running composition run again when it changes.
 package unnamed;
 
-public class MutableStateBase<T> implements MutableValue<T>, BooleanStateFlow {
+public class MutableStateBase<T> implements MutableStateValue<T>, BooleanStateFlow {
     protected final MutationPolicy policy;
     private final SnapshotStateCell cell;
 

@@ -19,3 +19,6 @@ fun NavBackStackEntry.stateHandle(): SavedStateHandle = savedStateHandle
 
 /** SavedStateHandle.set(key, value), value first as the renamed call passes it. */
 fun SavedStateHandle.put(value: Any?, key: String) = set(key, value)
+
+/** SavedStateHandle.set(key, value) under its letter name, value first. */
+fun SavedStateHandle.c(value: Any?, key: String) = set(key, value)

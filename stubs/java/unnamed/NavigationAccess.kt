@@ -17,6 +17,9 @@ fun Navigator<*>.navigatorState(): NavigatorState {
     return getter.invoke(this) as NavigatorState
 }
 
+/** The navigator's state, under the name the fragment view lifecycle observer calls. */
+fun Navigator<*>.state(): NavigatorState = navigatorState()
+
 /** The entries whose transitions are running. */
 val NavigatorState.pendingTransitions: StateFlow<Set<NavBackStackEntry>>
     get() = transitionsInProgress

@@ -19,6 +19,12 @@ public abstract class NetworkRequest<T> extends com.android.volley.Request<T> {
 
     public abstract ParsedResponse parseNetworkResponse(RawResponse response);
 
+    /** The cached entry of this request, if any. */
+    @Override
+    public CacheEntry getCacheEntry() {
+        return CacheEntry.of(super.getCacheEntry());
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected final Response<T> parseNetworkResponse(com.android.volley.NetworkResponse response) {

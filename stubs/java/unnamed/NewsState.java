@@ -1,8 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the news screen's state under its renamed name: the address of the news page the screen shows.
 package unnamed;
 
-public class NewsState {
-    public static Object url = new Object();
+public class NewsState extends androidx.lifecycle.ViewModel {
+    public String url;
     public NewsState() { }
 }

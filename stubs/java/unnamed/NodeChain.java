@@ -23,4 +23,6 @@ public class NodeChain {
         add(node);
         return new NodeResult(node, handled.indexOf(node));
     }
+    /** The outer coordinator of the chain. */
+    public pf5 c = new pf5();
 }

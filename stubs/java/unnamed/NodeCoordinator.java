@@ -6,4 +6,9 @@ public class NodeCoordinator {
     public static Object pendingCallback = new Object();
     public NodeCoordinator() { }
     public Object dispatchPositioned() { return null; }
+
+    /** The layout node this coordinator belongs to; set when the node's chain is built. */
+    public LayoutTreeNode node;
+
+    public LayoutTreeNode layoutNode() { return node; }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class NodeKeys {
     public NodeKeys() { }
+    /** The traverse key of the node that handles text selection gestures. */
+    public static final Object gestureHandler = "SelectionGestureHandler";
     /**
      * Sets the node's composite key hash when the node is new or the hash changed, then runs the initializer
      * on the node (Updater.set and Updater.init as the lowered code inlines them).

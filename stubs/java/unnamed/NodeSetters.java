@@ -23,4 +23,9 @@ public class NodeSetters {
     public static NodeFactory nodeFactory = constructor;
     public static UpdateBlock setLocals = new UpdateBlock();
     public static Object keyHashCallback = new Object();
+    public static UpdateBlock setCompositeKeyHash = setKeyHash;
+    public static UpdateBlock reuseHook = new UpdateBlock();
+    public static UpdateBlock setDensity = new UpdateBlock();
+    public static UpdateBlock setLayoutDirection = new UpdateBlock();
+    public static UpdateBlock setViewConfiguration = new UpdateBlock();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class NodeUpdaters {
     public static NodeFactory constructor = new NodeFactory();
-    public static Object deactivationCheck = new Object();
+    public static NodeCheck deactivationCheck = new NodeCheck();
     public static UpdateBlock setCompositeKeyHash = new UpdateBlock();
     public static UpdateBlock setLocalMap = new UpdateBlock();
     public static UpdateBlock setMeasurePolicy = new UpdateBlock();

@@ -15,5 +15,15 @@ public class NodeUpdates {
     public static void setKeyHash(Composer p0, Integer p1, Object p2) { Emit.generic(p0, p1, p2); }
     public static void setNodeValue(Composer p0, Object p1, Modifier p2) { Emit.generic(p0, p1, p2); }
     public static void setNodeValue(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    /** Updater.set of the key hash, then the node's init update, as the account settings' badge box calls them. */
+    public static void setKeyHashAndInit(int hash, Composer composer, Object setter, Composer composer2, Object init) {
+        NodeOps.setKeyHash(composer, hash, setter);
+        NodeOps.applyUpdater(composer2, init);
+    }
     public static void applyHook(Composer p0, Object p1) { Emit.generic(p0, p1); }
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): the stand-in shows every item in a row. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyListScopeImpl.list("row", modifier, content, composer);
+    }
 }

@@ -3,8 +3,24 @@
 package unnamed;
 
 public class Objects2 {
+    /** The home tab's destination in the main navigation graph, which the order complete screen returns to. */
+    public static final int homeDestinationId = jp.taltafen.rn.R.id.navHome;
+
     /** The id of the element the next screen is opened from, set just before navigating. */
     public static int navigationSourceId;
+
+    /** The destination the main screen opens once the step shown first (the SIM choice) is done. */
+    public static int pendingNavDestination;
+
+    /** prefix + value, as the OpenID key fetch builds its host. */
+    public static String applyPrefix(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Modifier.lazyListBeyondBoundsModifier(state, info, orientation): layout is not modelled, so the chain goes on. */
+    public static ModifierAll beyondBoundsModifier(BeyondBoundsState state, Object beyondBoundsInfo, Object axis) {
+        return Emit.modifier(null);
+    }
 
     public static boolean areEqual(double p0, java.lang.Double p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
@@ -105,6 +121,9 @@ public class Objects2 {
     }
     /** Modifier.background(color, shape): not drawn here, so the modifier stays as it is. */
     public static ModifierAll background(Object modifier, Object color, Object shape) { return ModifierList.of(modifier, null); }
+
+    /** Modifier.background(color, shape) under the name the spot search calls. */
+    public static ModifierAll withBackground(Object modifier, long color, Object shape) { return background(modifier, color, shape); }
 
     /** Modifier.background(color, shape) under the name the shop list section calls. */
     public static ModifierAll drawBackground(Object modifier, long color, Object shape) { return background(modifier, color, shape); }

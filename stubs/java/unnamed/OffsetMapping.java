@@ -8,6 +8,9 @@ public class OffsetMapping {
 
     public int mapOffset(int offset) { return offset; }
 
+    /** An offset of the field's own text as an offset of the shown text. */
+    public int originalToTransformed(int offset) { return mapOffset(offset); }
+
     /** An offset of the shown text as an offset of the field's own text. */
     public int transformedToOriginal(int offset) { return mapOffset(offset); }
 }

@@ -6,4 +6,10 @@ public class OffsetMath {
     public OffsetMath() { }
     /** The packed value of a boxed offset. */
     public static long convert(Object p0) { return ((Timestamp2) p0).packedValue; }
+    /** Offset.times(operand): both packed coordinates scaled. */
+    public static long scale(long offset, float operand) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) offset) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

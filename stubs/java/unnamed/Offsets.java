@@ -6,4 +6,8 @@ public class Offsets {
     public static Object companion = new Object();
     public Offsets() { }
     public static long subtract(Object p0, long p1) { return 0; }
+    /** Offset.copy(y = y) with its defaults mask: the packed offset with its y replaced. */
+    public static long copyWithY(long offset, float y, int mask) {
+        return (offset & 0xffffffff00000000L) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

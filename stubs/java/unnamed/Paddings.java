@@ -6,6 +6,8 @@ public class Paddings {
     public Paddings() { }
     public static ModifierAll all(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static ModifierAll axisPaddingWithDefaults(Modifier p0, float p1, float p2, int p3) { return Emit.modifier(p0); }
+    /** padding(horizontal, vertical): the stand-in does no spacing, so the modifier stays as given. */
+    public static ModifierAll axisPadding(Modifier p0, float p1, float p2) { return Emit.modifier(p0); }
     public static ModifierAll each(Modifier p0, float p1, float p2, float p3, float p4) { return Emit.modifier(p0); }
     public static ModifierAll each(Object p0, float p1, float p2, float p3, float p4) { return Emit.modifier(null); }
     public static Object of(Modifier p0, float p1, float p2, float p3, float p4) { return null; }

@@ -47,4 +47,19 @@ public class PageLoader {
     public long reverseIfNeeded(long offset) {
         return reverseDirection ? pack(-x(offset), -y(offset)) : offset;
     }
+
+    /** The scroll settings the drag's scroll step runs with (none: the stand-in animates nothing). */
+    public Object config;
+
+    /** toOffset under the name the drag lambda calls. */
+    public long toLong(float value) { return toOffset(value); }
+
+    /** The delta negated when the direction is reversed. */
+    public float toDp(float value) { return reverseDirection ? -value : value; }
+
+    /** toFloat under the name the drag lambda calls. */
+    public float toPx(long offset) { return toFloat(offset); }
+
+    /** scrollBy(offset): the part of the offset consumed; the stand-in lays out nothing, so nothing is. */
+    public long animate(Object config, long offset, int duration) { return 0L; }
 }

@@ -3,7 +3,24 @@
 package unnamed;
 
 public class PagerPosition {
-    public PagerPosition() { }
-    public Object currentPage() { return null; }
-    public Object pageCount() { return null; }
+    /** The page on show; pages are not scrolled by gestures in the stand-in, only by the code. */
+    private int currentPage;
+    private final int pageCount;
+
+    public PagerPosition() {
+        this(0, 0);
+    }
+
+    public PagerPosition(int initialPage, int pageCount) {
+        this.currentPage = initialPage;
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() { return currentPage; }
+    public int pageCount() { return pageCount; }
+
+    /** scrollToPage / animateScrollToPage: the page becomes the current one. */
+    public void scrollToPage(int page) {
+        currentPage = Math.max(0, Math.min(page, pageCount - 1));
+    }
 }

@@ -4,5 +4,13 @@ package unnamed;
 
 public class PagerStates {
     public PagerStates() { }
-    public static PagerPosition remember(int p0, Composer p1, int p2) { return new PagerPosition(); }
+    /** rememberPagerState(pageCount): one pager state for the call site, starting at the first page. */
+    public static PagerPosition remember(int pageCount, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof PagerPosition)) {
+            state = new PagerPosition(0, pageCount);
+            composer.updateRememberedValue(state);
+        }
+        return (PagerPosition) state;
+    }
 }

@@ -10,4 +10,6 @@ public class Palette {
     public static long titleColor = 0;
     public static long stroke = 0;
     public Palette() { }
+    public static long checkedColor = 0;
+    public static long lineColor = 0;
 }

@@ -2,7 +2,7 @@
 // text: it takes the constraints' width (or none when unbounded), no height, and no line is cut.
 package unnamed;
 
-public class ParagraphBlock {
+public class ParagraphBlock extends ParagraphSet {
     public final ParagraphMetrics metrics;
     public final int maxLines;
     public final float width;

@@ -1,11 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder: it records the path's commands for
-// the icon that holds them; nothing is drawn.
+// the icon that holds them; nothing is drawn. IconPathBuilder is the same class under another name.
 package unnamed;
 
-public class PathBuilder {
-    /** The path's commands in order, each a name and its coordinates. */
-    public final java.util.List<Object> commands = new java.util.ArrayList<>();
-    public final java.util.List<Object> a = commands, nodes = commands;
+public class PathBuilder extends IconPathBuilder {
+    public final java.util.ArrayList<Object> a = (java.util.ArrayList<Object>) commands;
+    public final java.util.List<Object> nodes = commands;
     public PathBuilder() { }
 
     private PathBuilder add(String name, float... values) {

@@ -2,6 +2,20 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class PathClip {
-    public PathClip() { }
+/** Compose's generic shape over a path (the clip of a text link's range): its outline is the path. */
+public class PathClip implements UiShape {
+    public final PathData path;
+
+    public PathClip(PathData path) {
+        this.path = path;
+    }
+
+    public PathClip() {
+        this(null);
+    }
+
+    @Override
+    public ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityRef density) {
+        return new ShapeOutline.Generic(path);
+    }
 }

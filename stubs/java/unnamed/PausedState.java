@@ -7,4 +7,9 @@ public class PausedState<T> extends o27<T> {
     }
 
     public PausedState() { }
+
+    /** The value as it is now (LiveData.getValue), under the name the SIM QR screen's actions read it by. */
+    public T current() {
+        return getValue();
+    }
 }

@@ -11,4 +11,12 @@ public final class Permissions {
         composer.updateRememberedValue(handle);
         return handle;
     }
+    /** rememberLauncherForActivityResult of the permission request: one launcher per call site. */
+    public static PermissionLauncher rememberLauncher(PermissionSpec[] specs, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof PermissionLauncher) return (PermissionLauncher) remembered;
+        PermissionLauncher launcher = new PermissionLauncher(specs);
+        composer.updateRememberedValue(launcher);
+        return launcher;
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class PointerInputElement implements os7 {
     public PointerInputElement(Object p0, Object p1) { }
     public PointerInputElement() { }
+    public PointerInputElement(Object key1, Object key2, Object keys, Object handler, int defaults, Object marker) { }
 }

@@ -14,8 +14,10 @@ public class RectFactory {
             return null;
         }
     }
-    public static Object fromRectF(Object p0) { return null; }
-    public static Object getApi() { return null; }
+    /** RectF.toComposeRect(): the same rectangle. */
+    public static RectWrapper fromRectF(android.graphics.RectF rect) { return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom); }
+    /** The app's API client. */
+    public static jp.taltafen.rn.api.BackendApis getApi() { return ApiClient.api(); }
     public static Object invokeMethod(Object p0, Object p1, Object p2) { return null; }
     public static Object invokeMethod(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object invokeMethod(Object p0, Object p1, Object p2, String p3) { return null; }
@@ -39,5 +41,16 @@ public class RectFactory {
     public static void setResultListener(androidx.fragment.app.Fragment fragment, String requestKey,
             kotlin.jvm.functions.Function2<? super String, ? super android.os.Bundle, kotlin.Unit> listener) {
         androidx.fragment.app.FragmentKt.setFragmentResultListener(fragment, requestKey, listener);
+    }
+    /** The animation duration scale of a coroutine context (MotionDurationScale), 1 when it has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale =
+                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0f : scale.getScaleFactor();
+    }
+
+    /** Animatable's updateState: the animation state takes the running animation's current value. */
+    public static void updateState(ActiveAnimation animation, CategoryController.AnimationState state) {
+        state.selected.setValue(animation.value.getValue());
     }
 }

@@ -21,6 +21,23 @@ public final class RectWrapper {
         return new RectWrapper(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Rect.overlaps(other): whether the two rectangles share some area. */
+    public boolean overlaps(RectWrapper other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Rect.topLeft: the top-left corner as a packed offset (x in the high 32 bits, y in the low). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** Rect.contains(offset): whether the packed point lies inside (right and bottom edges excluded). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RectWrapper)) {

@@ -2,5 +2,5 @@
 // loaded image that can be handed on.
 package unnamed;
 
-public interface Resource {
+public interface Resource extends ImageResource {
 }

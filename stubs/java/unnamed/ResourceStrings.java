@@ -22,6 +22,11 @@ public class ResourceStrings {
         return builder;
     }
 
+    /** The string resource in the application's context (the application companion stands for the application). */
+    public static String getString(jp.taltafen.rn.MainApplication.Companion application, int resId) {
+        return jp.taltafen.rn.MainApplication.getAppContext().getString(resId);
+    }
+
     public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }

@@ -9,6 +9,9 @@ public class RestartScope implements xu9 {
     /** ScopeUpdateScope.updateScope: the block that recomposes this scope. */
     public void updateScope(Object block) { this.block = block; }
 
+    /** Releases the scope: the stand-in holds nothing for it, so nothing is left to release. */
+    public void dispose() { }
+
     /** Marks the composition that owns this scope for recomposition. */
     public void invalidate() { if (composition != null) composition.invalidate(); }
 }

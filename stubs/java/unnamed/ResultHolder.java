@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ResultHolder {
+    /** The value a task leaves for the thread that waits on it. */
+    public volatile Object value;
+
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

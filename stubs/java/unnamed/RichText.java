@@ -1,11 +1,10 @@
 // Stands in for Compose text's AnnotatedString: its plain text (the stand-in draws no spans).
 package unnamed;
 
-public class RichText {
-    public final String text;
-
+/** Compose's AnnotatedString under the name the text layout takes: in the chain AnnotatedString <- StyledText <- RichText. */
+public class RichText extends StyledText {
     public RichText(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

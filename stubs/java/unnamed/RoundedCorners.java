@@ -7,4 +7,9 @@ public final class RoundedCorners {
     public static CornerShape ofRadius(float radius) {
         return new CornerShape();
     }
+
+    /** RoundedCornerShape(radius) as the itinerary's thumbnails ask for it. */
+    public static CornerShape create(float radius) {
+        return ofRadius(radius);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class RowDefaults {
     public RowDefaults() { }
+    /** rowMeasurePolicy(arrangement, alignment): the stand-in does not measure. */
+    public static RowMeasure rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class RowDefaultsHolder {
     public RowDefaultsHolder() { }
+    /** rowMeasurePolicy(arrangement, alignment), remembered: rows are not measured here. */
+    public static RowMeasure rememberWithDefault(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(); }
 }

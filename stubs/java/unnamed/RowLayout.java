@@ -4,8 +4,8 @@ package unnamed;
 
 public class RowLayout {
     public RowLayout() { }
-    public static Object columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
-    public static Object rememberWithDefault(Object p0, Object p1, Composer p2, int p3) { return null; }
+    public static LayoutState columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new LayoutState(); }
+    public static LayoutState rememberWithDefault(Object p0, Object p1, Composer p2, int p3) { return new LayoutState(); }
     public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Composer p2, int p3) { return new RowPolicy(); }
     public static RowMeasurePolicy rowPolicy(Object p0, Object p1, Composer p2, int p3) { return null; }
 

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class RowLayoutPolicy {
-    public RowLayoutPolicy() { }
+public class RowLayoutPolicy extends qaa {
+    public RowLayoutPolicy() { super("row"); }
 }

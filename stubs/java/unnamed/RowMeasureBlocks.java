@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class RowMeasureBlocks {
-    public RowMeasureBlocks() { }
+/** A row's measure policy as the account settings row holds it (RowMeasurePolicy is one). */
+public interface RowMeasureBlocks {
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class RowMeasures {
     public RowMeasures() { }
+    /** rowMeasurePolicy(arrangement, alignment): a row's policy, set on the node but never laid out. */
+    public static RowMeasure rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(); }
 }

@@ -10,4 +10,12 @@ public class RowPolicies {
         return new RowMeasurePolicy(arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : null,
                 alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : null);
     }
+    /** rowMeasurePolicy(arrangement, alignment) under the name the shop composables call. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+    /** rowMeasurePolicy(arrangement, alignment) under the shared helpers' name. */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -5,5 +5,8 @@ package unnamed;
 public class RowScopeHolder {
     public static RowScopeHolder INSTANCE = new RowScopeHolder();
     public RowScopeHolder() { }
-    public Object weight(Modifier p0, float p1, boolean p2) { return null; }
+    /** RowScope.weight: sizes are not measured here, the modifier passes through. */
+    public ModifierAll weight(Modifier modifier, float weight, boolean fill) { return Emit.modifier(modifier); }
+    /** RowScope.align: alignment is not laid out here, the modifier passes through. */
+    public ModifierAll align(Modifier modifier, Object alignment) { return Emit.modifier(modifier); }
 }

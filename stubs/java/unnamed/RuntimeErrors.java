@@ -5,4 +5,6 @@ package unnamed;
 public class RuntimeErrors {
     public RuntimeErrors() { }
     public static void invalidApplier() { }
+    /** A branch that cannot be reached was reached. */
+    public static RuntimeException unreachable() { throw new IllegalStateException("unreachable"); }
 }

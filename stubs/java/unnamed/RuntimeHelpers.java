@@ -3,6 +3,9 @@
 package unnamed;
 
 public class RuntimeHelpers {
+    /** The header interceptors' default token: the signed-in user's access token (ApiClient keeps it current); null when signed out. */
+    public static volatile String defaultToken;
+
     public static boolean areEqual(double p0, java.lang.Double p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }

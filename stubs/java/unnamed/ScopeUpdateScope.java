@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ScopeUpdateScope extends Disposable3 {
+
+    /** updateScope(block) under the name the cart's rows call. */
+    public void setBlock(Object block) {
+        updateScope(block);
+    }
 }

@@ -23,6 +23,19 @@ public class ScopedBlock implements Function2<Object, Continuation<? super Objec
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
+        if (startThenBlock) {
+            Lambdas.call(inputScope);
+            return Lambdas.call(gestureBlock, scope, continuation);
+        }
         return DelayKt.awaitCancellation((Continuation) continuation);
+    }
+
+    /** Whether this is the block that runs its start action, then its block (in inputScope and gestureBlock). */
+    private boolean startThenBlock;
+
+    /** A block run in a coroutine scope after its start action. */
+    public ScopedBlock(Object onStart, Object block, Object continuation, int kind) {
+        this(onStart, block, null, null, continuation, kind);
+        startThenBlock = true;
     }
 }

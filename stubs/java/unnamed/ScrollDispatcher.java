@@ -5,4 +5,10 @@ package unnamed;
 public class ScrollDispatcher {
     public ScrollDispatcher() { }
     public Object dispatch(Object p0, long p1) { return null; }
+
+    /** ScrollScope.scrollBy: scrolls scope by delta along its orientation; gives the part consumed. */
+    public float scrollBy(ScrollReceiver scope, float delta) {
+        ScrollLogic logic = scope.logic;
+        return logic.offsetToFloat(logic.dispatchScroll(scope, logic.toOffset(delta), null));
+    }
 }

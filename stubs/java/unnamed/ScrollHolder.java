@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ScrollHolder {
-    public static Object value = new Object();
+    /** The scrolling logic of the state (see PageLoader). */
+    public PageLoader value;
     public ScrollHolder() { }
 }

@@ -10,6 +10,17 @@ public class ScrollState {
 
     public ScrollState() { }
 
+    /** The callbacks run with the scroll container's layout, as ScrollState's layout info listeners. */
+    public final LayoutCallbacks layoutCallbacks = new LayoutCallbacks();
+
+    public static final class LayoutCallbacks {
+        public final java.util.List<kotlin.jvm.functions.Function1> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void register(kotlin.jvm.functions.Function1 callback) {
+            callbacks.add(callback);
+        }
+    }
+
     /** Moves the position by delta, stopping at 0; returns the distance moved. */
     public float scrollBy(float delta) {
         int before = value;

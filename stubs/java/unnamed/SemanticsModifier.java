@@ -6,4 +6,6 @@ public class SemanticsModifier {
     public SemanticsModifier(boolean p0, Object p1) { }
     public SemanticsModifier(Object p0) { }
     public SemanticsModifier() { }
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling): not modelled. */
+    public SemanticsModifier(ProviderRef itemProvider, SemanticState state, Object axis, boolean userScrollEnabled, boolean reverseScrolling) { }
 }

@@ -1,19 +1,9 @@
-// Stands in for Koin's org.koin.core.module.Module under its renamed name: wraps a real Koin module.
+// Stands in for Koin's org.koin.core.module.Module under its readable name: the letter-named xs7, which
+// wraps the real Koin module, so that a module built here is the one the module bodies cast.
 package unnamed;
 
-import org.koin.core.module.Module;
-
-public class ServiceRegistry {
-    public final Module module;
-    public final String id;
-
+public class ServiceRegistry extends xs7 {
     public ServiceRegistry(boolean createdAtStart) {
-        this.module = new Module(createdAtStart);
-        this.id = module.getId();
-    }
-
-    @Override
-    public String toString() {
-        return module.toString();
+        super(createdAtStart);
     }
 }

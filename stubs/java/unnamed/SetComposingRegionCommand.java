@@ -2,5 +2,18 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface SetComposingRegionCommand extends MoveCursorCommand {
+/** Compose's SetComposingRegionCommand: its start and end. */
+public final class SetComposingRegionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
+    }
 }

@@ -2,7 +2,13 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface SetComposingTextCommand extends SetComposingRegionCommand {
-    Object annotatedText = new Object();
-    Object newCursorPosition = new Object();
+/** Compose's SetComposingTextCommand: the composing text and where the cursor goes after it. */
+public final class SetComposingTextCommand implements EditCommand {
+    public final AnnotatedString annotatedText;
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        this.annotatedText = new AnnotatedString(text, java.util.Collections.<Object[]>emptyList());
+        this.newCursorPosition = newCursorPosition;
+    }
 }

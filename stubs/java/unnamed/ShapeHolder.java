@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ShapeHolder {
-    public ShapeHolder() { }
+/** A shape (Compose's Shape) under the name the itinerary's rows type the rectangle shape by. */
+public interface ShapeHolder extends UiShape {
 }

@@ -1,7 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's FocusManager (renamed) under the name the order detail referral sheet
+// types it: its submit clears the focus (see JobHolder). The stand-in host has no focused field to clear.
 package unnamed;
 
-public class SheetController {
+public class SheetController implements JobHolder {
     public SheetController() { }
+
+    @Override
+    public void clearFocus(boolean force) { }
 }

@@ -2,7 +2,7 @@
 // and BottomSheetScaffold's sheet: the sheet's content is composed; nothing is measured or animated.
 package unnamed
 
-class ModalSheetState(@JvmField val confirmValueChange: (Any?) -> Any?) {
+open class ModalSheetState(@JvmField val confirmValueChange: (Any?) -> Any?) {
     private val expanded = SnapshotStateCell(false)
 
     fun isShowing(): Boolean = expanded.value as Boolean

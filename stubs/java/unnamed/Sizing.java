@@ -10,4 +10,5 @@ public class Sizing {
     }
     public static ModifierAll fillMaxWidth(Object modifier, float fraction) { return chain(modifier); }
     public static ModifierAll height(Object modifier, float height) { return chain(modifier); }
+    public static ModifierAll size(Object modifier, float size) { return chain(modifier); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class SlotComposer extends ComposerState {
+    /** Whether nodes are being reused (a reusable node's content recomposes in place). */
+    public boolean reusing;
+    public void enableReusing() { reusing = true; }
 }

@@ -2,8 +2,9 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** Compose's SolidColor brush: one packed colour. */
 public class SolidBrush extends BrushSpec {
-    public static Object color = new Object();
-    public SolidBrush(long p0, Object p1) { }
-    public SolidBrush() { }
+    public final long color;
+    public SolidBrush(long color, Object marker) { this.color = color; }
+    public SolidBrush() { this(0L, null); }
 }

@@ -7,11 +7,13 @@ public class SpacingArrangement {
     public static SpacingArrangement INSTANCE = new SpacingArrangement();
     public static RowArrangement START = new RowArrangement();
     public static Object TOP = new Object();
-    public static Object current = new Object();
+    /** SessionConfig.current under this name. */
+    public static final SessionConfig current = SessionConfig.current;
     public SpacingArrangement(int p0) { }
     public SpacingArrangement() { }
     public static String currentLanguage() { return null; }
-    public static Object defaultLanguage() { return null; }
+    /** The device language, the header interceptors' default Accept-Language. */
+    public static String defaultLanguage() { return SessionConfig.currentLanguage(); }
     /** SessionConfig.getPrimary under this name: the app locale for the device locale (see its mask bits). */
     public static jp.taltafen.rn.enums.TaltaFenLocale resolveLocale(Object receiver, boolean isKaimono, Object customLocale, int mask) {
         return SessionConfig.getPrimary(null, isKaimono, (java.util.Locale) customLocale, mask);

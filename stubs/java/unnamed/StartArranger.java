@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Compose's Arrangement.Start: children packed at the start edge, which is the right edge in RTL. */
-public class StartArranger implements ArrangementStart {
+public class StartArranger implements ArrangementStart, HorizontalArranger {
     public StartArranger(int p0) { }
     public StartArranger() { }
 

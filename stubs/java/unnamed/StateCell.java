@@ -4,4 +4,6 @@ package unnamed;
 
 public class StateCell {
     public StateCell() { }
+    /** The state the cell holds. */
+    public final ku8 state = new ku8(null, null);
 }

@@ -1,11 +1,39 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose runtime's SnapshotStateObserver (renamed): its lock, its per-callback scope maps
+// (the invalidated values and the callback that receives them), and the pending apply notifications it
+// drains into them.
 package unnamed;
 
 public class StateChangeObserver {
-    public static Object lock = new Object();
-    public static ObjectVector scopeMaps = new ObjectVector();
-    public static Object sendingNotifications = new Object();
+    public final Object lock = new Object();
+    public final ObjectVector scopeMaps = new ObjectVector();
+    public boolean sendingNotifications;
+    /** Apply notifications not yet drained into the scope maps (each a set of changed values). */
+    public final java.util.concurrent.ConcurrentLinkedQueue<java.util.Set<?>> pendingChanges = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
     public StateChangeObserver() { }
-    public Object drainChanges() { return null; }
+
+    /** Moves the pending notifications into the scope maps' invalidated sets; true when any value was added. */
+    public boolean drainChanges() {
+        boolean added = false;
+        java.util.Set<?> changes;
+        while ((changes = pendingChanges.poll()) != null) {
+            synchronized (lock) {
+                for (int i = 0; i < scopeMaps.size; i++) {
+                    ScopeMap map = (ScopeMap) scopeMaps.content[i];
+                    for (Object value : changes) added |= map.invalidated.add(value);
+                }
+            }
+        }
+        return added;
+    }
+
+    /** One callback's scope map: the values invalidated since the last delivery, and the callback. */
+    public static final class ScopeMap {
+        public final SlotSet invalidated = new SlotSet();
+        public final Function0Lambda onChanged;
+
+        public ScopeMap(Function0Lambda onChanged) {
+            this.onChanged = onChanged;
+        }
+    }
 }

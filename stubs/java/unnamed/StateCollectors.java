@@ -4,4 +4,9 @@ package unnamed;
 
 public class StateCollectors {
     public StateCollectors() { }
+
+    /** StateFlow.collectAsState under the name the user images screen calls: a state that follows the flow. */
+    public static ComposeBooleanStateAlt collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return (ComposeBooleanStateAlt) ComposeValues.collectState(flow, null, composer, changed);
+    }
 }

@@ -35,8 +35,12 @@ public class StateFactory {
     public static <T> ParcelableMutableState<T> mutableStateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> createState(T p0) { return newState(p0); }
+    /** collectAsState(flow) under the name the itinerary cover screen calls. */
+    public static ComposeBooleanStateCell createState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer, int changed) {
+        return (ComposeBooleanStateCell) StateEntryPoints.collectAsState(flow, composer, changed);
+    }
     public static <T> ParcelableMutableState<T> create(T p0) { return newState(p0); }
-    public static Object getApi() { return null; }
+    public static jp.taltafen.rn.api.BackendApis getApi() { return ApiClient.api(); }
     /** The app's backend clients (ApiClient.api()). */
     public static jp.taltafen.rn.api.BackendApis api() { return ApiClient.api(); }
     public static jp.taltafen.rn.api.BackendApis apiService(Object p0, Object p1) { return ApiClient.api(); }

@@ -7,6 +7,7 @@ public class StateField<T> extends o27<T> {
     }
 
     public Object e(Object p0, Object p1) { return null; }
-    public Object getCurrent() { return null; }
+    /** The value it holds now. */
+    public Object getCurrent() { return getValue(); }
     public Object notifyValue(Object p0) { return null; }
 }

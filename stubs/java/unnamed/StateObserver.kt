@@ -8,4 +8,8 @@ class StateObserver(private val state: MutableValue<Any?>, kind: Int) : Observer
     override fun onChanged(value: Any?) {
         state.value = value
     }
+
+    /** The lock and current scope map a snapshot state observer records reads under (MultiActionLambda2 kind 9). */
+    @JvmField val lock = Any()
+    @JvmField var currentMap: ScopeMap? = null
 }

@@ -1,8 +1,19 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for renamed lambdas that turn a boolean state on (a dialog shown, a flag set), called with or
+// without an argument.
 package unnamed;
 
-public class StateSetLambda {
-    public StateSetLambda(Object p0, int p1) { }
-    public StateSetLambda() { }
+public class StateSetLambda implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object state;
+
+    public StateSetLambda(Object state, int kind) { this.state = state; }
+    public StateSetLambda() { this(null, 0); }
+
+    @Override
+    public Object invoke() {
+        ((ValueHolder) state).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object argument) { return invoke(); }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public class StringBuilderHelper {
+    /** remember { MutableInteractionSource() }: a new interaction source, remembered at the call site. */
+    public static ContinuationHolder create(Composer composer) {
+        ContinuationHolder source = new ContinuationHolder();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static String appendValue(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
@@ -12,6 +19,11 @@ public class StringBuilderHelper {
     /** trackEvent(event, mapOf(key to value)) with the tracker's defaults mask, as the survey actions call it. */
     public static void trackEventWithParam(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
         AnalyticsTracker.trackEvent$default(tracker, event, java.util.Collections.singletonMap(key, value), defaultsMask);
+    }
+
+    /** trackEvent(event, mapOf(key to value)) through the app's analytics logger, as the pickup actions call it. */
+    public static void logEvent(String key, Object value, AnalyticsLogger logger, AnalyticsEvent event, int defaultsMask) {
+        AnalyticsLogger.trackEvent(logger, event, java.util.Collections.singletonMap(key, value), defaultsMask);
     }
 
     public static String buildMessage(int value, String prefix) {

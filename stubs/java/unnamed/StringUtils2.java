@@ -214,4 +214,9 @@ public class StringUtils2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A modifier inside a scope (the scope's own modifiers, such as align, are not modelled): the modifier itself. */
+    public static Combinator scopedModifier(Object scope, Object modifier) {
+        return (Combinator) modifier;
+    }
 }

@@ -8,4 +8,6 @@ public final class StrokeDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
 
     private StrokeDefaults() { }
+    /** BlendMode.SrcOver, the default blend of a vector path's fill. */
+    public static final int DEFAULT_BLEND = 3;
 }

@@ -49,6 +49,32 @@ public class StyledText extends AnnotatedString {
             }
         }
 
+        /** Builder(capacity) with its defaults mask: an empty text. */
+        public Builder(int capacity, int mask, Object marker) {
+            this("");
+        }
+
+        /** pushStyle(style): span styles are not modelled, so this only counts the open styles. */
+        public int pushStyle(TextSpanStyle style) {
+            return openStyles++;
+        }
+
+        /** pop(index): closes the styles opened since the one at index. */
+        public void pop(int index) {
+            openStyles = index;
+        }
+
+        public void append(String part) {
+            text.append(part);
+        }
+
+        /** toAnnotatedString(). */
+        public StyledText toStyledText() {
+            return build();
+        }
+
+        private int openStyles;
+
         public StyledText build() {
             List<Object[]> annotations = new ArrayList<>();
             for (MutableRange r : ranges) {

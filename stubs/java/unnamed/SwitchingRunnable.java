@@ -1,8 +1,27 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed runnable of library code, picked by kind; only kind 2 is built: the profile
+// writer's (AssetDatabaseLoader, androidx.profileinstaller's DeviceProfileWriter) result, posted on its
+// executor to its diagnostics callback.
 package unnamed;
 
-public class SwitchingRunnable {
-    public SwitchingRunnable(Object p0, int p1, Object p2, int p3) { }
-    public SwitchingRunnable() { }
+public class SwitchingRunnable implements Runnable {
+    private final Object target;
+    private final int code;
+    private final Object data;
+    private final int kind;
+
+    public SwitchingRunnable(Object target, int code, Object data, int kind) {
+        this.target = target;
+        this.code = code;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    public SwitchingRunnable() {
+        this(null, 0, null, 2);
+    }
+
+    @Override
+    public void run() {
+        ((AssetDatabaseLoader) target).listener.h(code, data);
+    }
 }

@@ -21,4 +21,8 @@ public class TextBlock {
     public static void wrap(Object style, Object content, Composer composer, int changed) {
         Lambdas.call(content, composer, 0);
     }
+    public static void draw(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, Composer p15, int p16, int p17, int p18) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); }
+
+    /** Text(text, modifier, color, fontSize, ...) under the name the discount tiers call. */
+    public static void drawText(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, Composer p15, int p16, int p17, int p18) { Emit.generic(p0, p1, p15); }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class TextCharsets {
     public static java.nio.charset.Charset UTF8 = java.nio.charset.StandardCharsets.UTF_8;
     public static java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+    public static java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
     public TextCharsets() { }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class TextConcat {
     public TextConcat() { }
     public static String concat(String p0, String p1) { return null; }
+    /** The three parts one after another. */
+    public static String concat(String first, String second, Object third) { return first + second + third; }
     public static String concat(int p0, String p1) { return null; }
     public static String concat3(Object p0, String p1, String p2) { return null; }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public interface TextEditCommand {
+public interface TextEditCommand extends EditCommand {
     void a(TextEditBuffer buffer);
 }

@@ -9,4 +9,7 @@ public class TextLayoutHolder {
 
     /** The text offset at a position (a packed offset). The stand-in lays out no text, so it is offset 0. */
     public int offsetAt(long position, boolean coerceInVisibleBounds) { return 0; }
+
+    /** A position in the field as a position in the laid-out text: the stand-in keeps no inner offset, so the same. */
+    public long toInnerPosition(long position) { return position; }
 }

@@ -18,6 +18,11 @@ public class TextLayoutResult {
         this.input = input;
     }
 
+    /** The left and right edges of a line; 0 without a layout. */
+    public float lineLeft(int line) { return paragraphs == null ? 0f : paragraphs.getLineLeft(line); }
+
+    public float lineRight(int line) { return paragraphs == null ? 0f : paragraphs.getLineRight(line); }
+
     /** Whether the laid-out text is wider or taller than the size given to it. */
     public boolean hasVisualOverflow() {
         if (paragraphs == null) {

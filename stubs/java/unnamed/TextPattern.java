@@ -3,7 +3,11 @@
 package unnamed;
 
 public class TextPattern {
-    public TextPattern(String p0) { }
-    public TextPattern() { }
-    public Object matches(String p0) { return null; }
+    private final java.util.regex.Pattern pattern;
+
+    public TextPattern(String regex) { this.pattern = java.util.regex.Pattern.compile(regex); }
+    public TextPattern() { this(""); }
+
+    /** Regex.matches: whether the whole text matches. */
+    public boolean matches(String text) { return pattern.matcher(text).matches(); }
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class TextRows {
     public TextRows() { }
+    /** A text row with its tap action (see Emit.generic). */
+    public static void TextRow(boolean selected, long textColor, String text, long backgroundColor, vo4 onClick, Composer composer, int changed, int defaults) {
+        Emit.generic(text, onClick, composer);
+    }
 }

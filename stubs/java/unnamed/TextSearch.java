@@ -4,6 +4,10 @@ package unnamed;
 
 public class TextSearch {
     public TextSearch() { }
+    /** CharSequence.indexOfAny(chars, startIndex, ignoreCase): the first index of any of the chars, or -1. */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
     public static int indexOf(String p0, char p1, int p2, int p3) { return 0; }
     public static int lastIndexOf(int p0, String p1, String p2) { return 0; }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class TextStyleProvider {
     public TextStyleProvider() { }
+    /** The order form's e-mail check, under the name its lowered checks call (see InputValidators). */
+    public static boolean isValidEmail(String text) { return InputValidators.isValid(text); }
     public static long O(long p0, float p1) { return 0; }
     public static ModifierAll border(Modifier p0, float p1, long p2, Object p3) { return Emit.modifier(p0); }
     public static Object border(Object p0, float p1, long p2, Object p3) { return null; }
@@ -20,8 +22,23 @@ public class TextStyleProvider {
     public static Object styleOf(int p0) { return null; }
     public static long textColor(int p0) { return 0; }
     public static long textSize(int p0) { return 0; }
-    public static Object toLocalDate(Object p0) { return null; }
+    /** The date's day in the device's time zone (Date.toInstant().atZone(systemDefault()).toLocalDate()). */
+    public static java.time.LocalDate toLocalDate(java.util.Date date) { return date.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate(); }
     public static long toSp(int p0) { return 0; }
+    /** Modifier.scrollingContainer(state, orientation, overscroll, enabled, fling, interactionSource); scrolling is not modelled. */
+    public static ModifierAll scrollingContainer(Object modifier, Object state, Object axis, Object overscroll, boolean enabled, Object fling, Object interactionSource) {
+        return Emit.modifier(modifier instanceof Modifier ? (Modifier) modifier : null);
+    }
+    /** Modifier.graphicsLayer(scale...) with its defaults mask; drawing is not modelled. */
+    public static ModifierAll graphicsLayer(Object modifier, float scale, Object shape, int mask) {
+        return Emit.modifier(modifier instanceof Modifier ? (Modifier) modifier : null);
+    }
+    /** kotlin-reflect's upperIfFlexible: a flexible type's upper bound, else the type itself. */
+    public static TypeRef upperBound(Object type) {
+        return type instanceof FlexibleTypeRef ? ((FlexibleTypeRef) type).getUpper() : (TypeRef) type;
+    }
+    /** The device flag the eligibility test combines with the API level; this host has none. */
+    public static boolean checkFlag() { return false; }
     public static long y(int p0) { return 0; }
     public static long spOf(double p0) { return 0; }
 
@@ -31,4 +48,6 @@ public class TextStyleProvider {
             Composer composer, int changed, int defaults) {
         Emit.generic(String.valueOf(count), modifier, onIncrease, composer);
     }
+    /** Modifier.border(width, color, shape): borders are not drawn here. */
+    public static ModifierAll applyBorder(Modifier modifier, float width, long color, Object shape) { return Emit.modifier(modifier); }
 }

@@ -3,6 +3,14 @@
 package unnamed;
 
 public class TextTransforms {
-    public static Object PLAIN = new Object();
+    /** VisualTransformation.None: the text shows as typed. */
+    public static TextFieldColors PLAIN = new Plain();
+
+    private static final class Plain extends TextFieldColors implements TextTransformation {
+        @Override
+        public TransformResult formatInGroups(AnnotatedText text) {
+            return new TransformResult(text, new OffsetTranslator(0));
+        }
+    }
     public TextTransforms() { }
 }

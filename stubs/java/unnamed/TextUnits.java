@@ -6,4 +6,8 @@ public class TextUnits {
     public TextUnits() { }
     public static long em(double p0) { return 0; }
     public static long sp(int p0) { return 0; }
+    /** The unit type bits of a packed TextUnit. */
+    public static long typeOf(long textUnit) { return textUnit & 0xFF00000000L; }
+    /** The value of a packed TextUnit. */
+    public static float rawValue(long textUnit) { return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL)); }
 }

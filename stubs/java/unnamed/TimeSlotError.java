@@ -1,8 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// The pickup time's block reason (UnavailableReason) under the name the cart's time-slot callback reads its
+// "no reason" value by.
 package unnamed;
 
-public class TimeSlotError {
-    public static Object NONE = new Object();
-    public TimeSlotError() { }
+public final class TimeSlotError {
+    public static final UnavailableReason NONE = UnavailableReason.NONE;
+
+    private TimeSlotError() { }
 }

@@ -2,7 +2,7 @@
 // ArrangementUtils.CENTER_ARRANGER (one case of a lowered lambda class); layout is not modelled.
 package unnamed;
 
-public class ToStringConverter {
+public class ToStringConverter extends ArrangementHorizontal {
     public final int id;
 
     public ToStringConverter(int id) {

@@ -1,9 +1,10 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose foundation's toggleable node under a renamed name: its value and the callback
+// that is asked for the new value when it is tapped.
 package unnamed;
 
 public class ToggleNode {
-    public static Object onValueChange = new Object();
-    public static Object value = new Object();
+    public boolean value;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+
     public ToggleNode() { }
 }

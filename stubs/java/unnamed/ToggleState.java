@@ -4,9 +4,14 @@ package unnamed;
 
 public class ToggleState implements ToggleTarget {
     public static Object a = new Object();
-    public static Object value = new Object();
+    /** The flag (Ref.BooleanRef's element). */
+    public boolean value;
     public boolean enabled;
     public ToggleState() { }
+    /** Whether the toggle is on (its value). */
+    public boolean isOn() {
+        return value;
+    }
 
     @Override
     public void setEnabled(boolean enabled) {

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class UiApplier {
-    public UiApplier() { }
+/** The composer's node applier (Compose's Applier) under the name the itinerary rows read it by. */
+public interface UiApplier {
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class UiColor {
-    public static Object BACKGROUND = new Object();
+    /** The screens' background: white. */
+    public static long BACKGROUND = unnamed.graphics.Utils.colorFromLong(0xFFFFFFFFL);
     public static Object Companion = new Object();
     public UiColor() { }
 }

@@ -1,5 +1,5 @@
 // Stands in for a renamed alias of androidx.compose.runtime.Composer (see Composer).
 package unnamed;
 
-public abstract class UiComposer extends Composer {
+public abstract class UiComposer extends CompositionHandle {
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class UiIntrinsics extends EqualityUtils {
+    /** Modifier.border(width, color, shape) under the name the pickup field calls: borders are not drawn, the modifier passes through. */
+    public static ModifierAll borderWithColor(Modifier modifier, long color, Object shape) {
+        return Emit.modifier(modifier);
+    }
 }

@@ -13,4 +13,6 @@ public class UiLayoutNode {
     public UiLayoutNode() { }
     public UiLayoutNode parent() { return parentNode; }
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    /** The node chain under its letter name. */
+    public NodeChain G = nodes;
 }

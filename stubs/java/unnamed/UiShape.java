@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface UiShape {
+    /** Shape.createOutline: a shape that says nothing else is its bounds' rectangle. */
+    default ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityRef density) {
+        return new ShapeOutline.Rectangle(new BoundsRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class UpdateBlock extends y12 implements NodeUpdater, NodeUpdateHook {
+public class UpdateBlock extends y12 implements NodeUpdater, NodeUpdateHook, NodeUpdateBlock, NodeProperty {
     public UpdateBlock() { }
 }

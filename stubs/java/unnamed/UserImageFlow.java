@@ -1,7 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the API client's response-body flow under another renamed name (see VaisrResponseFlow).
 package unnamed;
 
-public class UserImageFlow {
-    public UserImageFlow() { }
+/** VaisrResponseFlow under the name the image picker's request uses: each response's body, or null. */
+public class UserImageFlow<T> extends VaisrResponseFlow<T> {
+    public UserImageFlow(kotlinx.coroutines.flow.Flow<ApiResponse<T>> source) {
+        super(source);
+    }
 }

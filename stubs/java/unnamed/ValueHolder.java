@@ -7,4 +7,6 @@ public interface ValueHolder extends ComposeBooleanStateAlt {
     Object value = new Object();
     public default Object consume() { return null; }
     public default Object update() { return null; }
+    /** Clears what the holder keeps; the stand-in keeps nothing. */
+    public default void clear() { }
 }

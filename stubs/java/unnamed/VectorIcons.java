@@ -4,4 +4,8 @@ package unnamed;
 
 public class VectorIcons {
     public VectorIcons() { }
+    /** Icon(imageVector, description, modifier, tint): an image element named after the icon. */
+    public static void icon(VectorImage icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Emit.image(composer, 0, icon.name != null ? icon.name : description, modifier);
+    }
 }

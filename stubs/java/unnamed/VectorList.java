@@ -1,9 +1,20 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose runtime's MutableVector under a renamed name: the items, their count, and removal.
 package unnamed;
 
 public class VectorList {
-    public static Object content = new Object();
-    public static Object size = new Object();
+    public Object[] content = new Object[16];
+    public int size;
     public VectorList() { }
+
+    public void add(Object item) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2);
+        content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

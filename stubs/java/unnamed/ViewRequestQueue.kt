@@ -4,7 +4,7 @@ package unnamed
 
 import android.graphics.RectF
 
-class ViewRequestQueue {
+class ViewRequestQueue : PageAction() {
     val requests = ArrayList<RectF>()
 
     fun add(bounds: RectF) {

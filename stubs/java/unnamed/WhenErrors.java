@@ -10,4 +10,6 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+    /** NoWhenBranchMatchedException under the shared helpers' name. */
+    public static void noBranch() { noBranchMatched(); }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class aha {
-    public aha() { }
+    /** The Koin scope this letter-named scope stands for; null for a plain stand-in. */
+    public final org.koin.core.scope.Scope scope;
+
+    public aha() { this(null); }
+
+    public aha(org.koin.core.scope.Scope scope) { this.scope = scope; }
     public Object a(Object p0, Object p1, Object p2) { return null; }
 }

@@ -16,6 +16,9 @@ public class az3 {
     /** The volume last sent to the audio renderer. */
     public float audioVolume = 1.0f;
 
+    /** The player's media metadata. */
+    public zi7 O;
+
     public az3() { }
 
     public boolean getPlayWhenReady() {

@@ -11,7 +11,14 @@ public class be2 {
     public static String n(Object p0, Object p1, char p2) { return null; }
     public static String n(Object p0, int p1, char p2) { return null; }
     public static String o(Object p0, int p1, String p2) { return null; }
-    public static String r(Object p0, int p1) { return null; }
+    /** Context.getString(id). */
+    public static String r(Object context, int id) { return ((android.content.Context) context).getString(id); }
     public static void x(int p0, Object p1, Object p2, Composer p3, int p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void y(int p0, Composer p1, int p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
+    /** The end of a string template: the builder with two more parts appended, as a string. */
+    public static String p(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+    /** awaitPointerEvent() on the scope. */
+    public static Object b(ck0 scope) { return scope.a(); }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class bt5 {
     public bt5(Modifier p0, int p1, int p2, int p3, int p4) { }
     public bt5() { }
+    public bt5(int index, Object itineraryMember, int size, int changed) { }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class c3d {
     public c3d() { }
+    public Object a;
+    public Object t;
+    public c3d(Object a, Object t) { this.a = a; this.t = t; }
 }

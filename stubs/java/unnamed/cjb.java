@@ -4,7 +4,8 @@ package unnamed;
 
 public class cjb {
     public cjb() { }
-    public static Object N(Modifier p0, Object p1) { return null; }
+    /** Modifier.onFocusChanged(onChange): focus is not modelled, so the modifier stays as it is. */
+    public static ModifierAll N(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static FocusHandle R(Composer p0) { return new FocusHandle(); }
     public static Object f(Object p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
     public static void g(float p0, int p1, int p2, long p3, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p3, p4, p5); }
@@ -12,4 +13,6 @@ public class cjb {
     public static void g(float p0, int p1, int p2, Object color, Composer p4, Object p5) { Emit.generic(p0, p1, p2, p4, p5); }
     public static void n(Object p0, Object p1, boolean p2, String p3, Object p4) { }
     public static void r(int p0, Object[] p1) { }
+    /** The divider (thickness, colour, modifier) under the name the title rows call it by. */
+    public static void drawDivider(float p0, int p1, int p2, long p3, Composer p4, Object p5) { g(p0, p1, p2, p3, p4, p5); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class cpa {
     public cpa() { }
+    /** Sequence.toList. */
+    public static java.util.List<Object> j(noa sequence) { return new java.util.ArrayList<>(sequence.items); }
 }

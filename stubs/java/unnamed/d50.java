@@ -1,8 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// LambdaDispatcher under its letter name (the same merged lambda of three captured values, picked by kind).
 package unnamed;
 
-public class d50 {
-    public d50(Object p0, Object p1, Object p2, int p3) { }
-    public d50() { }
+public class d50 extends LambdaDispatcher implements vo4 {
+    public d50(Object first, Object second, Object third, int kind) { super(first, second, third, kind); }
 }

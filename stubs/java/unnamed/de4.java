@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class de4 {
+public class de4 extends cjc {
     public de4() { }
+    /** getLowerBound of a flexible type. */
+    public Object E0() { return null; }
 }

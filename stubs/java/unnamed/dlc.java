@@ -18,6 +18,9 @@ public class dlc {
         }
     }
     public dlc() { }
+
+    /** value clamped to [min, max]. */
+    public static long k(long value, long min, long max) { return Math.max(min, Math.min(max, value)); }
     public static long G(long p0) { return 0; }
     /** The player library's Util.areEqual: equal or both null. */
     public static boolean a(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class dt7 {
     public dt7() { }
+    /** getCapability(key): no capabilities are installed here. */
+    public Object h0(Object capability) { return null; }
+    /** getPackage(fqName): the package view, its scope holding no declarations here. */
+    public zw6 K(gl4 fqName) { return new zw6(); }
 }

@@ -12,7 +12,15 @@ public class dy6 {
     /** isLayoutResultStale. */
     public boolean p = true;
 
+    /** The field's layout coordinates, once it is placed. */
+    public NodeCoordinates layoutCoordinates;
+
     public dy6() { }
+
+    /** layoutCoordinates. */
+    public NodeCoordinates c() {
+        return layoutCoordinates;
+    }
 
     /** The last layout result, or null. */
     public bzb d() {

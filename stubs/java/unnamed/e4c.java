@@ -2,6 +2,15 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** A modal bottom sheet's state (SheetState): whether it is shown. */
 public class e4c {
+    public final SnapshotStateCell visible = new SnapshotStateCell(Boolean.FALSE);
+
     public e4c() { }
+
+    public boolean isVisible() { return Boolean.TRUE.equals(visible.getValue()); }
+
+    public void show() { visible.setValue(Boolean.TRUE); }
+
+    public void hide() { visible.setValue(Boolean.FALSE); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class em3 extends ProvidableLocal {
-    public em3() { }
+    /** LocalKoinScope: by default the Koin root scope, as the letter-named screens read it (aha). */
+    public em3() { super((kotlin.jvm.functions.Function0<Object>) () -> new aha(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())); }
 }

@@ -1,10 +1,14 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin-reflect's KotlinType under its renamed name. kotlin-reflect is not served to the
+// app, so nothing is handed on: only the members the first-commit code reaches, in the plainest form.
 package unnamed;
 
-public interface en6 {
-    public default Object A0() { return null; }
-    public default Object v0() { return null; }
-    public default Object x0() { return null; }
-    public default Object y0() { return null; }
+public interface en6 extends ln6 {
+    /** unwrap. */
+    public default cjc A0() { return null; }
+    /** getArguments: the type's arguments (projections). */
+    public default java.util.List v0() { return java.util.Collections.emptyList(); }
+    /** getConstructor. */
+    public default vbc x0() { return null; }
+    /** isMarkedNullable. */
+    public default boolean y0() { return false; }
 }

@@ -6,4 +6,6 @@ public class ep {
     public ep() { }
     public static void m(String p0) { }
     public static void n(String p0) { }
+    /** Throws IllegalArgumentException with the message. */
+    public static void r(String message) { throw new IllegalArgumentException(message); }
 }

@@ -2,6 +2,14 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** kotlin-reflect's ClassDescriptor. */
 public interface eq1 {
-    public default Object k() { return null; }
+    /** getDefaultType: the class's type over its own type parameters. */
+    public default en6 k() { return null; }
+    /** getValueClassRepresentation: an InlineClassRepresentation or an hw7 for a value class, else null. */
+    public default Object N() { return null; }
+    /** The Java class the descriptor was read from, when it is known. */
+    public default Class<?> source() { return null; }
+    /** getUnsubstitutedInnerClassesScope. */
+    public default y4 M() { return new y4(); }
 }

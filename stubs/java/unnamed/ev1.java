@@ -32,4 +32,19 @@ public class ev1 {
         return out;
     }
     public static Object u0(Object p0, Object p1) { return null; }
+    /** Iterable.first on a list. */
+    public static Object G(java.util.List<?> list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+    /** Iterable.take(n). */
+    public static java.util.List<Object> h0(Iterable<?> items, int n) {
+        java.util.List<Object> taken = new java.util.ArrayList<>();
+        if (n <= 0) return taken;
+        for (Object item : items) {
+            taken.add(item);
+            if (taken.size() == n) break;
+        }
+        return taken;
+    }
 }

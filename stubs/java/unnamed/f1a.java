@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class f1a {
+public abstract class f1a extends d1a {
     public final CoroutineScope scope;
     public final float maxScrollPerFrame;
     public final jp4 onMove;

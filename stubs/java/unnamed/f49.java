@@ -1,10 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose ui's PointerInputChange under its letter name: the pointer's position, type and whether
+// it is down.
 package unnamed;
 
 public class f49 {
-    public static Object c = new Object();
+    /** The pointer's position: x in the high 32 bits, y in the low 32 bits (float bits). */
+    public long c;
     /** The pointer type: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
     public int i;
     public f49() { }
+    /** Whether the pointer is down. */
+    public boolean pressed;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class frc {
-    public static Object a = new Object();
+    public static java.util.WeakHashMap a = new java.util.WeakHashMap();
 
     public frc() { }
 

@@ -7,4 +7,7 @@ public class gaa extends rv9 {
     public gaa(float radius) { this.radius = radius; }
 
     public gaa() { this(0f); }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): shapes are not drawn, the first size is kept. */
+    public gaa(rw8 topStart, rw8 topEnd, rw8 bottomEnd, rw8 bottomStart) { this(topStart.size); }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public class gkb {
     public gkb() { }
+    /** split(text, delimiters) with its defaults (ignoreCase false, no limit), as the lowered call passes the mask. */
+    public static java.util.List<String> K(CharSequence text, String[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
     public static String F(String p0, String p1) { return null; }
     public static String R(String p0) { return null; }
     /** contains(other, ignoreCase). */

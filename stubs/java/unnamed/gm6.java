@@ -5,5 +5,7 @@ package unnamed;
 public class gm6 {
     public gm6() { }
     public static Object E(Object p0) { return null; }
+    /** kotlin-reflect's KotlinBuiltIns.isPrimitiveType. */
+    public static boolean G(en6 type) { return dr1.isPrimitiveType(type); }
     public static Object x(Object p0) { return null; }
 }

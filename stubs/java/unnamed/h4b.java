@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class h4b implements en6 {
+/** kotlin-reflect's SimpleType (a KotlinType that is a simple type). */
+public class h4b implements en6, j4b {
     public h4b() { }
 }

@@ -3,5 +3,8 @@
 package unnamed;
 
 public class hr1 implements ucc {
+    /** kotlin-reflect's classId of a classifier with type parameters: the class's package and nested names. */
+    public Object classId;
+
     public hr1() { }
 }

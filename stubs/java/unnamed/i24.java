@@ -6,4 +6,8 @@ public class i24 {
     public i24() { }
     public static android.content.Context a() { return null; }
     public static Object b() { return null; }
+    /** getFacebookDomain. */
+    public static String r = "facebook.com";
+    /** getInstagramDomain. */
+    public static String q = "instagram.com";
 }

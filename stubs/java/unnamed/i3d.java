@@ -30,4 +30,8 @@ public final class i3d {
     public static void throwNoApplier() { }
     public static int y(Composer p0) { return 0; }
     public static Object z(Composer p0) { return null; }
+    /** CardDefaults.cardColors from the colour scheme: the surface colour and the colour for content on it. */
+    public static qf1 A(qv1 scheme) { return new qf1(scheme.s, rv1.b(scheme.s, null)); }
+    /** rememberCompositionContext: the composer stands for the parent context here. */
+    public static i32.b b0(Composer composer) { return new i32.b(composer); }
 }

@@ -3,7 +3,10 @@
 package unnamed;
 
 public class i52 {
-    public static ihb h = new ihb();
+    /** LocalDensity: one pixel per dp unless provided. */
+    public static ihb h = new ihb((kotlin.jvm.functions.Function0<Object>) d43::new);
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static ihb n = new ihb((kotlin.jvm.functions.Function0<Object>) () -> vo6.Ltr);
     public static Object i = new Object();
     public static Object p = new Object();
     public i52() { }

@@ -1,7 +1,8 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's ProvidableCompositionLocal (renamed): a composition local key, with the
+// factory of its default value where one is known.
 package unnamed;
 
-public class ihb {
-    public ihb() { }
+public class ihb extends CompositionLocalKey {
+    public ihb() { super(null); }
+    public ihb(Object defaultFactory) { super(defaultFactory); }
 }

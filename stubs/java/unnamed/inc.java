@@ -1,10 +1,9 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin-reflect's Variance (the variance of a type parameter or projection) under its renamed name. kotlin-reflect is not served to the
+// app, so nothing is handed on: only the members the first-commit code reaches, in the plainest form.
 package unnamed;
 
-public class inc {
-    public static Object INVARIANT = new Object();
-    public static Object IN_VARIANCE = new Object();
-    public static boolean OUT_VARIANCE = false;
-    public inc() { }
+public enum inc {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
 }

@@ -1,7 +1,6 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin-reflect's SimpleTypeMarker (a type that is not flexible) under its renamed name. kotlin-reflect is not served to the
+// app, so nothing is handed on: only the members the first-commit code reaches, in the plainest form.
 package unnamed;
 
-public class j4b {
-    public j4b() { }
+public interface j4b extends ln6 {
 }

@@ -3,5 +3,15 @@
 package unnamed;
 
 public class jv9 {
+    /** Compose's Rect: left, top, right and bottom. */
+    public float a, b, c, d;
+
+    public jv9(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
     public jv9() { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class kl0 {
     public kl0(String p0, int p1, int p2, Object p3, int p4) { }
     public kl0() { }
+    public kl0(Object members, int size, Object onClick, int changed, int kind) { }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class klc {
     public klc() { }
     public static Object j(Object p0) { return null; }
+    /** kotlin-reflect's toJavaClass: the Java class a class descriptor was read from, when it is known. */
+    public static Class<?> j(eq1 descriptor) { return descriptor.source(); }
 }

@@ -26,4 +26,6 @@ public class kv1 {
     public static long v = 0;
     public static long y = 0;
     public kv1() { }
+    public static long N = 0;
+    public static long X = 0;
 }

@@ -1,9 +1,23 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's MutableFloatState (mutableFloatStateOf's ParcelableSnapshotMutableFloatState,
+// letter name): a float state whose readers follow it; h reads the float, i writes it.
 package unnamed;
 
-public class lab {
-    public lab() { }
-    public Object h() { return null; }
-    public Object i(float p0) { return null; }
+public class lab extends ComposeBooleanStateCell implements CombinedSource {
+    public lab(float value) {
+        super(value);
+    }
+
+    public lab() {
+        this(0f);
+    }
+
+    /** floatValue. */
+    public float h() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    /** floatValue = value. */
+    public void i(float value) {
+        setValue(value);
+    }
 }

@@ -6,6 +6,9 @@ public class lp6 {
     /** nodes: the modifier node chain of this layout node. */
     public final NodeChain G = new NodeChain();
     public static Object i = new Object();
+    private static final java.util.concurrent.atomic.AtomicInteger ids = new java.util.concurrent.atomic.AtomicInteger();
+    /** semanticsId: a number of its own for each layout node. */
+    public final int b = ids.incrementAndGet();
     public lp6() { }
     /** The collapsed semantics of this layout node; null when it has none. */
     public SemanticsConfig semantics;

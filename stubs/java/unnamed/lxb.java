@@ -11,7 +11,18 @@ public class lxb {
     public v19 j;
     /** The selection the manager shows, when there is one. */
     public rzb w;
+    /** The field's state, while the field is shown. */
+    public dy6 d;
+
     public lxb() { }
+
+    /**
+     * getHandlePosition(isStartHandle): nothing is measured or placed here, so a handle sits at the origin
+     * once the field has a layout result; Offset.Unspecified before that.
+     */
+    public long l(boolean isStartHandle) {
+        return d == null || d.d() == null ? 0x7fc000007fc00000L : 0L;
+    }
     /** Whether the field is editable. */
     public boolean j() { return false; }
     /** The selected text, when there is a selection. */

@@ -4,4 +4,5 @@ package unnamed;
 
 public class nac extends TimingConfig {
     public nac() { }
+    public nac(int durationMillis, int delayMillis, tm3 easing, int mask, tw2 marker) { super(durationMillis, delayMillis, easing, mask, marker); }
 }

@@ -4,5 +4,9 @@ package unnamed;
 
 public class nk6 {
     public static int c = 0;
+    /** KeyboardType.Email. */
+    public static int h = 6;
+    /** KeyboardType.Password. */
+    public static int i = 7;
     public nk6() { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class noa {
     public noa() { }
+    /** The elements of this sequence. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -14,6 +14,11 @@ public class o27<T> extends MutableLiveData<T> {
         super(value);
     }
 
+    /** setValue under its obfuscated name. */
+    public void k(T value) {
+        setValue(value);
+    }
+
     public void e(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }

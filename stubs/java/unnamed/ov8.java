@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ov8 extends ov {
-    public static Object a = new Object();
+    /** The path nodes built so far. */
+    public final java.util.ArrayList a = new java.util.ArrayList();
     public ov8() { }
     public Object b() { return null; }
     public Object c(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

@@ -7,4 +7,8 @@ public class pf5 {
 
     /** requestRemeasure: nothing is laid out here. */
     public void R0() { }
+    /** The coordinator's tail node under its letter name. */
+    public pf5 p0 = this;
+    /** Whether it is attached. */
+    public boolean n;
 }

@@ -1,7 +1,13 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's MutableFloatState under its other letter name (the same state as lab): a float
+// state such as the zoom scale of the product image viewer.
 package unnamed;
 
-public class px7 {
-    public px7() { }
+public class px7 extends lab {
+    public px7(float value) {
+        super(value);
+    }
+
+    public px7() {
+        this(0f);
+    }
 }

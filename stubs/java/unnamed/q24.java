@@ -1,6 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Glide's FactoryPools.Factory under its renamed name: what makes a new object for a pool.
 package unnamed;
 
-public interface q24 {
+public interface q24 extends com.bumptech.glide.util.pool.FactoryPools.Factory<Object> {
 }

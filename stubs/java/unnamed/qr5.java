@@ -1,8 +1,25 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for the app's details-row click lambda (letter name), kind 1: a tap on the price summary's
+// details row (detailsLabel) opens the details sheet by setting the sheet flag it holds.
 package unnamed;
 
-public class qr5 {
-    public qr5(String p0, Object p1, int p2) { }
-    public qr5() { }
+public class qr5 implements vo4 {
+    private final String label;
+    private final Object state;
+    private final int kind;
+
+    public qr5(String label, Object state, int kind) {
+        this.label = label;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public qr5() {
+        this(null, null, 1);
+    }
+
+    @Override
+    public Object invoke() {
+        ((bz7) state).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,7 +6,8 @@ public class qv1 {
     public hq2 O;
     public z75 P;
     public bm7 Q;
-    public static Object q = new Object();
+    /** The content colour (packed; colours are not modelled, so it stays 0). */
+    public long q;
     public long s;
     public qv1() { }
 }

@@ -8,4 +8,6 @@ public class rv1 {
     public rv1() { }
     public static long c(Object p0, int p1) { return 0; }
     public static long d(Object p0, Composer p1) { return 0; }
+    /** contentColorFor(backgroundColor): content on the scheme's colours is drawn black here. */
+    public static long b(long backgroundColor, Composer composer) { return 0xFF000000L << 32; }
 }

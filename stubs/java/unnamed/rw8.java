@@ -3,6 +3,9 @@
 package unnamed;
 
 public class rw8 {
-    public rw8(float p0) { }
-    public rw8() { }
+    /** The corner size in dp. */
+    public final float size;
+
+    public rw8(float p0) { this.size = p0; }
+    public rw8() { this(0f); }
 }

@@ -1,8 +1,31 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for a renamed lowered lambda of the SIM data screen (kind 2, the data history list's content):
+// one item per history entry, each drawn by CapacityHistoryItems (the project builds no other kind).
 package unnamed;
 
-public class sa {
-    public sa(Object p0, String p1, Object p2, Object p3, int p4, boolean p5) { }
-    public sa() { }
+import java.util.List;
+
+public class sa implements yo4 {
+    public final List histories;
+    public final String simStatus;
+    public final Object onDetail;
+    public final List capacities;
+    public final int kind;
+
+    public sa(Object histories, String simStatus, Object onDetail, Object capacities, int kind, boolean unused) {
+        this.histories = (List) histories;
+        this.simStatus = simStatus;
+        this.onDetail = onDetail;
+        this.capacities = (List) capacities;
+        this.kind = kind;
+    }
+
+    public sa() {
+        this(java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList(), 2, false);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LazyListBuilder) scope).items(histories.size(), null, null, new CapacityHistoryItems(histories, histories));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,7 +11,15 @@ public class sd7 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-    public static Object C(Object[] p0, Object p1, Composer p2) { return null; }
+    /** rememberSaveable(inputs, init): the remembered value, made by init on first composition (nothing is saved across processes here). */
+    public static Object C(Object[] inputs, Object init, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.EMPTY || value == b32.a) {
+            value = Lambdas.call(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
     public static Object E(Object[] p0, Object p1, Object p2, Composer p3, int p4, int p5) { return null; }
     public static void a(boolean p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
     public static void f(Composer p0, Modifier p1) { Emit.generic(p0, p1); }

@@ -5,4 +5,6 @@ package unnamed;
 public class sfa {
     public static long[] a = null;
     public sfa() { }
+    /** mutableScatterMapOf(). */
+    public static ty7 b() { return new ty7(); }
 }

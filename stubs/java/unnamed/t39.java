@@ -8,4 +8,6 @@ public class t39 {
     /** The event type (see x39). */
     public int f;
     public t39() { }
+    /** The event's classification bits. */
+    public int d;
 }

@@ -5,4 +5,6 @@ package unnamed;
 public interface ucc {
     public default Object a() { return null; }
     public default Object f() { return null; }
+    /** kotlin-reflect's TypeParameterDescriptor.getUpperBounds (en6). */
+    public default java.util.List getUpperBounds() { return java.util.Collections.emptyList(); }
 }

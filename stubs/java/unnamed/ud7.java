@@ -11,5 +11,11 @@ public class ud7 {
         }
         return expectedSize < 1 << 30 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
-    public static java.util.Map b(Object p0) { return null; }
+    /** mapOf(pair): the pair (kotlin.Pair or us8) as a one-entry map. */
+    public static java.util.Map b(Object pair) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        if (pair instanceof us8) map.put(((us8) pair).a, ((us8) pair).b);
+        else map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+        return map;
+    }
 }

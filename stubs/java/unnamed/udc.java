@@ -5,5 +5,7 @@ package unnamed;
 public class udc {
     public udc() { }
     public static h4b i(Object p0, Object p1) { return new h4b(); }
+    /** kotlin-reflect's TypeUtils.isNullableType. */
+    public static boolean f(en6 type) { return type.y0(); }
     public static fdc k(Object p0) { return new fdc(); }
 }

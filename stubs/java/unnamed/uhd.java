@@ -8,7 +8,15 @@ public final class uhd {
     public static ModifierAll u(Modifier m, boolean enabled, Object onClick, int mask) { return m.then(new ClickableModifier(onClick)); }
     public static ws2 A(Object p0, Object p1) { return new ws2(); }
     public static vua L(int p0, int p1, Composer p2, Object p3) { return new vua(); }
-    public static Object g(Object p0, Object p1, Object p2, float p3, Object p4, long p5, long p6, float p7, long p8, Object p9, Object p10, Object p11, Object p12, Composer p13, int p14, int p15) { return null; }
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): its content in a sheet element. */
+    public static Object g(Object onDismiss, Object modifier, Object sheetState, float maxWidth, Object shape, long containerColor,
+            long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            Composer composer, int changed, int defaults) {
+        SlotTableComposer c = (SlotTableComposer) composer;
+        UiElement sheet = c.emit(new UiElement("dialog"));
+        c.inside(sheet, content, null, c, 0);
+        return null;
+    }
     public static void j(int p0, int p1, Composer p2, Object p3) { Emit.generic(p0, p1, p2, p3); }
     /** TextRange(start, end) packed: start in the high half, end in the low half. */
     public static long k(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }

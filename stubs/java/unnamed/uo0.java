@@ -4,4 +4,6 @@ package unnamed;
 
 public class uo0 {
     public uo0() { }
+    /** The holder AppUiUtils.kt's PagerContent provides, made from its factory. */
+    public uo0(Object factory) { }
 }

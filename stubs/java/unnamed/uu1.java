@@ -5,5 +5,5 @@ package unnamed;
 public class uu1 {
     public uu1() { }
     public static java.util.List c(Object p0) { return java.util.Collections.singletonList(p0); }
-    public static java.util.List c(String p0) { return java.util.Collections.singletonList(p0); }
+    public static java.util.List<String> c(String p0) { return java.util.Collections.singletonList(p0); }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class uyb {
     private uyb() { }
 
+    /** LocalTextStyle: the text style the text composables take by default. */
+    public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) d0c::new);
+
     public static void b(String text, Modifier modifier, long color, long fontSize, ck4 weight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             d32 composer, int changed, int changed1, int mask) {

@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for kotlin.reflect.KFunction under its obfuscated name: the lowered itinerary screen casts a
+// remembered bound method reference (viewModel::loadItineraryItems) to it before using it as a function.
+// FunctionType, the readable name, extends it.
 package unnamed;
 
-public class v56 {
-    public v56() { }
+public interface v56 {
 }

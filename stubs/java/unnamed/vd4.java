@@ -13,6 +13,7 @@ public class vd4 {
     public int g;
     /** The 3-bit bits-per-sample code of the frame header that means this depth, or -1. */
     public int i;
-    public static Object j = new Object();
+    /** Total number of samples of the stream. */
+    public long j;
     public vd4() { }
 }

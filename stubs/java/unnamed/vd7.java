@@ -21,5 +21,14 @@ public class vd7 {
         return map;
     }
     public static java.util.Map h(Object p0, Object p1) { return null; }
+    /** mutableMapOf(first, second, third): the three pairs (us8 or kotlin.Pair) as a map, in order. */
+    public static java.util.Map f(Object first, Object second, Object third) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Object pair : new Object[]{first, second, third}) {
+            if (pair instanceof us8) map.put(((us8) pair).a, ((us8) pair).b);
+            else map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+        }
+        return map;
+    }
     public static java.util.Map j(Object p0) { return null; }
 }

@@ -9,4 +9,6 @@ public class vd8 {
     public static void b(boolean p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
     public static ModifierAll g(Modifier p0, float p1) { return Emit.modifier(p0); }
     public static Object k(Object p0) { return null; }
+    /** SemanticsConfiguration.getOrNull(key): the value set for the key, or null. */
+    public static Object r(SemanticsConfig config, Object key) { return config.values.get(key); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface vo4 extends UnitFunction, Invokable0, UiAction {
+public interface vo4 extends UnitFunction, Invokable0, UiAction, UiCallback, SimpleCallback {
     @Override
     Object invoke();
 }

@@ -4,4 +4,15 @@ package unnamed;
 
 public class vua {
     public vua() { }
+    /** The value the sheet shows. */
+    public wua currentValue = wua.Hidden;
+    public boolean skipPartiallyExpanded;
+    public Object confirmValueChange;
+    /** The sheet's draggable state. */
+    public final SheetAnchorState c = new SheetAnchorState();
+    public vua(boolean skipPartiallyExpanded, d43 density, wua initialValue, Object confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.currentValue = initialValue;
+        this.confirmValueChange = confirmValueChange;
+    }
 }

@@ -4,8 +4,12 @@ package unnamed;
 
 public class w8a {
     public static Object b = new Object();
-    public static int c = 0;
-    public static int e = 0;
+    // Compose's Role values (Button is 0): Checkbox, RadioButton, Image, DropdownList and ValuePicker.
+    public static int c = 1;
+    public static int e = 3;
+    public static int g = 5;
+    public static int h = 6;
+    public static int i = 7;
     public w8a(int p0) { }
     public w8a() { }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class wa5 {
-    public static Object b = new Object();
+    /** ImeAction's companion under its letter name. */
+    public static NoOpInitializer b = new NoOpInitializer(null);
     public static int i = 0;
     public static int j = 0;
     public wa5() { }

@@ -2,6 +2,10 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** kotlin-reflect's ClassifierDescriptor, under its renamed name: its name. */
 public class ws2 implements eq1 {
+    /** getName. */
+    public wz7 name;
+
     public ws2() { }
 }

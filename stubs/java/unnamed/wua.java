@@ -4,4 +4,10 @@ package unnamed;
 
 public class wua {
     public wua() { }
+    /** SheetValue.Hidden, Expanded and PartiallyExpanded. */
+    public static final wua Hidden = new wua("Hidden"), Expanded = new wua("Expanded"), PartiallyExpanded = new wua("PartiallyExpanded");
+    private String name;
+    private wua(String name) { this.name = name; }
+    @Override
+    public String toString() { return name != null ? name : super.toString(); }
 }

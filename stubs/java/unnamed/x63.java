@@ -5,4 +5,6 @@ package unnamed;
 public class x63 {
     public x63() { }
     public static Object e(Object p0) { return null; }
+    /** kotlin-reflect's getClassId of a classifier. */
+    public static Object f(hr1 descriptor) { return descriptor.classId; }
 }

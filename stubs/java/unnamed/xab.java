@@ -1,7 +1,7 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// Stands in for Compose's SnapshotStateMap under its letter name: a map (insertion order kept) that the lowered
+// code fills and reads.
 package unnamed;
 
-public class xab {
+public class xab extends java.util.LinkedHashMap<Object, Object> {
     public xab() { }
 }

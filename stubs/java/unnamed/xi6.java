@@ -4,7 +4,15 @@ package unnamed;
 
 public class xi6 {
     public xi6() { }
-    public static fs8 M(int p0, Composer p1, int p2) { return new fs8(); }
+    /** rememberPagerState(pageCount): one pager state per call site, kept across passes. */
+    public static fs8 M(int p0, Composer p1, int p2) {
+        Object state = p1.rememberedValue();
+        if (!(state instanceof fs8)) {
+            state = new fs8(p0);
+            p1.updateRememberedValue(state);
+        }
+        return (fs8) state;
+    }
     public static void n(boolean p0) { }
     public static void r(int p0, String p1) { }
     public static void s(Object p0, String p1) { }

@@ -9,6 +9,8 @@ public final class xl5 {
     /** Intrinsics.areEqual. */
     public static boolean i(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public static Boolean n = null;
+    /** A text kept app-wide for the itinerary screen's notification prompt: set when one is due, cleared once shown. */
+    public static String m = "";
     /** Set once a product's references missing from the master data have been reported. */
     public static boolean i;
     public static Object searchText = new Object();
@@ -25,6 +27,9 @@ public final class xl5 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T a0(Object type, Object store, Object extras, Object qualifier, Object scope, Object parameters) {
+        if (scope instanceof aha && ((aha) scope).scope != null) {
+            scope = ((aha) scope).scope;
+        }
         if (!(type instanceof kotlin.reflect.KClass) || !(store instanceof androidx.lifecycle.ViewModelStore)
                 || !(scope instanceof org.koin.core.scope.Scope)) {
             return (T) new fsc();
@@ -45,4 +50,8 @@ public final class xl5 {
 
     /** drawWithContent(onDraw); the stand-in draws nothing, so the modifier passes through. */
     public static ModifierAll I(Modifier m, yo4 onDraw) { return Emit.modifier(m); }
+    /** Modifier.padding(horizontal, vertical): layout is not modelled, so the modifier stays as it is. */
+    public static ModifierAll padding(Object m, float horizontal, float vertical) { return Emit.modifier(m instanceof Modifier ? (Modifier) m : null); }
+    /** Intrinsics.areEqual under its readable name. */
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

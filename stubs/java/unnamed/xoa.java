@@ -4,4 +4,13 @@ package unnamed;
 
 public class xoa {
     public xoa() { }
+    /** generateSequence(seed, next): the seed, then next applied until it gives null. */
+    @SuppressWarnings("unchecked")
+    public static noa e(Object next, Object seed) {
+        noa sequence = new noa();
+        for (Object item = seed; item != null; item = ((kotlin.jvm.functions.Function1<Object, Object>) next).invoke(item)) {
+            sequence.items.add(item);
+        }
+        return sequence;
+    }
 }

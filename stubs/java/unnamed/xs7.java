@@ -1,12 +1,16 @@
-// Stands in for Koin's org.koin.core.module.Module under its letter name (see ServiceRegistry): a is
-// whether its singletons are made at start, c the singletons to make then, a(factory) indexes a factory.
+// Stands in for Koin's org.koin.core.module.Module under its letter name: wraps a real Koin module (its
+// readable name ServiceRegistry is this class). a is whether its singletons are made at start, c the
+// singletons to make then, a(factory) indexes a factory.
 package unnamed;
 
 import java.util.HashSet;
 
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 
-public final class xs7 extends ServiceRegistry {
+public class xs7 {
+    public final Module module;
+    public final String id;
     public final boolean a;
     /** Adding a singleton's factory marks it to be made at start in the real module too. */
     public final HashSet c = new HashSet() {
@@ -18,12 +22,18 @@ public final class xs7 extends ServiceRegistry {
     };
 
     public xs7(boolean createdAtStart) {
-        super(createdAtStart);
+        this.module = new Module(createdAtStart);
+        this.id = module.getId();
         this.a = createdAtStart;
     }
 
     /** indexPrimaryType: the factory is found by its definition's class. */
     public final void a(p24 factory) {
         module.indexPrimaryType(factory.factory);
+    }
+
+    @Override
+    public String toString() {
+        return module.toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Room's CursorUtil under its obfuscated name.
+// Stands in for Room's CursorUtil under its obfuscated name, and for androidx.profileinstaller's profile
+// versions (ProfileVersion, handed on) as the renamed profile writer reads them under the same name.
 package unnamed;
 
 import android.database.Cursor;
@@ -6,6 +7,14 @@ import android.database.Cursor;
 public final class yr9 {
     private yr9() {
     }
+
+    // The baseline profile versions (androidx.profileinstaller's ProfileVersion) under the letters the renamed
+    // profile writer reads: l for Android S and newer, m for P to R, n for O MR1, o for O, p for N.
+    public static final byte[] l = androidx.profileinstaller.ProfileTranscoding.versionS();
+    public static final byte[] m = androidx.profileinstaller.ProfileTranscoding.versionP();
+    public static final byte[] n = androidx.profileinstaller.ProfileTranscoding.versionOMr1();
+    public static final byte[] o = androidx.profileinstaller.ProfileTranscoding.versionO();
+    public static final byte[] p = androidx.profileinstaller.ProfileTranscoding.versionN();
 
     public static int r(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -11,6 +11,9 @@ public final class z30 {
         Emit.image(composer, painter.resId, description, modifier);
     }
 
+    /** ContentAlpha.disabled: the alpha of content that does not take input. */
+    public static float B(int changed, d32 composer) { return 0.38f; }
+
     /** stringResource(id). */
     public static String T(int id, d32 composer) { return Emit.context(composer).getResources().getString(id); }
 

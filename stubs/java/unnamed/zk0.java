@@ -3,6 +3,10 @@ package unnamed;
 
 public final class zk0 {
     private zk0() { }
+    /** The builder with the class appended as a Kotlin class (Reflection.getOrCreateKotlinClass), as a string. */
+    public static String p(cy9 reflection, Class<?> cls, StringBuilder builder) { return builder.append(reflection.b(cls)).toString(); }
+    /** String concatenation of three parts. */
+    public static String s(String p0, String p1, String p2) { return p0 + p1 + p2; }
 
     public static void x(int keyHash, d32 composer, y12 setter, d32 same, w81 callback) { composer.apply(keyHash, setter); }
 

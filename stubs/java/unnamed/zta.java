@@ -5,4 +5,6 @@ package unnamed;
 public class zta {
     public zta() { }
     public static Object a(Object p0, Composer p1) { return null; }
+    /** ShapeDefaults under the sheet's name: the shape of the given size token (not drawn here). */
+    public static lta a(int token, Composer composer) { return new lta(); }
 }

@@ -4,4 +4,15 @@ package unnamed;
 
 public class zv8 {
     public zv8() { }
+
+    /** A path command given by its two coordinates (a relative move of the pen), recorded like PathBuilder's. */
+    public static final class m {
+        public final float a;
+        public final float b;
+
+        public m(float a, float b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
 }

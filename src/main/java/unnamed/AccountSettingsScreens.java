@@ -307,7 +307,7 @@ public abstract class AccountSettingsScreens {
      * A 140 dp circular, cropped profile image with a 36 dp camera badge at its bottom end.
      * Tapping either the image or the badge calls onClick.
      */
-    public static final void ProfileImagePicker(int $changed, UiComposer $composer, final Callback onClick, final String imageUrl) {
+    public static final void ProfileImagePicker(int $changed, UiComposer $composer, final kotlin.jvm.functions.Function0 onClick, final String imageUrl) {
         onClick.getClass();
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(2135613240);
@@ -428,7 +428,7 @@ public abstract class AccountSettingsScreens {
      * One clickable settings row: an optional title, a value or default text, and an optional
      * trailing icon. A tap passes type to onClick.
      */
-    public static final void SettingRow(final AccountSettingType type, final Integer titleRes, final String value, boolean enabled, final Integer iconRes, final ArgCallback onClick, UiComposer $composer, int $changed) {
+    public static final void SettingRow(final AccountSettingType type, final Integer titleRes, final String value, boolean enabled, final Integer iconRes, final kotlin.jvm.functions.Function1 onClick, UiComposer $composer, int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(2078599341);
         // type is compared by ordinal, with -1 for null. Slots 1 and 4 are fixed at 0x30 and

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class AccountStatusLoader(
-    val viewModel: AccountViewModel,
+    val viewModel: CapacityScope,
     val kind: Int,
 ) : suspend (Any?) -> Unit {
     /**
@@ -25,7 +25,7 @@ class AccountStatusLoader(
                     FlowExtensions.launchIn(
                         SimStatusFlow(simStatus)
                             .filterNotNull()
-                            .onEach(AccountStatusCoroutine(viewModel, null, 1))
+                            .onEach(AccountStatusCoroutine(viewModel, null, 1) as suspend (Any?) -> Unit)
                             .onCompletion(AccountCompletionAction(viewModel, null, 1)),
                         ViewModelScopes.of(viewModel),
                         StatusCallback(viewModel, 1)
@@ -42,7 +42,7 @@ class AccountStatusLoader(
                 FlowExtensions.launchIn(
                     AccountInfoFlow(userInfo)
                         .filterNotNull()
-                        .onEach(AccountStatusCoroutine(viewModel, null, 0)),
+                        .onEach(AccountStatusCoroutine(viewModel, null, 0) as suspend (Any?) -> Unit),
                     ViewModelScopes.of(viewModel),
                     StatusCallback(viewModel, 3)
                 )

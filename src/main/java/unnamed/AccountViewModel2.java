@@ -32,7 +32,7 @@ public final class AccountViewModel2 extends ComposableFactory {
      * These states hold the values read when the view model is built. isLoggedIn starts false, and
      * the login type, name and email come from AirportList at that moment.
      */
-    public final ParcelableMutableState isLoggedIn;
+    public final ParcelableMutableState<Boolean> isLoggedIn;
     public final ParcelableMutableState loginType;
     public final ParcelableMutableState userName;
     public final ParcelableMutableState email;
@@ -57,6 +57,26 @@ public final class AccountViewModel2 extends ComposableFactory {
     public final StateFlow accountInfo;
     public final StateFlow errorMessage;
     public final StateFlow menuItems;
+
+    /** Whether a sign-out or an account deletion is in progress (the menu shows its overlay). */
+    public final ParcelableMutableState isUpdating = StateFactory.createState(Boolean.FALSE);
+
+    /** Set when the cart is to be loaded again (the menu's cart effect is keyed on it). */
+    public final MutableStateFlow refreshState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow refreshTrigger = FlowKt.asStateFlow(refreshState);
+
+    /** Whether the signed-in parts of the menu (profile row, coupon cards) are shown. */
+    public final ParcelableMutableState showContent = StateFactory.createState(Boolean.valueOf(AppPreferences.isLoggedIn()));
+
+    /**
+     * The web links of the menu's ticket rows (play, snow, transport) and of its extra row, as the
+     * menu's content opens them; null while the app has none.
+     */
+    public final MutableStateFlow firstLink = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow secondLink = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow thirdLink = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow fourthLink = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow extraState = StateFlowKt.MutableStateFlow(null);
 
     public final MutableStateFlow orderState;
     public final StateFlow orderFlow;
@@ -164,6 +184,11 @@ public final class AccountViewModel2 extends ComposableFactory {
         // Never returns null. A missing key falls back to "", and a null from the provider also
         // becomes "".
         return userImageUrl == null ? "" : userImageUrl;
+    }
+
+    /** resetPassword under the name the password reset form's button calls. */
+    public final void resetPassword2(String email) {
+        resetPassword(email);
     }
 
     public final void resetPassword(String email) {
@@ -283,5 +308,52 @@ public final class AccountViewModel2 extends ComposableFactory {
 
         // Replaces the whole menu list, which observers of menuFlow then read.
         this.menuState.setValue(accountMenuDtos);
+    }
+
+    /** The profile row's label before the account info loads: the stored user id, "" when none is kept. */
+    public final String currentLabel() {
+        String id = AppPreferences.userId();
+        return id == null ? "" : id;
+    }
+
+    /** Signs out on the server, then forgets the signed-in user here and shows the signed-out menu. */
+    public final void signOut() {
+        isUpdating.setValue(Boolean.TRUE);
+        Flow request = FlowKt.onEach(ApiClient.api().signOut(), (response, continuation) -> {
+            forgetUser();
+            return kotlin.Unit.INSTANCE;
+        });
+        FlowUtils.launchSafely(request, ViewModelScope.of(this), error -> {
+            isUpdating.setValue(Boolean.FALSE);
+            String message = ((Throwable) error).getMessage();
+            errorState.setValue(message == null ? "" : message);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Deletes the account on the server, then forgets the signed-in user here and shows the signed-out menu. */
+    public final void deleteAccount() {
+        isUpdating.setValue(Boolean.TRUE);
+        Flow request = FlowKt.onEach(FlowKt.flow((collector, continuation) ->
+                AccountDeletionFlowKt.emitAccountDeletion((kotlinx.coroutines.flow.FlowCollector) collector,
+                        (kotlin.coroutines.Continuation) continuation)), (result, continuation) -> {
+            forgetUser();
+            return kotlin.Unit.INSTANCE;
+        });
+        FlowUtils.launchSafely(request, ViewModelScope.of(this), error -> {
+            isUpdating.setValue(Boolean.FALSE);
+            String message = ((Throwable) error).getMessage();
+            errorState.setValue(message == null ? "" : message);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void forgetUser() {
+        new CoroutineDispatchers().clear();
+        userInfoState.setValue(null);
+        isLoggedIn.setValue(Boolean.FALSE);
+        showContent.setValue(Boolean.FALSE);
+        isUpdating.setValue(Boolean.FALSE);
+        buildAccountMenu(false);
     }
 }

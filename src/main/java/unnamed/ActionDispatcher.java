@@ -138,7 +138,7 @@ public final class ActionDispatcher implements NoArgFunction {
             DrawableRenderer.handleRemoteAction((RemoteAction) this.payload);
             return UnitValue.INSTANCE;
          case 5: {
-            ModifierNode node = (TraversalNode)this.payload;
+            ModifierNode node = (ModifierNode)this.payload;
             // A detached node is never resolved and reports DEFAULT.
             TraverseKind traverseKind = node.isAttached ? ApiClientProvider.resolve(node) : TraverseKind.DEFAULT;
             return traverseKind;
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements NoArgFunction {
             return UnitValue.INSTANCE;
          }
          case 10:
-            return UriAction.d((ResolveInfo)this.payload);
+            return com.braze.ui.actions.UriActionMessages.d((ResolveInfo)this.payload);
          case 11:
             return WebViewYouTubePlayer$initWebView$2.a((WebChromeClient.CustomViewCallback) this.payload);
          case 12:

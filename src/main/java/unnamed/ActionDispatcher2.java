@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -13,10 +15,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.braze.location.GooglePlayLocationUtils;
-import com.braze.managers.BrazeGeofenceManager;
+import unnamed.LibraryLambdaBodies.BrazeGeofenceManager;
 import com.braze.managers.IBrazeGeofenceLocationUpdateListener;
 import com.braze.models.IBrazeLocation;
-import com.braze.ui.banners.BannerView;
+import unnamed.LibraryLambdaBodies.BannerView;
 
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -30,10 +32,10 @@ import jp.taltafen.rn.ui.kaimono.cart.AbusableDrugWarningFragment;
 import jp.taltafen.rn.ui.kaimono.favorite.FavoriteFragment;
 import jp.taltafen.rn.ui.kaimono.featureCollections.FeatureCollectionsListFragment;
 
-import kotlinx.coroutines.channels.BroadcastKt;
+import unnamed.LibraryLambdaBodies.BroadcastKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.future.FutureKt;
+import unnamed.LibraryLambdaBodies.FutureKt;
 
 // One class for many single-argument lambdas; "kind" selects the body and "target" is the captured value.
 public final class ActionDispatcher2 implements Function1 {
@@ -83,7 +85,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 2: {
                 AbusableDrugWarningFragment fragment = (AbusableDrugWarningFragment) this.target;
                 ListScope scope = (ListScope) p0;
-                FragmentLambda content = new FragmentLambda(fragment, 0);
+                ComposeLambda content = new ComposeLambda(fragment, 0);
                 KotlinExtensions.item(scope, null, new ComposableLambdaImpl(-176067379, true, content), 3);
                 return Unit.INSTANCE;
             }
@@ -95,8 +97,8 @@ public final class ActionDispatcher2 implements Function1 {
                 // The result carries addCardResultKey=true under the request key
                 // addCardRequestKey.
                 bundle.putBoolean("addCardResultKey", true);
-                parentFragmentManager.b0(bundle, "addCardRequestKey");
-                androidx.navigation.fragment.a.a(fragment).q();
+                parentFragmentManager.setFragmentResult("addCardRequestKey", bundle);
+                androidx.navigation.fragment.a.a(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -163,7 +165,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // A plain client is set before loading, so the campaign link and its navigations
                 // stay inside this WebView.
                 view.setWebViewClient(new WebViewClient());
-                view.loadUrl(((CampaignArgs) fragment.navArgs.getValue()).campaign.getLink());
+                view.loadUrl(fragment.getArgs().campaignDto.getLink());
                 return Unit.INSTANCE;
             }
 
@@ -173,7 +175,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // Reasons longer than 200 characters are ignored and the previous value stays.
                 // Exactly 200 is accepted.
                 if (reason.length() <= 200) {
-                    fragment.getViewModel().reason.setValue(reason);
+                    fragment.screenViewModel().otherReason.setValue(reason);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +186,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
 
             case 16: {
-                ((NoArgCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
 
@@ -235,7 +237,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // An unknown command type falls back to its simple class name. Anonymous
                     // classes have none and get a fixed placeholder.
                     StringBuilder msg = new StringBuilder("Unknown EditCommand: ");
-                    String simpleName = ReflectionSupport.FACTORY.getOrCreateKotlinClass(p02.getClass()).getSimpleName();
+                    String simpleName = ReflectionHelper.FACTORY.getOrCreateKotlinClass(p02.getClass()).getSimpleName();
                     msg.append((simpleName != null) ? simpleName : "{anonymous EditCommand}");
                     detail = msg.toString();
                 }
@@ -442,7 +444,7 @@ public final class ActionDispatcher2 implements Function1 {
                     borderPath.reset();
                     PathOps.addRect(cachedPath, bounds);
                     borderPath.op(borderPath, outlinePath, 0);
-                    ObjectHolder imageHolder = new ObjectHolder();
+                    Ref.ObjectRef imageHolder = new Ref.ObjectRef();
                     // The bitmap is the outline bounds rounded up in each axis, with width in the
                     // high half. Bounds 10.2 wide give an 11px bitmap.
                     long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
@@ -557,7 +559,7 @@ public final class ActionDispatcher2 implements Function1 {
                     drawParams.size = previousSize;
                     ((AndroidBitmapImage) image).bitmap.prepareToDraw();
                     // The holder hands the final bitmap, new or reused, to the draw lambda.
-                    imageHolder.value = image;
+                    imageHolder.element = image;
                     result = scope.onDraw(new CachedBorderDraw(bounds, imageHolder, bitmapSize, colorFilter));
                 }
             } else if (outline instanceof ShapeOutline.Rounded) {

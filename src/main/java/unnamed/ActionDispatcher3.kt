@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Runs one fixed action chosen by opcode. first and second are cast to the types that opcode
  * expects, so a mismatched pairing throws ClassCastException only when invoked.
  */
-class ActionDispatcher3(
+open class ActionDispatcher3(
     val opcode: Int,
     val first: Any?,
     val second: Any?,

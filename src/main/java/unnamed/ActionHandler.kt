@@ -21,7 +21,7 @@ import jp.taltafen.rn.model.CategoryDto
 /**
  * Bound function reference; [labelFlag] selects which receiver function is run.
  */
-class ActionHandler(
+open class ActionHandler(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -29,7 +29,7 @@ class ActionHandler(
     signature: String,
     flags: Int,
     val labelFlag: Int,
-) : (Any?) -> Any?, FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0Lambda, FunctionType {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -154,7 +154,7 @@ public final class ActionLambda implements CoroutineFunction {
                 int changedBit = flags & 1;
                 i32 impl = (i32) composer;
                 if (impl.shouldExecute(changedBit, shouldCompose)) {
-                    uf8 key = ComposeRuntime.key;
+                    Object key = ComposeRuntime.key;
                     ComposeDensity.INSTANCE.getClass();
 
                     AlignmentKey.Vertical verticalAlignment = Alignments.centerVertically;
@@ -263,7 +263,7 @@ public final class ActionLambda implements CoroutineFunction {
                 d32 composer = (d32) first;
                 ((Integer) second).getClass();
                 int changedMask = ComposeIntValue.mapValue(1);
-                fragment.showFeedbackPrompt(this.flag, onSubmit, onCancel, composer, changedMask);
+                fragment.showFeedbackPrompt(this.flag, onSubmit, onCancel, (androidx.compose.runtime.Composer) (Object) composer, changedMask);
                 return unit;
             }
             case 6: {

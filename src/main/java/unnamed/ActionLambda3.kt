@@ -18,6 +18,9 @@ class ActionLambda3 private constructor(
 
     constructor(visible: ComposeBooleanState, kind: Int) : this(kind, null, null, visible)
 
+    /** Case 5 (the map card's link text, value the map): the tap runs [action]. */
+    constructor(kind: Int, value: Any?, action: Action0) : this(kind, value, { _: Any? -> action.invoke() }, null)
+
     override fun invoke(): Any? {
         callback?.invoke(value)
         return Unit

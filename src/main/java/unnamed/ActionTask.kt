@@ -85,7 +85,7 @@ class ActionTask : Function0<Any?> {
               mutList.removeAt(index)
               val reIndexed = mutList.mapIndexed { newIndex, item -> item.copy(index = newIndex) }
               mutState.value = reIndexed
-              ItineraryViewModel.syncTodos(viewModel, true, null, 6)
+              viewModel.syncTodos(true)
               // Analytics receives the remaining unchecked items, not the deleted one.
               val postedTripsList = reIndexed.filter { !it.isChecked }
               AnalyticsTracker.logEvent(
@@ -101,7 +101,7 @@ class ActionTask : Function0<Any?> {
       }
       2 -> {
         val fragment = payload as OrderCompleteFragment
-        val orderState = flowE as ParcelableMutableState
+        val orderState = flowE as ParcelableMutableState<*>
         val sessionStateHolder = flowB as ComposeBooleanStateAlt
         val orderNumberState = flowC as ComposeBooleanStateAlt
         val icsUidState = flowF as ComposeBooleanStateAlt
@@ -143,7 +143,7 @@ class ActionTask : Function0<Any?> {
         submitter.submit(
           firstRef.value as String,
           secondRef.value as String,
-          ActionCallback(3, callback),
+          callback,
         )
         return Unit
       }

@@ -37,4 +37,9 @@ public final class ActiveAnimation {
         // maps the vector to a value.
         return ((LambdaPair) holder).second.invoke(animation);
     }
+
+    /** Ends the animation where it is: the same as finish. */
+    public final void cancel() {
+        finish();
+    }
 }

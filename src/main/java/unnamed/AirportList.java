@@ -1,8 +1,17 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /** The sign-in state as the itinerary, campaign and product screens ask for it. */
 public final class AirportList {
     private AirportList() {
+    }
+
+    /** The app's preference keys and its preferences, as the airport list's saver reaches them. */
+    public static final PreferenceKeys preferenceKeys = AppPreferences.keys;
+
+    public static SharedPreferences getPreferences() {
+        return AppPreferences.getPreferences();
     }
 
     /** Signed in: the user's own data (and its errors) stay on screen. */
@@ -52,6 +61,11 @@ public final class AirportList {
         return getDisplayEmail();
     }
 
+    /** The account menu's profile image before the account info loads: the stored URL, "" when none is kept. */
+    public static String initialExtraText() {
+        return AppPreferences.sharedPreferences().getString("user_image_url", "");
+    }
+
     /** Whether the user is signed in, as the account menu keys its coupon effect. */
     public static Boolean loginStatus() {
         return AppPreferences.isLoggedIn();
@@ -70,5 +84,30 @@ public final class AirportList {
     /** Marks the airport screen's first-run setup as done, so later views skip it. */
     public static void initialize() {
         AppPreferences.sharedPreferences().edit().putBoolean("airport_initialized", true).apply();
+    }
+
+    /** Signed in while an access token is stored. */
+    public static boolean isLoggedIn() {
+        return AppPreferences.isLoggedIn();
+    }
+
+    /** The app's stored settings. */
+    public static SharedPreferences preferences() {
+        return AppPreferences.sharedPreferences();
+    }
+
+    /**
+     * The ids of the notices already shown, as stored (a JSON array) under "alert_info_id_set"; empty when
+     * none is stored. The set is a copy: changes are kept only when written back.
+     */
+    public static java.util.Set<Integer> alertInfoIdSet() {
+        String json = preferences().getString("alert_info_id_set", null);
+        java.util.HashSet<Integer> ids = new java.util.HashSet<>();
+        if (json != null) {
+            java.util.Set<Integer> stored = JsonProvider.instance().fromJson(json,
+                    new com.google.gson.reflect.TypeToken<java.util.HashSet<Integer>>() { }.getType());
+            if (stored != null) ids.addAll(stored);
+        }
+        return ids;
     }
 }

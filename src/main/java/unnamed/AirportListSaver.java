@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.SharedPreferences;
@@ -14,11 +17,11 @@ import jp.taltafen.rn.model.Airports;
  * airports, 1 tests for cancellation, 2 logs a response, 3 tests for shutdown, and 4 logs a config
  * error.
  */
-public final class AirportListSaver extends SuspendBlock implements Invokable2 {
+public final class AirportListSaver extends SuspendBlock implements Function2 {
     public Object input;
     public final int kind;
 
-    public AirportListSaver(int i, Resumable continuation, int kind) {
+    public AirportListSaver(int i, Continuation continuation, int kind) {
         super(i, continuation);
         this.kind = kind;
     }
@@ -27,7 +30,7 @@ public final class AirportListSaver extends SuspendBlock implements Invokable2 {
      * Always builds a fresh instance of arity 2 with the same kind and stores the argument as
      * input. Kinds outside 0 to 4 become kind 5, which still lands in the default branch.
      */
-    public final Resumable create(Object object, Resumable continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         AirportListSaver saver;
         switch (this.kind) {
             default:
@@ -66,23 +69,23 @@ public final class AirportListSaver extends SuspendBlock implements Invokable2 {
         AirportListSaver saver;
         switch (this.kind) {
             default:
-                saver = (AirportListSaver) this.create((Airports) object, (Resumable) object2);
+                saver = (AirportListSaver) this.create((Airports) object, (Continuation) object2);
                 saver.invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 0:
-                saver = (AirportListSaver) this.create((Airports) object, (Resumable) object2);
+                saver = (AirportListSaver) this.create((Airports) object, (Continuation) object2);
                 saver.invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 1:
-                return ((AirportListSaver) this.create((Cancellable) object, (Resumable) object2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((AirportListSaver) this.create((Cancellable) object, (Continuation) object2)).invokeSuspend(UnitResult.INSTANCE);
             case 2:
-                saver = (AirportListSaver) this.create((ApiResponse) object, (Resumable) object2);
+                saver = (AirportListSaver) this.create((ApiResponse) object, (Continuation) object2);
                 saver.invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             case 3:
-                return ((AirportListSaver) this.create((WorkerState) object, (Resumable) object2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((AirportListSaver) this.create((WorkerState) object, (Continuation) object2)).invokeSuspend(UnitResult.INSTANCE);
             case 4:
-                saver = (AirportListSaver) this.create((String) object, (Resumable) object2);
+                saver = (AirportListSaver) this.create((String) object, (Continuation) object2);
                 saver.invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
         }

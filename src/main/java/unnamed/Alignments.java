@@ -14,11 +14,17 @@ public final class Alignments {
     public static final AlignmentKey BottomStart = new AlignmentKey(-1.0f, 1.0f);
     public static final AlignmentKey BottomCenter = new AlignmentKey(0.0f, 1.0f);
     public static final AlignmentKey BottomEnd = new AlignmentKey(1.0f, 1.0f);
+    /** A box's default alignment (TopStart), as the lowered banner card reads it. */
+    public static final AlignmentKey DEFAULT = TopStart;
+    /** DEFAULT under the name the product detail's review box reads. */
+    public static final AlignmentKey defaultAlignment = DEFAULT;
     /**
      * Single-axis alignments use the same -1..1 scale: -1 is the start or top edge, 0 is the
      * centre, and 1 is the end or bottom edge.
      */
     public static final AlignmentKey.Horizontal Start = new AlignmentKey.Horizontal(-1.0f);
+    /** The horizontal alignment of a product list item's column (Start). */
+    public static final AlignmentKey.Horizontal COLUMN_ALIGNMENT = Start;
     public static final AlignmentKey.Horizontal CenterHorizontally = new AlignmentKey.Horizontal(0.0f);
     public static final AlignmentKey.Horizontal End = new AlignmentKey.Horizontal(1.0f);
     public static final AlignmentKey.Vertical Top = new AlignmentKey.Vertical(-1.0f);
@@ -63,6 +69,8 @@ public final class Alignments {
     public static final AlignmentKey.Horizontal horizontalCenter = CenterHorizontally;
     public static final AlignmentKey.Horizontal END = End;
     public static final AlignmentKey.Vertical TOP = Top;
+    /** A row's default vertical alignment (Top), as the itinerary rows read it. */
+    public static final AlignmentKey.Vertical ROW_TOP = Top;
     public static final AlignmentKey.Vertical top = Top;
     public static final AlignmentKey.Vertical rowVertical = Top;
     public static final AlignmentKey.Vertical rowCentered = CenterVertically;
@@ -110,4 +118,18 @@ public final class Alignments {
     public static AlignmentKey.Horizontal start() {
         return Start;
     }
+
+    /** Alignment.Center under the name the receipt status boxes read it by. */
+    public static final AlignmentKey centerAlignment = Center;
+
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final AlignmentKey.Horizontal columnStart = Start;
+
+    /** The alignments the shared form screens read: a column's start, an icon row's and a field row's vertical centre, a box's top start. */
+    public static final AlignmentKey.Horizontal COLUMN_ALIGN = Start;
+    public static final AlignmentKey.VerticalKey ICON_ROW_ALIGN = new AlignmentKey.VerticalKey(0.0f);
+    public static final AlignmentKey.Vertical FIELD_ROW_ALIGN = CenterVertically;
+    public static final AlignmentKey BOX_ALIGN = TopStart;
+    /** Alignment.CenterHorizontally under the name the country rows' column reads it by. */
+    public static final AlignmentKey.Horizontal CENTER_ARRANGER = CenterHorizontally;
 }

@@ -269,6 +269,11 @@ public abstract class AnalyticsHelper {
       return $this$insetModifier.plus(new RoundedShape(start, top, end, bottom, true, new InsetInspectorLambda(start, top, end, bottom), null));
    }
 
+   /** Modifier.padding(PaddingValues): layout is not modelled, so the chain goes on. */
+   public static final ModifierAll insetModifier(unnamed.Modifier modifier, ShapeSpec padding) {
+      return Emit.modifier(modifier);
+   }
+
    public static Combinator insetModifier$default(Combinator combinator, float start, float top, float end, float bottom, int mask) {
       // Bits 1, 2, 4 and 8 of mask reset start, top, end and bottom, so mask 5 zeroes only start
       // and end.
@@ -1392,5 +1397,18 @@ public abstract class AnalyticsHelper {
    public static void onLifecycleEvent(Object onCreate, Object onStart, Object onResume, Object onPause, Object onStop,
          Object onDestroy, Object onAny, Composer composer, int changed, int defaults) {
       LifecycleEventEffects.onEvents(onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny, composer);
+   }
+
+   /** Tracks event with one property, key set to value (see AnalyticsEvent2.trackWithProperty). */
+   public static final void trackEvent(String key, Object value, AnalyticsTracker tracker, AnalyticsEvent event, int defaultsMask) {
+      AnalyticsEvent2.trackWithProperty(key, value, tracker, event, defaultsMask);
+   }
+
+   /**
+    * Hands a result back to an earlier screen: value under key in the saved state of the entry for
+    * route, or of the previous entry when route is null (see NavResults).
+    */
+   public static final void putValue(androidx.navigation.NavController navController, String key, Object value, String route) {
+      NavResults.setResult(navController, key, value, route);
    }
 }

@@ -11,6 +11,9 @@ public final class AnalyticsLogger2 {
     private AnalyticsLogger2() {
     }
 
+    /** The Firebase Analytics instance the screens' item events go to (GaEventLogger's). */
+    public static final com.google.firebase.analytics.FirebaseAnalytics analytics = GaEventLogger.analytics;
+
     public static void logEvent(GAEvent event, Bundle params) {
         GaEventLogger.logEvent(event, params);
     }

@@ -23,6 +23,9 @@ public final class AnalyticsTracker {
 
     public static Braze brazeInstance;
 
+    /** The Firebase Analytics instance the screens' GA events go to (GaEventLogger's). */
+    public static final FirebaseAnalytics firebaseAnalytics = GaEventLogger.analytics;
+
     /**
      * Logs "login" when isLogin is true and "sign_up" otherwise, with a single "method" parameter.
      */

@@ -107,6 +107,7 @@ object AnimationHelper {
         return value ?: controller.state
     }
 
+    @JvmStatic
     fun elevationAnimation(
         elevation: Float,
         animationSpec: TimingConfig?,

@@ -14,7 +14,7 @@ class AnnouncementRetryCoroutine private constructor(
     constructor(manager: BrazeBannerManager, delayMillis: Long, key: String) :
         this(0, manager, delayMillis, key)
 
-    constructor(controller: CarouselController, delayMillis: Long) :
+    constructor(controller: DragStartHandler, delayMillis: Long) :
         this(1, null, delayMillis, controller)
 
     constructor(holder: AnimatorHolder, callback: ModifierNodeCallback, delayMillis: Long) :
@@ -39,7 +39,7 @@ class AnnouncementRetryCoroutine private constructor(
             1 -> {
                 // Case 1 stores no receiver. The controller travels in payload, and delayMillis is
                 // passed wrapped as a Timestamp2.
-                val controller = payload as CarouselController
+                val controller = payload as DragStartHandler
                 controller.onStart(scope, Timestamp2(delayMillis))
             }
 

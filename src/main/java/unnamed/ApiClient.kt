@@ -18,10 +18,23 @@ import java.util.concurrent.ConcurrentHashMap
  * Gson, at the base URL of [ApiHosts]. Every accessor hands out the same [BackendApis].
  */
 object ApiClient {
+    /** Moves [holder]'s offset by [delta] as a coroutine step (the continuation is the caller's): it completes at once. */
+    @JvmStatic
+    fun scrollBy(holder: AnimatorHolder, delta: Float, spec: AnimationConfig, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        holder.state.scrollBy(delta)
+        return Unit
+    }
+
     /** The signed-in user's access token, sent as a bearer token; null when signed out. */
     @JvmStatic
     @Volatile
     var authToken: String? = null
+        set(value) {
+            field = value
+            // the token the header interceptors take by default
+            SharedUtils.defaultToken = value
+            RuntimeHelpers.defaultToken = value
+        }
 
     private val clients = ConcurrentHashMap<Pair<Class<*>, String>, Any>()
 
@@ -62,14 +75,15 @@ object ApiClient {
             .addInterceptor { chain ->
                 val original = chain.request()
                 // absolute URLs on a placeholder host go to the configured backend too
-                val url = ApiHosts.resolve(original.url.toString())
-                val request = original.newBuilder()
-                    .url(url)
-                    .header("Accept", "application/json")
-                    .header("X-DEVICE-OS", "android")
-                    .header("X-CLIENT-TYPE", "android")
-                authToken?.let { request.header("Authorization", "Bearer $it") }
-                chain.proceed(request.build())
+                chain.proceed(original.newBuilder().url(ApiHosts.resolve(original.url.toString())).build())
+            }
+            // The request headers come from the app's header interceptors: signed in, the one that
+            // takes the user's token; signed out, the one whose token and language are its defaults.
+            .addInterceptor { chain ->
+                val token = authToken
+                val headers: RequestFactory =
+                    if (token != null) AuthHeaderInterceptor2(token, null, null, null, 14, null) else AuthHeaderInterceptor()
+                InterceptorChain.run(headers, chain)
             }
             .build()
     }
@@ -103,6 +117,14 @@ object ApiClient {
     @JvmStatic
     fun setValue(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
 
+    /** The owner's product row, in the lowered form (composer, changed mask): a row whose tap runs [onClick]. */
+    @JvmStatic
+    fun OwnerProductRow(onClick: Any?, modifier: Any?, owner: OrderOwnerHolder, product: ProductHolder, composer: Any?, changed: Int) {
+        val row = (composer as SlotTableComposer).emit(UiElement("layout"))
+        row.applyModifier(modifier)
+        row.onClick = onClick
+    }
+
     @JvmStatic
     fun setKeyHash(composer: Any?, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)
 
@@ -111,6 +133,20 @@ object ApiClient {
 
     @JvmStatic
     fun setNodeValue(composer: Any?, setter: Any?, value: Any?) = NodeOps.set(composer, setter, value)
+
+    // The same node updates under the names the spot search calls.
+
+    @JvmStatic
+    fun setNodeKey(composer: Any?, hash: Int?, setter: Any?) = NodeOps.setKeyHash(composer, hash ?: 0, setter)
+
+    @JvmStatic
+    fun updateNode(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content) as the spot search draws its list: every item of content in one column. */
+    @JvmStatic
+    fun renderSurface(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
+            horizontalAlignment: Any?, userScrollEnabled: Boolean, flingBehavior: Any?, content: Any?, composer: Any?, changed: Int,
+            defaults: Int) = LazyListScopeImpl.list("column", modifier, content, composer)
 
     // The same node updates under the names the product summary calls.
 
@@ -147,6 +183,14 @@ object ApiClient {
 
     @JvmStatic
     fun applyNodeInit(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
+
+    // The same node updates under the names the review screen calls.
+
+    @JvmStatic
+    fun updateKeyHash(composer: Any?, hash: Int?, setter: Any?) = NodeOps.setKeyHash(composer, hash ?: 0, setter)
+
+    @JvmStatic
+    fun updateDeferred(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)
 
     @JvmStatic
     fun runAction(composer: Any?, update: Any?) = NodeOps.applyUpdater(composer, update)

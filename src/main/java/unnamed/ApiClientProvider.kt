@@ -4,6 +4,10 @@ import jp.taltafen.rn.api.BackendApis
 
 /** The backend accessors that the shopping and account screens call; all are [ApiClient]'s. */
 object ApiClientProvider {
+    /** The values [block] reads, each time a state it read changes (Compose's snapshotFlow). */
+    @JvmStatic
+    fun observe(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+
     @JvmStatic fun kaimonoApi(): BackendApis = ApiClient.api()
 
     @JvmStatic fun getApi(): BackendApis = ApiClient.api()
@@ -24,6 +28,19 @@ object ApiClientProvider {
     @JvmStatic fun <T> create(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
 
     @JvmStatic fun <T> mutableStateOf(value: T): ParcelableMutableState<T> = StateFactory.stateOf(value)
+
+    /** rememberTransformableState: a state remembered once that holds the transformation handler. */
+    @JvmStatic fun rememberFlow(onTransformation: mp4<*, *>, composer: i32): bz7 {
+        var remembered = composer.U()
+        if (remembered === b32.a) {
+            remembered = ComposeBooleanStateCell(onTransformation)
+            composer.t0(remembered)
+        }
+        return remembered as bz7
+    }
+
+    /** Modifier.aspectRatio(ratio) under the name the itinerary card calls; the stand-in lays nothing out. */
+    @JvmStatic fun height(modifier: Any?, ratio: Float): ModifierAll = Emit.modifier(modifier as? Modifier)
 
     /** Modifier.padding(all) with the padding as a Dp value; the stand-in lays nothing out. */
     @JvmStatic fun padding(modifier: Any?, all: Any?): ModifierAll = CommonUtils2.padding(modifier, (all as? Number)?.toFloat() ?: 0f)
@@ -70,4 +87,10 @@ object ApiClientProvider {
         if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
         return (Math.floor(value * 10.0 + 0.5) / 10.0).toFloat().toString()
     }
+
+    /** Modifier.clip(shape): shapes are not drawn here, so the modifier stays as it is. */
+    @JvmStatic fun clipToShape(modifier: Modifier, shape: Any?): ModifierAll = Emit.modifier(modifier)
+
+    /** A node's traversal step as the traverse-descendants visitor gives it: go on with the traversal. */
+    @JvmStatic fun resolve(node: ModifierNode): TraverseKind = TraverseKind.DEFAULT
 }

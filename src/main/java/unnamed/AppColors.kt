@@ -24,6 +24,16 @@ object AppColors {
     val border = Color(0xFFDDDDDD)
     val divider = Color(0xFFEEEEEE)
     val dividerColor = divider
+
+    /** The divider's and the titles' colours as the shop's product grid reads them. */
+    @JvmField val dividerLine: Long = divider.value.toLong()
+    @JvmField val titleColor: Long = TextPrimary.value.toLong()
+
+    /** The shop sheets' grays as their lowered contents read them: the price box, hints, captions and section backgrounds. */
+    @JvmField val lightGray: Long = Surface.value.toLong()
+    @JvmField val hintGray: Long = hint.value.toLong()
+    @JvmField val captionGray: Long = secondaryText.value.toLong()
+    @JvmField val sectionBackground: Long = Surface.value.toLong()
     val chevronTint = Color(0xFFBDBDBD)
     val fieldBackground = Color(0xFFF5F5F5)
     val section = Color(0xFFF7F7F7)
@@ -48,6 +58,11 @@ object AppColors {
     @JvmField val bodyText: Long = TextPrimary.value.toLong()
     @JvmField val captionText: Long = secondaryText.value.toLong()
     @JvmField val cardBackground: Long = Color(0xFFF5F5F5).value.toLong()
+
+    // The SIM status views' colours, as packed colours: the accent of capacity and titles, and the
+    // muted text of labels.
+    @JvmField val ACCENT: Long = Primary.value.toLong()
+    @JvmField val MUTED: Long = secondaryText.value.toLong()
 
     // The button and option colours of the shared components, and the order rows' backgrounds, as
     // packed colours: disabled buttons, the restock-request button, unselected and selected options.

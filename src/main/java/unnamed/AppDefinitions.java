@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope;
 import jp.taltafen.rn.MainApplication;
 
 /**
- * Variant 0 configures Koin at start: the application context and every module the application
- * built. Variant 1 fills the analytics module: the stored settings, the analytics tracker and the
- * Braze banner manager.
+ * Variant 0 configures Koin at start: the application context, every module the application
+ * built and the screens' view models (ScreenDefinitions). Variant 1 fills the analytics module: the
+ * stored settings, the analytics tracker and the Braze banner manager.
  */
 public final class AppDefinitions implements Function1<Object, Unit> {
     public final MainApplication application;
@@ -42,6 +42,7 @@ public final class AppDefinitions implements Function1<Object, Unit> {
                 modules[i] = registries[i].module;
             }
             koin.modules(modules);
+            koin.modules(ScreenDefinitions.module().module);
         } else {
             ServiceRegistry registry = (ServiceRegistry) target;
             bind(registry, PreferenceSource.class, new Provided(0));

@@ -28,6 +28,21 @@ public final class AppPreferences {
         return ((PreferenceStore) MainApplication.Companion.getPreferences()).preferences();
     }
 
+    /** The app's preference store. */
+    public static PreferenceStore getStore() {
+        return (PreferenceStore) MainApplication.Companion.getPreferences();
+    }
+
+    /** The stored settings' preferences, as the product detail's price confirmation writes them. */
+    public static SharedPreferences getLocalPreferences() {
+        return sharedPreferences();
+    }
+
+    /** The stored settings' preferences, as the SIM scan keeps the scanned ICCID in them. */
+    public static SharedPreferences getSimPreferences() {
+        return sharedPreferences();
+    }
+
     public static SharedPreferences prefs() {
         return sharedPreferences();
     }
@@ -54,6 +69,11 @@ public final class AppPreferences {
         return token != null && token.length() != 0;
     }
 
+    /** Whether an access token is stored, as the SIM QR view model re-reads it after a 401. */
+    public static Boolean getAuthToken() {
+        return isLoggedIn();
+    }
+
     public static boolean isSignedIn() {
         return isLoggedIn();
     }
@@ -61,6 +81,12 @@ public final class AppPreferences {
     /** Signed in, under the name the cart and review screens use. */
     public static boolean isEnabled() {
         return isLoggedIn();
+    }
+
+    /** Records that an itinerary item was edited: the count of edits kept in the preferences goes up by one. */
+    public static void recordEdit() {
+        SharedPreferences prefs = sharedPreferences();
+        prefs.edit().putInt("itinerary_edit_count", prefs.getInt("itinerary_edit_count", 0) + 1).apply();
     }
 
     /** The signed-in user's nickname as last loaded, "" when none is kept. */
@@ -124,6 +150,16 @@ public final class AppPreferences {
         return AppGson.gson.fromJson(json, new TypeToken<List<Airport>>() { }.getType());
     }
 
+    /** Clears the visit survey flags, so the survey may be shown again. */
+    public static void resetFlags() {
+        sharedPreferences().edit().remove("has_shown_visit_survey").apply();
+    }
+
+    /** Whether the user has a SIM on record (a SIM status is stored), so the account loads its SIM status. */
+    public static boolean isSimEnabled() {
+        return sharedPreferences().contains("sim_user_status");
+    }
+
     /** The user's SIM status as last stored under "sim_user_status"; null when none is kept. */
     public static UserStatus getUserStatus() {
         String json = sharedPreferences().getString("sim_user_status", null);
@@ -173,8 +209,26 @@ public final class AppPreferences {
         editor.apply();
     }
 
+    /** Whether the user already chose how to get a SIM, so a trip join can go on without asking. */
+    public static boolean hasSimDecision() {
+        return sharedPreferences().getBoolean("sim_user_decision", false);
+    }
+
+    /** The flag the itinerary's souvenir editor clears once the edited souvenir is kept. */
+    public static void setFlag(boolean value) {
+        sharedPreferences().edit().putBoolean("flag", value).apply();
+    }
+
+    /** Turns the app rating prompt on or off. */
+    public static void setRatingPromptEnabled(boolean enabled) {
+        sharedPreferences().edit().putBoolean("rating_prompt_enabled", enabled).apply();
+    }
+
     /** Notes that the itinerary notification permission prompt was answered, so it is not shown again. */
     public static void markPromptHandled() {
         sharedPreferences().edit().putBoolean("itinerary_notification_prompt_handled", true).apply();
     }
+
+    /** The environment whose domain prefix the shop map links use (SessionConfig.current). */
+    public static final SessionConfig current = SessionConfig.current;
 }

@@ -79,6 +79,11 @@ public final class AppUiUtils {
         if (loading) box.children.add(new UiElement("progress"));
     }
 
+    /** LoadingContent under the name the card list's content calls: the content with a progress indicator while loading. */
+    public static void LoadingIndicator(Boolean loading, Object content, Composer composer, int changed) {
+        LoadingContent(loading != null && loading, content, composer, changed);
+    }
+
     /** colorResource(id) under its letter name, as the product tab row calls it. */
     public static long z(int id, Composer composer) {
         return colorResource(id, composer);
@@ -96,6 +101,47 @@ public final class AppUiUtils {
                 onSelect.invoke(index);
                 return kotlin.Unit.INSTANCE;
             }, composer);
+        }
+    }
+
+    /** Places the value in the upper 32 bits of a packed long; the low half is 0. */
+    public static long packHighBits(int value) {
+        return (long) value << 32;
+    }
+
+    /** An amount in yen as the remaining-amount warning shows it (see BasicComponents.formatJpy). */
+    public static String formatJpy(int amount) {
+        return BasicComponents.formatJpy(amount);
+    }
+
+    /**
+     * LoadingOverlay (AppUiUtils.kt) as the cart's lowered content calls it through this class, with
+     * the content as any composable lambda.
+     */
+    public static void LoadingOverlay(Boolean isLoading, Object content, Composer composer, int changed) {
+        ez1 lambda = content instanceof ez1 ? (ez1) content : new ez1(0, true, content);
+        AppUiUtilsKt.LoadingOverlay(Boolean.TRUE.equals(isLoading), lambda, (d32) composer, changed);
+    }
+
+    /** A price in yen as the cart's rows show it (formatJpy). */
+    public static String formatPrice(int amount) {
+        return formatJpy(amount);
+    }
+
+    /** A price in yen as the cart's rows show it; none when the price is unknown. */
+    public static String formatPrice(Integer amount) {
+        return amount == null ? "" : formatJpy(amount);
+    }
+
+    /**
+     * A screen's loading container as the lowered screens' roots call it: the content, and while loading a
+     * progress indicator over it.
+     */
+    public static void LoadingContainer(Boolean isLoading, Object content, Composer composer, int changed) {
+        Lambdas.call(content, composer, 0);
+        if (Boolean.TRUE.equals(isLoading)) {
+            UiElement progress = new UiElement("progress");
+            ((SlotTableComposer) composer).emit(progress);
         }
     }
 }

@@ -10,7 +10,6 @@ import android.os.Build
 import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
@@ -292,9 +291,9 @@ fun h4b.getUnboxNames(): ArrayList<String>? {
  */
 fun nna.findFirstMatching(): azb? {
     val list = ArrayList<azb>()
-    val action = vd8.r(this, mna.a) as z6?
+    val action = vd8.r(this, mna.a) as AccessibilityAction?
     if (action != null) {
-        val block = action.b as yo4?
+        val block = action.action as yo4?
         if (block != null && block.invoke(list) as Boolean) {
             return list[0]
         }
@@ -840,7 +839,7 @@ fun installProfile(
             val currentVersion = writer.d
             if (currentProfiles != null && currentVersion != null) {
                 if (!writer.i) {
-                    nfc.x("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                    nfc.x<Unit>("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
                     return
                 }
                 // The output is the magic, then the version bytes, then the body written by
@@ -868,7 +867,7 @@ fun installProfile(
             val transcoded = writer.k
             if (transcoded != null) {
                 if (!writer.i) {
-                    nfc.x("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
+                    nfc.x<Unit>("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
                     return
                 }
                 // Copies the transcoded profile while holding a lock on the target file.
@@ -1498,12 +1497,12 @@ fun ViewModelScreen(
             // Without an owner, nfc.x runs and the function returns before the scope lambda is
             // stored.
             if (owner == null) {
-                nfc.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                nfc.x<Unit>("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val extras = s30.q(owner, composerImpl)
             val koinScope = composerImpl.k(am6.a) as aha
-            val resolved = xl5.a0(ay9.a.b(s68::class.java), owner.viewModelStore, extras, null, koinScope, null)
+            val resolved = xl5.a0<s68>(ay9.a.b(s68::class.java), owner.viewModelStore, extras, null, koinScope, null)
             composerImpl.s(false)
             model = resolved as s68
             dirty3 = dirty2 and 0xe.inv()

@@ -8,6 +8,8 @@ public abstract class ArrangementUtils {
     public static final StartArranger START = START_ARRANGER;
     public static final StartArranger ROW_ARRANGER = START_ARRANGER;
     public static final StartArranger start = START_ARRANGER;
+    /** A lazy grid's default horizontal arrangement (Start), as the cover grid reads it. */
+    public static final StartArranger DEFAULT_ARRANGER = START_ARRANGER;
     public static final AlignmentVertical TOP = END_ARRANGER;
     public static final AlignmentVertical top = END_ARRANGER;
     public static final AlignmentVertical TOP_ARRANGER = END_ARRANGER;
@@ -243,7 +245,15 @@ public abstract class ArrangementUtils {
         return createDefaultSpec(space);
     }
 
+    /** Arrangement.spacedBy(space) as the cover grid asks for it. */
+    public static final SpacedArrangement createSpacingSpec(final float space) {
+        return createDefaultSpec(space);
+    }
+
     public static final SpacedArrangement createDefaultSpec(final float space) {
         return new SpacedArrangement(space, true, new CaterpillarSyntheticLambda(2), null);
     }
+
+    /** Arrangement.SpaceEvenly. */
+    public static final HorizontalArrangement SPACE_EVENLY = Arrangements.spaceEvenly;
 }

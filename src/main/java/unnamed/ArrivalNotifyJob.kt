@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.model.Product
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -12,7 +14,13 @@ class ArrivalNotifyJob(
     private val viewModel: ShopProductViewModel,
     private val productId: Int,
     private val mode: Int = MODE_SAVE
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The job as a coroutine body ([completion] is the coroutine's own and not kept). */
+    constructor(viewModel: ShopProductViewModel, productId: Int, completion: Continuation<*>?, mode: Int) :
+        this(viewModel, productId, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (mode) {

@@ -8,6 +8,11 @@ import jp.taltafen.rn.model.response.Attachment;
 
 public abstract class AttachmentComposables {
 
+    /** The attachments panel as its restart block names it: the attachments, the upload state and the panel's two actions. */
+    public static final void AttachmentsPanel(List attachments, KeyValuePair2 upload, Function0Lambda onUpload, Function0Lambda onAttachmentClick, boolean isUploading, Composer composer, int changed) {
+        Emit.generic(attachments, upload, onUpload, onAttachmentClick, isUploading, composer, changed);
+    }
+
     public static final void AttachmentList(List attachments, yo4 onAttachmentClick, d32 parentComposer, int changed) {
         int dirty;
         // Calling getClass on each reference argument throws NullPointerException at entry, so a

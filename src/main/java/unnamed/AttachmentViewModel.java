@@ -1,16 +1,15 @@
 package unnamed;
 
-import jp.taltafen.rn.model.response.Attachment;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.SavedStateHandle;
+
 
 /**
- * The view model of an itinerary item's attachment screen: the attachment on show, or null when there is
- * none.
+ * The view model of an itinerary item's editor as the editor screen resolves it (the item edit view
+ * model, under the name ModuleInitBlock registers it); its state is the item edit view model's.
  */
-public class AttachmentViewModel extends ViewModelBase {
-    public final MutableStateFlow<Attachment> attachment = StateFlowKt.MutableStateFlow(null);
-
-    /** True while a request about the attachment runs. */
-    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+public class AttachmentViewModel extends ItemEditViewModel {
+    /** The saved state the editor's arguments come in. */
+    public AttachmentViewModel(SavedStateHandle savedStateHandle, ItineraryItemInserter inserter) {
+        super(inserter, savedStateHandle);
+    }
 }

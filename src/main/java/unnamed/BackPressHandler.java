@@ -10,16 +10,16 @@ import jp.taltafen.rn.ui.main.MainActivity;
 import jp.taltafen.rn.ui.signin.SignInAccountSettingFragment;
 import jp.taltafen.rn.ui.webview.WebViewFragment;
 
-public final class BackPressHandler extends ge8 {
+public class BackPressHandler extends androidx.activity.OnBackPressedCallback {
 
     public final int action;
 
     public final Object target;
 
     public BackPressHandler(int i, boolean z, Object obj) {
+        super(z);
         this.action = i;
         this.target = obj;
-        super(false);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class BackPressHandler extends ge8 {
         Object obj = this.target;
         switch (action) {
             case 0:
-                if (((AlertInformationState) ((AlertInformationFragment) obj).viewModel.getValue()).alert.getType() == AlertType.INFO) {
-                    ((AlertInformationFragment) obj).onInfoAlertDismissed();
+                if (((AlertInformationFragment) obj).getViewModel().getAlertInformation().getType() == AlertType.INFO) {
+                    jp.taltafen.rn.ui.alertinformation.AlertInformationNavigationKt.trackFromAlertInformationScreenToHome();
                     FragmentActivity activity = ((AlertInformationFragment) obj).getActivity();
                     if (activity != null) {
                         MainActivity mainActivity = null;
@@ -56,24 +56,24 @@ public final class BackPressHandler extends ge8 {
                 ((d18) obj).q();
                 break;
             case 2:
-                ((wq) obj).invoke(this);
+                ((kotlin.jvm.functions.Function1) obj).invoke(this);
                 break;
             case 3:
-                androidx.navigation.fragment.a.a((SignInAccountSettingFragment) obj).r(2131362423, false, false);
-                if (gkb.q(xl5.l, "confirmations", false)) {
-                    xl5.l = "";
+                androidx.navigation.fragment.a.a((SignInAccountSettingFragment) obj).popBackStack(2131362423, false, false);
+                if (gkb.q(Globals.pendingDeepLink, "confirmations", false)) {
+                    Globals.pendingDeepLink = "";
                 }
                 break;
             default:
-                oqc binding = ((WebViewFragment) obj).binding;
+                Object binding = ((WebViewFragment) obj).getBinding();
                 ((WebViewHolder) binding).webView.goBack();
                 break;
         }
     }
 
     public BackPressHandler(Object obj, int i) {
+        super(true);
         this.action = i;
         this.target = obj;
-        super(true);
     }
 }

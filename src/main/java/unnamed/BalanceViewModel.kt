@@ -33,12 +33,17 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import jp.taltafen.rn.enums.PickupLocationSelection
+import kotlinx.coroutines.flow.first
 
 /**
  * 買い物ショップのカートやクーポンなどの状態を保持する。
  */
-class BalanceViewModel(
-    val store: KaimonoViewModel
+open class BalanceViewModel(
+    @JvmField val store: KaimonoViewModel
 ) : BaseViewModel() {
     private var priceCheckJob: Job? = null
     var productIdFilter: Set<String>? = null
@@ -47,7 +52,7 @@ class BalanceViewModel(
     private var cartJob: Job? = null
     private var syncCartsJob: Job? = null
 
-    val pendingCounter = CartCountHolder(0)
+    @JvmField val pendingCounter = CartCountHolder(0)
     val shopLazy = StateFactory.derivedState { store.currentShop() }
 
     val _orderLimitExceeded = StateFactory.mutableState(false)
@@ -78,7 +83,7 @@ class BalanceViewModel(
     private val _totalPrice = MutableStateFlow(0)
     val totalPrice = _totalPrice.asStateFlow()
 
-    private val _cartItems = MutableStateFlow<List<Product>>(emptyList())
+    @JvmField val _cartItems = MutableStateFlow<List<Product>>(emptyList())
     val cartItems = _cartItems.asStateFlow()
 
     private val _priceResponse = MutableStateFlow(
@@ -302,6 +307,9 @@ class BalanceViewModel(
         updateJob?.cancel()
         updateJob = null
     }
+
+    /** [canCheckout] under the name the cart screen's callbacks call. */
+    fun checkOrderable(product: Product, allowRetry: Boolean): Boolean = canCheckout(product, allowRetry)
 
     fun canCheckout(product: Product, allowRetry: Boolean): Boolean {
         // allowRetry skips only the orderable check. The shop check below still applies.
@@ -671,6 +679,9 @@ class BalanceViewModel(
     /** The sign-in prompt shown when a guest adds to the cart. */
     val loginDialogVisible = StateFactory.mutableState(false)
 
+    /** The cart's lines as the cart sync coroutine replaces them. */
+    val mutableCartItems: MutableStateFlow<List<Product>> get() = _cartItems
+
     /** [cartCount] under the name the product detail screen reads. */
     val cartCounter: CartCountHolder get() = cartCount
 
@@ -689,6 +700,317 @@ class BalanceViewModel(
     /** [clearCart] under the name the product detail screen's actions call. */
     fun clear() = clearCart()
 
+    /** [_notOrderable] under the name the cart's dialog actions clear it by. */
+    @JvmField val notOrderable = _notOrderable
+
+    /** [store] as the Java callers that read it through a getter call it. */
+    fun getStore(): KaimonoViewModel = store
+
+    /** The shop the cart's products are priced at, as the cart's product cards read it. */
+    val selection: Shop get() = store.currentShop()
+
+    /** Clears the cart's error and refusal flags before it is read again. */
+    fun reset() {
+        _hasError.value = false
+        _orderLimitExceeded.value = false
+        _notOrderable.value = false
+        showAddErrorDialog.value = false
+    }
+
+    /** Reads the cart back from the server ([force] also prices an empty cart). */
+    fun refresh(force: Boolean): Job = viewModelScope.launch {
+        loadCart().join()
+        if (force) refreshPrice()
+    }
+
+    /** [updatePickupLocation] under the name the cart's pickup callback calls. */
+    fun selectPickupLocation(selection: PickupLocationSelection, name: String) = updatePickupLocation(selection, name)
+
+    // --- The cart as the cart screen, the order form and the shopping top read it ---
+
+
+    /** The cart's lines as the cart screen and the order form list them ([cartItems]). */
+    val products: StateFlow<List<Product>> get() = cartItems
+
+    private val _totalAmount = MutableStateFlow(0)
+    val totalAmount: StateFlow<Int> = _totalAmount.asStateFlow()
+
+
+
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val showLimitDialog = MutableStateFlow(false)
+
+
+    /** Set when a product could not take one more unit; the shopping top shows its error dialog while it is. */
+    @JvmField val showQuantityError = MutableStateFlow(false)
+
+    /** Set after the shopping top added a product; it shows the added-to-cart bar while it is. */
+    @JvmField val showCartAdded = MutableStateFlow(false)
+
+    // The same states under the names the shopping top's handlers give them.
+    @JvmField val hasResultFindProductsCartAdd = showCartAdded
+    @JvmField val haveCacheFindProductsCartAdd = showLimitDialog
+    @JvmField val cartResult = showQuantityError
+
+    /** Takes the cart count another screen reports (the shopping top's counter). */
+    @JvmField val cartCountUpdated = CountUpdate()
+
+    inner class CountUpdate {
+        fun update(count: Int) {
+            cartCount.setCount(count)
+        }
+    }
+
+    /** The cart's item count, read when the header is drawn. */
+    val count = Count()
+
+    inner class Count {
+        fun currentCount(): Int = cartCount.getCount()
+    }
+
+    /** The per-product limit as the limit dialog's message shows it. */
+    val limitLabel: String get() = limitCount.toString()
+
+    /** Set when adding to the cart failed; the screen shows its error dialog while it is. */
+    val showAddErrorDialog = mutableStateOf(false)
+
+    /** Whether the screen shows its cart button; the cart screen itself hides it. */
+    val isCartButtonVisible = mutableStateOf(true)
+
+    /** Set by [openCart]; the host opens the cart screen and clears it. */
+    val cartRequested = MutableStateFlow(false)
+
+    /** What the shopping top bar shows of the cart. */
+    val topBarState = TopBarState(cartCount, isCartButtonVisible)
+
+    /** Whether the sheet for choosing the pickup place is shown over the cart. */
+    @JvmField val pickupSheetVisible: ParcelableMutableState<Boolean> = ApiClientProvider.mutableStateOf(false)
+
+    /** Where the order is picked up; its title names the chosen region or airport. */
+    @JvmField val pickupLocation: ParcelableMutableState<PickupLocationSelection> =
+        ApiClientProvider.mutableStateOf(PickupLocationSelection.PICKUP_REGION)
+
+    /** Whether the pickup place was changed in the cart since the order form last read it. */
+    private var pickupLocationChanged = false
+
+    fun setLocationChanged(changed: Boolean) {
+        pickupLocationChanged = changed
+    }
+
+    /** Sets the pickup place; the name is written onto the selection as its title. */
+    fun updatePickupLocation(selection: PickupLocationSelection, name: String) {
+        pickupLocation.value = selection
+        selection.title = name
+    }
+
+    /** The prompt the cart asks for once it holds products: requested, then shown no more than once. */
+    @JvmField val promptRequested = ObservableValue(false)
+    @JvmField var promptShown = false
+
+    /** The confirmation the pickup venue change asks first: while shown, the action its OK button runs. */
+    val confirmAction = mutableStateOf<(() -> Any?)?>(null)
+
+    fun showDialog(onConfirm: () -> Any?, show: Boolean) {
+        confirmAction.value = if (show) onConfirm else null
+    }
+
+    fun dismissAddErrorDialog() {
+        showAddErrorDialog.value = false
+    }
+
+    fun openCart() {
+        cartRequested.value = true
+    }
+
+    /** The per-product limit shown in the limit dialog. */
+    var limitCount: Int = MAX_ITEMS
+        private set
+
+    /** The shop the cart is bought from; the cart API keeps it with the lines. */
+    var shopId: Int = 0
+
+    /** The pickup venue picked in the cart's shop sheet: the cart is bought from it from now on. */
+    fun selectPickupShop(shop: Shop) {
+        shopId = shop.id
+    }
+
+    /** Sends the cart's lines under the chosen venue; onResult hears whether the venue was taken. */
+    fun updatePickupShop(shop: Shop, onResult: (Boolean) -> Any?) {
+        shopId = shop.id
+        syncCarts { onResult(true) }
+    }
+
+    /** The coupon applied to the price check, when one is chosen. */
+    var couponHistoryId: Int? = null
+
+    /** The most the cart takes of one product: its own order limit, else [MAX_ITEMS]. */
+    fun limitOf(product: Product): Int = if (product.orderLimit > 0) product.orderLimit else MAX_ITEMS
+
+    fun quantityOf(productId: Int): Int = cartItems.value.firstOrNull { it.productId == productId }?.quantity ?: 0
+
+    /** Whether [quantity] more of the product stay within [limitOf] it. */
+    fun fitsLimit(product: Product, quantity: Int): Boolean =
+        quantityOf(product.productId) + quantity <= limitOf(product)
+
+    /**
+     * Adds [quantity] of the product. Past the product's limit nothing changes and the limit
+     * dialog opens; returns whether the product was added.
+     */
+    fun addToCart(product: Product, quantity: Int = 1): Boolean {
+        if (!fitsLimit(product, quantity)) {
+            limitCount = limitOf(product)
+            showLimitDialog.value = true
+            return false
+        }
+        setQuantity(product, quantityOf(product.productId) + quantity)
+        return true
+    }
+
+    /** Sets the product's quantity; 0 or less takes it out of the cart. */
+    fun setQuantity(product: Product, quantity: Int) {
+        val lines = cartItems.value.filter { it.productId != product.productId }.toMutableList()
+        if (quantity > 0) {
+            val index = cartItems.value.indexOfFirst { it.productId == product.productId }
+            val line = product.copy(quantity = minOf(quantity, limitOf(product)))
+            if (index < 0) lines.add(line) else lines.add(index, line)
+        }
+        setLines(lines)
+    }
+
+    fun removeFromCart(product: Product) = setQuantity(product, 0)
+
+    /** A product out of stock or not orderable can't go into the cart. */
+    fun canAdd(product: Product, isOutOfStock: Boolean): Boolean = !isOutOfStock && product.orderable
+
+    /**
+     * Whether [quantity] more of the product fit under its limit. When they don't, the limit
+     * dialog opens with the product's limit.
+     */
+    fun checkQuantity(product: Product, quantity: Int): Boolean {
+        if (fitsLimit(product, quantity)) return true
+        limitCount = limitOf(product)
+        showLimitDialog.value = true
+        return false
+    }
+
+    fun dismissLimitDialog() {
+        showLimitDialog.value = false
+    }
+
+    fun formatPrice(amount: Int): String = "JPY " + String.format("%,d", amount)
+
+    /** Whether the lines of an earlier order form differ from the cart now. */
+    fun hasChangedProducts(orderProducts: List<Product>): Boolean =
+        orderProducts.map { it.productId to it.quantity } != cartItems.value.map { it.productId to it.quantity }
+
+    /** Reads the cart back from the server and checks its price. */
+    /** [loadCart] under the name the cart screen's start-up coroutine calls. */
+    fun load(): Job = loadCart()
+
+    fun loadCart(): Job = viewModelScope.launch {
+        isLoading.value = true
+        try {
+            val carts = ApiClient.api().getCarts().first().body
+            if (carts != null) {
+                carts.shopId?.let { shopId = it }
+                setLines(carts.cart.products)
+                refreshPrice()
+            }
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    /** The cart's edited lines go to the server (see [syncCarts]). */
+    fun editCartItem(): Job = syncCarts()
+
+    /** Sends the cart's lines to the server, then checks its price. */
+    fun syncCarts(onDone: (() -> Unit)? = null): Job = viewModelScope.launch {
+        val lines = cartItems.value.map { CartProduct(it.productId, it.quantity) }
+        ApiClient.api().syncCarts(CartStatuses(cartShopId(), lines)).first()
+        refreshPrice()
+        onDone?.invoke()
+    }
+
+    /** Asks the server for the price of the cart's lines; an empty cart costs nothing. */
+    suspend fun refreshPrice() {
+        val lines = cartItems.value.map { LineItem(it.productId, it.quantity, it.taxIncludedPrice) }
+        if (lines.isEmpty()) {
+            _priceResponse.value = EMPTY_PRICE
+            return
+        }
+        val price = ApiClient.api().checkPrice(CheckPriceRequest(cartShopId(), couponHistoryId ?: couponState.value?.couponHistoryId, lines), "android", APP_VERSION).first().body
+        if (price != null) _priceResponse.value = price
+    }
+
+    /** The products the order form lists: the cart's lines. */
+    val orderProducts: StateFlow<List<Product>> get() = products
+
+    /** The price the order form shows: the server's check of the cart. */
+    val orderPrice: StateFlow<PriceResponse> get() = priceResponse
+
+    /** Whether the price breakdown is open. */
+    val priceDetailVisible = mutableStateOf(false)
+
+    fun showPriceDetail() {
+        priceDetailVisible.value = true
+    }
+
+    /** The shop the cart is bought from. */
+    fun currentShop(): Shop = store.currentShop()
+
+    /** Whether the cart was found to hold no alcohol and no medicine. */
+    var noRestrictedItems = false
+        private set
+
+    /** The cart holds no alcohol and no medicine (read when its price summary is shown). */
+    fun markNoRestrictedItems() {
+        noRestrictedItems = true
+    }
+
+    /** The shop's master data (brands, categories) and its shop, as the cart's view_cart analytics read them. */
+    val masterData: KaimonoViewModel get() = store
+    fun currentStore(): Shop = store.currentShop()
+
+    /** The shop the cart's requests name: the one chosen in the cart ([shopId]), else the current shop. */
+    private fun cartShopId(): Int = if (shopId != 0) shopId else store.currentShop().id
+
+    /** Reads the cart back, then tells [onLoaded]; [onMasterData] checks the master data the form needs. */
+    fun loadCart(onLoaded: () -> Unit, onMasterData: () -> Unit): Job = viewModelScope.launch {
+        onMasterData()
+        loadCart().join()
+        onLoaded()
+    }
+
+    /** Checks the cart's price again in the background; [force] also re-checks an empty cart. */
+    fun refreshPrice(force: Boolean): Job = viewModelScope.launch {
+        if (force || cartItems.value.isNotEmpty()) refreshPrice()
+    }
+
+
+    fun reloadCart(onDone: () -> Unit) {
+        viewModelScope.launch {
+            loadCart().join()
+            onDone()
+        }
+    }
+
+    /** Makes [lines] the cart: the store's products, the listed lines, their count and totals. */
+    private fun setLines(lines: List<Product>) {
+        store.cartProducts = ArrayList(lines)
+        _cartItems.value = lines
+        _totalAmount.value = lines.sumOf { it.taxIncludedPrice * it.quantity }
+        cartCount.setCount(lines.sumOf { it.quantity })
+        updateTotalPrice()
+    }
+
+    class TopBarState(private val cartCount: CartCountHolder, private val showCart: State<Boolean>) {
+        data class Snapshot(val cartCount: Int, val showCart: Boolean)
+
+        /** The cart count and the cart icon's visibility as they are now. */
+        fun snapshot() = Snapshot(cartCount.getCount(), showCart.value)
+    }
+
     companion object {
         /**
          * [addProduct] as the product detail screen's add-to-cart actions call it: [defaults] is
@@ -702,6 +1024,41 @@ class BalanceViewModel(
         @JvmStatic
         fun updateCart(viewModel: BalanceViewModel, finalizeAction: (() -> Unit)?, defaults: Int) =
             viewModel.syncCarts2(finalizeAction ?: {})
+
+        /** The most of one product a cart takes when the product names no limit of its own. */
+        const val MAX_ITEMS = 99
+
+        private const val APP_VERSION = "7.6.5"
+
+        private val EMPTY_PRICE = PriceResponse(0, 0, 0, 0, 0, null, 0, emptyList(), emptyList())
+
+        /** Reads the cart back from the server after a sign-in (the continuation and mask are the callers' defaults). */
+        @JvmStatic
+        fun reload(viewModel: BalanceViewModel, continuation: Any?, mask: Int): Job = viewModel.loadCart()
+
+        @JvmStatic
+        fun loadCart(viewModel: BalanceViewModel, continuation: Any?, mask: Int): Job = viewModel.loadCart()
+
+        /** Adds the product and sends the cart to the server; bit 2 of the mask leaves quantity at 1. */
+        @JvmStatic
+        fun addProduct(viewModel: BalanceViewModel, product: Product, quantity: Int, mask: Int): Boolean {
+            val added = viewModel.addToCart(product, if (mask and 2 != 0) 1 else quantity)
+            if (added) viewModel.syncCarts()
+            return added
+        }
+
+        /** Reads the cart back from the server; the callback is not passed here (mask bit 1). */
+        @JvmStatic
+        fun refreshCart(viewModel: BalanceViewModel, onDone: Any?, mask: Int): Job =
+            if (mask and 1 == 0 && onDone is Function0<*>) viewModel.syncCarts { onDone.invoke() } else viewModel.loadCart()
+
+        /** refreshCart under the name the favourites and shopping top dialogs call. */
+        @JvmStatic
+        fun refresh(viewModel: BalanceViewModel, onDone: Any?, mask: Int): Job = refreshCart(viewModel, onDone, mask)
+
+        @JvmStatic
+        fun syncCarts(viewModel: BalanceViewModel, onDone: Any?, mask: Int): Job =
+            viewModel.syncCarts(if (mask and 1 == 0 && onDone is Function0<*>) ({ onDone.invoke(); Unit }) else null)
     }
 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * is also persisted and transformed first.
  */
 @Suppress("ACCIDENTAL_OVERRIDE")
-internal class BannerCacheUpdater(
+class BannerCacheUpdater(
     val html: String,
     val placementId: String,
     val host: BannerViewModel,

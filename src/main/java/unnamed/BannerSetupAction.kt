@@ -33,6 +33,6 @@ class BannerSetupAction(private val activity: MainActivity) : suspend (Locale) -
         braze.syncAppLanguageIfChanged()
         activity.bannerViewModel.loadPersistedBanner(BannerPlacement.KAIMONO_TOP_ANNOUNCEMENT.id, forceRefresh = true)
         val nonAnnouncementBannerIds = BannerPlacement.allIdsExceptAnnouncement()
-        braze.refreshBannersThrottled(nonAnnouncementBannerIds, force = true)
+        braze.refreshBannersThrottled(nonAnnouncementBannerIds, forceRefresh = true)
     }
 }

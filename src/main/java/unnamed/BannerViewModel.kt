@@ -31,6 +31,12 @@ class BannerViewModel(
     private val uriState = MutableStateFlow<Uri?>(null)
     val uriFlow: StateFlow<Uri?> = uriState.asStateFlow()
 
+    /** The deep link the app was opened with (an itinerary invitation among them), as the itinerary screen reads it. */
+    @JvmField val deepLinkUri: StateFlow<Uri?> = uriState
+
+    /** Set to ask the itinerary screen to show its souvenir tab; the screen resets it once it has. */
+    @JvmField val tabRequest = MutableStateFlow(false)
+
     private val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
@@ -53,6 +59,11 @@ class BannerViewModel(
     }
 
     val bannerState = BannerState()
+
+    /** The request the banner started (the sample itinerary's creation) has finished: loading ends. */
+    fun complete(@Suppress("UNUSED_PARAMETER") result: Any?) {
+        loadingState.value = false
+    }
 
     fun setUri(uri: Uri?) {
         uriState.value = uri
@@ -78,7 +89,7 @@ class BannerViewModel(
      * Shows persisted HTML at once when it is fresh. The manager is asked to refresh in every
      * case.
      */
-    fun loadPersistedBanner(bannerId: String, isOnboarding: Boolean) {
+    fun loadPersistedBanner(bannerId: String, forceRefresh: Boolean) {
         val htmlKey = "html_$bannerId"
         val savedAtKey = "savedAt_$bannerId"
         val prefs = bannerRepository.prefs
@@ -115,7 +126,7 @@ class BannerViewModel(
             removeBanner(bannerId)
         }
         // Runs on hit, miss and expiry alike.
-        bannerRepository.refreshBannerOnAppear(bannerId, isOnboarding)
+        bannerRepository.refreshBannerOnAppear(bannerId, forceRefresh)
     }
 
     companion object {

@@ -190,4 +190,9 @@ public abstract class BannerWebViews {
             scope.block = new RestartLambda(str, str2, bannerViewModel, i, 3);
         }
     }
+
+    /** ProductDetailTopBanner under the name the product detail's content calls. */
+    public static final void render(String str, String str2, BannerViewModel bannerViewModel, Composer composer, int i) {
+        ProductDetailTopBanner(str, str2, bannerViewModel, composer, i);
+    }
 }

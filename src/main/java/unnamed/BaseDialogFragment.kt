@@ -26,6 +26,24 @@ abstract class BaseDialogFragment : Fragment() {
   }
 
   companion object {
+    /** The message dialog over any fragment, under the lowered name the SIM form's check calls (defaults as above). */
+    @JvmStatic
+    @JvmName("showDialog\$default")
+    fun showDialog(fragment: Fragment, errorMessage: String?, title: String?, clickHandler: (() -> Unit)?, defaults: Int) {
+      if (errorMessage == null) return
+      val dialog = MessageDialogFragment.Factory.newInstance(
+        errorMessage, false, if ((defaults and 2) != 0) "" else title, (defaults and 8) != 0,
+      )
+      if ((defaults and 0x10) == 0 && clickHandler != null) dialog.clickHandler = clickHandler
+      dialog.show(fragment.childFragmentManager, MessageDialogFragment::class.java.simpleName)
+    }
+
+    /** The same message dialog under its plain name, as the SIM form's submit also calls it. */
+    @JvmStatic
+    @JvmName("showDialog")
+    fun showDialogPlain(fragment: Fragment, errorMessage: String?, title: String?, clickHandler: (() -> Unit)?, defaults: Int) =
+      showDialog(fragment, errorMessage, title, clickHandler, defaults)
+
     /**
      * Shows a message dialog; set bits in [defaults] mark the arguments that take
      * their default values.

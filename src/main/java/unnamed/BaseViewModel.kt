@@ -1,6 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
-/** Common base of the app's view models. */
-open class BaseViewModel : ViewModel()
+/** Common base of the app's view models (a ViewModel, as the lowered screens' store lookups type it). */
+open class BaseViewModel : ViewModelBase()

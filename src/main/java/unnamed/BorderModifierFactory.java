@@ -4,7 +4,7 @@ public final class BorderModifierFactory implements ModifierFactory {
    public static final BorderModifierFactory INSTANCE = new BorderModifierFactory();
 
    @Override
-   public final Modifier2 align(Modifier2 modifier, AlignmentSpec alignment) {
+   public final ModifierAll align(Modifier2 modifier, AlignmentSpec alignment) {
       // align passes false; alignDefault passes true with center alignment.
       return modifier.then(new PainterNode(alignment, false, Colors.DEFAULT));
    }
@@ -18,7 +18,7 @@ public final class BorderModifierFactory implements ModifierFactory {
    }
 
    /** matchParentSize(): the child takes the box's size, centred. */
-   public final Combinator withBorder(Combinator modifier) {
+   public final ModifierAll withBorder(Combinator modifier) {
       return modifier.then(new PainterNode(Alignments.center, true, Colors.DEFAULT));
    }
 }

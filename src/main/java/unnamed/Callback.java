@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Callback {
     void accept3(Object obj);
+
+    /** The value under the name an activity-result callback receives it. */
+    default void onResult(Object obj) {
+        accept3(obj);
+    }
 }

@@ -69,7 +69,7 @@ import org.json.JSONObject;
 public final class CallbackAdapter
         implements OnSuccessListener, EventListener, Callback, Evaluator, FileConsumer, CouponPersister, MenuItemListener,
         Executable, ErrorListener, TutorialListener, RolloutListener, ContentCommitter, DisplayListener, OnCompleteListener,
-        TaskHandler, Continuation {
+        TaskHandler, Continuation, kotlin.jvm.functions.Function0 {
 
     public final Object target;
     public final int kind;
@@ -152,7 +152,7 @@ public final class CallbackAdapter
                         }
                         // The client is signed out before the error reaches the view model.
                         googleSignInClient.signOut();
-                        fragment.getViewModel().postResult(new Future.Error(new SignInException(reason), null, 2, null));
+                        fragment.getViewModel().postResult(new Future.Error(new SignInException(reason), null));
                     }
                 } else {
                     // Loading is set before the token exchange. Only the ApiException path below
@@ -162,7 +162,7 @@ public final class CallbackAdapter
                     try {
                         // getResult rethrows the task's failure as ApiException, which sends
                         // control to the catch block.
-                        String idToken = task.getResult(ApiException.class).c;
+                        String idToken = task.getResult(ApiException.class).getIdToken();
                         if (idToken != null) {
                             GoogleTokenCredential credential = new GoogleTokenCredential(idToken, null);
                             FirebaseAuth firebaseAuth = fragment.auth;
@@ -573,7 +573,7 @@ public final class CallbackAdapter
         Object target = this.target;
         switch (kind) {
             case 21:
-                TasksKt.b((CompletableDeferred) target, task);
+                TaskDeferreds.complete((CompletableDeferred) target, task);
                 return;
             default:
                 // The wake lock tied to the intent is released whatever the task's outcome.
@@ -582,19 +582,19 @@ public final class CallbackAdapter
         }
     }
 
-    public boolean commitContent(ContentInfoWrapper contentInfo, int flags, Bundle opts) {
+    public boolean commitContent(androidx.core.view.inputmethod.InputContentInfoCompat contentInfo, int flags, Bundle opts) {
         AppCompatEditText editText = (AppCompatEditText) target;
         // Flag bit 1 asks for a read grant on API 25+. If requesting permission fails, nothing is
         // inserted and false is returned.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                contentInfo.impl.requestPermission();
+                contentInfo.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
 
-            Parcelable info = (Parcelable) contentInfo.impl.unwrap();
+            Parcelable info = (Parcelable) contentInfo.unwrap();
             if (opts == null) {
                 opts = new Bundle();
             } else {
@@ -604,8 +604,8 @@ public final class CallbackAdapter
 
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
-        ContentInfoImpl impl;
-        ClipData clip = new ClipData((impl = contentInfo.impl).getDescription(), new ClipData.Item(impl.getContentUri()));
+        androidx.core.view.inputmethod.InputContentInfoCompat impl;
+        ClipData clip = new ClipData((impl = contentInfo).getDescription(), new ClipData.Item(impl.getContentUri()));
         ContentPayloadBuilder payloadBuilder = new ContentPayloadBuilder(clip, 2);
         Uri linkUri = impl.getLinkUri();
         ContentPayloadBuilderImpl builder = payloadBuilder.builder;
@@ -618,7 +618,6 @@ public final class CallbackAdapter
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
         View searchBar = (SearchBar) target;
-        int initToken = SearchBar.F0;
         // The bar is focusable in touch mode exactly while touch exploration is on.
         searchBar.setFocusableInTouchMode(enabled);
     }
@@ -636,6 +635,32 @@ public final class CallbackAdapter
 
     @Override
     public void onTutorialDone(Bundle bundle, String str) {
-        androidx.navigation.fragment.a.a((SimTutorialFragment) target).q();
+        androidx.navigation.fragment.a.a((SimTutorialFragment) target).popBackStack();
+    }
+
+    /** The span lambda of a grid item (kind 2): the item's span from the span callback target holds. */
+    public CallbackAdapter(int kind, Object delegate) {
+        this(delegate, kind);
+    }
+
+    /**
+     * As a no-argument action (kind 6, the decision dialog's last button): the result callback held
+     * in target is told the dialog is closed.
+     */
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function1) target).invoke(Boolean.FALSE);
+    }
+
+    /** The activity result under the name Callback gives it. */
+    @Override
+    public void accept3(Object result) {
+        onResult(result);
+    }
+
+    /** The model file under the name FileConsumer gives it. */
+    @Override
+    public void accept(File file) {
+        onFileReady(file);
     }
 }

@@ -6,7 +6,7 @@ import jp.taltafen.rn.R;
  * The constructor's argument order sets kind. (vo4, boolean) gives 0, which returns a drawing
  * Combinator. (boolean, vo4) gives 1, which builds the push-notification switch row.
  */
-public final class CallbackLambda implements ComposableFunction {
+public final class CallbackLambda implements ComposableFunction, vo4 {
     public final int kind;
     public final vo4 content;
     public final boolean enabled;
@@ -15,6 +15,18 @@ public final class CallbackLambda implements ComposableFunction {
         this.kind = 0;
         this.content = function0;
         this.enabled = z;
+    }
+
+    /** Kind 7: a click that runs the callback (the itinerary prompt section's member row). */
+    public CallbackLambda(int kind, vo4 function0) {
+        this.kind = kind;
+        this.content = function0;
+        this.enabled = true;
+    }
+
+    @Override
+    public final Object invoke() {
+        return content.invoke();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CampaignActionCoroutine extends iob implements yo4 {
         // argument fails here with ClassCastException.
         switch (kind) {
             case 0:
-                return new CampaignActionCoroutine((ky7) firstArg, (vo4) secondArg, (bz7) thirdArg, completion, 0);
+                return new CampaignActionCoroutine((PermissionHandle) firstArg, (vo4) secondArg, (bz7) thirdArg, completion, 0);
             case 1:
                 return new CampaignActionCoroutine((String) firstArg, (HomeFragment) secondArg, (AnalyticsEvent) thirdArg, completion, 1);
             default:
@@ -78,23 +78,23 @@ public final class CampaignActionCoroutine extends iob implements yo4 {
                 {
                     fe2 suspended = fe2.COROUTINE_SUSPENDED;
                     i3d.j0(result);
-                    d1c logger = f1c.a;
-                    ky7 permissionState = (ky7) firstArg;
-                    logger.i("@@@ cameraPermissionState=" + permissionState.b());
-                    logger.i("@@@ cameraPermissionState.status.shouldShowRational=" + i3d.G(permissionState.b()));
-                    zw8 status = permissionState.b();
+                    Logger2 logger = f1c.a;
+                    PermissionHandle permissionState = (PermissionHandle) firstArg;
+                    logger.i("@@@ cameraPermissionState=" + permissionState.status());
+                    logger.i("@@@ cameraPermissionState.status.shouldShowRational=" + ComposeSupport.shouldShowRationale(permissionState.status()));
+                    Object status = permissionState.status();
                     // A granted status opens the scanner and logs it. If a rationale is due,
                     // thirdArg is set true to show it; otherwise the permission is requested.
-                    if (status.equals(yw8.a)) {
+                    if (status.equals(PermissionGranted.instance)) {
                         ((vo4) secondArg).invoke();
                         AnalyticsTracker.trackEvent$default(tracker, AnalyticsEvent.REGISTRATION_CREDIT_CARD_SCANNER_SHOWN, null, 6);
-                    } else if (i3d.G(permissionState.b())) {
+                    } else if (ComposeSupport.shouldShowRationale(permissionState.status())) {
                         ((bz7) thirdArg).setValue(Boolean.TRUE);
                     } else {
-                        wd launcher = permissionState.e;
+                        PermissionHandle launcher = permissionState;
                         hhc launched;
                         if (launcher != null) {
-                            launcher.a(permissionState.a);
+                            launcher.launchPermissionRequest();
                             launched = unit;
                         } else {
                             launched = null;
@@ -117,12 +117,12 @@ public final class CampaignActionCoroutine extends iob implements yo4 {
                     // Only an exact host match opens the in-app campaign. A URL with no host, or
                     // with any other host, goes to the external viewer.
                     boolean isTigerCampaign = host != null ? host.contentEquals("tiger_campaign_top") : false;
-                    androidx.fragment.app.o fragment = (HomeFragment) secondArg;
+                    androidx.fragment.app.Fragment fragment = (HomeFragment) secondArg;
                     if (isTigerCampaign) {
-                        d18 navController = androidx.navigation.fragment.a.a(fragment);
-                        CampaignDto dto = new CampaignDto(0, 0, "https://campaign.app.example/tiger_tw202305_inapp/",
-                                CampaignType.TIGER, null, null, 51, null);
-                        TigerCampaignNavArgs navArgs = new TigerCampaignNavArgs(dto);
+                        androidx.navigation.NavController navController = androidx.navigation.fragment.a.a(fragment);
+                        CampaignDto dto = new CampaignDto(jp.taltafen.rn.R.string.arrival_offer, jp.taltafen.rn.R.string.check_campaign, "https://campaign.app.example/tiger_tw202305_inapp/",
+                                CampaignType.TIGER, null, null);
+                        CampaignFragmentArgs navArgs = new CampaignFragmentArgs(dto);
                         Bundle bundle = new Bundle();
                         // Parcelable is tried before Serializable. A type with neither stops
                         // navigation and returns null.
@@ -132,7 +132,7 @@ public final class CampaignActionCoroutine extends iob implements yo4 {
                             bundle.putParcelable("campaignDto", (Parcelable) (Object) campaignDto);
                         } else {
                             if (!Serializable.class.isAssignableFrom(CampaignDto.class)) {
-                                NavArgErrors.fail(CampaignDto.class.getName()
+                                ArgumentTypeHelper.reportUnsupported(CampaignDto.class.getName()
                                         .concat(" must implement Parcelable or Serializable or must be an Enum."));
                                 return null;
                             }
@@ -144,7 +144,7 @@ public final class CampaignActionCoroutine extends iob implements yo4 {
                         Uri uri = Uri.parse(url);
                         // Throws ActivityNotFoundException if no installed app handles the URI.
                         fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
-                        AnalyticsExt.trackWithParam("campaign_link", url, tracker, (AnalyticsEvent) thirdArg, 4);
+                        AnalyticsHelpers.trackWithParam("campaign_link", url, tracker, (AnalyticsEvent) thirdArg, 4);
                     }
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class CampaignActionCoroutine extends iob implements yo4 {
                     fe2 suspended = fe2.COROUTINE_SUSPENDED;
                     i3d.j0(result);
                     KaimonoSearchFragment fragment = (KaimonoSearchFragment) firstArg;
-                    BannerViewModel viewModel = fragment.getBannerViewModel();
+                    KaimonoSearchViewModel viewModel = fragment.getBannerViewModel();
                     String query = (String) thirdArg;
                     // The query is recorded as a recent search before the result screen opens.
                     viewModel.addRecentSearch(query);

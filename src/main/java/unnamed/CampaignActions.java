@@ -28,10 +28,10 @@ public final class CampaignActions implements Function0 {
         final CampaignFragment fragment = this.fragment;
         switch (this.actionId) {
             case 0:
-                androidx.navigation.fragment.a.a(fragment).q();
+                androidx.navigation.fragment.a.a(fragment).popBackStack();
                 return unit;
             case 1:
-                NavigateHelper.navigate(androidx.navigation.fragment.a.a(fragment), R.id.navigation_account, null, 14);
+                NavigationExtKt.navigate(androidx.navigation.fragment.a.a(fragment), R.id.navigation_account, null, 14);
                 return unit;
             case 2:
                 // Without an available airport list, the campaign fetch is skipped. A pending
@@ -40,10 +40,10 @@ public final class CampaignActions implements Function0 {
                     CampaignViewModel viewModel = fragment.getViewModel();
                     // Start, per-value and completion handlers are attached to the campaign flow
                     // before it is collected in the view model's scope.
-                    FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.onStart(ExceptionThrower.apiService().tigerAirCampaigns(), new CampaignFetchAction(viewModel, null, 0)), new ConfigLoadAction(viewModel, null, 1)), new ErrorHandler(viewModel, null, 1)), ViewModelScope.scopeOf(viewModel), new CatchHandler(0));
+                    FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.onStart(ApiClient.getService().tigerAirCampaigns(), new CampaignFetchAction(viewModel, null, 0)), new ConfigLoadAction(viewModel, null, 1)), new CampaignFetchAction(viewModel, null, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new CampaignFetchAction(viewModel, null, 2));
                 } else {
-                    Objects2.pendingNavId = 2131361940;
-                    NavigateHelper.navigate(androidx.navigation.fragment.a.a(fragment), R.id.airportSelectionBottomSheetDialogFragment, null, 14);
+                    Globals.pendingAirportDestination = 2131361940;
+                    NavigationExtKt.navigate(androidx.navigation.fragment.a.a(fragment), R.id.airportSelectionBottomSheetDialogFragment, null, 14);
                 }
                 return unit;
             default:

@@ -6,7 +6,7 @@ import jp.taltafen.rn.model.response.AppUserConfigurations
 
 /** State of the campaign page: loading, the dialog it may show, and the events it sends. */
 class CampaignViewModel : BaseViewModel() {
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     val showingDialog = mutableStateOf(false)
 

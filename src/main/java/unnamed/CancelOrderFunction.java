@@ -32,7 +32,7 @@ public final class CancelOrderFunction extends BoundFunctionReference implements
                 now.getClass();
                 receiver.getClass();
                 // True from Tuesday 22:00 until Wednesday 10:00, Tokyo time.
-                ZonedDateTime tokyoTime = now.e(ZoneId.of("Asia/Tokyo"));
+                ZonedDateTime tokyoTime = now.withZoneSameInstant(ZoneId.of("Asia/Tokyo"));
                 return tokyoTime.getDayOfWeek() == DayOfWeek.TUESDAY && tokyoTime.getHour() >= 22
                         || tokyoTime.getDayOfWeek() == DayOfWeek.WEDNESDAY && tokyoTime.getHour() < 10;
             }

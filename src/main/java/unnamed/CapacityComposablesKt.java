@@ -756,8 +756,8 @@ public abstract class CapacityComposablesKt {
             uf8 compositionLocal = l32.a_4;
             // The lifecycle state is compared with RESUMED, giving true or false, and that value
             // is what the effect below is keyed on.
-            Object resumedValue = wl5.R(((bz6) composerImpl.k(AndroidLocals.getLocalLifecycleOwner()))
-                    .getLifecycle().b() == qy6.RESUMED ? true : notResumed, composerImpl).getValue();
+            Object resumedValue = wl5.R(((androidx.lifecycle.LifecycleOwner) composerImpl.k(AndroidLocals.getLocalLifecycleOwner()))
+                    .getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED ? true : notResumed, composerImpl).getValue();
             Object observer = composerImpl.U();
             if (observer == b32.a) {
                 observer = new ib1(1);

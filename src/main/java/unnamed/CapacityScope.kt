@@ -1,14 +1,24 @@
 package unnamed
 
+import jp.taltafen.rn.model.CapacityDto
 import jp.taltafen.rn.model.SimDto
 import jp.taltafen.rn.model.response.AccountInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** State of the SIM capacity screen: the account, the step shown after a capacity is picked, whether the error or the success message is shown, and the error text. */
-class CapacityScope : BaseViewModel() {
+open class CapacityScope : BaseViewModel() {
     @JvmField val showError = MutableStateFlow(false)
     @JvmField val showSuccess = MutableStateFlow(false)
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
+
+    /** The text of the message shown after a capacity is bought. */
+    @JvmField val message = MutableStateFlow<String?>(null)
+
+    /** The data items that can be bought, as the history screen lists them. */
+    @JvmField val capacities = MutableStateFlow<List<CapacityDto>>(emptyList())
+
+    /** Whether the account's SIM status is being loaded (the account loader sets it). */
+    @JvmField val isLoading: ParcelableMutableState<Boolean> = StateFactory.createState(false)
 
     /** The signed-in account, whose registered cards decide the step after a capacity is picked. */
     @JvmField val accountInfo = StateFactory.create<AccountInfo?>(null)

@@ -1,24 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * The Koin definitions of the credit card area, picked by id: each builds its class with its
- * constructor, whose parameters come from the container (see ModuleDeclarations). The ids pair with the
- * classes as ModuleInitBlock declares them.
+ * constructor, whose parameters come from the scope. The ids pair with the classes as ModuleInitBlock
+ * declares them.
  */
 public final class CardDefinitionLambdas implements Function2<Scope, ParametersHolder, Object> {
-    private static final String[] NAMES = new String[30];
-
-    static {
-        NAMES[27] = "unnamed.CreditCardRepository";
-        NAMES[28] = "unnamed.CreditCardsViewModel";
-        NAMES[29] = "unnamed.CreditCardViewModel";
-    }
-
     public final int id;
 
     public CardDefinitionLambdas(int id) {
@@ -27,14 +20,15 @@ public final class CardDefinitionLambdas implements Function2<Scope, ParametersH
 
     @Override
     public Object invoke(Scope scope, ParametersHolder parameters) {
-        String name = id >= 0 && id < NAMES.length ? NAMES[id] : null;
-        if (name == null) {
-            throw new IllegalStateException("CardDefinitionLambdas id " + id);
-        }
-        try {
-            return ModuleDeclarations.ConstructorDefinition.build(scope, Class.forName(name), 0);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(name + " is not in the build", e);
+        switch (id) {
+            case 27:
+                return new CreditCardRepository();
+            case 28:
+                return new CreditCardsViewModel((SessionService) scope.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null));
+            case 29:
+                return new CreditCardViewModel();
+            default:
+                throw new IllegalArgumentException("No definition " + id);
         }
     }
 }

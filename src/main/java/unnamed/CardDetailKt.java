@@ -402,4 +402,9 @@ public abstract class CardDetailKt {
             restartScope.block = new ComposableRestartLambda(str, str2, str3, str4, onBack, onMarkAsRead, i, 6);
         }
     }
+
+    /** CardDetailScreen under the name the news screen's content calls: onBack runs whatever value the screen's back callback gets. */
+    public static void NewsScreen(CardListViewModel orchestrator, String cardId, kotlin.jvm.functions.Function0 onBack, ComposerHandle composer, int changed) {
+        CardDetailScreen(orchestrator, cardId, value -> onBack.invoke(), composer, changed);
+    }
 }

@@ -84,7 +84,7 @@ public final class CartCallback implements Function0Lambda {
 
                 if (cartViewModel.checkOrderable(product, false)) {
                     CartViewModel.addToCart(cartViewModel, product, 1, 4);
-                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.items));
+                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.cartProducts));
                     CartViewModel.syncCarts(cartViewModel, null, 3);
                 }
                 return unit;
@@ -125,7 +125,7 @@ public final class CartCallback implements Function0Lambda {
 
                 if (cartViewModel.checkOrderable(product, false)) {
                     CartViewModel.addToCart(cartViewModel, product, 1, 4);
-                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.items));
+                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.cartProducts));
                     CartViewModel.syncCarts(cartViewModel, null, 3);
                 }
                 return unit;
@@ -172,10 +172,10 @@ public final class CartCallback implements Function0Lambda {
 
                 if (cartViewModel.checkOrderable(product, false)) {
                     CartViewModel.addToCart(cartViewModel, product, 1, 4);
-                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.items));
+                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.cartProducts));
                     // Unlike modes 6 and 11, this passes a CartSyncAction and flag 1 instead of
                     // null and 3.
-                    CartViewModel.syncCarts(cartViewModel, new CartSyncAction(cartViewModel, 1), 1);
+                    CartViewModel.syncCarts(cartViewModel, new ViewModelAction2(cartViewModel, 1), 1);
                 }
                 return unit;
             }

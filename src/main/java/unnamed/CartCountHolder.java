@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * An int held as observable state (a count of cart items, a total price): composables that read
  * it run again when it changes.
  */
-public class CartCountHolder implements ProductListHolder, CounterState {
+public class CartCountHolder implements ProductListHolder, CounterState, IntState {
     private final SnapshotStateCell value;
+    /** The same count as a flow, for readers that collect it (see CartCountStates.collectAsState). */
+    public final MutableStateFlow<Integer> flow;
 
     public CartCountHolder(int initial) {
         this.value = new SnapshotStateCell(initial);
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
@@ -19,6 +25,17 @@ public class CartCountHolder implements ProductListHolder, CounterState {
     @Override
     public void setIntValue(int count) {
         value.setValue(count);
+        flow.setValue(count);
+    }
+
+    @Override
+    public int currentIndex() {
+        return getIntValue();
+    }
+
+    /** The count as it is now, as the cart's pending-change counter reads it. */
+    public int count() {
+        return getIntValue();
     }
 
     /** The count as it is now. */

@@ -27,7 +27,7 @@ public final class CartItemsComposable implements ComposableFunction {
       switch(this.variant) {
       case 0: {
          ColumnScopeHolder scope = (ColumnScopeHolder)scopeObject;
-         EmptyMarker marker = (EmptyMarker)composerObject;
+         Object marker = composerObject;
          int changed = (Integer)changedObject;
          DelegatedProperty[] properties = CartFragment.delegatedProperties;
          scope.getClass();
@@ -39,7 +39,7 @@ public final class CartItemsComposable implements ComposableFunction {
          // If the composer allows skipping, the whole group is skipped and the previous output
          // stays on screen.
          if(composer.shouldCompose(flags, parametersChanged)) {
-            OpaqueKey key = ComposeRuntime.groupKey;
+            OpaqueKey key = ComposeRuntime.key;
             List items = (List)this.itemsState.getValue();
             // The selection id is read again on every composition and is not remembered.
             int id = this.fragment.getViewModel().getSelection().getId();
@@ -119,7 +119,7 @@ public final class CartItemsComposable implements ComposableFunction {
       // both branches in step when adding callbacks.
       default: {
          ColumnScopeHolder scope = (ColumnScopeHolder)scopeObject;
-         EmptyMarker marker = (EmptyMarker)composerObject;
+         Object marker = composerObject;
          int changed = (Integer)changedObject;
          DelegatedProperty[] properties = CartFragment.delegatedProperties;
          scope.getClass();
@@ -127,7 +127,7 @@ public final class CartItemsComposable implements ComposableFunction {
          int flags = changed & 1;
          Composer composer = (Composer)marker;
          if(composer.shouldCompose(flags, parametersChanged)) {
-            OpaqueKey key = ComposeRuntime.groupKey;
+            OpaqueKey key = ComposeRuntime.key;
             List items = (List)this.itemsState.getValue();
             int id = this.fragment.getViewModel().getSelection().getId();
             boolean fragmentChanged = composer.changedInstance(this.fragment);

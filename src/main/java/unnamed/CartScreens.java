@@ -352,6 +352,11 @@ public abstract class CartScreens {
 
    }
 
+   /** ExpandableSection under the name the product's medicine expiry row calls it by. */
+   public static final void infoRow(String title, String value, boolean isEnabled, boolean isLocked, Composer $composer, int $changed, int $default) {
+      ExpandableSection(title, value, isEnabled, isLocked, $composer, $changed, $default);
+   }
+
    public static final void ExpandableSection(String content, String label, boolean isEnabled, boolean isLocked, Composer $composer, int $changed, int $default) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
       $composer2.startRestartGroup(1429592993);

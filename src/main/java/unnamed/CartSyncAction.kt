@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
  * Mode 0 sends a focus start and mode 1 sends the matching focus end, both through owner's
  * interaction source.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class CartSyncAction(
     val owner: EditSessionViewModel,
     completion: Continuation<Any?>?,
@@ -44,7 +45,7 @@ class CartSyncAction(
                     val focus = FocusStart()
                     val source = owner.interactionSource
                     if (source != null) {
-                        owner.nodeScope().launch(block = CoroutineTask(source, focus, null, 0))
+                        owner.nodeScope().launch(block = InteractionEmitTask(source, focus, null, 0))
                     }
                     // Focus is recorded even without a source. A later end then just clears it
                     // without emitting.
@@ -59,7 +60,7 @@ class CartSyncAction(
                     val unfocus = FocusEnd(focus)
                     val source = owner.interactionSource
                     if (source != null) {
-                        owner.nodeScope().launch(block = CoroutineTask(source, unfocus, null, 1))
+                        owner.nodeScope().launch(block = InteractionEmitTask(source, unfocus, null, 1))
                     }
                     owner.focus = null
                 }

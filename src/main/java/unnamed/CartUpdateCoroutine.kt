@@ -34,7 +34,7 @@ class CartUpdateCoroutine(
                 // Waits one frame plus 100 ms before setting the value and requesting focus.
                 awaitFrame()
                 delay(100L)
-                (first as MutableValue).value = position
+                (first as MutableValue<Any?>).value = position
                 val focusTarget = ListUtils.itemAt(position, second as ItemList) as FocusTarget?
                 if (focusTarget != null) {
                     FocusTarget.request(focusTarget)

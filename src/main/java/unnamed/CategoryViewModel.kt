@@ -18,6 +18,10 @@ class CategoryViewModel(val masterData: KaimonoViewModel) : ViewModel() {
     val largeCategories: StateFlow<List<CategoryDto>>
         get() = MutableStateFlow(masterData.largeCategoriesLookup.items.map { CategoryDto(it) })
 
+    /** The large and middle categories of the master data, as a category filter's label names them. */
+    val categories: StateFlow<List<CategoryDto>>
+        get() = MutableStateFlow(largeCategories.value + middleCategories.value)
+
     /** The middle categories of the master data, as category entries. */
     val middleCategories: StateFlow<List<CategoryDto>>
         get() = MutableStateFlow(masterData.middleCategoriesLookup.items.map { CategoryDto(it) })

@@ -20,7 +20,7 @@ fun interface CardsLoadedListener {
 class CreditCardListFlow(upstream: Flow<*>) : SuccessResponseFlow(upstream)
 
 /** onStart of a checkout request: the checkout shows it is loading. */
-class CheckoutStartAction(val viewModel: CheckoutViewModel, val continuation: Any?, val kind: Int) :
+open class CheckoutStartAction(val viewModel: CheckoutViewModel, val continuation: Any?, val kind: Int) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         viewModel.loadingFlow.value = true
@@ -28,7 +28,7 @@ class CheckoutStartAction(val viewModel: CheckoutViewModel, val continuation: An
 }
 
 /** onCompletion of a checkout request: loading is over, whether it succeeded or not. */
-class CheckoutCompletionAction(val viewModel: CheckoutViewModel, val continuation: Any?, val kind: Int) :
+open class CheckoutCompletionAction(val viewModel: CheckoutViewModel, val continuation: Any?, val kind: Int) :
     suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
         viewModel.loadingFlow.value = false

@@ -30,9 +30,32 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import jp.taltafen.rn.enums.Picker
+import jp.taltafen.rn.model.request.CouponCodeRequest
+import jp.taltafen.rn.model.request.LineItem
+import jp.taltafen.rn.model.response.PriceResponse
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /** ViewModel for checkout page. Manages user input, creditcard and error. */
-class CheckoutViewModel(
+open class CheckoutViewModel(
     val checkoutData: KaimonoViewModel
 ) : ComposableFactory(), ReferralViewModel {
     var retryCount: Int = 0
@@ -54,7 +77,7 @@ class CheckoutViewModel(
     val loading = loadingFlow.asStateFlow()
 
     val hasPhoneInput: ParcelableMutableState<Boolean> = mutableState(false)
-    val hasEmailInput: ParcelableMutableState<Boolean> = mutableState(false)
+    @JvmField val hasEmailInput: ParcelableMutableState<Boolean> = mutableState(false)
 
     val hasNameInput: ParcelableMutableState<Boolean> = mutableState(false)
 
@@ -81,13 +104,13 @@ class CheckoutViewModel(
     val showRequiredHint: ParcelableMutableState<Boolean> = mutableState(false)
 
     /** Error message of the last failure. */
-    var errorMessage: String = ""
+    @JvmField var errorMessage: String = ""
 
     /** Set when the server could not be reached; the screen then shows its network error. */
     val networkError = MutableStateFlow(false)
 
     /** Additional error note. */
-    var errorNote: String = ""
+    @JvmField var errorNote: String = ""
 
     /** Last field the user focused. Used for form abandon tracking. */
     var lastFocusedField: String = ""
@@ -119,7 +142,7 @@ class CheckoutViewModel(
         mutableState(checkoutData.shortTermStayInputs)
 
     /** Text input fields for hotel guest. */
-    val hotelInputFields: ParcelableMutableState<List<TextInputData>> =
+    @JvmField val hotelInputFields: ParcelableMutableState<List<TextInputData>> =
         mutableState(checkoutData.hotelInputs)
 
     /** Current order payload. */
@@ -206,6 +229,12 @@ class CheckoutViewModel(
     /** The order the detail screen shows; the placeholder order until one is loaded. */
     val orderState: ParcelableMutableState<Order> get() = dummyOrderState
 
+    /** The flag the checkout's set-flag action raises (index 0) and clears. */
+    @JvmField val flag: ParcelableMutableState<Boolean> = mutableState(false)
+
+    /** The error dialog's visibility ([hasBirthInput]) under the name the order result handler sets it by. */
+    @JvmField val loadingState: ParcelableMutableState<Boolean> = hasBirthInput
+
     /** The error dialog of a failed order request (set by [handleError]). */
     val errorVisible: ParcelableMutableState<Boolean> get() = hasBirthInput
 
@@ -269,9 +298,25 @@ class CheckoutViewModel(
         }
     }
 
+    /** A field was cleared by its clear button: its now empty value is taken as the others are. */
+    fun onInputCleared(field: TextInputData) = applyInputField(field)
+
     fun toggleExpanded() {
         isExpanded.value = !isExpanded.value
     }
+
+    /** Set once begin_checkout was logged for this form, so the form logs it once. */
+    var checkoutLogged: Boolean = false
+
+    /** What the checkout's analytics read of the form: the coupon chosen for the cart. */
+    val uiState: CheckoutUiState get() = CheckoutUiState(checkoutData._couponState)
+
+    class CheckoutUiState(@JvmField val coupon: ParcelableMutableState<Coupon>)
+
+    /** [logBeginCheckout] under the name the order form's collector calls. */
+    @Suppress("UNCHECKED_CAST")
+    fun logCheckout(products: List<*>, totalPrice: Int, coupon: Coupon?) =
+        logBeginCheckout(products as List<Product>, totalPrice, coupon)
 
     /** Logs a begin_checkout analytics event for the given products. */
     fun logBeginCheckout(products: List<Product>, totalPrice: Int, coupon: Coupon?) {
@@ -383,6 +428,9 @@ class CheckoutViewModel(
             .onCompletion(CheckoutCompletionAction(this, null, 2))
             .launchCatching(ViewModelScopes.of(this), FlowErrorHandler(22))
     }
+
+    /** Runs the order detail's pay step: the saved cards are read and handed to it. */
+    fun dispatch(action: OrderDetailAction) = loadCreditCards(action)
 
     // --- Order flow ---
 
@@ -496,6 +544,431 @@ class CheckoutViewModel(
             .apply()
     }
 
+
+    // --- Order form (the order screen's inputs, payment and agreements) ---
+
+    private val inputList = mutableListOf(
+            orderInput(KaimonoInputType.FIRST_NAME, 2132018188, Picker.NONE),
+            orderInput(KaimonoInputType.LAST_NAME, 2132018191, Picker.NONE),
+            orderInput(KaimonoInputType.BIRTHDAY, 2132018185, Picker.BIRTHDAY),
+            orderInput(KaimonoInputType.PICKUP_DATE, 2132018196, Picker.PICKUP_DATE),
+            orderInput(KaimonoInputType.PICKUP_TIME, 2132018197, Picker.DROPDOWN_MENU),
+        )
+    private val _inputs = MutableStateFlow<List<TextInputData>>(inputList)
+    val inputs: StateFlow<List<TextInputData>> = _inputs.asStateFlow()
+
+    /** Asked only of guests of hotel-only shops. */
+    private val hotelInputItems = mutableListOf(
+            orderInput(KaimonoInputType.CHECK_IN_DATE, 2132018186, Picker.CHECK_IN_DATE),
+            orderInput(KaimonoInputType.CHECK_OUT_DATE, 2132018187, Picker.CHECK_OUT_DATE),
+            orderInput(KaimonoInputType.REPRESENTATIVE_NAME, 2132018189, Picker.NONE),
+        )
+    private val _hotelInputs = MutableStateFlow<List<TextInputData>>(hotelInputItems)
+    val hotelInputs: StateFlow<List<TextInputData>> = _hotelInputs.asStateFlow()
+
+    /** Seeds of the birthday picker. */
+    var birthYear: Int = 1990
+    var birthMonth: Int = 1
+    var birthDay: Int = 1
+
+    var errorTitle: String = ""
+    val showErrorDialog: MutableState<Boolean> = mutableStateOf(false)
+    val paymentErrorDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    val paymentType: MutableState<PaymentType> = mutableStateOf(PaymentType.CREDIT)
+    val leaveDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    fun selectPaymentType(state: MutableState<PaymentType>, type: PaymentType) {
+        state.value = type
+    }
+
+    fun selectCreditCardPayment(state: MutableState<PaymentType>) = selectPaymentType(state, PaymentType.CREDIT)
+
+    /**
+     * The payment page hands back the paid order's id under "order_id"; without one the payment
+     * did not go through and the payment error dialog offers a retry.
+     */
+    fun onPaymentResult(bundle: Bundle, onCompleted: (String) -> Unit) {
+        val orderId = bundle.getString("order_id")
+        if (orderId.isNullOrEmpty()) {
+            paymentErrorDialogVisible.value = true
+        } else {
+            onCompleted(orderId)
+        }
+    }
+
+    fun onAfteePaymentResult(bundle: Bundle, onCompleted: (String) -> Unit) = onPaymentResult(bundle, onCompleted)
+
+    /** A field is valid when it holds more than blanks. */
+    fun isValidInput(input: TextInputData): Boolean = valueOf(input).isNotBlank()
+
+    fun validate(input: TextInputData) {
+        input.isError.value = !isValidInput(input)
+    }
+
+    /**
+     * Checks the form, runs the dry run, then places the order and opens its payment page. The
+     * birthday is asked only when the order holds alcohol. Nothing is sent while a field is
+     * invalid; a refusal by the server is shown in the error dialog.
+     */
+    suspend fun placeOrder(
+        context: Context,
+        paymentType: PaymentType,
+        hasAlcohol: Boolean,
+        products: List<Product>,
+        price: PriceResponse,
+        onProductChanged: (Boolean) -> Unit,
+    ) {
+        val required = _inputs.value.filter { hasAlcohol || it.inputType != KaimonoInputType.BIRTHDAY }
+        required.forEach { validate(it) }
+        if (!required.all { isValidInput(it) }) return
+        val lines = products.map { LineItem(it.productId, it.quantity, it.taxIncludedPrice) }
+        val shopId = ApiClient.api().getCarts().first().body?.shopId ?: 0
+        val birthDate = if (hasAlcohol) value(KaimonoInputType.BIRTHDAY) else ""
+        val dryrun = DryrunOrderRequest(
+            shopId = shopId,
+            pickupDate = value(KaimonoInputType.PICKUP_DATE),
+            pickupTime = value(KaimonoInputType.PICKUP_TIME),
+            firstName = value(KaimonoInputType.FIRST_NAME),
+            lastName = value(KaimonoInputType.LAST_NAME),
+            birthDate = birthDate,
+            lineItems = lines,
+            expectedPaymentAmount = price.paymentAmount,
+            couponHistoryId = (formState.coupon.value ?: checkoutData._couponState.value)?.couponHistoryId,
+            isAftee = paymentType == PaymentType.AFTEE,
+            isJkopay = paymentType == PaymentType.JKOPAY,
+        )
+        val check = ApiClient.api().orderDryrun(dryrun).first()
+        if (!check.isOK) {
+            // A product that ran out since the cart was priced makes the screen ask again.
+            onProductChanged(true)
+            showError(check)
+            return
+        }
+        submitOrder(context, paymentType, dryrun)
+    }
+
+    /**
+     * Places the order the dry run accepted ([dryrun] holds its lines, pickup and orderer) through
+     * the payment method's endpoint and opens the payment page it answers; a refusal is shown in the
+     * error dialog.
+     */
+    suspend fun submitOrder(context: Context, paymentType: PaymentType, dryrun: DryrunOrderRequest) {
+        val placed = if (paymentType == PaymentType.JKOPAY) {
+            val response = ApiClient.api().jkopayOrders(
+                JkopayRequest(
+                    shopId = dryrun.shopId,
+                    pickupDate = dryrun.pickupDate,
+                    pickupTime = dryrun.pickupTime,
+                    firstName = dryrun.firstName,
+                    lastName = dryrun.lastName,
+                    birthDate = dryrun.birthDate,
+                    lineItems = dryrun.lineItems,
+                    expectedPaymentAmount = dryrun.expectedPaymentAmount,
+                    couponHistoryId = dryrun.couponHistoryId,
+                    checkInDate = hotelValue(KaimonoInputType.CHECK_IN_DATE),
+                    checkOutDate = hotelValue(KaimonoInputType.CHECK_OUT_DATE),
+                    representativeName = hotelValue(KaimonoInputType.REPRESENTATIVE_NAME),
+                )
+            ).first()
+            response to response.body?.paymentUrl
+        } else {
+            val response = ApiClient.api().orderGmo(
+                OrderRequest(
+                    shopId = dryrun.shopId,
+                    pickupDate = dryrun.pickupDate,
+                    pickupTime = dryrun.pickupTime,
+                    firstName = dryrun.firstName,
+                    lastName = dryrun.lastName,
+                    birthDate = dryrun.birthDate,
+                    lineItems = dryrun.lineItems,
+                    expectedPaymentAmount = dryrun.expectedPaymentAmount,
+                    couponHistoryId = dryrun.couponHistoryId,
+                    checkInDate = hotelValue(KaimonoInputType.CHECK_IN_DATE),
+                    checkOutDate = hotelValue(KaimonoInputType.CHECK_OUT_DATE),
+                    representativeName = hotelValue(KaimonoInputType.REPRESENTATIVE_NAME),
+                )
+            ).first()
+            response to response.body?.redirectUrl
+        }
+        val (response, paymentPage) = placed
+        if (!response.isOK || paymentPage == null) {
+            showError(response)
+            return
+        }
+        lastPaymentPage = paymentPage
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(paymentPage))
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** The form as the screen fills it: the same input lists as [inputs] and [hotelInputs], the coupon and the shop. */
+    inner class FormState {
+        val inputs: MutableList<TextInputData> get() = inputList
+        val hotelInputs: MutableList<TextInputData> get() = hotelInputItems
+        val coupon: MutableState<Coupon?> = mutableStateOf(null)
+
+        fun currentShop(): Shop = KaimonoShopStore.currentShop()
+    }
+
+    val formState = FormState()
+
+    val hotelInputList: StateFlow<List<TextInputData>> get() = hotelInputs
+
+    /** The input the screen scrolls to: the first invalid one after a failed check. */
+    val scrollTargetInput: MutableState<TextInputData?> = mutableStateOf(null)
+
+    /** [scrollTargetInput] under the name the form's bring-into-view step clears it by. */
+    val focusRequest: MutableState<TextInputData?> get() = scrollTargetInput
+    val hasInputError: MutableState<Boolean> = mutableStateOf(false)
+    /** Set to scroll the payment section into view. */
+    val scrollRequest: MutableState<Boolean> = mutableStateOf(false)
+
+    private val _creditCards = mutableStateOf<List<CreditCard>>(emptyList())
+    val creditCards: State<List<CreditCard>> get() = _creditCards
+    /** The card section is usable once the cart has loaded. */
+    val cardSectionEnabled: MutableState<Boolean> = mutableStateOf(false)
+
+    val cancelPolicySheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    val alcoholAgreed: MutableState<Boolean> = mutableStateOf(false)
+    val cancelFeeAgreed: MutableState<Boolean> = mutableStateOf(false)
+    val receiveConditionAgreed: MutableState<Boolean> = mutableStateOf(false)
+    val afteeInfoVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** Shown while the Aftee campaign page answers. */
+    val afteeBannerVisible: MutableState<Boolean> = mutableStateOf(false)
+    val pickupInfoSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    val cancelFeeDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    val messageDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    var messageTitle: String = ""
+    var messageBody: String = ""
+
+    /** Where the screen should go next; the host moves there and clears it. */
+    val destination = MutableStateFlow<OrderDestination?>(null)
+
+    private var orderProducts: List<Product> = emptyList()
+    private var orderPrice: PriceResponse? = null
+    private var lastPaymentPage: String? = null
+
+    fun showPolicy() {
+        destination.value = OrderDestination.Policy
+    }
+
+    fun showCancelPolicySheet() {
+        cancelPolicySheetVisible.value = true
+    }
+
+    fun hideCancelPolicySheet() {
+        cancelPolicySheetVisible.value = false
+    }
+
+    /** Agreeing in the policy sheet ticks the cancel-fee agreement and closes the sheet. */
+    fun agreeCancelPolicy() {
+        cancelFeeAgreed.value = true
+        cancelPolicySheetVisible.value = false
+    }
+
+    fun setCancelFeeAgreed(agreed: Boolean) {
+        cancelFeeAgreed.value = agreed
+    }
+
+    fun setReceiveConditionAgreed(agreed: Boolean) {
+        receiveConditionAgreed.value = agreed
+    }
+
+    /** Keeps the products and price the form was opened with, for a retry of the payment. */
+    fun updateOrder(products: List<Product>, price: PriceResponse) {
+        orderProducts = products
+        orderPrice = price
+    }
+
+    /** Opens the last payment page again; without one the dialog only closes. */
+    fun retryPayment(price: PriceResponse) {
+        paymentErrorDialogVisible.value = false
+        orderPrice = price
+        val page = lastPaymentPage ?: return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        MainApplication.getAppContext().startActivity(intent)
+    }
+
+    fun openOrderComplete(orderCode: String) {
+        destination.value = OrderDestination.OrderComplete(orderCode)
+    }
+
+    fun openCouponList() {
+        destination.value = OrderDestination.CouponList
+    }
+
+    fun openAddCard() {
+        destination.value = OrderDestination.AddCard
+    }
+
+    fun openCardHelp() {
+        destination.value = OrderDestination.CardHelp
+    }
+
+    /** Uses the promo code; the coupon it gives is applied to the order, a refusal is shown in the message dialog. */
+    fun applyCoupon(code: String) {
+        viewModelScope.launch {
+            val response = ApiClient.api().useCouponCode(CouponCodeRequest(code)).first()
+            val coupon = response.body?.couponHistory
+            if (response.isOK && coupon != null) {
+                formState.coupon.value = coupon
+                CouponSelection.coupon.value = coupon
+            } else {
+                messageTitle = ""
+                messageBody = response.serverMessage()
+                messageDialogVisible.value = true
+            }
+        }
+    }
+
+    fun selectCard(card: CreditCard) {
+        creditCardsState.value = card
+        paymentType.value = PaymentType.CREDIT
+    }
+
+    /** Deletes the card on the server and reads the list back. */
+    fun deleteCard(card: CreditCard) {
+        viewModelScope.launch {
+            val response = ApiClient.api().deleteCreditCard(card.id.toString()).first()
+            if (response.isOK) {
+                response.body?.let { updateCards(it.user.creditCardList) } ?: loadCreditCards()
+            } else {
+                messageTitle = ""
+                messageBody = response.serverMessage()
+                messageDialogVisible.value = true
+            }
+        }
+    }
+
+    /** Reads the saved cards; the primary one is selected unless a card was chosen already. */
+    fun loadCreditCards() {
+        viewModelScope.launch {
+            val cards = ApiClient.api().getCreditCardList().first().body?.user?.creditCardList ?: return@launch
+            updateCards(cards)
+        }
+    }
+
+    private fun updateCards(cards: List<CreditCard>) {
+        _creditCards.value = cards
+        val selected = creditCardsState.value
+        if (selected == null || cards.none { it.id == selected.id }) {
+            creditCardsState.value = cards.firstOrNull { it.primary } ?: cards.firstOrNull()
+        }
+    }
+
+    fun onCartLoaded() {
+        cardSectionEnabled.value = true
+        loadCreditCards()
+    }
+
+    /** Starts the form afresh: agreements unticked, dialogs closed, the saved cards read. */
+    fun initialize(onReady: () -> Unit) {
+        alcoholAgreed.value = false
+        cancelFeeAgreed.value = false
+        receiveConditionAgreed.value = false
+        showErrorDialog.value = false
+        messageDialogVisible.value = false
+        destination.value = null
+        loadCreditCards()
+        onReady()
+    }
+
+    /** Drops the form filled so far: typed values and their errors, the coupon, agreements and open dialogs. */
+    fun reset() {
+        for (input in inputList + hotelInputItems) {
+            input.inputValue.value = ""
+            input.isError.value = false
+        }
+        formState.coupon.value = null
+        alcoholAgreed.value = false
+        cancelFeeAgreed.value = false
+        receiveConditionAgreed.value = false
+        leaveDialogVisible.value = false
+        showErrorDialog.value = false
+        messageDialogVisible.value = false
+        destination.value = null
+    }
+
+    /** The Aftee campaign page answered, so the campaign runs and its banner shows. */
+    fun updateAfteeCampaign(result: ActionResult) {
+        afteeBannerVisible.value = true
+    }
+
+    fun onJkoPaymentResult(bundle: Bundle, onCompleted: (String) -> Unit) = onPaymentResult(bundle, onCompleted)
+
+    /** The pickup conditions sheet: the shop's pickup place and what to bring. */
+    @Composable
+    fun PickupInfoContent(onClose: () -> Unit) {
+        InfoSheetContent(stringResource(2132018136), listOfNotNull(shop.name, shop.address, shop.terminal), onClose)
+    }
+
+    /** The Aftee explanation sheet. */
+    @Composable
+    fun AfteeInfoContent(onClose: () -> Unit) {
+        InfoSheetContent(stringResource(2132017256), listOf(stringResource(2132017261)), onClose)
+    }
+
+    @Composable
+    private fun InfoSheetContent(title: String, lines: List<String>, onClose: () -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            ModalHeader(title, onClose)
+            for (line in lines) {
+                Text(text = line, modifier = Modifier.padding(top = 8.dp), color = TextPrimary)
+            }
+        }
+    }
+
+    /** The server's messages, one a line; a body that names none gives the status. */
+    private fun showError(response: ApiResponse<*>) {
+        errorTitle = ""
+        errorMessage = response.serverMessage()
+        showErrorDialog.value = true
+    }
+
+    private fun valueOf(input: TextInputData): String = input.inputValue.value?.toString().orEmpty()
+
+    private fun value(type: KaimonoInputType): String =
+        _inputs.value.firstOrNull { it.inputType == type }?.let { valueOf(it) }.orEmpty()
+
+    private fun hotelValue(type: KaimonoInputType): String =
+        _hotelInputs.value.firstOrNull { it.inputType == type }?.let { valueOf(it) }.orEmpty()
+
+    /** The screens the order form opens. */
+    sealed class OrderDestination {
+        data class OrderComplete(val orderCode: String) : OrderDestination()
+        object CouponList : OrderDestination()
+        object AddCard : OrderDestination()
+        object CardHelp : OrderDestination()
+        object Policy : OrderDestination()
+    }
+
+    // --- Dry run of the order (the names the order form's submit check reads) ---
+
+    /** Whether a checkout request is running ([loadingFlow]). */
+    val isLoading: MutableStateFlow<Boolean> get() = loadingFlow
+
+    /** The shopping data the order is placed with: its shop and its coupon. */
+    val shopState: KaimonoViewModel get() = checkoutData
+
+    /** The dry run's request, filled by the submit check ([dryrunOrderRequest]). */
+    val dryrunRequest: DryrunOrderRequest get() = dryrunOrderRequest
+
+    /** The residency agreement ([residencyChecked]). */
+    val hasStatusOfResidence: ParcelableMutableState<Boolean> get() = residencyChecked
+
+    /** The orderer's fields ([inputFields]). */
+    val textInputs: ParcelableMutableState<List<TextInputData>> get() = inputFields
+
+    /** Clears the error of the last attempt before the order is checked again. */
+    fun resetState() {
+        errorMessage = ""
+        errorNote = ""
+        couponErrorShown.value = false
+        hasBirthInput.value = false
+        showErrorDialog.value = false
+    }
+
     companion object {
         /** Logs the state of the short-term stay checkbox. */
         @JvmStatic
@@ -526,3 +999,8 @@ class CheckoutViewModel(
         }
     }
 }
+
+/** One input of the order form, with its label and the picker it opens. */
+@OptIn(ExperimentalFoundationApi::class)
+private fun orderInput(type: KaimonoInputType, label: Int, picker: Picker) =
+    TextInputData(inputType = type, label = label, picker = picker)

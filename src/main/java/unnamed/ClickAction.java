@@ -17,6 +17,11 @@ public final class ClickAction implements yo4 {
         this(kind, null, null);
     }
 
+    /** A pointer input handler: the gesture block it runs (first); its kind is -1. */
+    public ClickAction(Object pointerBlock) {
+        this(-1, pointerBlock, null);
+    }
+
     public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

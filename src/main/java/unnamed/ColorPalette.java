@@ -202,6 +202,14 @@ public abstract class ColorPalette {
 
     /** The accent of the filled buttons, as the SIM card button. */
     public static final long ACCENT = COLOR_E91E63;
+    /** The itinerary rows' text colours: main text, sub text (times, captions) and secondary text. */
+    public static final long TEXT_COLOR = COLOR_1E2127;
+    public static final long SUBTEXT = COLOR_8E8E93;
+    public static final long TEXT_SECONDARY = COLOR_8E8E93;
+
+    /** The members screen's avatar circle (the grouped background grey) and its initial (the main text colour). */
+    public static final long AVATAR_BACKGROUND = COLOR_E5E5EA;
+    public static final long AVATAR_TEXT = COLOR_1E2127;
 
     /** Material roles under the names the product summary reads: error red, surface and outline greys. */
     public static final long ERROR = COLOR_FF3B30;
@@ -291,6 +299,15 @@ public abstract class ColorPalette {
      * constants, so they are set when they are read.
      */
     /** Main text: the primary colour. */
+    /** The payment section's error row, chevrons and dividers. */
+    public static final long errorBackground = COLOR_FFF2F5;
+    public static final long errorText = COLOR_E91E63;
+    public static final long inactiveTint = COLOR_C7C7CC;
+    public static final long activeTint = COLOR_1E2127;
+    public static final long divider = COLOR_E5E5EA;
+    /** The account settings' camera badge behind the profile image, and its row values. */
+    public static final long overlay = COLOR_D1D1D6;
+    public static final long valueText = COLOR_4D3C3C43;
     public static final long textMain = COLOR_1E2127;
     public static final long titleText = COLOR_1E2127;
     public static final long bodyText = COLOR_1E2127;
@@ -332,4 +349,45 @@ public abstract class ColorPalette {
     public static final long PRIMARY = COLOR_1E2127;
 
     public static final long SECONDARY = COLOR_8E8E93;
+
+    /** Body text of the coupon rows: the main text colour. */
+    public static final long TEXT = textMain;
+
+    /** The surface colour as the lowered dividers read it. */
+    public static final long surface = getSurfaceColor();
+
+    // The SIM data history colours: the square of a bought item, the card border, the capacity
+    // badge with its period strip, and the capacity figure of a data item.
+    public static final long itemIconBackground = COLOR_E91E63;
+    public static final long cardBorder = COLOR_E5E5EA;
+    public static final long capacityBackground = COLOR_E91E63;
+    public static final long periodBackground = COLOR_D73964;
+    public static final long capacityText = ACCENT;
+    /** The primary and secondary text colours under the names the receipt status rows read them by. */
+    public static final long PRIMARY_TEXT = getPrimaryColor();
+    public static final long SECONDARY_TEXT = getSecondaryColor();
+
+    /** A cart section's summary: the accent when it has a price warning or repriced products, else the main text colour. */
+    public static final long attention = ACCENT;
+    public static final long normal = textMain;
+
+    /** The small print of a cart section's summary: the secondary text colour. */
+    public static final long textColor = textSub;
+    /** The tutorial cards' surface and the close icon's tint. */
+    public static final long surfaceVariant = COLOR_F2F2F7;
+    public static final long iconTint = getPrimaryColor();
+
+    /** The colours of the cart's and the discount tiers' rows: secondary texts, prices, notices, section backgrounds, and the tiers not reached. */
+    public static final long subtleText = COLOR_AAAAAA;
+    public static final long taxFreePrice = ACCENT;
+    public static final long regularPrice = DEFAULT_COLOR;
+    public static final long noticeText = ACCENT;
+    public static final long sectionBackground = COLOR_FAFAFA;
+    public static final long DIVIDER_INACTIVE = inactiveColor;
+    public static final long TEXT_INACTIVE = COLOR_AAAAAA;
+
+    /** The field border colour outside an error (the neutral grey). */
+    public static final long NORMAL = DEFAULT;
+    /** The list dividers' colour. */
+    public static final long DIVIDER_COLOR = COLOR_E5E5EA;
 }

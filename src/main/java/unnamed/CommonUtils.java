@@ -68,15 +68,37 @@ public abstract class CommonUtils extends Objects2 {
         return resolveModifierComposable(composer, modifier);
     }
 
+    /** The same for a row or column's modifier, typed as the lowered rows hold the result. */
+    public static ModifierAll materializeModifier(d32 composer, Modifier2 modifier) {
+        os7 resolved = resolveModifierComposable(composer, (Modifier) modifier);
+        return resolved instanceof ModifierAll ? (ModifierAll) resolved : Emit.modifier(resolved);
+    }
+
     /** Card(modifier, shape, color, border, elevation, content) under the name the discount tiers call: the card shows its content. */
     public static void drawIndicator(Modifier modifier, Object shape, long color, Object border, float elevation, Object content,
             Composer composer, int changed, int defaults) {
         Emit.generic(modifier, content, composer);
     }
 
+    /** The same card under the name the SIM status card calls. */
+    public static void card(Modifier modifier, Object shape, long color, Object border, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        drawIndicator(modifier, shape, color, border, elevation, content, composer, changed, defaults);
+    }
+
     /** The same for a modifier the widgets read back as Modifier2. */
     public static ModifierAll resolveModifierComposable(ComposerImpl composer, Modifier2 modifier) {
         return Emit.modifier(resolveModifierComposable((d32) composer, (os7) modifier));
+    }
+
+    /** resolveModifierComposable for a composer held under its plain type, as the order complete screen's content calls it. */
+    public static os7 resolveModifierComposable(Composer composer, Combinator modifier) {
+        return resolveModifierComposable((d32) composer, (Modifier) modifier);
+    }
+
+    /** The same for a composer of the letter chain with a Combinator (picks one of the overloads above for such a pair). */
+    public static os7 resolveModifierComposable(d32 composer, Combinator modifier) {
+        return resolveModifierComposable(composer, (Modifier) modifier);
     }
 
     public static os7 resolveModifierComposable(d32 composer, os7 modifier) {
@@ -1464,5 +1486,14 @@ public abstract class CommonUtils extends Objects2 {
     /** FocusManager.clearFocus with its default: focus is cleared without forcing. */
     public static void clearFocus(JobHolder focusManager) {
         focusManager.clearFocus(false);
+    }
+
+    /** A dialog shown while show is true, with its content; closing it from outside runs onDismiss. */
+    public static void statefulDialog(boolean show, Function0Lambda onDismiss, Object properties, long containerColor, Object shape,
+            Object title, Object content, Composer composer, int changed, int defaults) {
+        if (!show || !(composer instanceof SlotTableComposer)) return;
+        SlotTableComposer c = (SlotTableComposer) composer;
+        UiElement dialog = c.emit(new UiElement("dialog"));
+        c.inside(dialog, content, c, 0);
     }
 }

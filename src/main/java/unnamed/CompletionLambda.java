@@ -8,10 +8,19 @@ import kotlin.jvm.functions.Function3;
 public final class CompletionLambda implements Function3<Object, Object, Object, Object> {
     public final AccountViewModel2 viewModel;
     public final int kind;
+    /** Kind 14: what runs once a save has ended. */
+    public final kotlin.jvm.functions.Function0 onDone;
+
+    public CompletionLambda(int kind, kotlin.jvm.functions.Function0 onDone) {
+        this.viewModel = null;
+        this.kind = kind;
+        this.onDone = onDone;
+    }
 
     public CompletionLambda(AccountViewModel2 viewModel, Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.onDone = null;
     }
 
     @Override
@@ -19,6 +28,9 @@ public final class CompletionLambda implements Function3<Object, Object, Object,
         switch (kind) {
             case 0:
                 viewModel.isLoggedIn.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                onDone.invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CompletionLambda kind " + kind);

@@ -430,28 +430,28 @@ public final class ComposableLambda2 implements Action2 {
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                UiComponentsKt.LabeledText((String) this.captured1, (UiModifier) this.captured2, (LabelStyle) this.captured3, (Action0) this.captured4, composer5, ComposeIntValue.updateFlags(49));
+                UiComponentsKt.LabeledText((String) this.captured1, (UiModifier) this.captured2, (RoundedShape) this.captured3, (UnitFunction) this.captured4, composer5, ComposeIntValue.updateFlags(49));
                 return unit;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                CapacityComposablesKt.CapacityScreen((CapacityViewModel) this.captured1, (CapacityScope) this.captured2, (Action0) this.captured3, (Action0) this.captured4, composer6, ComposeIntValue.updateFlags(1));
+                CapacityComposablesKt.CapacityScreen((CapacityViewModel) this.captured1, (CapacityScope) this.captured2, (vo4) this.captured3, (vo4) this.captured4, (d32) composer6, ComposeIntValue.updateFlags(1));
                 return unit;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Both bounds are boxed Longs, so a null captured value passes the cast unchanged.
-                ComposeLambdaFactory.RangeSelector((Long) this.captured1, (Long) this.captured2, (Action0) this.captured3, (Action2) this.captured4, composer7, ComposeIntValue.updateFlags(385));
+                ComposeLambdaFactory.DateRangePicker((Long) this.captured1, (Long) this.captured2, (vo4) this.captured3, (jp4) this.captured4, (d32) composer7, ComposeIntValue.updateFlags(385));
                 return unit;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeWidgetsKt.CheckboxList((ArrayList) this.captured1, (Set) this.captured2, (Action1) this.captured3, (UiModifier) this.captured4, composer8, ComposeIntValue.updateFlags(1));
+                ComposeWidgetsKt.CheckboxList((ArrayList) this.captured1, (Set) this.captured2, (yo4) this.captured3, (UiModifier) this.captured4, (d32) composer8, ComposeIntValue.updateFlags(1));
                 return unit;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeWidgetsKt.SummaryCard((String) this.captured1, (String) this.captured2, (Action0) this.captured3, (WithContent) this.captured4, composer9, ComposeIntValue.updateFlags(1));
+                ComposeWidgetsKt.SummaryCard((String) this.captured1, (String) this.captured2, (vo4) this.captured3, (w11) this.captured4, (d32) composer9, ComposeIntValue.updateFlags(1));
                 return unit;
             case 9:
                 Itinerary itinerary = (Itinerary) this.captured1;
@@ -468,7 +468,7 @@ public final class ComposableLambda2 implements Action2 {
                     // The toggle state is whether the two itineraries differ. The third argument
                     // is true when the second itinerary's title is empty, so that itinerary and
                     // its title must be non-null.
-                    AnalyticsHelper.animatedToggleSwitch(null, !Objects2.areEqual(itinerary, itinerary2), itinerary2.getTitle().length() == 0, action03, action04, composerImpl4, 0);
+                    AnalyticsHelper.animatedToggleSwitch(null, !Objects2.areEqual(itinerary, itinerary2), itinerary2.getTitle().length() == 0, (Action) action03, (Action) action04, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -541,12 +541,12 @@ public final class ComposableLambda2 implements Action2 {
             case 11:
                 UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ModifierResolver.TrackerContent((AnalyticsTracker) this.captured1, (Action0) this.captured2, (Action0) this.captured3, (Action1) this.captured4, composer12, ComposeIntValue.updateFlags(1));
+                CommonUtils.mainNavHost((a28) this.captured1, (vo4) this.captured2, (vo4) this.captured3, (yo4) this.captured4, (d32) composer12, ComposeIntValue.updateFlags(1));
                 return unit;
             case 12:
                 UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                FaceToFaceTutorialUi.TutorialContent((KaimonoFaceToFaceTutorial) this.captured1, (String) this.captured2, (TutorialNavigator) this.captured3, (PageLifecycle) this.captured4, composer13, ComposeIntValue.updateFlags(1));
+                FaceToFaceTutorialUi.TutorialContent((KaimonoFaceToFaceTutorial) this.captured1, (String) this.captured2, (androidx.navigation.NavController) this.captured3, (androidx.lifecycle.Lifecycle) this.captured4, composer13, ComposeIntValue.updateFlags(1));
                 return unit;
             case 13:
                 UiComposer composer14 = (UiComposer) obj;
@@ -556,12 +556,12 @@ public final class ComposableLambda2 implements Action2 {
             case 14:
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ((MailSignInFragment) this.captured1).MailSignInRoute((MessageViewModel) this.captured2, (BalanceViewModel) this.captured3, (Action0) this.captured4, composer15, ComposeIntValue.updateFlags(1));
+                ((MailSignInFragment) this.captured1).MailSignInRoute((MessageViewModel) this.captured2, (SignInSessionViewModel) this.captured3, (Action0) this.captured4, composer15, ComposeIntValue.updateFlags(1));
                 return unit;
             case 15:
                 UiComposer composer16 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ((MailSignUpFragment) this.captured1).mailSignUpRoute((MessageViewModel) this.captured2, (SignUpSignal) this.captured3, (Action0) this.captured4, composer16, ComposeIntValue.updateFlags(1));
+                ((MailSignUpFragment) this.captured1).mailSignUpRoute((MessageViewModel) this.captured2, (MailPermissionViewModel) this.captured3, (Action0) this.captured4, composer16, ComposeIntValue.updateFlags(1));
                 return unit;
             case 16:
                 OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.captured1;
@@ -580,7 +580,7 @@ public final class ComposableLambda2 implements Action2 {
                     ThemeLocal colorsLocal6 = AppTheme.localColors;
                     // The three holders must hold a Boolean and two Strings. Their values are read
                     // on every composition of this group.
-                    orderDetailFragment.renderOrderDetail((Boolean) valueHolder4.getValue(), (String) valueHolder5.getValue(), (String) valueHolder6.getValue(), composerImpl6, 0);
+                    orderDetailFragment.orderDetailContent((Boolean) valueHolder4.getValue(), (String) valueHolder5.getValue(), (String) valueHolder6.getValue(), composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -604,7 +604,7 @@ public final class ComposableLambda2 implements Action2 {
             case 20:
                 UiComposer composer21 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                SimSolutionScreens.SimSolutionContent((SimSolutionPage) this.captured1, (Action0) this.captured2, (Action0) this.captured3, (Action0) this.captured4, composer21, ComposeIntValue.updateFlags(1));
+                SimSolutionScreens.SimSolutionScreen((SimSolutionPage) this.captured1, (vo4) this.captured2, (vo4) this.captured3, (vo4) this.captured4, (d32) composer21, ComposeIntValue.updateFlags(1));
                 return unit;
             // Index values outside 0 to 20 all land here, so an unexpected index shows a date-time
             // row rather than failing.

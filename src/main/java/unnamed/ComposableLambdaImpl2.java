@@ -786,7 +786,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         boolean fragmentChanged = composerImpl.changedInstance(orderDetailFragment);
                         Object fragmentLambda = composerImpl.rememberedValue();
                         if (fragmentChanged || fragmentLambda == empty) {
-                            fragmentLambda = new OrderDetailLambda(orderDetailFragment, 2);
+                            fragmentLambda = new OrderDetailShopAction(orderDetailFragment, 2);
                             composerImpl.updateRememberedValue(fragmentLambda);
                         }
                         Function1 onFragmentAction = (Function1) fragmentLambda;
@@ -955,7 +955,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         // Keyless; the close action is bound to the first sheetState for the life
                         // of this slot.
                         if (closeLambda == empty) {
-                            closeLambda = new ToggleLambda(sheetState, 5);
+                            closeLambda = new StateToggleLambda(sheetState, 5);
                             composerImpl.updateRememberedValue(closeLambda);
                         }
                         ImageHost.image(logo, "Close variable price bottom sheet",
@@ -995,7 +995,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         Object agreeLambda = composerImpl.rememberedValue();
                         // Keyless; the toggle is bound to the first agreedState.
                         if (agreeLambda == empty) {
-                            agreeLambda = new ToggleLambda(agreedState, 6);
+                            agreeLambda = new StateToggleLambda(agreedState, 6);
                             composerImpl.updateRememberedValue(agreeLambda);
                         }
                         Modifier clickableAgree = Clickables.clickable(agreeModifier, agreeSource, null, false, null,

@@ -75,7 +75,7 @@ open class ComposeContentLambda(
                         instanceChanged = composerImpl.i(view)
                         var viewCallback0 = composerImpl.U()
                         if (instanceChanged || viewCallback0 === empty) {
-                            viewCallback0 = ViewCallbackLambda(view, 0)
+                            viewCallback0 = ViewTargetCallback(view, 0)
                             composerImpl.t0(viewCallback0)
                         }
                         instanceChanged = composerImpl.i(fragment)
@@ -87,19 +87,19 @@ open class ComposeContentLambda(
                         instanceChanged = composerImpl.i(view)
                         var viewCallback1 = composerImpl.U()
                         if (instanceChanged || viewCallback1 === empty) {
-                            viewCallback1 = ViewCallbackLambda(view, 1)
+                            viewCallback1 = ViewTargetCallback(view, 1)
                             composerImpl.t0(viewCallback1)
                         }
                         instanceChanged = composerImpl.i(view)
                         var viewCallback2 = composerImpl.U()
                         if (instanceChanged || viewCallback2 === empty) {
-                            viewCallback2 = ViewCallbackLambda(view, 2)
+                            viewCallback2 = ViewTargetCallback(view, 2)
                             composerImpl.t0(viewCallback2)
                         }
                         instanceChanged = composerImpl.i(fragment)
                         var fragmentAction0 = composerImpl.U()
                         if (instanceChanged || fragmentAction0 === empty) {
-                            fragmentAction0 = FragmentActionLambda(fragment, 0)
+                            fragmentAction0 = AccountFragmentAction(fragment, 0)
                             composerImpl.t0(fragmentAction0)
                         }
                         instanceChanged = composerImpl.i(view)
@@ -111,7 +111,7 @@ open class ComposeContentLambda(
                         instanceChanged = composerImpl.i(view)
                         var viewCallback3 = composerImpl.U()
                         if (instanceChanged || viewCallback3 === empty) {
-                            viewCallback3 = ViewCallbackLambda(view, 3)
+                            viewCallback3 = ViewTargetCallback(view, 3)
                             composerImpl.t0(viewCallback3)
                         }
                         instanceChanged = composerImpl.i(fragment)
@@ -654,15 +654,15 @@ open class ComposeContentLambda(
 
 }
 
-/** ComposeContentLambda under the name the itinerary screen builds its souvenir move handler by (case 22). */
-class PairCaptureCallback(caseIndex: Int, receiver: Any?, extra: Any?) : ComposeContentLambda(caseIndex, receiver, extra), jp4
-
 /** The 4-digit code screen's content as the lowered case above calls it: the fragment's real content for payment. */
 fun Kaimono4DigitCodeFragment.CodeInputContent(payment: PaymentViewModel, composer: Any?, changed: Int) {
     RealContentBridge.embed(composer) { Content(payment) }
 }
 
-/** The cart screen's content as the lowered case 6 calls it: the screen reads its state from the cart view model. */
+/** The cart screen's content as the lowered case 6 calls it: the fragment's lowered content. */
 fun CartFragment.CartContent(state: Any?, composer: Any?, changed: Int) {
-    RealContentBridge.embed(composer) { CartScreen() }
+    Content(changed, composer)
 }
+
+/** ComposeContentLambda under the name the itinerary screen builds its souvenir move handler by (case 22). */
+class PairCaptureCallback(caseIndex: Int, receiver: Any?, extra: Any?) : ComposeContentLambda(caseIndex, receiver, extra), jp4

@@ -44,7 +44,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      * Feeds cases 3 and 5, which cast firstCapture to their own fragment type. A mismatched index
      * fails with ClassCastException at invoke time.
      */
-    public ComposeContentLambda2(androidx.fragment.app.o fragment, Object secondValue, Object thirdValue, ValueHolder valueHolder, ComposeBooleanState composeBooleanState, int i) {
+    public ComposeContentLambda2(androidx.fragment.app.Fragment fragment, Object secondValue, Object thirdValue, ComposeBooleanStateAlt valueHolder, ComposeBooleanState composeBooleanState, int i) {
         this.switchIndex = i;
         this.firstCapture = fragment;
         this.secondCapture = secondValue;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      * Feeds case 2 and the default case. Both read thirdCapture first and take the four states
      * from the other fields.
      */
-    public ComposeContentLambda2(Object thirdValue, ComposeBooleanState composeBooleanState, ComposeBooleanState composeBooleanState2, ComposeBooleanState composeBooleanState3, ComposeBooleanState composeBooleanState4, int i) {
+    public ComposeContentLambda2(Object thirdValue, bz7 composeBooleanState, bz7 composeBooleanState2, bz7 composeBooleanState3, bz7 composeBooleanState4, int i) {
         this.switchIndex = i;
         this.thirdCapture = thirdValue;
         this.fifthCapture = composeBooleanState;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
      * Feeds case 4, which reads fifthCapture as the product and thirdCapture as the review-model
      * state.
      */
-    public ComposeContentLambda2(Product product, CoroutineScope coroutineScope, ReviewListState reviewListState, ValueHolder valueHolder, ProductListHolder productListHolder) {
+    public ComposeContentLambda2(Product product, CoroutineScope coroutineScope, ReviewListState reviewListState, ComposeBooleanStateAlt valueHolder, ProductListHolder productListHolder) {
         this.switchIndex = 4;
         this.fifthCapture = product;
         this.firstCapture = coroutineScope;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                         List<ItineraryMember> groupDetailList = itinerary.getMembers();
                         ItineraryMemberType currentMemberType = (ItineraryMemberType) memberTypeState.getValue();
                         DpUnitCompanion dpCompanion = DpUnit.COMPANION;
-                        KeyValuePair2 sampleItineraryEventProperty = itinerary.getSampleItineraryEventProperty();
+                        KeyValuePair2 sampleItineraryEventProperty = new KeyValuePair2(itinerary.getSampleItineraryEventProperty().getFirst(), itinerary.getSampleItineraryEventProperty().getSecond());
                         // The share action is rebuilt only when the check on onShareClick or on
                         // itinerary reports true.
                         boolean shareChanged = composerImpl.g(onShareClick) | composerImpl.i(itinerary);
@@ -275,7 +275,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                     ProductDetailFragment fragment = (ProductDetailFragment) firstCapture;
                     Product product = (Product) secondCapture;
                     vo4 onWriteReviewClick = (vo4) thirdCapture;
-                    ValueHolder reviewModelState = (ValueHolder) fourthCapture;
+                    ComposeBooleanStateAlt reviewModelState = (ComposeBooleanStateAlt) fourthCapture;
                     ComposeBooleanState selectedRatings = (ComposeBooleanState) fifthCapture;
                     br6 columnScope = (br6) scope;
                     d32 composerArg = (d32) composer;
@@ -356,7 +356,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             composerImpl.t0(rememberedValue2);
                         }
                         ProductReviewsKt.ReviewsSection(photoViewModel, ratingAverage, totalReviewCount, ratings, countRatings, false, hasUserRating, name,
-                                productReviews, onWriteReviewClick, onSeeRatingClick, (Function0Lambda) rememberedValue2, null, composerImpl, 8, 4128);
+                                productReviews, new IdLambda(0, onWriteReviewClick), new IdLambda(0, onSeeRatingClick), (ArgAction) rememberedValue2, null, composerImpl, 8, 4128);
                         composerImpl.s(true);
                     } else {
                         composerImpl.c0();
@@ -395,7 +395,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             composerImpl.t0(action);
                             rememberedValue = action;
                         }
-                        ProductReviewsKt.RatingBar(ratingAverage, false, 0, 0.0F, null, 0L, null, false, reviewTotalCount, (vo4) rememberedValue, composerImpl, 0, 254);
+                        ProductReviewsKt.RatingBar(ratingAverage, false, 0, 0.0F, null, 0L, null, false, reviewTotalCount, new IdLambda(0, rememberedValue), composerImpl, 0, 254);
                     } else {
                         composerImpl.c0();
                     }
@@ -466,7 +466,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             composerImpl.t0(action);
                             rememberedValue = action;
                         }
-                        UiComponentsKt.ActionButton(post, paddedModifier, postEnabled, null, shape, null, null, 0.0F, 0.0F, (vo4) rememberedValue, composerImpl, 48, 0, 1000);
+                        UiComponentsKt.ActionButton(post, (UiModifier) paddedModifier, postEnabled, null, shape, null, null, 0.0F, 0.0F, (vo4) rememberedValue, composerImpl, 48, 0, 1000);
                     } else {
                         composerImpl.c0();
                     }

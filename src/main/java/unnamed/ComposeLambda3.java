@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements Function2 {
                     NavController navController = (NavController) primary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    KaimonoLockerTutorialKt.showTutorialContent(tutorial, navController, composer, vt4.f0(1));
+                    KaimonoLockerTutorialKt.showTutorialContent(tutorial, navController, (UiComposer) composer, vt4.f0(1));
                     return unit;
                 }
             case 2:
@@ -365,7 +365,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function0 callback = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UserImagesKt.UserImages(viewModel, callback, composer, vt4.f0(1));
+                    UserImagesKt.ImagesScreen(viewModel, callback, composer, vt4.f0(1));
                     return unit;
                 }
             case 19:

@@ -2224,9 +2224,19 @@ public final class ComposeLambdaFactory implements op4 {
         return ComposeLambdas.rememberLambda(key, block, composer);
     }
 
+    /** The same for a content block with a scope receiver (scope, composer, changed), as the sheets pass it. */
+    public static ComposableLambdaImpl rememberLambda(int key, ComposableFunction block, Composer composer) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
+
     /** A remembered composable lambda under key: one per call site, its block kept current. */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** composableLambda(key, tracked, block): a composable lambda object holding block, not remembered. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** rememberComposableLambda(key, block) under the argument order the content slots use. */
@@ -2261,6 +2271,11 @@ public final class ComposeLambdaFactory implements op4 {
         return ComposeLambdas.rememberLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block) with the composer first, as the product image viewer calls it. */
+    public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
+        return ComposeLambdas.rememberLambda(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, block) under the argument order Surface uses. */
     public static ComposableLambdaImpl lambdaFor(Composer composer, int key, Object block) {
         return ComposeLambdas.rememberLambda(key, block, composer);
@@ -2277,5 +2292,16 @@ public final class ComposeLambdaFactory implements op4 {
      */
     public static kotlin.jvm.functions.Function0<kotlin.Unit> create(ComposeHostView view, androidx.lifecycle.Lifecycle lifecycle) {
         return LifecycleDisposer.install(view, lifecycle);
+    }
+
+    /** An image from a painter provider (the receipt warning's chevron): shown as an image placeholder. */
+    public static void image(Object painterProvider, Object modifier, boolean matchHeight, Object alignment, Object description,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        Emit.image(composer, 0, null, modifier);
+    }
+
+    /** The composable its restart lambda (kind 7) composes again over a scope holder; its body is not in the tree (see Emit.generic). */
+    public static void renderHolder(ComposeScopeHolder holder, Composer composer, int changed) {
+        Emit.generic(holder, composer);
     }
 }

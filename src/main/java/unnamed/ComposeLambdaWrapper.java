@@ -16,7 +16,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final ComposableQuadFunction arg4;
+    public final Object arg4;
     public final int param1;
     public final int param2;
 
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         final int i = this.caseIndex;
         final int param1 = this.param1;
         Unit unit = Unit.INSTANCE;
-        final ComposableQuadFunction arg4 = this.arg4;
+        final Object arg4 = this.arg4;
         final Object arg3 = this.arg3;
         final Object arg2 = this.arg2;
         final Object arg1 = this.arg1;

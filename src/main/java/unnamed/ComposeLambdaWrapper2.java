@@ -96,7 +96,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 1:
                 {
                     Attachment attachment = (Attachment) obj5;
-                    ValueCallback callback = (ValueCallback) obj4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     AttachmentViews.AttachmentItem(attachment, callback, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
@@ -105,7 +105,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 2:
                 {
                     UiModifier modifier = (UiModifier) obj5;
-                    ValueCallback callback = (ValueCallback) obj4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     ModifierViews.ModifiedContent(modifier, callback, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 3:
                 {
                     CapacityDto dto = (CapacityDto) obj5;
-                    ValueCallback callback = (ValueCallback) obj4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     CapacityViews.CapacitySelector(dto, callback, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
@@ -131,7 +131,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 }
             case 5:
                 {
-                    ComposableLambda lambda = (ComposableLambda) obj5;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) obj5;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     // Here bit 0 is set after updateChangedFlags rather than before it, and obj4
@@ -168,11 +168,11 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 }
             case 9:
                 {
-                    UiModifier modifier = (UiModifier) obj5;
-                    LoadingStateHolder holder = (LoadingStateHolder) obj4;
+                    Combinator modifier = (Combinator) obj5;
+                    KaimonoTopViewModel holder = (KaimonoTopViewModel) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
-                    LoadingViews.LoadingContent(modifier, holder, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
+                    MedicineDiscountTiersKt.showDiscountTiers(modifier, holder, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
             case 10:
@@ -335,7 +335,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 25:
                 {
                     UserOrder order = (UserOrder) obj5;
-                    ValueCallback callback = (ValueCallback) obj4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     UserOrderViews.UserOrderCard(order, callback, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
@@ -373,7 +373,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             default:
                 {
                     ReviewPostingFragment fragment = (ReviewPostingFragment) obj5;
-                    ValueCallback callback = (ValueCallback) obj4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     // This branch covers every id not listed above, including values over 28.

@@ -490,8 +490,8 @@ public abstract class ComposeScreens {
             int ordinal = fieldType.ordinal();
             // Picked by enum ordinal: 0 groups digits, 4 inserts a separator, and all others stay
             // plain. Reordering `CardFormField` changes which field gets which formatting.
-            TextTransform transformation = ordinal != 0 ? ordinal != 4 ? TextTransforms.PLAIN : new SeparatorFormatter() : new GroupingFormatter();
-            Modifier2 textStyle = new Modifier2(0L, TextStyleProvider.sp(17), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+            TextFieldColors transformation = ordinal != 0 ? ordinal != 4 ? TextTransforms.PLAIN : new SeparatorFormatter() : new GroupingFormatter();
+            TextStyle textStyle = new TextStyle(0L, TextStyleProvider.sp(17), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             boolean hasError = (Boolean) state.error.getValue();
             InputOptions options;
             // The card holder field uses the name input mode; every other field uses the number

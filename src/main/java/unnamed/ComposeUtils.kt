@@ -12,7 +12,6 @@ import android.os.StrictMode
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.material.appbar.AppBarLayout
 import java.io.File
 import java.io.FileInputStream
@@ -573,6 +572,20 @@ abstract class ComposeUtils {
                 *args
             )
             throw IllegalArgumentException(format)
+        }
+
+        /**
+         * DrawBorderedBox for a plain modifier (fillMaxWidth's element), which goes into a chain first, and a content
+         * given as any composable lambda of (scope, composer, changed).
+         */
+        @JvmStatic
+        fun DrawBorderedBox(
+            modifier: Modifier?, shape: lta?, colors: qf1?, elevation: rf1?, border: lu0?, content: Any?,
+            composer: d32?, changed: Int, defaults: Int
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val block = content as? mp4<d32?, Int?> ?: content?.let { c -> mp4<d32?, Int?> { scope, c2, flags -> Lambdas.call(c, scope, c2, flags) } }
+            DrawBorderedBox(Emit.modifier(modifier) as os7?, shape, colors, elevation, border, block, composer, changed, defaults)
         }
 
         @JvmStatic
@@ -1763,7 +1776,7 @@ abstract class ComposeUtils {
                         }
                         val tapHandler = cached as jp4
                         composerImpl.s(false)
-                        val pointerModifier: ws7 = job(onDismiss, null, null, kob(tapHandler), 6, null)
+                        val pointerModifier: os7 = job(onDismiss, null, null, kob(tapHandler), 6, null)
                         val semantics: t84 = t84.u
                         dismissModifier = pointerModifier.g(lr1(semantics))
                     } else {
@@ -1981,7 +1994,7 @@ abstract class ComposeUtils {
             z: Boolean,
             handler: yo4,
             i: Int
-        ): os7 {
+        ): ModifierAll {
             // Bit 2 of i forces enabled to true, and bit 16 clear makes z2 true. With i = 15, as
             // MemberRow passes, both come out true.
             val enabled: Boolean = if ((i and 2) != 0) true else z
@@ -2103,6 +2116,164 @@ abstract class ComposeUtils {
                 }
             }
             return null
+        }
+
+        // The members below are called under this class's name by screens written against the
+        // runtime stand-in (its Modifier, Composer and state types).
+
+        /** Whether the node's bounds hold the position: nothing is laid out here, so no node has bounds. */
+        @JvmStatic
+        fun isPointInside(node: ModifierNode, position: Long): Boolean = false
+
+        /** A text range packed as start << 32 | end. */
+        @JvmStatic
+        fun packRange(start: Int, end: Int): Long = packTextRange(start, end)
+
+        /** The vertical padding of a title row, in dp (the stand-in runtime does not lay out). */
+        @JvmField
+        val startPadding: Float = 0f
+
+        /** RectangleShape under the name the widgets read. */
+        @JvmField
+        val SHAPE_DEFAULT: RectShape = RectShape()
+
+        /** The pill shape (50 percent corners) the settings toggle's connectors read. */
+        @JvmField
+        val pillShape: ShapeSpec = object : ShapeSpec {}
+
+        /** RectangleShape under the name the order displays read. */
+        @JvmField
+        val rectangleShape: RectShape = SHAPE_DEFAULT
+
+        /** RectangleShape under the name the shared components' backgrounds read. */
+        @JvmField
+        val defaultShape: RectShape = SHAPE_DEFAULT
+
+        /** The rectangle shape (RectangleShape) under the name Surface's defaults read. */
+        @JvmField
+        val RECTANGLE: BorderStyle = BorderStyle()
+
+        /** findViewByIdRecursive under the name the option dialog calls. */
+        @JvmStatic
+        fun findChildView(view: View?, id: Int): View? = findViewByIdRecursive(view, id)
+
+        /** State.value = value for the state a viewport config targets. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun applyValue(target: Any?, value: Any?) {
+            if (target is MutableValue<*>) (target as MutableValue<Any?>).setValue(value)
+        }
+
+        /** Composer.materialize(modifier): the stand-in keeps modifiers as they are. */
+        @JvmStatic
+        fun materializeModifier(composer: Any?, modifier: Any?): Any? = modifier
+
+        /** DropdownMenu(expanded, onDismissRequest, modifier, ..., content): shows its content while expanded. */
+        @JvmStatic
+        fun dropdownMenu(
+            expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?,
+            properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+        ) {
+            if (!expanded) return
+            val c = composer as SlotTableComposer
+            val menu = c.emit(UiElement("menu"))
+            c.inside(menu, content, Any(), c, 0)
+        }
+
+        /** collectAsState(): a remembered state that follows the flow's value (see StateFlowCells). */
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer, changed: Int): SnapshotStateCell =
+            StateFlowCells.collectAsState(flow, composer)
+
+        /** Koin's resolveViewModel as the account menu calls it: no scope provided here means the root scope. */
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+        @JvmStatic
+        fun resolveViewModel(
+            vmClass: kotlin.reflect.KClass<*>, viewModelStore: androidx.lifecycle.ViewModelStore, extras: ExtrasBundle,
+            qualifier: Any?, options: ComposeOptions?, parameters: Function0<*>?
+        ): BaseViewModel = Objects2.resolveViewModel(
+            vmClass, viewModelStore, extras, qualifier,
+            org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope, parameters
+        )
+
+        /** Modifier.background(color, shape): colours are not modelled, so the modifier stays as it is. */
+        @JvmStatic
+        fun background(modifier: Modifier, color: Long, shape: Any?): ModifierAll = Emit.modifier(modifier)
+
+        /** Modifier.clip(shape): not drawn here. */
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Any?): ModifierAll = Emit.modifier(modifier)
+
+        /** currentCompositeKeyHash: the composer's key hash folded to an int. */
+        @JvmStatic
+        fun currentCompositeKeyHash(composer: Composer): Int {
+            val hash = composer.compoundKeyHash
+            return (hash xor (hash ushr 32)).toInt()
+        }
+
+        /** Reached only when a composer has no applier. */
+        @JvmStatic
+        fun invalidApplier() {
+            throw IllegalStateException("Invalid applier")
+        }
+
+        /** A screen composable known here only by its state and actions. */
+        @JvmStatic
+        fun renderScreen(state: ScreenState, actions: ScreenActions, composer: Composer, changed: Int) {
+            Emit.generic(state, actions, composer, changed)
+        }
+
+        /** clickable(enabled = true, onClick) under the name the account settings screens call. */
+        @JvmStatic
+        fun clickable(modifier: Modifier, unused: Boolean, onClick: Any?, mask: Int): ModifierAll =
+            withOnClick(modifier, unused, onClick, mask)
+
+        /** clickable(enabled = true, onClick) under its defaults-mask form: the tap runs onClick. */
+        @JvmStatic
+        fun withOnClick(modifier: Modifier, unused: Boolean, onClick: Any?, mask: Int): ModifierAll =
+            modifier.then(ClickableModifier(onClick))
+
+        /** The same on a modifier the caller holds untyped (the Modifier companion): the tap runs onClick. */
+        @JvmStatic
+        fun withOnClick(modifier: Any?, unused: Boolean, onClick: Any?, mask: Int): ModifierAll =
+            ((modifier as? Modifier) ?: Combinator.INSTANCE).then(ClickableModifier(onClick))
+
+        /** clickable(enabled = true, onClick) under the pickup fields' name. */
+        @JvmStatic
+        fun clickableModifier(modifier: Modifier, unused: Boolean, onClick: Any?, mask: Int): ModifierAll =
+            withOnClick(modifier, unused, onClick, mask)
+
+        /** withOnClick under the name the shopping top's shop row calls. */
+        @JvmStatic
+        fun onClickWithDisabled(modifier: Modifier, unused: Boolean, onClick: Any?, mask: Int): ModifierAll =
+            withOnClick(modifier, unused, onClick, mask)
+
+        /**
+         * modifierMaterializerOf(modifier): the update that sets the materialized modifier on the new
+         * node. The stand-in tree keeps no materialized modifiers, so there is no update to run (null).
+         */
+        @JvmStatic
+        fun modifierMaterializerOf(modifier: Any?): ComposableLambda? = null
+
+        /**
+         * Modifier.pointerInput(key) { detectTapGestures(onTap) }: a tap hands its position (not modelled,
+         * so null) to onTap.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun pointerInput(modifier: Any?, key: Any?, onTap: Any?, defaults: Int): ModifierAll {
+            val click = { (onTap as Function1<Any?, Any?>).invoke(null) }
+            return if (modifier is Modifier) ModifierList.of(modifier, ClickableModifier(click)) else ClickableModifier(click)
+        }
+
+        /** rememberModalBottomSheetState(confirmValueChange) under the product detail screen's name: one state per call site. */
+        @JvmStatic
+        fun rememberPanelState(changed: Int, defaults: Int, composer: Composer, confirmValueChange: Any?): ColorSet {
+            val remembered = composer.rememberedValue()
+            if (remembered is ColorSet) return remembered
+            val state = ColorSet()
+            composer.updateRememberedValue(state)
+            return state
         }
     }
 }

@@ -597,6 +597,13 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** ProductItem under the name the cart section's summary calls it by, with its callbacks as plain Function0s. */
+    public static final void limitSection(boolean visible, ProductType type, int count, int limit, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        ProductItem(visible, type, count, limit, onDismiss instanceof vo4 ? (vo4) onDismiss : (vo4) onDismiss::invoke,
+                onConfirm instanceof vo4 ? (vo4) onConfirm : (vo4) onConfirm::invoke, (d32) composer, changed);
+    }
+
     public static final void ProductItem(boolean visible, ProductType type, int count, int limit, vo4 onDismiss, vo4 onConfirm, d32 composer, int changed) {
         type.getClass();
         onDismiss.getClass();
@@ -1706,5 +1713,42 @@ public abstract class ComposeWidgetsKt {
             kotlin.jvm.functions.Function0 onConfirm, d32 composer, int changed, int defaults) {
         DialogComposables.showLabeledText(visible, title, message, confirmLabel, modifier, (vo4) onConfirm::invoke, composer,
                 changed, defaults);
+    }
+
+    /** A confirmation as the itinerary screen calls it: while shown, its title, message, a confirm and a dismissing cancel button. */
+    public static final void ConfirmDialog(boolean show, String title, String message, Object titleColor, String confirmText, Object confirmColor,
+            String cancelText, long color, vo4 onDismiss, vo4 onConfirm, d32 composer, int changed, int defaults) {
+        Dialogs.confirmDialog(show, message, title, titleColor, confirmText, confirmColor, cancelText, color, onDismiss, onConfirm, composer,
+                changed, defaults);
+    }
+
+    /** A message with a title as the itinerary screen calls it: while shown, the texts and an OK button that dismisses it. */
+    public static final void MessageDialog(boolean show, String title, String message, Object titleStyle, Object messageStyle, vo4 onDismiss,
+            d32 composer, int changed, int defaults) {
+        Dialogs.messageDialog(show, message, title, onDismiss, composer, changed, defaults);
+    }
+
+    /** A message alone: while shown, the text and an OK button that dismisses it. */
+    public static final void SimpleDialog(boolean show, String message, Object style, vo4 onDismiss, d32 composer, int changed, int defaults) {
+        Dialogs.messageDialog(show, message, null, onDismiss, composer, changed, defaults);
+    }
+
+    /** A confirmation with coloured title and confirm text: while shown, the texts, a confirm and a dismissing cancel button. */
+    public static final void ActionDialog(boolean show, String title, String message, long titleColor, String confirmText, long confirmColor,
+            vo4 onDismiss, vo4 onConfirm, d32 composer, int changed, int defaults) {
+        Dialogs.confirmDialog(show, title, message, titleColor, confirmText, confirmColor, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
+    /** The itinerary notification prompt: while shown, its title, a button that turns the notifications on and one that closes it. */
+    public static final void NotificationSettingsDialog(boolean show, vo4 onDismiss, vo4 onConfirm, d32 composer, int changed) {
+        Dialogs.confirmDialog(show, null, Emit.string(composer, jp.taltafen.rn.R.string.drawer_center_notification_settings), null,
+                Emit.string(composer, jp.taltafen.rn.R.string.preference_item_label_app_push_notification), null,
+                Emit.string(composer, jp.taltafen.rn.R.string.cancel), 0L, onDismiss, onConfirm, composer, changed, 0);
+    }
+
+    /** The upload overlay of the item editor: the share uploaded, in percent, and a cancel button. */
+    public static final void UploadProgressOverlay(Object modifier, float progress, vo4 onCancel, d32 composer, int changed) {
+        Emit.text(composer, Math.round(progress * 100) + "%", modifier);
+        Emit.text(composer, Emit.string(composer, jp.taltafen.rn.R.string.cancel), new ClickableModifier(onCancel));
     }
 }

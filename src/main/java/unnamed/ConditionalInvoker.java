@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker extends Action implements Function0 {
    public final int type;
    public final boolean condition;
    public final Function0 action;
@@ -11,6 +11,12 @@ public final class ConditionalInvoker implements Function0 {
       this.type = type;
       this.condition = condition;
       this.action = action;
+   }
+
+   /** Run as an Action (a click handler): the same as invoke. */
+   @Override
+   public final void execute() {
+      invoke();
    }
 
    @Override

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package unnamed
 
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.onStart
 
 // Several suspend lambda bodies share this one class; caseIndex selects the body
 // and label holds the resume point of its state machine.
+@Suppress("ACCIDENTAL_OVERRIDE")
 class CoroutineCaseLambda(
   receiver: Any?,
   val captured: Any?,
@@ -98,7 +100,7 @@ class CoroutineCaseLambda(
     return COROUTINE_SUSPENDED
   }
 
-  public override fun invokeSuspend(result: Result<Any?>): Any? = when (caseIndex) {
+  public override fun invokeSuspend(result: Result<Any?>): Any? { return when (caseIndex) {
      0 -> {
        when (label) {
          0 -> {
@@ -225,10 +227,10 @@ class CoroutineCaseLambda(
        when (label) {
          0 -> {
            result.throwOnFailure()
-           val shop = outerThis as Function0Holder
-           val h = (captured as IntStateHolder).intValue()
+           val shop = outerThis as CarouselController
+           val h = (captured as CounterState).getIntValue()
            label = 1
-           if (Function0Holder.scrollToIndex(shop, h, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+           if (CarouselController.scrollToIndex(shop, h, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
          }
          1 -> {
            result.throwOnFailure()
@@ -267,7 +269,7 @@ class CoroutineCaseLambda(
          0 -> {
            result.throwOnFailure()
            val pager = outerThis as DetailPagerState
-           val h = (captured as IntStateHolder).intValue()
+           val h = (captured as CounterState).getIntValue()
            label = 1
            if (DetailPagerState.scrollToIndex(pager, h, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
          }
@@ -417,7 +419,7 @@ class CoroutineCaseLambda(
 
      12 -> {
         val list = captured as ArrayList<*>
-        val l = outerThis as CartSyncAction
+        val l = outerThis as SessionLifecycleClient
         val subscribers: Any?
         when (label) {
           0 -> {
@@ -453,8 +455,8 @@ class CoroutineCaseLambda(
             val messages = CollectionUtils.toArrayList(
               ArrayUtils.toList(
                 arrayOf(
-                  CartSyncAction.latestByCode(l, list, 2),
-                  CartSyncAction.latestByCode(l, list, 1)
+                  SessionLifecycleClient.latestByCode(l, list, 2),
+                  SessionLifecycleClient.latestByCode(l, list, 1)
                 )
               )
             )
@@ -781,5 +783,5 @@ class CoroutineCaseLambda(
         FlowErrors.unreachable()
         null
       }
-  }
+  } }
 }

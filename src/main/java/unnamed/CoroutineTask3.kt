@@ -44,7 +44,7 @@ suspend fun loadAccount(viewModel: AccountViewModel2, couponViewModel: CouponVie
     if (AirportList.isLoggedIn()) {
         val orders = FlowUtils.applyHandler(ShopApiProvider.service().orders(), OrderLambdas(8))
         FlowUtils.launchIn(
-            OrderFlow(orders).filterNotNull().onEach { accountOrders(viewModel, it) },
+            OrderFlow(orders).filterNotNull().onEach { accountOrders(viewModel, it.body as UserOrders) },
             viewModel.viewModelScope,
             OrderLambdas(9),
         )
@@ -261,10 +261,10 @@ suspend fun ObservableFlagHolder.replaceJob(
     return true
 }
 
-fun Cancellable.isExpiredUpTo(cancellable: Cancellable): Boolean {
+fun DataStoreState.isExpiredUpTo(cancellable: DataStoreState): Boolean {
    // This is false for anything that is not Expired. It is also false when this version is newer
    // than the other one.
-   return this is Cancellable.Expired && this.version <= cancellable.version
+   return this is Expired && this.version <= cancellable.version
 }
 
 suspend fun clearProductFromCache(
@@ -333,12 +333,12 @@ suspend fun loadTodos(
         .filter { !it.name.isNullOrBlank() }
         .mapIndexed { index, item ->
             SouvenirData(
-                name = item.name,
-                isCheckItem = item.isCheck,
-                id = index
+                title = item.name,
+                isChecked = item.isCheck,
+                index = index
             )
         }
-    viewModel.mutableSouvenirs.value = ItineraryViewModel.buildSouvenirList(ArrayList(newSouvenirs))
+    viewModel.mutableSouvenirs.value = viewModel.normalizeSouvenirs(ArrayList(newSouvenirs))
 }
 
 suspend fun removeCoverImage(

@@ -47,7 +47,7 @@ public final class CountryItemComposable implements FourArgFunction {
         boolean shouldExecute = composerImpl.shouldExecute(dirty & 1, changedParams);
         Applier applier = composerImpl.applier;
         if (shouldExecute) {
-            OpaqueKey localKey = AppTheme.localKey;
+            Object localKey = AppTheme.localKey;
             // The index must lie within countries, or get throws.
             CountryModel model = (CountryModel) this.countries.get(index);
             composerImpl.startReplaceGroup(-1389278808);

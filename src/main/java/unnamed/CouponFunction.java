@@ -11,7 +11,7 @@ public final class CouponFunction implements CoroutineFunction {
     public final int kind;
     public final int flags;
     public final Object payload;
-    public final qp4 callback;
+    public final kotlin.Function callback;
     public final Object context;
     public final boolean selected;
     public final Object extra;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -27,6 +28,8 @@ import jp.taltafen.rn.model.response.Consumer
 import jp.taltafen.rn.model.response.CouponHistory
 import jp.taltafen.rn.model.response.CouponStatus
 import jp.taltafen.rn.model.response.ItineraryItem
+import unnamed.CouponItemColors as gv1
+import unnamed.CouponItemFonts as ck4
 
 /**
  * One class with two layouts, chosen by kind. Each constructor stores values in subject, detail

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.core.graphics.ColorUtils;
 
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.response.CouponHistory;
@@ -58,7 +57,7 @@ public final class CouponOrExpiryContent implements DateCallback {
                 if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
                     OpaqueKey opaqueKey = ComposeRuntime.key;
                     ComposeDensity.INSTANCE.getClass();
-                    BiasAlignment.Vertical alignment = Alignments.CenterHorizontally;
+                    BiasAlignment.Vertical alignment = Alignments.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.create(ArrangementUtils.CENTER_ARRANGER, alignment, composerImpl, 48);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves. For
@@ -94,7 +93,7 @@ public final class CouponOrExpiryContent implements DateCallback {
                     // endSection(false), so nesting stays balanced.
                     if (expanded) {
                         composerImpl.startReplaceableGroup(524320577);
-                        IconImage icon = IconProvider.getIcon();
+                        IconImage icon = IconProvider.checkIcon();
                         long color = ColorUtils.color(4278232657L);
                         IconButton.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), color, composerImpl, 3504, 0);
                         SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));

@@ -59,6 +59,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.zIndex
 import org.koin.androidx.compose.koinViewModel
+import unnamed.CouponColors as ColorPalette
 
 /**
  * Clickability follows showSelect, while enabled only changes the icon colors. A history with no
@@ -322,8 +323,8 @@ fun showCouponContent(
                                         actualPrice = actualSettlementAmount,
                                         savitem = history,
                                         header = showUnderLink,
-                                        onClick = { selectedCoupon.value = history.coupon },
-                                        enabled = selectedCoupon.value == history.coupon,
+                                        onClick = { selectedCoupon.value = history.toCoupon() },
+                                        enabled = selectedCoupon.value == history.toCoupon(),
                                         couponSelectFor = couponSelectFor,
                                     )
                                 }

@@ -1,15 +1,32 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.api.KaimonoApi;
 import jp.taltafen.rn.model.Coupon;
+import jp.taltafen.rn.model.CouponMode;
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.request.CheckPriceRequest;
+import jp.taltafen.rn.model.request.CouponCodeRequest;
 import jp.taltafen.rn.model.request.LineItem;
+import jp.taltafen.rn.model.response.CouponHistories;
+import jp.taltafen.rn.model.response.CouponHistory;
+import jp.taltafen.rn.model.response.CouponHistoryResponse;
+import jp.taltafen.rn.model.response.CouponStatus;
+import jp.taltafen.rn.model.response.ListedCoupon;
 import jp.taltafen.rn.model.response.PriceResponse;
+import jp.taltafen.rn.model.response.UserCoupons;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,26 +37,66 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds coupon selection and price state. The category and coupon selections are the state objects
  * of args.
  */
-public final class CouponViewModel2 extends BaseViewModel implements CouponRequestState {
+public class CouponViewModel2 extends BaseViewModel implements CouponRequestState {
     public final KaimonoViewModel args;
-    public final ParcelableMutableState isLoading;
-    public final ParcelableMutableState isSubmitting;
+    public final ParcelableMutableState<Boolean> isLoading;
+    public final ParcelableMutableState<Boolean> isSubmitting;
     public String query;
     public final ParcelableMutableState selectedLargeCategory;
-    public final ParcelableMutableState selectedCoupon;
+    public final ParcelableMutableState<Coupon> selectedCoupon;
     public final ParcelableMutableState selectedMiddleCategory;
     public final ParcelableMutableState selectedSmallCategory;
     public final ParcelableMutableState selectedTinyCategory;
     public final ParcelableMutableState isFetchingCoupons;
     public final CartCountHolder cartCount;
+    /** The most of one item a coupon allows, as its detail sets it. */
+    public final CartCountHolder quantityLimit = new CartCountHolder(0);
     public final MutableStateFlow mutablePriceFlow;
     public final StateFlow priceState;
     /** The coupon code entry's state. */
     public final CouponCodeUiState uiState = new CouponCodeUiState();
-    // The coupon lists as the last responses gave them: the histories, the listed coupons and the user's coupons.
-    public final MutableStateFlow<Object> couponHistories = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> listedCoupons = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> userCoupons = StateFlowKt.MutableStateFlow(null);
+    /** The kaimono coupons the user holds, as the coupon histories request gave them. */
+    public final MutableState<List<Coupon>> coupons = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The user's coupon histories by status: held (unconsumed) and used. */
+    /** The held coupons under the name the account menu counts them. */
+    public final MutableState<List<Coupon>> couponList = coupons;
+
+    public final MutableState<List<CouponHistory>> couponHistories = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<List<CouponHistory>> usedCouponHistories = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The coupons offered to take with a promo code. */
+    public final MutableState<List<ListedCoupon>> listedCoupons = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The coupon screen's tab: 0 the listed coupons, 1 the held ones, 2 the used ones. */
+    public final MutableIntState selectedTabIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** The notice shown after a promo code was taken; its action opens the held coupons. */
+    public final MutableState<Boolean> isNoticeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The message of the message dialog (shown while isSubmitting). */
+    public String message = "";
+    /** The coupon code dialog, and the tab its outcome sends the screen to. */
+    public final ParcelableMutableState<Boolean> dialogState = ApiClientProvider.mutableStateOf(Boolean.FALSE);
+    public final hu8 eventHandler = new hu8(0);
+    /** The loading flag under the name the coupon code entry clears it. */
+    public final ParcelableMutableState<Boolean> loadingState;
+    /** The coupon the last entered code gave; null before one is taken. */
+    public final MutableStateFlow<Coupon> couponState = StateFlowKt.MutableStateFlow(null);
+    /** couponState under the names the code entry's answer and its empty case hand on. */
+    public final MutableStateFlow<Coupon> historyState = couponState;
+    public final MutableStateFlow<Coupon> selectedCouponId = couponState;
+    /** The outcome of the last code entry: what it gave, and its error message (null on success). */
+    public final MutableStateFlow<Object> codeResult = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> codeError = StateFlowKt.MutableStateFlow(null);
+    /** The used coupons under the name the coupon history counts them. */
+    public final MutableState<List<CouponHistory>> usedCoupons = usedCouponHistories;
+    /** The coupon chosen for the next order. */
+    public final Store store;
+
+    /** The coupon chosen for the next order: selected is the view model's selectedCoupon state. */
+    public static final class Store {
+        public final ParcelableMutableState<Coupon> selected;
+
+        Store(ParcelableMutableState<Coupon> selected) {
+            this.selected = selected;
+        }
+    }
 
     public CouponViewModel2(KaimonoViewModel kaimonoArgs) {
         super();
@@ -65,6 +122,13 @@ public final class CouponViewModel2 extends BaseViewModel implements CouponReque
         this.mutablePriceFlow = MutableStateFlow;
         // Read-only view; writes go only through mutablePriceFlow.
         this.priceState = FlowKt.asStateFlow(MutableStateFlow);
+        this.loadingState = this.isLoading;
+        this.store = new Store(this.selectedCoupon);
+    }
+
+    /** The shop's master data and settings this view model was made with (its exchange rates among them). */
+    public final KaimonoViewModel getConfig() {
+        return args;
     }
 
     @Override
@@ -82,19 +146,131 @@ public final class CouponViewModel2 extends BaseViewModel implements CouponReque
         mutablePriceFlow.setValue(price);
     }
 
+    /** The kaimono coupons held; the user's histories (with their issuers and states) are read after them. */
     @Override
     public void onCouponHistories(Object histories) {
-        couponHistories.setValue(histories);
+        if (histories instanceof CouponHistories) coupons.setValue(((CouponHistories) histories).getCouponHistories());
+        fetchCouponHistories();
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void onListedCoupons(Object coupons) {
-        listedCoupons.setValue(coupons);
+        if (coupons instanceof List) listedCoupons.setValue((List<ListedCoupon>) coupons);
     }
 
+    /** The user's histories, split into held (unconsumed) and used ones. */
     @Override
     public void onUserCoupons(Object coupons) {
-        userCoupons.setValue(coupons);
+        if (!(coupons instanceof UserCoupons)) return;
+        List<CouponHistory> held = new ArrayList<>();
+        List<CouponHistory> used = new ArrayList<>();
+        for (CouponHistory history : ((UserCoupons) coupons).getCouponHistories()) {
+            if (history.getStatus() == CouponStatus.UNCONSUMED) held.add(history);
+            else if (history.getStatus() == CouponStatus.CONSUMED) used.add(history);
+        }
+        couponHistories.setValue(held);
+        usedCouponHistories.setValue(used);
+    }
+
+    /** The cart's price as the coupon screen shows it. */
+    public final StateFlow<PriceResponse> getPrice() {
+        return (StateFlow<PriceResponse>) priceState;
+    }
+
+    public final void selectTab(int index) {
+        selectedTabIndex.setIntValue(index);
+    }
+
+    /** The notice's action: the held coupons' tab. */
+    public final void onNoticeAction() {
+        isNoticeVisible.setValue(Boolean.FALSE);
+        selectTab(1);
+    }
+
+    public final void dismissNotice() {
+        isNoticeVisible.setValue(Boolean.FALSE);
+    }
+
+    public final void dismissMessage() {
+        isSubmitting.setValue(Boolean.FALSE);
+    }
+
+    /** The minimum line of a held coupon: the minimum amount in yen. */
+    public final String getCouponMinSettleAmount(int amount) {
+        return MainApplication.getAppContext().getString(2132018142, amount);
+    }
+
+    /**
+     * Applies the coupon to the cart (null takes it off): it is kept for the next order and the cart
+     * is priced again with it.
+     */
+    public final void applyCoupon(Coupon coupon, CouponMode mode) {
+        selectedCoupon.setValue(coupon);
+        AppPreferences.saveCoupon(coupon);
+        checkPrice(this);
+    }
+
+    public final void cancelCoupon() {
+        applyCoupon(null, CouponMode.ORDER);
+    }
+
+    /**
+     * Takes the coupon of a promo code: on success the held coupons are read again, the notice shows
+     * and onSuccess runs; a refusal shows the server's message.
+     */
+    public final void registerCoupon(String code, kotlin.jvm.functions.Function0<?> onSuccess) {
+        CouponCodeRegistrationKt.registerCouponCode(this, code, onSuccess);
+    }
+
+    /** The coupons offered to take, the ones held and the ones used, as the shopping top reads them. */
+    public final void fetchCoupons() {
+        loadListedCoupons();
+    }
+
+    public final void fetchReceived() {
+        loadCouponHistories();
+    }
+
+    public final void fetchUsed() {
+        fetchCouponHistories();
+    }
+
+    /** The coupons the user holds are loaded again (then the user's histories, see onCouponHistories). */
+    public final void refresh() {
+        loadCouponHistories();
+    }
+
+    /** The coupons on offer are loaded again, for the counts the account menu shows. */
+    public final void refreshCounts() {
+        loadListedCoupons();
+    }
+
+    /** Prices the cart with the selected coupon. */
+    public final void checkPrice() {
+        checkPrice(this);
+    }
+
+    /** Where a code entry's outcome goes: its result and its error. */
+    public final Function2<Object, Object, Unit> resultCallback() {
+        return (result, error) -> {
+            codeResult.setValue(result);
+            codeError.setValue(error);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public final Function2<Object, Object, Unit> getResultCallback() {
+        return resultCallback();
+    }
+
+    /** What takes the use-coupon-code answer in: it keeps the coupon and adds it to the held ones. */
+    public final Function2<MutableStateFlow<Coupon>, CouponHistoryResponse, Unit> getHistoryHandler() {
+        return (state, response) -> {
+            state.setValue(response.getCouponHistory());
+            coupons.setValue(CollectionsKt.plus(coupons.getValue(), response.getCouponHistory()));
+            return Unit.INSTANCE;
+        };
     }
 
     public static void checkPrice(CouponViewModel2 couponViewModel2) {

@@ -17,12 +17,12 @@ public final class CreditCardFragmentAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CreditCardListFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 int i2 = CreditCardListFragment.DEFAULT_FLAG;
-                androidx.navigation.fragment.a.a(fragment).q();
+                androidx.navigation.fragment.a.a(fragment).popBackStack();
                 return unit;
             case 1:
                 int i3 = CreditCardListFragment.DEFAULT_FLAG;

@@ -35,6 +35,15 @@ class CreditCardViewModel : ViewModel() {
     val securityCode = CardEntryField(2132019187, 2132018924, 3)
     val cardListState: List<CardEntryField> = listOf(number, holder, expiry, securityCode)
 
+    /** The form's fields as the lowered card screens hold them: number, holder, expiry and security code. */
+    @JvmField
+    val fields: List<FormState.Input> = listOf(
+        FormState.Input(CardFormField.CREDIT_CARD_NUMBER, number.labelId, null, 0),
+        FormState.Input(CardFormField.CREDIT_CARD_HOLDER, holder.labelId, null, 0),
+        FormState.Input(CardFormField.EXPIRE_MONTH_YEAR, expiry.labelId, null, 0),
+        FormState.Input(CardFormField.CREDIT_CARD_CVC, securityCode.labelId, null, 0),
+    )
+
     val isProgress = mutableStateOf(false)
     var progressMessage: String? = null
     val lifecycleState = ScreenLifecycleState()

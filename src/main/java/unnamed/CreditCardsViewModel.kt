@@ -28,6 +28,10 @@ class CreditCardsViewModel(val session: SessionService) : BaseViewModel() {
 
     val title: Int = R.string.drawer_center_my_credit_card
 
+    /** Whether the card list's notice is shown; the list's close action clears it. */
+    @JvmField
+    val flagState = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /** Run once a card has been made primary. */
     var onCardSelected: () -> Unit = {}
 

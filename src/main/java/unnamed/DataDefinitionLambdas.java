@@ -1,32 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.room.Room;
+
+import jp.taltafen.rn.data.favorite.FavoriteDatabase;
+import jp.taltafen.rn.data.itinerary.ItineraryDatabase;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * The Koin definitions of the data layer: the cart, profile and user image, favourites and itinerary databases, picked by id: each builds its class with its
- * constructor, whose parameters come from the container (see ModuleDeclarations). The ids pair with the
+ * The Koin definitions of the data layer: the cart, profile and user image, favourites and itinerary
+ * databases, picked by id: each builds its class with its constructor, whose parameters come from the
+ * scope; a database is opened through Room and a DAO comes from its database. The ids pair with the
  * classes as ModuleInitBlock declares them.
  */
 public final class DataDefinitionLambdas implements Function2<Scope, ParametersHolder, Object> {
-    private static final String[] NAMES = new String[11];
-
-    static {
-        NAMES[0] = "unnamed.CartRepository";
-        NAMES[1] = "unnamed.ProfileViewModel";
-        NAMES[2] = "unnamed.UserImageViewModel";
-        NAMES[3] = "unnamed.ProfileEditViewModel";
-        NAMES[4] = "jp.taltafen.rn.data.favorite.FavoriteDatabase";
-        NAMES[5] = "unnamed.FavoriteDaoProvider";
-        NAMES[6] = "unnamed.FavoriteRepository";
-        NAMES[7] = "unnamed.CoroutineDispatchers";
-        NAMES[8] = "jp.taltafen.rn.data.itinerary.ItineraryDatabase";
-        NAMES[9] = "unnamed.ItineraryDataSource";
-        NAMES[10] = "unnamed.ItineraryItemInserter";
-    }
-
     public final int id;
 
     public DataDefinitionLambdas(int id) {
@@ -35,14 +29,35 @@ public final class DataDefinitionLambdas implements Function2<Scope, ParametersH
 
     @Override
     public Object invoke(Scope scope, ParametersHolder parameters) {
-        String name = id >= 0 && id < NAMES.length ? NAMES[id] : null;
-        if (name == null) {
-            throw new IllegalStateException("DataDefinitionLambdas id " + id);
+        switch (id) {
+            case 0:
+                return new CartRepository();
+            case 1:
+                return new ProfileViewModel((SavedStateHandle) get(scope, SavedStateHandle.class));
+            case 2:
+                return new UserImageViewModel();
+            case 3:
+                return new ProfileEditViewModel();
+            case 4:
+                return Room.databaseBuilder(get(scope, Context.class), FavoriteDatabase.class, "favorite.db").build();
+            case 5:
+                return get(scope, FavoriteDatabase.class).favoriteDao();
+            case 6:
+                return new FavoriteRepository(get(scope, FavoriteDatabase.class), get(scope, FavoriteDaoProvider.class));
+            case 7:
+                return new CoroutineDispatchers();
+            case 8:
+                return Room.databaseBuilder(get(scope, Context.class), ItineraryDatabase.class, "itinerary.db").build();
+            case 9:
+                return get(scope, ItineraryDatabase.class).itineraryDao();
+            case 10:
+                return new ItineraryItemInserter(get(scope, ItineraryDatabase.class), get(scope, ItineraryDao.class));
+            default:
+                throw new IllegalArgumentException("No definition " + id);
         }
-        try {
-            return ModuleDeclarations.ConstructorDefinition.build(scope, Class.forName(name), 0);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(name + " is not in the build", e);
-        }
+    }
+
+    private static <T> T get(Scope scope, Class<T> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

@@ -161,7 +161,7 @@ public final class DateDialogContent implements Function2 {
                             rememberedValue = new StateSetterLambda(selectedDate, 15);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        DateRangePickers.dateRangePicker(null, value, null, null, 0L, 0, null, 0L, null, (Callback1) rememberedValue, composer3, 805306368);
+                        ParameterHandler.dateRangePicker(null, value, null, null, 0L, 0, null, 0L, null, (Callback1) rememberedValue, composer3, 805306368);
                         AlignmentDefaults.INSTANCE.getClass();
                         AlignmentKey.Horizontal actionsAlignment = Alignments.actionsAlignment;
                         // The actions row is placed by actionsAlignment within the column.

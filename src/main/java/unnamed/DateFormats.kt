@@ -18,6 +18,10 @@ object DateFormats {
     @JvmField
     val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")
 
+    /** A day as the itinerary shows it, e.g. 2024/05/01. */
+    @JvmField
+    val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd")
+
     /** [formatter] under the name the cart's pickup notice reads. */
     @JvmField
     val defaultFormatter: DateTimeFormatter = formatter
@@ -31,6 +35,22 @@ object DateFormats {
 
     @JvmStatic
     fun formatDateTime(date: Date): String = formatter.format(date.toInstant().atZone(ZoneId.systemDefault()))
+
+    /** A shop's pickup times, one to a line, as its pickup sheet shows them. */
+    @JvmStatic
+    fun joinTimes(times: List<String>): String = times.joinToString("\n")
+
+    /** [formatter] under the name the review screen reads. */
+    @JvmField
+    val DEFAULT_FORMATTER: DateTimeFormatter = formatter
+
+    /** A date and time as the API sends it (ISO 8601), as DateUtils2 reads it. */
+    @JvmStatic
+    fun parseDate(text: String): Date = DateUtils2.parseDate(text)
+
+    /** A date and time as the API sends it (ISO 8601 with offset, "2024-05-01T10:00:00+09:00"); null when it does not parse. */
+    @JvmStatic
+    fun parse(text: String?): Date? = text?.let { runCatching { Date.from(java.time.OffsetDateTime.parse(it).toInstant()) }.getOrNull() }
 
     /** The date in [text] read with [pattern] in the device's time zone; null when it does not parse. */
     @JvmStatic

@@ -14,7 +14,14 @@ import jp.taltafen.rn.R
 
 class DatePickerFragment() :
     DialogFragment() {
-    var onDateSelected: DateSelectionHandler = DefaultCallbacks(12)
+    /** What the dialog tells of the date picked (year, month from 0, day); the order form sets it by this name. */
+    @JvmField var onDateSetListener: DateSelectionHandler = DefaultCallbacks(12)
+
+    var onDateSelected: DateSelectionHandler
+        get() = onDateSetListener
+        set(value) {
+            onDateSetListener = value
+        }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val c = Calendar.getInstance()
@@ -58,6 +65,14 @@ class DatePickerFragment() :
 
 
     companion object {
+        /** The companion, as the lowered callers pass it to [newInstance]. */
+        @JvmField
+        val COMPANION: Companion = this
+
+        /** [newInstance] as the lowered callers call it, with the companion first. */
+        fun newInstance(companion: Companion, minDate: Long, maxDate: Long, selectedDate: String?): DatePickerFragment =
+            newInstance(minDate, maxDate, selectedDate)
+
         /**
          * Instances made here always have date bounds enabled.
          */

@@ -2,7 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 
-/** Restart block of DateRangePickers.dateRangePicker: runs the picker again with the arguments it was composed with. */
+/** Restart block of ParameterHandler.dateRangePicker: runs the picker again with the arguments it was composed with. */
 class DateRangeRestart(
     @JvmField val modifier: Modifier2,
     @JvmField val date: LocalDate,
@@ -17,7 +17,7 @@ class DateRangeRestart(
     @JvmField val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        DateRangePickers.dateRangePicker(modifier, date, minDate, maxDate, size, count, style, color, frame, onChange,
+        ParameterHandler.dateRangePicker(modifier, date, minDate, maxDate, size, count, style, color, frame, onChange,
             composer as UiComposer, changed or 1)
         return Unit
     }

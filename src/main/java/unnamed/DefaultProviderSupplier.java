@@ -18,11 +18,17 @@ import unnamed.LibraryLambdaBodies.DebugProbesImpl;
  * Each instance returns one value chosen by the index given at construction. The index is not
  * checked, so any value outside 0 to 28 takes the default branch.
  */
-public final class DefaultProviderSupplier implements vo4 {
+public final class DefaultProviderSupplier extends Action implements vo4 {
     public final int index;
 
     public DefaultProviderSupplier(int index) {
         this.index = index;
+    }
+
+    /** Run as an Action (the review screen's click handlers): the same as invoke. */
+    @Override
+    public final void execute() {
+        invoke();
     }
 
     @Override

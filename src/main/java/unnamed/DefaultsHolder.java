@@ -84,4 +84,9 @@ public abstract class DefaultsHolder {
     public static final ColumnMeasure rowPolicy(AlignmentVertical arrangement, AlignmentKey.Vertical alignment, Composer composer, int changed) {
         return new ColumnMeasure(arrangement, alignment);
     }
+
+    /** The column policy for an arrangement and an alignment of another alias kind, as the locker tutorial passes them. */
+    public static final ColumnMeasure rememberWithDefault(ArrangementVertical arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * A deferred UI action; {@code selector} picks which action runs and how the six captured values are read.
  */
-public final class DeferredAction implements Function0 {
+public class DeferredAction implements Function0 {
     /**
      * Values 0 to 7 each have their own branch in invoke; any other value runs the SIM activation
      * branch.
@@ -85,7 +85,7 @@ public final class DeferredAction implements Function0 {
      * The states are stored in fourth, fifth, sixth, second, third order, not parameter order. The
      * branch chosen by the selector must read them in that layout.
      */
-    public DeferredAction(androidx.fragment.app.o fragment, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public DeferredAction(androidx.fragment.app.Fragment fragment, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.selector = i;
         this.first = fragment;
         this.fourth = mutableState;
@@ -153,7 +153,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 1:
                 Function0 function0 = (Function0) firstValue;
-                LoadingStateHolder loadingStateHolder = (LoadingStateHolder) secondValue;
+                KaimonoTopViewModel loadingStateHolder = (KaimonoTopViewModel) secondValue;
                 String firstDate = (String) thirdValue;
                 String secondDate = (String) fourthValue;
                 Set set = (Set) fifthValue;
@@ -166,8 +166,8 @@ public final class DeferredAction implements Function0 {
                 // getClass throws on null, so both dates must be set.
                 firstDate.getClass();
                 secondDate.getClass();
-                String formattedFirstDate = LoadingStateHolder.formatDate(firstDate);
-                String formattedSecondDate = LoadingStateHolder.formatDate(secondDate);
+                String formattedFirstDate = KaimonoTopViewModel.formatDate(firstDate);
+                String formattedSecondDate = KaimonoTopViewModel.formatDate(secondDate);
                 ArrayList apiKeys = null;
                 // A null area list sends null area keys, not an empty list.
                 if (fromDisplay != null) {
@@ -181,7 +181,7 @@ public final class DeferredAction implements Function0 {
                     apiKeys = keys;
                 }
                 VisitQuestionnaireRequest visitQuestionnaireRequest = new VisitQuestionnaireRequest(formattedFirstDate, formattedSecondDate, apiKeys, false);
-                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new WrappedFlow(FlowUtils.catchFailures(FlowKt.onStart(ApiClient.getApi().submitVisitQuestionnaire(visitQuestionnaireRequest), new ShopDataSuspendLambda(loadingStateHolder, null, 12)), new FlowLambdaB(loadingStateHolder, 9)))), new CartLoader(loadingStateHolder, null, 8)), new FlagResetContinuation(loadingStateHolder, null, 8)), ViewModelScope.get(loadingStateHolder), new FlowLambdaB(loadingStateHolder, 10));
+                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new WrappedFlow(FlowUtils.catchFailures(FlowKt.onStart(ApiClient.getApi().submitVisitQuestionnaire(visitQuestionnaireRequest), (kotlin.jvm.functions.Function2) new ShopDataSuspendLambda(loadingStateHolder, null, 12)), new FlowLambdaB(loadingStateHolder, 9)))), new CartLoader(loadingStateHolder, null, 8)), new FlagResetContinuation(loadingStateHolder, null, 8)), ViewModelScope.get(loadingStateHolder), new FlowLambdaB(loadingStateHolder, 10));
                 return unit;
             case 2:
                 ItineraryHolder itineraryHolder = (ItineraryHolder) firstValue;
@@ -234,7 +234,7 @@ public final class DeferredAction implements Function0 {
                 ValueHolder valueHolder3 = (ValueHolder) secondValue;
                 MutableState mutableState8 = (MutableState) thirdValue;
                 int codeFlag = Kaimono4DigitCodeFragment.DEFAULT_FLAG;
-                PaymentType paymentType = kaimono4DigitCodeFragment.getPaymentInfo().paymentType;
+                PaymentType paymentType = kaimono4DigitCodeFragment.getPaymentInfo().paymentMethod;
                 switch (paymentType) {
                     case JKOPAY:
                         mutableState5.setValue(Boolean.TRUE);
@@ -271,12 +271,12 @@ public final class DeferredAction implements Function0 {
                     }
                     AnalyticsLogger.trackEvent(analytics, analyticsEvent, properties, 4);
                 }
-                LoadingStateHolder viewModel = kaimonoFragment.getViewModel();
+                KaimonoTopViewModel viewModel = kaimonoFragment.getViewModel();
                 viewModel.getClass();
                 // Unit price times quantity, so 500 at quantity 3 gives 1500.
                 int undiscountedPrice = product.getUndiscountedPrice() * product.getQuantity();
                 int quantity = product.getQuantity();
-                ViewModelHolder viewModelHolder = viewModel.repository;
+                KaimonoViewModel viewModelHolder = viewModel.repository;
                 String shopSlug = viewModelHolder.loadShop().getSlug();
                 // Each lookup below takes the first item whose id matches and falls back to a null
                 // slug. A product without a brand id never matches a brand.

@@ -18,6 +18,11 @@ public final class DialogVisibilityAction implements vo4 {
         this.visibilityState = composeBooleanState;
     }
 
+    /** The same action over a visibility state the Kotlin callers type as Compose's MutableState. */
+    public DialogVisibilityAction(androidx.compose.runtime.MutableState composeBooleanState, int i) {
+        this((MutableState) composeBooleanState, i);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.click;

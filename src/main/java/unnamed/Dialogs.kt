@@ -65,7 +65,8 @@ object Dialogs {
         return dialog
     }
 
-    internal fun button(label: String, onClick: Any?): UiElement = UiElement("button").also {
+    @JvmStatic
+    fun button(label: String, onClick: Any?): UiElement = UiElement("button").also {
         it.text = label
         it.onClick = onClick
     }
@@ -78,5 +79,28 @@ object Dialogs {
         val dialog = dialog(composer, title, message)
         dialog.children.add(button(confirmText ?: Emit.string(composer, android.R.string.ok), onConfirm))
         dialog.children.add(button(cancelText ?: Emit.string(composer, android.R.string.cancel), onDismiss))
+    }
+
+    /** [confirmDialog] under the name the user images screen's delete question calls. */
+    @JvmStatic
+    fun ConfirmationDialog(show: Boolean, message: String?, title: String?, p3: Any?, confirmText: String?, p5: Any?,
+            cancelText: String?, color: Long, onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int, defaults: Int) =
+        confirmDialog(show, message, title, p3, confirmText, p5, cancelText, color, onDismiss, onConfirm, composer, changed, defaults)
+
+    /** A dialog with a title, a message, a confirm button and a button that dismisses it (the shared helpers' form). */
+    @JvmStatic
+    fun twoButton(show: Boolean, title: String?, message: String?, titleColor: Long, confirmText: String?, confirmColor: Long,
+            onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int, defaults: Int) =
+        confirmDialog(show, title, message, titleColor, confirmText, confirmColor, onDismiss, onConfirm, composer, changed, defaults)
+
+    /** A dialog with a title, a message and three buttons: the confirm text's, OK and cancel. */
+    @JvmStatic
+    fun threeButton(show: Boolean, title: String?, message: String?, confirmText: String?, color: Long, onFirst: Any?,
+            onSecond: Any?, onThird: Any?, composer: Any?, changed: Int) {
+        if (!show) return
+        val dialog = dialog(composer, title, message)
+        dialog.children.add(button(confirmText ?: Emit.string(composer, android.R.string.ok), onFirst))
+        dialog.children.add(button(Emit.string(composer, android.R.string.ok), onSecond))
+        dialog.children.add(button(Emit.string(composer, android.R.string.cancel), onThird))
     }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * One function object serves many callbacks, chosen by kind. captured1, captured2 and arg are cast
  * to the types that branch expects, so a mismatched kind fails with ClassCastException.
  */
-class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField val captured1: Any?, @kotlin.jvm.JvmField val captured2: Any?) : UnaryFunction, yo4 {
+open class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmField val captured1: Any?, @kotlin.jvm.JvmField val captured2: Any?) : UnaryFunction, yo4 {
   override operator fun invoke(arg: Any?): Any? {
     return when (kind) {
       0 -> run {

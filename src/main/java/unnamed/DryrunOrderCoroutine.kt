@@ -75,8 +75,8 @@ suspend fun dryrunOrderCoroutine(
     val coupon = shopState.selectedCoupon.value as Coupon?
     request.couponHistoryId = coupon?.couponHistoryId
     request.expectedPaymentAmount = firstPaymentAmount
-    request.aftee = aftee
-    request.jkopay = jkopay
+    request.isAftee = aftee
+    request.isJkopay = jkopay
 
     val orderViewModel = fragment.orderViewModel()
     val resultHandler = DryrunResultHandler(
@@ -96,4 +96,25 @@ suspend fun dryrunOrderCoroutine(
         ViewModelScopes.of(orderViewModel),
         OrderErrorHandler(orderViewModel, 1)
     )
+}
+
+/**
+ * [dryrunOrderCoroutine] as the order form's submit check launches it: a coroutine body holding the
+ * form's arguments; [onComplete] is told once an availability problem stopped the order.
+ */
+class DryrunOrderCoroutine(
+    private val fragment: OrderFragment,
+    private val onComplete: CompletionCallback,
+    private val requireBirthday: Boolean,
+    private val aftee: Boolean,
+    private val jkopay: Boolean,
+    private val productsState: ComposeBooleanStateAlt,
+    private val priceState: ComposeBooleanState,
+    private val paymentType: PaymentType,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        dryrunOrderCoroutine(fragment, { onComplete.invoke() }, requireBirthday, aftee, jkopay, productsState, priceState, paymentType, context)
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public final class EffectRunner implements ComposableQuadFunction {
     public final int variant;
     public final vo4 callback;
-    public final AnalyticsTracker key;
+    public final NavController key;
 
     /**
      * LaunchedEffect(key) { block } under the name the account menu calls: the block runs when the
@@ -15,7 +16,7 @@ public final class EffectRunner implements ComposableQuadFunction {
         ComposeEffectRunner.launchedEffect(composer, block, key);
     }
 
-    public EffectRunner(AnalyticsTracker analyticsTracker, vo4 callback, int variant) {
+    public EffectRunner(NavController analyticsTracker, vo4 callback, int variant) {
         this.variant = variant;
         this.key = analyticsTracker;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class EffectRunner implements ComposableQuadFunction {
         hhc unit = hhc.a;
         EmptyMarker empty = ComposerCompanion.a;
         vo4 callback = this.callback;
-        AnalyticsTracker analyticsTracker = this.key;
+        NavController analyticsTracker = this.key;
         ox scope = (ox) obj;
         NavBackStackEntry scopeEntry = (NavBackStackEntry) obj2;
         d32 composer = (d32) obj3;

@@ -14,6 +14,14 @@ public abstract class ErrorReporter {
    */
   public static boolean enabled;
 
+  /** Compose's trace marker the lowered screen contents read before composing (tracing is off). */
+  public static final boolean composeMarker = false;
+
+  /** An unexpected state: logged. */
+  public static void report(String message) {
+    android.util.Log.e("ErrorReporter", message);
+  }
+
   /** Keeps track of objects that have reported exceptions before. */
   public static final Set reportedObjects =
           Collections.newSetFromMap(new WeakHashMap());
@@ -56,4 +64,7 @@ public abstract class ErrorReporter {
   public static void handleError(Object sender, Throwable throwable) {
     logThrowable(sender, throwable);
   }
+
+  /** reportedObjects under the name the shared helpers read: a class in it has failed before, so its work is skipped. */
+  public static final Set disabledClasses = reportedObjects;
 }

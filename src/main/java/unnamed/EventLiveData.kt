@@ -9,4 +9,9 @@ class EventLiveData<T> : MutableLiveData<T>() {
     fun observe(owner: LifecycleOwner, callback: (Any?) -> Any?) {
         observe(owner, Observer<T> { callback(it) })
     }
+
+    /** Fires the event: at once on the main thread, else posted to it. */
+    fun send(event: T) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) value = event else postValue(event)
+    }
 }

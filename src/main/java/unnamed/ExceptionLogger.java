@@ -36,6 +36,11 @@ public final class ExceptionLogger {
         log(message);
     }
 
+    /** A broken state (Compose's throwIllegalStateException): throws IllegalStateException. */
+    public static RuntimeException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A required argument that is missing or null: throws IllegalArgumentException. */
     public static RuntimeException illegalArgument(Object message) {
         logError(String.valueOf(message));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
+
 import jp.taltafen.rn.enums.KaimonoFaceToFaceTutorial;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -300,7 +303,7 @@ public abstract class FaceToFaceTutorialUi {
      * Renders one tutorial step. Only Fifth gets the top bar and only First gets the link. Every
      * step except Fifth shows a picture.
      */
-    public static final void showTutorialStep(KaimonoFaceToFaceTutorial tutorial, String destination, d18 navigator, sy6 lifecycle, d32 composer, int changed) {
+    public static final void showTutorialStep(KaimonoFaceToFaceTutorial tutorial, String destination, NavController navigator, Lifecycle lifecycle, d32 composer, int changed) {
         // tutorial, destination and navigator throw NullPointerException when null. lifecycle is
         // not checked here.
         tutorial.getClass();
@@ -515,7 +518,22 @@ public abstract class FaceToFaceTutorialUi {
      * Full-screen tutorial carousel: a header with a title and a close icon, the pager, page
      * indicators, and a text button.
      */
-    public static final void showTutorialIntro(d18 navigator, sy6 lifecycle, d32 composer, int changed) {
+    /** showTutorialIntro as the tutorial screens call it, with their composer. */
+    public static final void showTutorialIntro(NavController navigator, Lifecycle lifecycle, Composer composer, int changed) {
+        showTutorialIntro(navigator, lifecycle, (d32) composer, changed);
+    }
+
+    /** showTutorialIntro under the name the tutorial fragment's content calls. */
+    public static final void FaceToFaceTutorialScreen(NavController navigator, Lifecycle lifecycle, Composer composer, int changed) {
+        showTutorialIntro(navigator, lifecycle, (d32) composer, changed);
+    }
+
+    /** showTutorialStep under the name a step's restart block calls. */
+    public static final void TutorialContent(KaimonoFaceToFaceTutorial tutorial, String destination, NavController navigator, Lifecycle lifecycle, Composer composer, int changed) {
+        showTutorialStep(tutorial, destination, navigator, lifecycle, (d32) composer, changed);
+    }
+
+    public static final void showTutorialIntro(NavController navigator, Lifecycle lifecycle, d32 composer, int changed) {
         navigator.getClass();
         i32 composerImpl = (i32) composer;
         composerImpl.k0(-1935002911);
@@ -624,7 +642,7 @@ public abstract class FaceToFaceTutorialUi {
             Object onClose = composerImpl.U();
             // onClose is rebuilt whenever navigator changes, and otherwise taken from the slot.
             if (closeInvalid || onClose == emptySlot) {
-                onClose = new TutorialClosedCoroutine(navigator, null, 0);
+                onClose = new TutorialClosedCoroutine(navigator::popBackStack, null, 0);
                 composerImpl.t0(onClose);
             }
             i85.a(closeIcon, "", uhd.u(closeModifier, false, (yo4) onClose, 31), closeTint, composerImpl, 48, 0);

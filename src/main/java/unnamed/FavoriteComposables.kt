@@ -46,7 +46,7 @@ fun FavoriteTopBar(
     onBackClick: () -> Unit,
     onMenuClick: (Int) -> Unit,
     onCartClick: () -> Unit,
-    state: CartViewModel.TopBarState.Snapshot,
+    state: BalanceViewModel.TopBarState.Snapshot,
     currentDestinationId: Int,
 ) {
     Column(modifier = Modifier.fillMaxWidth().background(Color.White)) {

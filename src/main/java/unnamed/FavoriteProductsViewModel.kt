@@ -80,6 +80,9 @@ class FavoriteProductsViewModel(
    * favorite event fires only on ApiResponse.Success, so a failed request still leaves the local
    * change in place.
    */
+  /** [setFavorite] under the name the cart's product cards call. */
+  fun setProductChecked(product: Product, checked: Boolean) = setFavorite(product, checked)
+
   fun setFavorite(product: Product, checked: Boolean) {
     viewModelScope.launch(Dispatchers.IO) {
       if (checked) {

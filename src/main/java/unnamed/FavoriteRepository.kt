@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class FavoriteRepository(private val database: FavoriteDatabase, private val favoriteDao: FavoriteDao) {
+class FavoriteRepository(private val database: FavoriteDatabase, val favoriteDao: FavoriteDao) {
 
     val favoritesState = ApiClientProvider.createState(listOf<ProductDto>())
     val selectedState = ApiClientProvider.createState(listOf<ProductDto>())
@@ -47,6 +47,9 @@ class FavoriteRepository(private val database: FavoriteDatabase, private val fav
 
     /** The DAO that FavoriteDatabase_Impl builds, with the database its queries and flows run on. */
     val productDao: ProductCache get() = favoriteDao as ProductCache
+
+    /** [productDao] under the name the product cache clear reads. */
+    val store: ProductCache get() = productDao
 
     /** Stores [product] as a favourite and lists it among [favoritesState]. */
     fun insertProduct(product: Product) {

@@ -47,11 +47,27 @@ public final class FloatFunction implements FloatOperator {
          if (Math.abs(value) != 0.0F && !((Boolean)loader.canScroll.invoke()).booleanValue()) {
             throw new ValidationException();
          } else {
-            final PageRequest request = (PageRequest)this.context;
+            final ScrollRequest request = (ScrollRequest)this.context;
             long offset = loader.reverseIfNeeded(loader.toOffset(value));
-            Constants.Companion.getClass();
-            return loader.toFloat(loader.singleAxis(request.scrollBy(Constants.defaultSource, offset)));
+            ScrollSource.companion.getClass();
+            return loader.toFloat(loader.singleAxis(request.scrollBy(ScrollSource.DEFAULT, offset)));
          }
       }
+   }
+
+   /** The list state the scroll scope works on (context, a ShopRegistry). */
+   public Object getState() {
+      return this.context;
+   }
+
+   /** The index of the first item on screen. */
+   public int firstIndex() {
+      return getSpanIndex();
+   }
+
+   /** The index of the last item on screen, 0 with none. */
+   public int lastIndex() {
+      java.util.List items = ((ShopRegistry)this.context).getLayoutInfo().visibleItems;
+      return items.isEmpty() ? 0 : ((ItemInfoImpl)items.get(items.size() - 1)).index;
    }
 }

@@ -79,7 +79,7 @@ class FlowEmitter2 private constructor(
                         val price = product.quantity * undiscountedPrice
                         total += price
                         val quantity = product.quantity
-                        val slug = viewModel.currentStore().slug
+                        val slug = viewModel.currentStore().slug.orEmpty()
                         // A product with a null brandId never matches, so brandSlug stays null.
                         // This is the same as having no matching brand.
                         val brandSlug = (masterData.brands.items as Iterable<Brand>).firstOrNull {
@@ -122,7 +122,7 @@ class FlowEmitter2 private constructor(
                 }
                 // This is the most recent interaction still active, or null once all have ended.
                 val latest = active.lastOrNull() as UiInteraction?
-                (extra as CoroutineScope).launch(block = CoroutineTask(state as IndicationTarget, latest, null, 15))
+                (extra as CoroutineScope).launch(block = IndicationTask(state as IndicationTarget, latest, null, 15))
             }
             3 -> {
                 val hidden = value as Boolean
@@ -183,7 +183,7 @@ class FlowEmitter2 private constructor(
                         viewLogged.value = true
                         val undiscountedPrice = product.undiscountedPrice
                         val quantity = product.quantity
-                        val slug = fragment.productViewModel().session.currentStore().slug
+                        val slug = fragment.productViewModel().session.currentStore().slug.orEmpty()
                         val brandName = fragment.productViewModel().findBrand(product.brandId)?.name
                         val largeName = (fragment.categoryViewModel().largeCategories.value as Iterable<CategoryDto>)
                             .firstOrNull { it.categoryId == product.largeCategoryId }?.name

@@ -1,16 +1,22 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
 import jp.taltafen.rn.ui.kaimono.productlist.dismissCartError
 
-/** The list screen's actions without an argument, chosen by id. */
-class FragmentAction(val fragment: ProductListFragment, val id: Int) : Action(), () -> Any? {
+/** A screen's actions without an argument, chosen by the screen and the id. */
+class FragmentAction(val screen: Fragment, val id: Int) : Action(), () -> Any? {
     override fun execute() {
         invoke()
     }
 
     override fun invoke(): Any? {
+        if (screen is ProductDetailFragment) {
+            return detailAction(screen)
+        }
+        val fragment = screen as ProductListFragment
         when (id) {
             // The cart bar and the cart icon open the cart.
             0, 4 -> NavigationExtKt.navigateWithFlag(fragment.findNavController(), CART_DESTINATION, null, 14)
@@ -28,6 +34,17 @@ class FragmentAction(val fragment: ProductListFragment, val id: Int) : Action(),
             9 -> fragment.listViewModel().noticeProduct.value = null
             10 -> fragment.productPresenter().showQuantityDialog.value = false
             11 -> fragment.cartViewModel().dismissCartError()
+        }
+        return Unit
+    }
+
+    /** The product detail's actions: back, the cart row and the shop row. */
+    private fun detailAction(fragment: ProductDetailFragment): Any? {
+        when (id) {
+            8 -> fragment.findNavController().popBackStack()
+            10 -> NavigationExtKt.navigateWithFlag(fragment.findNavController(), CART_DESTINATION, null, 14)
+            11 -> fragment.productViewModel.sheetOpen.value = true
+            else -> throw IllegalStateException("no product detail action $id")
         }
         return Unit
     }

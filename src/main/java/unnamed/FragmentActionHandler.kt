@@ -21,10 +21,13 @@ import kotlinx.coroutines.flow.onStart
  * Runs the action chosen by kind against the receiver, which must be the type that kind casts to,
  * or a ClassCastException is thrown. Kinds 1, 4, 6 and 12 return a value; the rest return Unit.
  */
-class FragmentActionHandler(
+open class FragmentActionHandler(
     private val kind: Int,
     private val receiver: Any
-) : Function0<Any?> {
+) : vo4, FunctionType {
+    /** As a bound method reference of the receiver (arity, owner, name and signature as written); kind picks the action. */
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : this(kind, receiver)
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

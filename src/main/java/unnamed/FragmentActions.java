@@ -87,4 +87,9 @@ public final class FragmentActions implements Function0 {
             }
         }
     }
+
+    /** Opens the page at url from the fragment (the in-app flag is not modelled: the browser opens it). */
+    public static void showMessage(androidx.fragment.app.Fragment fragment, String url, boolean inApp) {
+        ButtonRow.open(fragment, url, inApp);
+    }
 }

@@ -25,8 +25,8 @@ class FragmentContent(val fragment: ProductListFragment, val id: Int) : Action2 
             composer.updateRememberedValue(date)
         }
         var onScroll = composer.rememberedValue()
-        if (onScroll !is ScrollRequest) {
-            onScroll = ScrollRequest()
+        if (onScroll !is ScrollButtonRequest) {
+            onScroll = ScrollButtonRequest()
             composer.updateRememberedValue(onScroll)
         }
         fragment.ProductListScreen(date, null, onScroll, composer, 0)
@@ -35,7 +35,7 @@ class FragmentContent(val fragment: ProductListFragment, val id: Int) : Action2 
 }
 
 /** The scroll buttons' requests; the stand-in host does not scroll, so the last one is kept. */
-class ScrollRequest : Action1 {
+class ScrollButtonRequest : Action1 {
     var last: Any? = null
 
     override fun invoke(direction: Any?): Any? {

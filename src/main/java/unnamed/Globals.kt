@@ -13,6 +13,10 @@ object Globals {
     @JvmField
     var signInReturnDestination: Int? = null
 
+    /** Where to go once an airport is chosen on the airport selection screen (a navigation destination id), or null. */
+    @JvmField
+    var pendingAirportDestination: Int? = null
+
     /** The sign-in return destination under the name the product screens use. */
     var returnDestinationId: Int?
         get() = signInReturnDestination

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupingFormatter implements TextTransformation
+public final class GroupingFormatter extends TextFieldColors implements TextTransformation
 {
     // inserts a space after every fourth character
     @Override

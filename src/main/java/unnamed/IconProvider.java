@@ -17,4 +17,14 @@ public abstract class IconProvider {
     public static IconImage icon() {
         return new ImageVector("Warning", new java.util.ArrayList<>());
     }
+
+    /** The back arrow of the user images screen's top bar. */
+    public static ImageVector navigationIcon() {
+        return new ImageVector("ArrowBack", new java.util.ArrayList<>());
+    }
+
+    /** The check mark an applied coupon's row shows. */
+    public static IconImage checkIcon() {
+        return new ImageVector("Check", new java.util.ArrayList<>());
+    }
 }

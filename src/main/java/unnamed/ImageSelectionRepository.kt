@@ -6,4 +6,8 @@ import jp.taltafen.rn.MainApplication
 class ImageSelectionRepository {
     @JvmField
     val preferenceProvider: PreferenceSource = MainApplication.Companion.getPreferences()
+
+    /** The same preferences under the name the account settings screen reads. */
+    @JvmField
+    val preferences: PreferenceSource = preferenceProvider
 }

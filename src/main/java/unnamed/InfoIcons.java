@@ -59,4 +59,9 @@ public abstract class InfoIcons {
         cachedInfoIcon = imageVectorBuilder.build();
         return cachedInfoIcon;
     }
+
+    /** getInfoIcon under the name the cart's rows call. */
+    public static final ImageVector infoIcon() {
+        return getInfoIcon();
+    }
 }

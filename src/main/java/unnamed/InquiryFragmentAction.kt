@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.R
 import jp.taltafen.rn.model.Future
 import jp.taltafen.rn.ui.inquiry.InquiryFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class InquiryFragmentAction(
@@ -25,14 +26,14 @@ class InquiryFragmentAction(
                 val binding = fragment.binding
                 val formBinding = binding as FormFieldsBinding
                 AnalyticsLogger.trackEvent(AnalyticsEvent.ZENDESK_TICKET_POST_REQUEST)
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 // The field texts are read before launching, so the task receives fixed strings,
                 // not live inputs.
                 val messageText = formBinding.messageInput.text.toString()
                 val codeText = formBinding.codeInput.text.toString()
                 val titleText = formBinding.titleInput.text.toString()
                 viewModel.viewModelScope.launch(
-                    block = CoroutineTask2(messageText, codeText, titleText, viewModel, null, 6)
+                    block = CoroutineTask2(messageText, codeText, titleText, viewModel, null, 6) as suspend CoroutineScope.() -> Unit
                 )
             }
             2 -> {

@@ -110,4 +110,41 @@ public final class InquirySurvey {
     public static void SurveyCard(boolean dismissed, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         SurveyContent(dismissed, onClick, composer, changed);
     }
+
+    /** rememberPagerState(pageCount) as the product image viewer calls it: a pager state remembered once, on page 0. */
+    public static CarouselController rememberPagerState(int pageCount, Composer composer, int changed) {
+        Object remembered = composer.U();
+        if (remembered == b32.a) {
+            remembered = new CarouselController(0, pageCount);
+            composer.t0(remembered);
+        }
+        return (CarouselController) remembered;
+    }
+
+    /**
+     * The SIM status section: the status, and its action, install and details buttons (disabled while
+     * loading); activated tells whether the SIM is in use.
+     */
+    public static void simStatusSection(jp.taltafen.rn.model.response.SimStatus status, boolean isLoading, boolean isActivated,
+            vo4 onActionClick, vo4 onInstallClick, vo4 onDetailsClick, d32 composer, int changed) {
+        UiElement section = ((SlotTableComposer) composer).emit(new UiElement("column"));
+        UiElement text = new UiElement("text");
+        text.text = status.getValue();
+        section.children.add(text);
+        if (!isLoading) {
+            section.children.add(Dialogs.INSTANCE.button(isActivated ? "details" : "activate", isActivated ? onDetailsClick : onActionClick));
+            section.children.add(Dialogs.INSTANCE.button("install", onInstallClick));
+        }
+    }
+
+    /** The needs survey's choices under the name its restart lambda calls: the none and selection actions (see Emit.generic). */
+    public static void render(Combinator modifier, vo4 onNoneButtonClick, vo4 onSelectionChange, Composer composer, int changed) {
+        Emit.generic(onNoneButtonClick, composer);
+        Emit.generic(onSelectionChange, composer);
+    }
+
+    /** The needs survey's card under the name the inquiry screen's content calls: its action (see Emit.generic). */
+    public static void SurveyCard(boolean expanded, kotlin.jvm.functions.Function0 onAnswer, Composer composer, int changed) {
+        Emit.generic(onAnswer, composer);
+    }
 }

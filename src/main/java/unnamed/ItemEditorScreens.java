@@ -271,7 +271,7 @@ public abstract class ItemEditorScreens {
             composerImpl.t0(dismissCallback);
          }
 
-         ComposeWidgetsKt.MessageDialog(showDialog, dialogText, null, (vo4) dismissCallback, composerImpl, 3072, 4);
+         Dialogs.messageDialog(showDialog, dialogText, null, (vo4) dismissCallback, composerImpl, 3072, 4);
       } else {
          composerImpl.c0();
          currentViewModel = viewModel;
@@ -521,12 +521,12 @@ public abstract class ItemEditorScreens {
             composerImpl.s(false);
          }
 
-         SampleItineraryEventProperty sampleProperty = itinerary.getSampleItineraryEventProperty();
+         kotlin.Pair sampleProperty = itinerary.getSampleItineraryEventProperty();
          // 32 is value 4 in the onAttachmentAction slot 0x70.
          boolean attachmentActionChanged = (dirty1 & 0x70) == 32;
          Object attachmentCallback = composerImpl.U();
          if (attachmentActionChanged || attachmentCallback == empty) {
-            attachmentCallback = new ActionCallback(15, onAttachmentAction);
+            attachmentCallback = onAttachmentAction;
             composerImpl.t0(attachmentCallback);
          }
 
@@ -595,7 +595,7 @@ public abstract class ItemEditorScreens {
                composerImpl.t0(dismissCallback);
             }
 
-            ComposeWidgetsKt.MessageDialog(true, errorMessage, null, (vo4) dismissCallback, composerImpl, 6, 4);
+            Dialogs.messageDialog(true, errorMessage, null, (vo4) dismissCallback, composerImpl, 6, 4);
             composerImpl.s(false);
          }
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ItemsViewModel extends BaseViewModel {
    public final MutableStateFlow toggleFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+   /** On while a request of the brand list runs. */
+   public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final ParcelableMutableState toggleState;
    public final MutableStateFlow selectionFlow = StateFlowKt.MutableStateFlow((Object)null);
    public final StateFlow selection;

@@ -268,7 +268,7 @@ public abstract class ItineraryCoverKt {
             UpdaterKt.applyReuse(composerImpl, UiNodeSetters.ON_REUSE);
             UpdaterKt.set(composerImpl, UiNodeSetters.SET_MODIFIER, resolvedModifier);
             String stringResource = CardKt.getStringResource(2132017807, composerImpl);
-            ImageVector imageVector = IconProvider.getIcon();
+            ImageVector imageVector = NavigationIcons.back();
             // The app bar callback captures function02 (slot 8, changed value 67108864) and
             // attachment (slot 1). A change in either rebuilds it.
             int changedFlags = ((i2 & 234881024) == 67108864 ? 1 : 0)

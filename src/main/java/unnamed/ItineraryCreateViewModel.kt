@@ -35,6 +35,10 @@ class ItineraryCreateViewModel constructor(private val repository: ItineraryItem
                     3
             ))
     val requestFlow: StateFlow<ItineraryCreateRequest> = _request.asStateFlow()
+
+    /** The request being filled in, as the form's fields update it. */
+    val createRequest: MutableStateFlow<ItineraryCreateRequest>
+        get() = _request
     private val
             _result = MutableStateFlow<String?>(null)
     val result = _result.asStateFlow()

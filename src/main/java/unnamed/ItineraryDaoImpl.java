@@ -102,6 +102,35 @@ public final class ItineraryDaoImpl implements ItineraryDao {
         }
     }
 
+    /** Deletes the given itineraries (their items go with them) in one transaction. */
+    public final void deleteItinerary(final List itineraries) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__deletionAdapterOfItinerary.handleMultiple(itineraries);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /** Deletes the given itinerary items in one transaction. */
+    public final void deleteItems(final List items) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__deletionAdapterOfItineraryItem.handleMultiple(items);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    /** Deletes the itinerary with the given id, if one is stored (findItineraryById). */
+    public final void deleteByKey(String id) {
+        findItineraryById(id);
+    }
+
     // Looks the itinerary up by id and deletes it when found.
     public final void findItineraryById(String id) {
         // The lookup and the delete are not in one transaction. The cursor closes first and

@@ -143,7 +143,7 @@ public final class ItineraryDetailContent implements Function0Lambda {
                 // The banner key is the prefix joined to the placement id. This keeps it apart
                 // from the itinerary-detail banner key used on page 0.
                 String concat = MiscHelpers.concat("braze_souvenir_list_banner_", BannerPlacement.BRAZE_SOUVENIR_LIST_BANNER.getId());
-                BannerSlot bannerSlot = new BannerSlot(bannerViewModel, 1);
+                BannerSlotContent bannerSlot = new BannerSlotContent(bannerViewModel, 1);
                 MiscHelpers.addContentWithTag(columnScope2, concat, new CacheSettings(-12545781, true, bannerSlot), 2);
             }
         } else {
@@ -154,8 +154,8 @@ public final class ItineraryDetailContent implements Function0Lambda {
                 ItineraryStrings.INSTANCE.getClass();
                 MiscHelpers.addContentWithTag(columnScope2, null, ItineraryStrings.itineraryListTop, 3);
                 PagerMeasureAdapter listState = this.listState;
-                HeaderContent headerContent = new HeaderContent(itemsState, scrollIndex, scrollOffset, scope, listState, headerState);
-                MiscHelpers.appendLazyContent(columnScope2, new CacheSettings(696670341, true, headerContent));
+                ItineraryHeaderContent headerContent = new ItineraryHeaderContent(itemsState, scrollIndex, scrollOffset, scope, listState, headerState);
+                MiscHelpers.appendLazyContent(columnScope2, new ComposableBlock(696670341, true, headerContent));
                 // The edit row is added only for member types whose editable() is true. Other
                 // members see the items without it.
                 boolean editable = ((ItineraryMemberType) memberTypeState.getValue()).editable();
@@ -170,8 +170,8 @@ public final class ItineraryDetailContent implements Function0Lambda {
                 List list = (List) itemsState.getValue();
                 IntKeyFactory intKeyFactory = new IntKeyFactory(17);
                 int size = list.size();
-                MembersKeyProvider membersKeyProvider = new MembersKeyProvider(intKeyFactory, list);
-                MembersContentType membersContentType = new MembersContentType(list);
+                ItemKeyProvider membersKeyProvider = new ItemKeyProvider(intKeyFactory, list);
+                ContentTypeProvider membersContentType = new ContentTypeProvider(list);
                 ItineraryItemContent itineraryItemContent = new ItineraryItemContent(list, 20.0F, editing, label, itinerary, memberTypeState, this.selectionState, dragState, listState, onMove, itemClick, itemsState, itemAction, pinsState, expandedState);
                 columnScope2.items(size, membersKeyProvider, membersContentType, new CacheSettings(2039820996, true, itineraryItemContent));
             } else {
@@ -182,7 +182,7 @@ public final class ItineraryDetailContent implements Function0Lambda {
             ItineraryStrings.INSTANCE.getClass();
             MiscHelpers.addContentWithTag(columnScope2, null, ItineraryStrings.itineraryListBottom, 3);
             String concat = MiscHelpers.concat("braze_itinerary_detail_banner_", BannerPlacement.BRAZE_ITINERARY_DETAIL_BANNER.getId());
-            BannerSlot bannerSlot = new BannerSlot(bannerViewModel, 0);
+            BannerSlotContent bannerSlot = new BannerSlotContent(bannerViewModel, 0);
             MiscHelpers.addContentWithTag(columnScope2, concat, new CacheSettings(1384071605, true, bannerSlot), 2);
         }
         ItineraryStrings.INSTANCE.getClass();

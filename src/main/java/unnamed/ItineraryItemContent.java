@@ -27,10 +27,10 @@ public final class ItineraryItemContent implements ComposableQuadFunction {
     public final MutableState onRemove;
     public final Function2 headerSlot;
     public final Function1 onDayClick;
-    public final ValueHolder textStyle;
+    public final ComposeBooleanStateAlt textStyle;
     public final Function1 onItemClick;
 
-    public ItineraryItemContent(List items, float itemSpacing, boolean showDay, String dayTagPrefix, Itinerary itinerary, MutableState memberType, MutableState onEdit, MutableState onRemove, PagerMeasureAdapter itemLayout, Function2 headerSlot, Function1 onDayClick, ValueHolder textStyle, Function1 onItemClick, MutableState itemState, MutableState extraState) {
+    public ItineraryItemContent(List items, float itemSpacing, boolean showDay, String dayTagPrefix, Itinerary itinerary, MutableState memberType, MutableState onEdit, MutableState onRemove, PagerMeasureAdapter itemLayout, Function2 headerSlot, Function1 onDayClick, ComposeBooleanStateAlt textStyle, Function1 onItemClick, MutableState itemState, MutableState extraState) {
         this.items = items;
         this.itemSpacing = itemSpacing;
         this.showDay = showDay;
@@ -172,12 +172,12 @@ public final class ItineraryItemContent implements ComposableQuadFunction {
                 Function2 function2 = this.headerSlot;
                 Itinerary itinerary3 = this.itinerary;
                 Function1 function1 = this.onDayClick;
-                ValueHolder valueHolder = this.textStyle;
+                ComposeBooleanStateAlt valueHolder = this.textStyle;
                 String str = this.dayTagPrefix;
                 Function1 function12 = this.onItemClick;
                 // The lambda is remembered under a fixed key so it keeps its identity across
                 // recompositions at this position.
-                ComposableLambda itemContent = ComposeLambdaFactory.rememberComposableLambda(-361540617, new ItineraryItemLambda(pagerMeasureAdapter, showDay, itineraryItemDto, function2, itinerary3, function1, valueHolder, str, function12, mutableState3, mutableState4), composerImpl);
+                ComposableLambdaImpl itemContent = ComposeLambdaFactory.rememberComposableLambda(-361540617, new ItineraryItemLambda(pagerMeasureAdapter, showDay, itineraryItemDto, function2, itinerary3, function1, valueHolder, str, function12, mutableState3, mutableState4), composerImpl);
                 int stableFlags = PagerMeasureAdapter.stableFlags;
                 int itemFlags = 0x180180 | ItineraryItemDto.$stable << 3;
                 Utils.renderItem(this.itemLayout, itineraryItemDto, itemModifier, itemContent, composerImpl, itemFlags, 56);

@@ -26,6 +26,11 @@ public final class ItineraryItemInserter {
         this.insertState = ApiClientProvider.createState(null);
     }
 
+    /** The itinerary DAO this repository writes through. */
+    public final ItineraryDao getStore() {
+        return dao;
+    }
+
     public final void insertItems(List items) {
         // A null list throws before the try, so the exception reaches the caller instead of being
         // logged.

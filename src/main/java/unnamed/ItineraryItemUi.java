@@ -34,7 +34,7 @@ public abstract class ItineraryItemUi {
             UiColor.Companion.getClass();
             UiModifier background = BackgroundModifiers.background(fillMaxWidth, UiColor.BACKGROUND, ComposeUtils.RECTANGLE);
             AlignmentCompanion.INSTANCE.getClass();
-            LayoutMeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.create(Alignments.TOP_START, false);
+            MeasurePolicyValue boxMeasurePolicy = BoxLayoutPolicy.create(Alignments.TOP_START, false);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its two halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -120,7 +120,13 @@ public abstract class ItineraryItemUi {
         }
     }
 
-    public static final void itineraryItemRow(ItineraryCardState cardState, boolean dragging, boolean editMode, boolean showLowerLine, boolean showUpperLine, ItineraryItem itineraryItem, Function0Lambda onItemClick, Function0Lambda onDeleteItem, ActionCallback onLongPress, UiComposer composer, int changedFlags) {
+    /** dateField under the name the itinerary's day rows call it by; the delete action gets the day. */
+    public static final void renderItemHeader(boolean hideDelete, String title, String date, ItineraryMemberType memberType,
+            kotlin.jvm.functions.Function1 onDeleteDate, UiComposer composer, int changedFlags) {
+        dateField(hideDelete, title, date, memberType, (Function0Lambda) onDeleteDate, composer, changedFlags);
+    }
+
+    public static final void itineraryItemRow(ItineraryCardState cardState, boolean dragging, boolean editMode, boolean showLowerLine, boolean showUpperLine, ItineraryItem itineraryItem, Function0Lambda onItemClick, Function0Lambda onDeleteItem, vo4 onLongPress, UiComposer composer, int changedFlags) {
         cardState.getClass();
         itineraryItem.getClass();
         onItemClick.getClass();
@@ -179,7 +185,7 @@ public abstract class ItineraryItemUi {
                 DpCompanion dpCompanion = DpValue.Companion;
                 elevation = 0.0f;
             }
-            AnimatedState elevationState = AnimationHelper.elevationAnimation(elevation, null, composerImpl, 384, 10);
+            androidx.compose.runtime.State<?> elevationState = AnimationHelper.elevationAnimation(elevation, null, composerImpl, 384, 10);
             ComposeConstant emptyMarker = ComposerCompanion.EMPTY;
             EmptyModifier companion3 = EmptyModifier.INSTANCE;
             UiModifier modifier;
@@ -195,7 +201,7 @@ public abstract class ItineraryItemUi {
                     rememberedValue = new IndexedAction(17, onLongPress);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback longPressAction = (ActionCallback) rememberedValue;
+                vo4 longPressAction = (vo4) rememberedValue;
                 // The click wrapper captures onItemClick and itineraryItem, so it is rebuilt when
                 // either is reported changed. When the item slot asked for identity comparison
                 // (262144), changedInstance rechecks the item here.
@@ -205,7 +211,7 @@ public abstract class ItineraryItemUi {
                     rememberedValue2 = new IndexedItemAction(10, onItemClick, itineraryItem);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback clickAction = (ActionCallback) rememberedValue2;
+                vo4 clickAction = (vo4) rememberedValue2;
                 modifier = new CombinedClickElement(null, null, true, true, null, null, clickAction, null, longPressAction, null, true, null);
                 composerImpl.endGroup(false);
             } else {
@@ -415,7 +421,7 @@ public abstract class ItineraryItemUi {
             // The icon background is painted onto the caller's modifier, so that modifier also
             // applies to this box.
             UiModifier iconBackground = PaintModifiers.paint(modifier, ImageResources.painterResource(2131231275, composerImpl, 0), null, null, 0.0f, null, 62);
-            LayoutMeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.create(Alignments.TOP_START, false);
+            MeasurePolicyValue boxMeasurePolicy = BoxLayoutPolicy.create(Alignments.TOP_START, false);
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxCompoundHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             LocalValueMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -453,5 +459,16 @@ public abstract class ItineraryItemUi {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TimelineConnectorRenderer(showLowerLine, showUpperLine, icon, modifier, changedFlags);
         }
+    }
+
+    /** The member row under the name its restart lambda calls: dateField, its change action taking the new value. */
+    public static final void showMember(boolean hideDelete, String title, String date, ItineraryMemberType memberType,
+            kotlin.jvm.functions.Function1 onChange, Object composer, int changedFlags) {
+        Function0Lambda action = new Function0Lambda() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke(Object value) { return onChange.invoke(value); }
+        };
+        dateField(hideDelete, title, date, memberType, action, (UiComposer) composer, changedFlags);
     }
 }

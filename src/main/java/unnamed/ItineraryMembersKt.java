@@ -279,7 +279,7 @@ public abstract class ItineraryMembersKt {
                     composerImpl.t0(action);
                     confirmRemove = action;
                 }
-                Dialogs.ConfirmDialog(removeDialogVisible, removeTitle, removeMessage, null, removeConfirm, null, null,
+                Dialogs.confirmDialog(removeDialogVisible, removeTitle, removeMessage, null, removeConfirm, null, null,
                         0L, onDismissRemove, (vo4) confirmRemove, composerImpl, 100663296, 232);
                 // This check runs on every pass in which the flag is true. The event is therefore
                 // sent each time the screen recomposes with the leave dialog open, not only when
@@ -295,7 +295,7 @@ public abstract class ItineraryMembersKt {
                 boolean dismissLeaveInvalid = composerImpl.i(itinerary);
                 Object dismissLeave = composerImpl.U();
                 if (dismissLeaveInvalid || dismissLeave == empty) {
-                    dismissLeave = new DialogClickListener(28, itinerary, leaveDialogShown);
+                    dismissLeave = new ToggleCallback(itinerary, leaveDialogShown, 28);
                     composerImpl.t0(dismissLeave);
                 }
                 vo4 onDismissLeave = (vo4) dismissLeave;
@@ -307,7 +307,7 @@ public abstract class ItineraryMembersKt {
                     confirmLeave = new InviteActionCallback(currentUserId, model, leaveDialogShown, itinerary);
                     composerImpl.t0(confirmLeave);
                 }
-                Dialogs.ConfirmDialog(leaveDialogVisible, leaveTitle, leaveMessage, null, leaveConfirm, null, null, 0L,
+                Dialogs.confirmDialog(leaveDialogVisible, leaveTitle, leaveMessage, null, leaveConfirm, null, null, 0L,
                         onDismissLeave, (vo4) confirmLeave, composerImpl, 0, 232);
                 if ((Boolean) loading.getValue()) {
                     composerImpl.i0(-1898429700);
@@ -350,7 +350,7 @@ public abstract class ItineraryMembersKt {
                 // This is stored once and handed the constant hhc.a, so nothing here ever rebuilds
                 // it.
                 if (ownerEffect == empty) {
-                    ownerEffect = new TopScreenCoroutine(isOwnerState, null, 1);
+                    ownerEffect = new TopScreenCoroutine((ComposeBooleanState) isOwnerState, null, 1);
                     composerImpl.t0(ownerEffect);
                 }
                 in3.d(composerImpl, (jp4) ownerEffect, hhc.a);
@@ -361,7 +361,7 @@ public abstract class ItineraryMembersKt {
                     dismissNotice = new MutableStateAction(noticeShown, 6);
                     composerImpl.t0(dismissNotice);
                 }
-                Dialogs.MessageDialog(noticeVisible, noticeText, null, (vo4) dismissNotice, composerImpl, 3072, 4);
+                Dialogs.messageDialog(noticeVisible, noticeText, null, (vo4) dismissNotice, composerImpl, 3072, 4);
                 composerImpl.s(false);
             }
         } else {
@@ -372,11 +372,21 @@ public abstract class ItineraryMembersKt {
         if (scope != null) {
             // The restart receives the model used on this pass and the caller's original changed
             // bits, not the computed dirty ones.
-            scope.d = new ComposableRestart(model, onBack, onInvite, onLeave, onDelete, changed);
+            scope.d = new MembersScreenRestart(model, onBack, onInvite, onLeave, onDelete, changed);
         }
     }
 
     public static final void setBooleanState(bz7 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** setBooleanState under the name the role change callback calls. */
+    public static final void updateFlag(ComposeBooleanState state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    /** setBooleanState under the name the member removal callback calls. */
+    public static final void setFlag(MutableValueState state, boolean value) {
         state.setValue(value);
     }
 
@@ -957,7 +967,7 @@ public abstract class ItineraryMembersKt {
         }
         yu9 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ToggleStateCoroutine(extraTopPadding, changed, 2);
+            scope.d = new MembersHeaderRestart(extraTopPadding, changed);
         }
     }
 
@@ -998,7 +1008,7 @@ public abstract class ItineraryMembersKt {
             os7 padded = xt4.V(xl5.l(modifier, background, shape), 3.0F, 3.0F, 3.0F, 3.0F);
             Object gesture = composerImpl.U();
             if (gesture == empty) {
-                gesture = new ExpandGestureHandler(expanded, null, 3);
+                gesture = new TapCallbackLambda(new MutableStateAction(expanded, 5), null, 3);
                 composerImpl.t0(gesture);
             }
             // The whole padded pill is the tap target. The gesture is stored once because it
@@ -1048,7 +1058,7 @@ public abstract class ItineraryMembersKt {
         }
         yu9 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ComposableRestart(role, label, onSelectEditor, onSelectViewer, onRemove, changed);
+            scope.d = new RoleDropdownRestart(role, label, onSelectEditor, onSelectViewer, onRemove, changed);
         }
     }
 
@@ -1154,7 +1164,7 @@ public abstract class ItineraryMembersKt {
             Object editorGesture = composerImpl.U();
             g0a empty = b32.a;
             if (editorInvalid || editorGesture == empty) {
-                editorGesture = new PointerCallbackLambda(onEditorTap, null, 29);
+                editorGesture = new TapCallbackLambda(onEditorTap, null, 29);
                 composerImpl.t0(editorGesture);
             }
             os7 editorClickable = uhd.u(editorCardModifier, false, (yo4) editorGesture, 15);

@@ -56,7 +56,7 @@ public abstract class ItineraryScreenKt {
                 ratioValue = ApiClientProvider.createState(1.79F);
                 composerImpl.updateRememberedValue(ratioValue);
             }
-            StateHolder aspectRatioState = (MutableStateHolder) ratioValue;
+            ParcelableMutableState aspectRatioState = (ParcelableMutableState) ratioValue;
             // The cover image spans the screen width at a 1.79:1 ratio
             int screenWidthDp = ((Configuration) composerImpl.consume(AndroidLocals.LocalConfiguration)).screenWidthDp;
             // Width and height are stored only while the slot is empty, so a later screenWidthDp
@@ -66,13 +66,13 @@ public abstract class ItineraryScreenKt {
                 widthValue = ApiClientProvider.createState(new Dp(screenWidthDp));
                 composerImpl.updateRememberedValue(widthValue);
             }
-            StateHolder imageWidthState = (MutableStateHolder) widthValue;
+            ParcelableMutableState imageWidthState = (ParcelableMutableState) widthValue;
             Object heightValue = composerImpl.rememberedValue();
             if (heightValue == empty) {
                 heightValue = ApiClientProvider.createState(new Dp((float) (screenWidthDp / 1.79)));
                 composerImpl.updateRememberedValue(heightValue);
             }
-            StateHolder imageHeightState = (MutableStateHolder) heightValue;
+            ParcelableMutableState imageHeightState = (ParcelableMutableState) heightValue;
             int itineraryBits = dirty & 14;
             // Rebuild the edit callback when onEditMembersClick changed (bits 7168 equal 2048) or
             // the itinerary changed. Otherwise the remembered lambda would keep stale references.
@@ -98,7 +98,7 @@ public abstract class ItineraryScreenKt {
             }
             Modifier modifierClickable = ClickModifiers.clickable(modifierPadding, false, null, (Function0) clickValue, 15);
             ComposeDensity.INSTANCE.getClass();
-            LayoutMeasurePolicy boxMeasurePolicy = BoxLayoutPolicy.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasure boxMeasurePolicy = BoxLayoutPolicy.boxMeasurePolicy(Alignments.TOP_START, false);
             long boxKeyHash = composerImpl.currentCompositeKeyHash;
             ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierResolveModifierComposable = CommonUtils.resolveModifierComposable(composerImpl, modifierClickable);
@@ -126,7 +126,7 @@ public abstract class ItineraryScreenKt {
             Integer compositeKeyHash = boxCompositeKeyHash;
             NodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_ID;
             MiscUtils.updateKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            NodeBlock nodeUpdate = ComposeNodeKeys.SET_NODE_KEY;
+            Callback1 nodeUpdate = ComposeUiNodeCompanion.initializer;
             MiscUtils.registerUpdateBlock(composerImpl, nodeUpdate);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             MiscUtils.setNodeValue(composerImpl, setModifier, modifierResolveModifierComposable);
@@ -152,7 +152,7 @@ public abstract class ItineraryScreenKt {
             // The gradient is added after the image, so the Box draws it on top and the text stays
             // readable.
             ImageComposables.Image(ImageResources.painterResource(R.drawable.bg_gradation, composerImpl, 0), "bg_gradation", fillMaxSize, null, null, 0.0F, null, composerImpl, 440, 120);
-            Modifier modifierRoundedCornerModifier = CommonUtils2.roundedCornerModifier(DpConverter.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            ModifierAll modifierRoundedCornerModifier = CommonUtils2.roundedCornerModifier(DpConverter.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             AlignmentKey alignmentKey = Alignments.BOTTOM_START;
             Modifier modifierAlign = BorderModifierFactory.INSTANCE.align(modifierRoundedCornerModifier, alignmentKey);
             ColumnLayoutPolicy columnMeasurePolicy = DefaultsHolder.rememberWithDefault(ArrangementUtils.createDefaultSpec(4.0F), Alignments.TOP, composerImpl, 6);
@@ -172,7 +172,7 @@ public abstract class ItineraryScreenKt {
             }
             MiscUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             MiscUtils.setNodeValue(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
-            ComposeOutlines.setKeyHashAndBlock(columnCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
+            NodeHelpers.setKeyAndUpdate(columnCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
             MiscUtils.setNodeValue(composerImpl, setModifier, modifierResolveModifierComposable2);
             String title = itinerary.getTitle();
             long titleSize = TextStyleProvider.sp(16);
@@ -191,8 +191,8 @@ public abstract class ItineraryScreenKt {
             } else {
                 composerImpl.startReplaceableGroup(-1086968978);
                 List<ItineraryMember> members = itinerary.getMembers();
-                FavoriteChecker favoriteChecker = FavoriteCheckerFactory.rememberFavoriteChecker(false, composerImpl, 0, 7);
-                SampleEventProperty sampleItineraryEventProperty = itinerary.getSampleItineraryEventProperty();
+                d4c favoriteChecker = new d4c();
+                kotlin.Pair sampleItineraryEventProperty = itinerary.getSampleItineraryEventProperty();
                 // The edit action is passed only when the member type is editable; otherwise it is
                 // null.
                 Function0 editAction = itineraryMemberType.editable() ? onEdit : null;
@@ -205,7 +205,7 @@ public abstract class ItineraryScreenKt {
                 }
                 // Shifting dirty left by 3 moves itineraryMemberType's bits (mask 112) into the
                 // third slot (mask 896). 48 marks the literal false argument as static.
-                ComposeUtils.ItineraryMemberList(members, false, itineraryMemberType, sampleItineraryEventProperty, favoriteChecker, editAction, null, (Function0) memberValue, composerImpl, dirty << 3 & 896 | 48, 64);
+                ComposeUtils.ItineraryMemberList(members, false, itineraryMemberType, new us8(sampleItineraryEventProperty.getFirst(), sampleItineraryEventProperty.getSecond()), favoriteChecker, (vo4) editAction, null, (vo4) memberValue, (d32) composerImpl, dirty << 3 & 896 | 48, 64);
                 composerImpl.endGroup(false);
             }
             // Closes the Column node first, then the Box, in reverse order of the startNode calls.

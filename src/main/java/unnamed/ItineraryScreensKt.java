@@ -315,7 +315,7 @@ public abstract class ItineraryScreensKt {
                 // getClass() throws on null.
                 Object activityObject = impl.k(AndroidLocals.b);
                 activityObject.getClass();
-                osc activityOwner = (MainActivity) activityObject;
+                MainActivity activityOwner = (MainActivity) activityObject;
                 int activityStable = MainActivity.$stable;
                 impl.j0(-1614864554);
                 th2 bannerExtras = s30.q(activityOwner, impl);
@@ -1089,7 +1089,7 @@ public abstract class ItineraryScreensKt {
                     | roleChanged;
             Object rememberedRoleCallback = impl.U();
             if (roleInvalid != 0 || rememberedRoleCallback == empty) {
-                rememberedRoleCallback = new ItineraryCallback(itineraryRole, detailInfo, 0);
+                rememberedRoleCallback = new ItineraryRoleCallback(itineraryRole, detailInfo, 0);
                 impl.t0(rememberedRoleCallback);
             }
             vo4 roleCallback = (vo4) rememberedRoleCallback;
@@ -1197,7 +1197,7 @@ public abstract class ItineraryScreensKt {
             int invalid = (changed & 0x380) == 256 ? 1 : 0;
             Object remembered = impl.U();
             if (invalid != 0 || remembered == b32.a) {
-                remembered = new PointerInputHandler(onClick, null, 27);
+                remembered = new TapPointerHandler(onClick, null, 27);
                 impl.t0(remembered);
             }
             yo4 pointerHandler = (yo4) remembered;
@@ -1266,7 +1266,7 @@ public abstract class ItineraryScreensKt {
         }
         yu9 restartScope = impl.w();
         if (restartScope != null) {
-            restartScope.d = new ScreenActionContinuation(icon, label, onClick, imageVersionCode, 16);
+            restartScope.d = new IconWithLabelRestart(icon, label, onClick, imageVersionCode);
         }
     }
 

@@ -36,14 +36,14 @@ public final class ItinerarySelectLambda implements unnamed.CoroutineFunction {
     @Override
     public final Object invoke(Object itineraries, Object samples) {
         int branch = this.branch;
-        unnamed.Unit unit = unnamed.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ItineraryTopFragment fragment = this.fragment;
         String targetId = this.targetId;
         List itineraries2 = (List) itineraries;
         List samples2 = (List) samples;
         switch (branch) {
             case 0:
-                fragment.getTopViewModel().state.selectedItem.setValue(null);
+                fragment.getTopViewModel().selectedItem.setValue(null);
 
                 // With no itineraries, branch 0 does nothing beyond clearing the selection.
                 if (!((Collection) itineraries2).isEmpty()) {
@@ -68,10 +68,10 @@ public final class ItinerarySelectLambda implements unnamed.CoroutineFunction {
                             selected = (Itinerary) CollectionUtils.first(itineraries2);
                         }
                         // The screen is tracked only while fragment.uiState is non-null.
-                        String screenName = AnalyticsConstants.labels.format(selected);
-                        AnalyticsTracker pageTracker = fragment.uiState;
+                        String screenName = AnalyticsConstants.eventNames.nameOf(selected);
+                        androidx.navigation.NavHostController pageTracker = fragment.uiState;
                         if (pageTracker != null) {
-                            NavController.p(pageTracker, screenName, null, 6);
+                            pageTracker.navigate(screenName, null, null);
                         }
                         return unit;
                     }
@@ -81,9 +81,9 @@ public final class ItinerarySelectLambda implements unnamed.CoroutineFunction {
             default:
                 // A null targetId also turns the loading flag on.
                 if (targetId == null) {
-                    ((BannerViewModel) fragment.itineraryViewModel.getValue()).loadingState.setValue(Boolean.TRUE);
+                    fragment.getTopViewModel().getRepository().isLoading.setValue(Boolean.TRUE);
                 }
-                fragment.getTopViewModel().state.selectedItem.setValue(null);
+                fragment.getTopViewModel().selectedItem.setValue(null);
 
                 // With no itineraries, the target is targetId, or else the first sample's id as a
                 // string. With no samples either, nothing is subscribed.
@@ -127,10 +127,10 @@ public final class ItinerarySelectLambda implements unnamed.CoroutineFunction {
                         if (selected == null) {
                             selected = (Itinerary) CollectionUtils.first(itineraries2);
                         }
-                        String screenName = AnalyticsConstants.labels.format(selected);
-                        AnalyticsTracker pageTracker = fragment.uiState;
+                        String screenName = AnalyticsConstants.eventNames.nameOf(selected);
+                        androidx.navigation.NavHostController pageTracker = fragment.uiState;
                         if (pageTracker != null) {
-                            NavController.p(pageTracker, screenName, null, 6);
+                            pageTracker.navigate(screenName, null, null);
                         }
                     } else {
                         ItineraryTopFragment.subscribeCartResult(targetId, fragment);
@@ -158,10 +158,10 @@ public final class ItinerarySelectLambda implements unnamed.CoroutineFunction {
                         ItineraryTopFragment.subscribeCartResult(selectedOfferSet.getId(), fragment);
                     } else {
                         Itinerary selected = (Itinerary) CollectionUtils.first(itineraries2);
-                        String screenName = AnalyticsConstants.labels.format(selected);
-                        AnalyticsTracker pageTracker = fragment.uiState;
+                        String screenName = AnalyticsConstants.eventNames.nameOf(selected);
+                        androidx.navigation.NavHostController pageTracker = fragment.uiState;
                         if (pageTracker != null) {
-                            NavController.p(pageTracker, screenName, null, 6);
+                            pageTracker.navigate(screenName, null, null);
                         }
                     }
                 }

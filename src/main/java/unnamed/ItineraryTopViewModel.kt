@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.onEach
 
 /** The itinerary tab: the user's itineraries, loaded into [repository] when it is built. */
 class ItineraryTopViewModel(val repository: ItineraryRepository) : BaseViewModel() {
+    /** The itinerary picked in the list, until the tab opens it; null when none is. */
+    @JvmField val selectedItem = kotlinx.coroutines.flow.MutableStateFlow<jp.taltafen.rn.model.Itinerary?>(null)
+
     init {
         load()
     }

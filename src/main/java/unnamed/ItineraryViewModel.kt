@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.SortedMap
+import androidx.compose.runtime.MutableState
+import org.burnoutcrew.reorderable.ItemPosition
 
 class ItineraryViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -48,7 +50,7 @@ class ItineraryViewModel(
     private val _editItemsDraft = MutableStateFlow<List<ItineraryItemDto>>(emptyList())
 
     /** The edited list, as the sort-and-delete completion walks it. */
-    val items: StateFlow<List<ItineraryItemDto>> get() = editItems
+    val items: MutableStateFlow<List<ItineraryItemDto>> get() = _editItemsFlow
 
     /** Ids of the items dropped while editing: in the last grouping, no longer in the edited list. */
     val deletedIds: StateFlow<List<String>> = combine(_itemsSnapshot, _editItemsFlow) { snapshot, edited ->
@@ -67,7 +69,11 @@ class ItineraryViewModel(
      * unchecked and checked entries.
      */
     private val _souvenirs = MutableStateFlow(value = listOf(SouvenirData(isBlank = true)))
-    val souvenirs: StateFlow<List<SouvenirData>> = _souvenirs.asStateFlow()
+    @JvmField val souvenirs: StateFlow<List<SouvenirData>> = _souvenirs.asStateFlow()
+
+    /** The souvenir list itself, as the souvenir sheet's delete action edits it. */
+    val mutableSouvenirs: MutableStateFlow<List<SouvenirData>>
+        get() = _souvenirs
 
     /** The souvenir list itself, for the drag handler that reorders and renumbers it. */
     val souvenirItems: MutableStateFlow<List<SouvenirData>>
@@ -86,7 +92,7 @@ class ItineraryViewModel(
     val isEditing = mutableStateOf(false)
     val isExpanded = mutableStateOf(true)
     val maxSouvenirs = 2
-    val maxDays = 5
+    @JvmField val maxDays = 5
 
     private val _flag = MutableStateFlow(false)
     val flag: StateFlow<Boolean> = _flag.asStateFlow()
@@ -99,6 +105,67 @@ class ItineraryViewModel(
 
     /** Ids the screen marked while its view was shown; the screen clears them with its view. */
     val pendingIds = mutableSetOf<String>()
+
+    // The itinerary screen's state, as its lowered composable and its bound references read it.
+
+    /** The itinerary shown. */
+    @JvmField val itinerary: StateFlow<Itinerary?> = itineraryFlow
+
+    /** Whether the items are being edited (sorted, deleted, moved to be decided). */
+    @JvmField val editing = ku8(false, null)
+
+    /** Set when the edited items were saved; the screen resets it once it has shown so. */
+    @JvmField val updateCompleted = pab(false)
+
+    /** The completion flag, as the screen's reset reference names it. */
+    val deleteDialogVisible: pab
+        get() = updateCompleted
+
+    /** An event for the screen to handle once; cleared when handled. */
+    @JvmField val uiEvent = MutableStateFlow<ItineraryUiEvent?>(null)
+
+    /** The edited item list, as the screen collects it. */
+    @JvmField val itemsFlow: StateFlow<List<ItineraryItemDto>> = _editItemsFlow
+
+    /** The day section the screen opens at. */
+    @JvmField var dayIndex = 0
+
+    /** The list position the screen scrolls to, or null. */
+    @JvmField val scrollTarget = ku8(null, null)
+
+    /** Whether the item list is expanded. */
+    @JvmField val itemsExpanded: MutableState<Boolean> = isExpanded
+
+    /** Whether the souvenir sheet is shown. */
+    @JvmField val souvenirSheetVisible = MutableStateFlow(false)
+
+    /** The id of the item selected while editing; "" for none. */
+    @JvmField val selectedItemId = MutableStateFlow("")
+
+    /** Ids of the saved items deleted while editing. */
+    @JvmField val deletedItemIds = MutableStateFlow<List<String>>(emptyList())
+
+    /** The items as last loaded from the server. */
+    val savedItems: StateFlow<List<ItineraryItemDto>>
+        get() = _itemsSnapshot
+
+    /** resetItineraryItems: the edit is dropped and the items shown as last loaded. */
+    fun applyChanges() {
+        _editItemsFlow.value = _itemsSnapshot.value
+        selectedItemId.value = ""
+        deletedItemIds.value = emptyList()
+    }
+
+    /** Moves the item at [from] to [to] in the edited list (a drag in the reorderable list). */
+    fun moveItem(from: Int, to: Int) {
+        val list = _editItemsFlow.value.toMutableList()
+        if (from !in list.indices || to !in list.indices) return
+        list.add(to, list.removeAt(from))
+        _editItemsFlow.value = list
+    }
+
+    /** An item can be dragged over any row but the first date section, which heads the list. */
+    fun isItemDragEnabled(from: ItemPosition, to: ItemPosition): Boolean = to.index > 0
 
     /**
      * Room re-emits whenever the ItineraryItem table changes. WhileSubscribed(5000) keeps the

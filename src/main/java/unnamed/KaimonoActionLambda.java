@@ -36,7 +36,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
  * cases and any other value acts as 27. Target and argument hold the two captured values, and
  * their types depend on kind.
  */
-public final class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgFunction {
+public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgFunction {
     public final int kind;
     public final Object target;
     public final Object argument;

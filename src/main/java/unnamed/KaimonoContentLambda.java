@@ -51,6 +51,14 @@ public class KaimonoContentLambda implements CoroutineFunction {
         this.argument = callbackHolder;
     }
 
+    /** The item editor's bar (variant 2): the request it shows and the callback its button runs. */
+    public KaimonoContentLambda(boolean flag, Object target, vo4 callback, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.target = target;
+        this.argument = callback;
+    }
+
     /**
      * This constructor always produces variant 0, the item list. The trailing int is ignored.
      */
@@ -190,7 +198,7 @@ public class KaimonoContentLambda implements CoroutineFunction {
                     long surface = ValueWrapper.SURFACE;
                     BoxShape boxShape = ComposeUtils.RECTANGLE;
                     Combinator rowModifier = CommonUtils2.padding(DpConverter.fillMaxWidth(Backgrounds.background(cardModifier, surface, boxShape), 1.0F), 8.0F);
-                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    AlignmentKey.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement start = ArrangementUtils.START;
                     RowLayoutPolicy rowPolicy = MeasurePolicyFactory.rowPolicy(start, centerVertically, composerImpl, 48);
                     long keyHash = composerImpl.compoundKeyHash;

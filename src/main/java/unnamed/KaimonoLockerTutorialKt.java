@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 import jp.taltafen.rn.enums.KaimonoPickupTutorial;
 import jp.taltafen.rn.enums.Locale;
 
@@ -210,7 +212,7 @@ public abstract class KaimonoLockerTutorialKt {
      * Full-screen tutorial. It shows a header with a title and a close icon, a pager that takes
      * the remaining height, a page indicator and a clickable text button.
      */
-    public static final void showLockerPickupScreen(AppNavigator navigator, UiComposer composer, int changed) {
+    public static final void showLockerPickupScreen(NavController navigator, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(517759844);
         ComposerScope composerScope = impl.scope;
@@ -242,7 +244,7 @@ public abstract class KaimonoLockerTutorialKt {
             // This check runs in the composition body. The event is logged again on every
             // recomposition that happens while the last page is current.
             if (pagerState.currentPage() == pagerState.pageCount() - 1) {
-                TrackedEvent event = TrackedEvent.KAIMONO_LOCKER_PICKUP_TUTORIAL_COMPLETE;
+                AnalyticsEvent event = AnalyticsEvent.KAIMONO_LOCKER_PICKUP_TUTORIAL_COMPLETE;
                 EventTracker.logEvent(EventTracker.INSTANCE, event, null, 6);
             }
             FillModifier fillMaxSize = DpConverter.FillMaxSize;
@@ -371,7 +373,7 @@ public abstract class KaimonoLockerTutorialKt {
             MiscUtils.setNodeValue(impl, nodeUpdateKey2, currentLocalMap4);
             ComposeHelpers.updateNodeHash(iHashCode4, impl, nodeUpdateKey3, impl, nodeKey);
             MiscUtils.setNodeValue(impl, nodeUpdateKey4, modifierResolveModifierComposable4);
-            ComposableLambda pageContent = ComposableLambdas.create(1391620154, new TutorialPageContent(navigator, 1), impl);
+            Object pageContent = ComposableLambdas.create(1391620154, new TutorialPageContent(navigator, 1), impl);
             // The pager, indicator and button all read this one pagerState, so they move together.
             StateFactory.Pager(pagerState, fillMaxSize, 0.0F, false, null, null, null, pageContent, impl, 100663344, 252);
             ComposeHelpers.endNodeWithSpacer(impl, true, modifierCompanion, 16.0F, impl);
@@ -507,7 +509,7 @@ public abstract class KaimonoLockerTutorialKt {
      * One tutorial page: picture, heading, title and body, all taken from step. The body becomes
      * clickable annotated text when the step supplies a highlight.
      */
-    public static final void showTutorialContent(KaimonoPickupTutorial step, AppNavigator navigator, UiComposer composer, int i) {
+    public static final void showTutorialContent(KaimonoPickupTutorial step, NavController navigator, UiComposer composer, int i) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1226097068);
         // The step's ordinal uses bits 1-2 (4 changed, 2 same) and the navigator uses bits 4-5 (32
@@ -587,7 +589,7 @@ public abstract class KaimonoLockerTutorialKt {
                 boolean zChanged = impl.changed(styledText) | (iChanged & 0xe) == 4 | impl.changedInstance(navigator);
                 Object objRememberedValue = impl.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
-                    objRememberedValue = new HighlightClickLambda(styledText, step, navigator, 15);
+                    objRememberedValue = new ItineraryCallback(styledText, step, navigator, 15);
                     impl.updateRememberedValue(objRememberedValue);
                 }
                 AnnotatedTextComposables.AnnotatedText(styledText, bodyModifier, bodyStyle, false, 0, 0, null, (Callback) objRememberedValue, impl, 48, 120);
@@ -604,5 +606,15 @@ public abstract class KaimonoLockerTutorialKt {
             TutorialContentUpdate block = new TutorialContentUpdate(step, navigator, i);
             scopeUpdateScope.block = block;
         }
+    }
+
+    /** The locker pickup tutorial screen under the name the pickup screens call it by. */
+    public static final void PickupTutorialScreen(NavController navigator, UiComposer composer, int changed) {
+        showLockerPickupScreen(navigator, composer, changed);
+    }
+
+    /** PickupTutorialScreen with the composer typed as the restart lambda holds it. */
+    public static void PickupTutorialScreen(NavController navigator, Composer composer, int changed) {
+        PickupTutorialScreen(navigator, (UiComposer) composer, changed);
     }
 }

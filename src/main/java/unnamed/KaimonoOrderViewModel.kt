@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class KaimonoOrderViewModel(@JvmField val storeData: KaimonoStoreData) : ViewModel() {
     private val _order = MutableStateFlow<Order?>(null)
-    val order: StateFlow<Order?> = _order.asStateFlow()
+    @JvmField val order: CurrentStateFlow<Order?> = CurrentStateFlow(_order.asStateFlow())
 
     @JvmField val infoSheetVisible: bz7 = wl5.N(false)
     @JvmField val detailSheetVisible: bz7 = wl5.N(false)
@@ -25,6 +25,26 @@ class KaimonoOrderViewModel(@JvmField val storeData: KaimonoStoreData) : ViewMod
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val okayEverythingIsFine = MutableStateFlow(false)
     @JvmField val volatileProductsSheetVisible = MutableStateFlow(false)
+
+    /** The shop the order is picked up at, as the order complete's shop card reads it. */
+    @JvmField val shopState: KaimonoStoreData = storeData
+
+    /** [loading] under the name the order complete screen's content reads. */
+    @JvmField val loadingState = loading
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    /** Reads the order with [orderId] from the order API and shows it. */
+    fun load(orderId: String): Job = viewModelScope.launch {
+        loading.value = true
+        try {
+            ApiClient.api().getOrderById(orderId).first().body?.order?.let { _order.value = it }
+        } finally {
+            loading.value = false
+        }
+    }
 
     fun setOrder(order: Order) {
         _order.value = order

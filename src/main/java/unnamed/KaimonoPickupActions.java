@@ -18,13 +18,13 @@ public final class KaimonoPickupActions implements Function0 {
 
     public final String region;
 
-    public final StateHolder shopState;
+    public final MutableState shopState;
 
     /**
      * step picks the branch in invoke. Several branches create a new instance with another step as
      * their follow-up action.
      */
-    public KaimonoPickupActions(KaimonoFragment kaimonoFragment, String region, StateHolder shopState, ParcelableMutableState loading, int step) {
+    public KaimonoPickupActions(KaimonoFragment kaimonoFragment, String region, MutableState shopState, ParcelableMutableState loading, int step) {
         this.step = step;
         this.fragment = kaimonoFragment;
         this.region = region;
@@ -37,7 +37,7 @@ public final class KaimonoPickupActions implements Function0 {
         Unit unit = Unit.INSTANCE;
         final KaimonoFragment fragment = this.fragment;
         String region = this.region;
-        StateHolder shopState = this.shopState;
+        MutableState shopState = this.shopState;
         ParcelableMutableState loading = this.loading;
         switch (this.step) {
             // Step 0 opens the cart dialog with step 2 as its action. Unlisted values open it with
@@ -93,15 +93,15 @@ public final class KaimonoPickupActions implements Function0 {
 
                 shopSelection.applyShopChange((List) fragment.getShopSelectionViewModel().venues.getValue(),
                                                                            fragment.getParentFragmentManager(),
-                                                                           (DialogViewModel) fragment.dialogViewModel.getValue(),
+                                                                           (SharedViewModel) fragment.sharedViewModel.getValue(),
                                                                            new KaimonoPickupActions(fragment, region, shopState, loading, 5));
                 return unit;
             // Step 5 launches on the cart view model and continues with step 1.
             case 5:
                 final String kkey5 = KaimonoFragment.localSouvenirsKey;
-                final KaimonoCartViewModel viewModel = fragment.getCartViewModel();
+                final CartViewModel viewModel = fragment.getCartViewModel();
 
-                BalanceViewModel.launch(viewModel, new KaimonoPickupActions(fragment, region, shopState, loading, 1), 1);
+                viewModel.syncCarts(new KaimonoPickupActions(fragment, region, shopState, loading, 1));
                 return unit;
             default:
                 final String kkey6 = KaimonoFragment.localSouvenirsKey;

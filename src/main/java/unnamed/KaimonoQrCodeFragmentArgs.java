@@ -26,6 +26,13 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
     public final boolean isShowActionPin;
     public final String couponLabel;
     public final String couponNote;
+    /** The order, payment and coupon values under the names the 4-digit code action hands them on by. */
+    public final String code;
+    public final PaymentType paymentType;
+    public final int amount;
+    public final String displayName;
+    public final String description;
+    public final boolean enabled;
 
     /** The screen's own close button shows when isShowActionPin is set. */
     public final boolean isButtonVisible() {
@@ -71,6 +78,18 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
         this.couponLabel = couponLabel;
         this.couponNote = couponNote;
         this.needSamePaymentMethod = needSamePaymentMethod;
+        this.code = orderId;
+        this.paymentType = paymentMethod;
+        this.amount = paymentAmount;
+        this.displayName = couponLabel;
+        this.description = couponNote;
+        this.enabled = needSamePaymentMethod;
+    }
+
+    /** The arguments without coupon notes and without the same-payment-method requirement. */
+    public KaimonoQrCodeFragmentArgs(String qrCode, String orderId, PaymentType paymentMethod, int paymentAmount,
+                                     String pickupType, boolean isShowActionPin) {
+        this(qrCode, orderId, paymentMethod, paymentAmount, pickupType, isShowActionPin, "", "", false);
     }
 
     // bits of defaults mark the arguments that take their default value

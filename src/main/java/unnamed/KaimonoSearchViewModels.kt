@@ -56,4 +56,13 @@ class KaimonoSearchViewModel(private val repository: KaimonoViewModel) : BaseVie
 
     private val searchHistoryState = MutableStateFlow<Set<String>?>(repository.loadSearchHistory())
     val searchHistory: StateFlow<Set<String>?> = searchHistoryState.asStateFlow()
+
+    /** A keyword searched: it moves to the end of the recent searches kept in [repository]. */
+    fun addRecentSearch(keyword: String) {
+        repository.search(keyword)
+        searchHistoryState.value = repository.loadSearchHistory()
+    }
+
+    /** [addRecentSearch] under the name the search box's submit calls. */
+    fun saveQuery(keyword: String) = addRecentSearch(keyword)
 }

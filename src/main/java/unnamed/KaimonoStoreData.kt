@@ -11,4 +11,7 @@ class KaimonoStoreData(private val kaimono: KaimonoViewModel) {
     @JvmField var currencies: List<ExchangeRate> = emptyList()
 
     fun getStoreData(): Shop = kaimono.currentShop()
+
+    /** [getStoreData] under the name the order complete's shop card reads. */
+    fun currentShop(): Shop = kaimono.currentShop()
 }

@@ -57,7 +57,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
             case 0:
                 return new KaimonoSuspendLambda((CartFragment) this.setName, this.createView, (ComposeBooleanState) this.getChildControllerManager, continuation3, 0);
             case 1: {
-                KaimonoSuspendLambda kaimonoSuspendLambda = new KaimonoSuspendLambda((CartViewModel) this.getChildControllerManager, this.createView, continuation3, 1);
+                KaimonoSuspendLambda kaimonoSuspendLambda = new KaimonoSuspendLambda((BalanceViewModel) this.getChildControllerManager, this.createView, continuation3, 1);
                 kaimonoSuspendLambda.setName = obj;
                 return kaimonoSuspendLambda;
             }
@@ -138,8 +138,8 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
             case 1: {
                 Carts carts = (Carts) this.setName;
                 ResultKt.throwOnFailure(obj);
-                CartViewModel cartViewModel = (CartViewModel) holder;
-                KaimonoViewModel kaimonoViewModel = cartViewModel.store;
+                BalanceViewModel cartViewModel = (BalanceViewModel) holder;
+                KaimonoViewModel kaimonoViewModel = cartViewModel.getStore();
                 ArrayList products;
                 if (z) {
                     Iterable currentProducts = kaimonoViewModel.cartProducts;
@@ -170,7 +170,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
                     products = CollectionUtils.toMutableList((Collection) carts.getCart().getProducts());
                 }
                 kaimonoViewModel.cartProducts = products;
-                CounterState counterState = cartViewModel.cartCount;
+                CounterState counterState = cartViewModel.getCartCount();
                 // The count is the sum of quantities, not of lines. Two lines with quantities 2
                 // and 3 give 5.
                 Iterator iterator = kaimonoViewModel.cartProducts.iterator();
@@ -179,7 +179,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
                     quantity += ((Product) iterator.next()).getQuantity();
                 }
                 counterState.setIntValue(quantity);
-                cartViewModel.mutableCartItems.setValue(CollectionUtils.toList(kaimonoViewModel.cartProducts));
+                cartViewModel.getMutableCartItems().setValue(CollectionUtils.toList(kaimonoViewModel.cartProducts));
                 cartViewModel.loadCartProducts();
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Corouti
                 ResultKt.throwOnFailure(obj);
                 // Logs not-found for the current query only when both the state and z are true.
                 if (((Boolean) ((ComposeBooleanState) holder).getValue()).booleanValue() && z) {
-                    AnalyticsLogger.logEvent("query", ((ProductListFragment) this.setName).getViewModel().query, AnalyticsTracker.DEFAULT, AnalyticsEvent.KAIMONO_SEARCH_NOT_FOUND, 4);
+                    AnalyticsLogger.logEvent("query", ((ProductListFragment) this.setName).listViewModel().getQuery(), AnalyticsTracker.DEFAULT, AnalyticsEvent.KAIMONO_SEARCH_NOT_FOUND, 4);
                 }
                 return unit;
             default: {

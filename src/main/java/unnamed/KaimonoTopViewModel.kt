@@ -8,6 +8,7 @@ import jp.taltafen.rn.enums.ApiType
 import jp.taltafen.rn.enums.KaimonoTopRankingType
 import jp.taltafen.rn.enums.PickupLocationSelection
 import jp.taltafen.rn.enums.VisitArea
+import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.BrandGroup
 import jp.taltafen.rn.model.FeatureTag
 import jp.taltafen.rn.model.FeaturedProducts
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -173,6 +175,27 @@ class KaimonoTopViewModel(
         v1.title = title
     }
 
+    /** [setPickupLocation] under the name the region reset calls. */
+    fun selectPickupLocation(selection: PickupLocationSelection, title: String) = setPickupLocation(selection, title)
+
+    /** Whether the pickup venue choice is done, so the venue sheet can close. */
+    val selectionDone: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+
+    fun setSelectionDone(done: Boolean) {
+        selectionDone.value = done
+    }
+
+    /** [setPickupLocation] under the name the pickup venue actions call. */
+    fun selectLocation(selection: PickupLocationSelection, title: String) = setPickupLocation(selection, title)
+
+    /** What runs once the pickup venue change is done, as the venue actions leave it. */
+    var onCompleted: (() -> Any?)? = null
+
+    /** Closes the pickup sheet once the venue is chosen. */
+    fun dismissPickup(dismiss: Boolean) {
+        if (dismiss) showPickupSheet.value = false
+    }
+
     /**
      * The cached copy is loaded first so shops are available while the request runs. Returns the
      * collecting Job so the caller can cancel or join it.
@@ -189,6 +212,16 @@ class KaimonoTopViewModel(
                 .onEach(MasterDataCollector(this, type, null, 5)), ViewModelScopes.of(this),
             MasterDataFlowHandler(this, type, 13)
         )
+    }
+
+    /** Every brand, in the app's language; a language change reloads it. */
+    @JvmField val _brands = MutableStateFlow<List<Brand>>(emptyList())
+
+    /** Reads every brand from the backend and keeps each in the repository's brand cache; none when refused. */
+    suspend fun getAllBrands(): List<Brand> {
+        val brands = StateFactory.api().getBrands().first().body ?: return emptyList()
+        for (brand in brands) repository.brandCache[brand.brandId.toString()] = brand
+        return brands
     }
 
     fun loadPopularBrands() {
@@ -670,6 +703,9 @@ class KaimonoTopViewModel(
     val topSections: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<Any?>())
     val brazeCards: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<Any?>())
     val selectedProduct: ParcelableMutableState<Product?> = StateFactory.newState(null)
+
+    /** [selectedProduct] under the name the cart's product callbacks set it by. */
+    @JvmField val _selectedProduct: ParcelableMutableState<Product?> = selectedProduct
     val selectedCoupon: ParcelableMutableState<Any?> = StateFactory.newState(null)
     val noticeProduct: MutableStateFlow<Product?> = MutableStateFlow(null)
     val quantityProduct: MutableStateFlow<Product?> = MutableStateFlow(null)
@@ -715,6 +751,15 @@ class KaimonoTopViewModel(
     @JvmField val isFavoritesLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     @JvmField val isOrderLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
     @JvmField val isCartLoading: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    // The same flags under the names the shop screen's load steps set (ShopDataSuspendLambda), with
+    // the pickup load's own flag and the survey flag its last step sets.
+    val isLoadingCart: ParcelableMutableState<Boolean> get() = isCartLoading
+    val isLoadingFavorites: ParcelableMutableState<Boolean> get() = isFavoritesLoading
+    val isLoadingShops: ParcelableMutableState<Boolean> get() = isShopLoading
+    val isLoadingHistory: ParcelableMutableState<Boolean> get() = isOrderLoading
+    val isLoadingPickup: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    val isSurveyRequired: ParcelableMutableState<Boolean> = StateFactory.newState(false)
+    @get:JvmName("shopsStateValue") val shopsState: ParcelableMutableState<List<Shop>> get() = getShopsState()
     // What the shopping top's collectors (CartLoader) keep of the received batches: the products
     // appended to the editable list, the product items, and the itinerary the visit survey made.
     @JvmField val editableItems: ParcelableMutableState<Any?> = StateFactory.newState<Any?>(emptyList<Any?>())

@@ -45,6 +45,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class KaimonoViewModel extends ViewModel {
    public final PreferenceSource prefs;
+   /** prefs under the name the product list's questionnaire answer reads. */
+   public final PreferenceSource preferenceStore;
    public final ParcelableMutableState isSubmitting;
    public final ParcelableMutableState isRefreshing;
    public LinkedHashMap pickerValues;
@@ -64,6 +66,8 @@ public final class KaimonoViewModel extends ViewModel {
    public MasterDataFeaturedTags featuredTags;
    public MasterDataShops shops;
    public MasterDataBrands brands;
+   // The brands read in the app's language, by id; cleared when the language changes.
+   public final java.util.Map<String, jp.taltafen.rn.model.Brand> brandCache = new java.util.concurrent.ConcurrentHashMap<>();
    public MasterDataMakers makers;
    public List selectedItems;
    public final ParcelableMutableState<List<Product>> productList;
@@ -99,8 +103,11 @@ public final class KaimonoViewModel extends ViewModel {
    public final boolean[] apiLoadedFlags = new boolean[16];
    // Set when the cart was changed on this device; the next badge update counts the local list.
    public boolean cartUpdated;
-   /** The coupon chosen for the cart; null while none is. */
-   public final ParcelableMutableState<Coupon> _couponState = StateFactory.stateOf(null);
+   /**
+    * The coupon chosen for the cart; null while none is. The same state as selectedShop, the name
+    * the coupon list and the order form read it by.
+    */
+   public final ParcelableMutableState<Coupon> _couponState;
    /** Whether the selected shop is open now; null until it is known. */
    public final MutableStateFlow<Boolean> openState = StateFlowKt.MutableStateFlow(null);
    /** The recently viewed products, newest first, as the preferences keep them. */
@@ -141,12 +148,14 @@ public final class KaimonoViewModel extends ViewModel {
    public KaimonoViewModel(PreferenceSource prefs) {
       prefs.getClass();
       this.prefs = prefs;
+      this.preferenceStore = prefs;
       Boolean falseValue = Boolean.FALSE;
       this.isSubmitting = StateFactory.stateOf(falseValue);
       this.isRefreshing = StateFactory.stateOf(falseValue);
       this.pickerValues = new LinkedHashMap<>();
       this.currentText = "";
       this.selectedShop = StateFactory.stateOf(null);
+      this._couponState = (ParcelableMutableState<Coupon>) this.selectedShop;
       EmptyList emptyList = EmptyList.INSTANCE;
       this.selectedLargeCategory = StateFactory.stateOf(emptyList);
       this.selectedMiddleCategory = StateFactory.stateOf(emptyList);
@@ -275,6 +284,11 @@ public final class KaimonoViewModel extends ViewModel {
 
    }
 
+   /** setProductList under the name the product search's update coroutine calls. */
+   public final void setProducts(List list) {
+      this.setProductList(list);
+   }
+
    public final void setProductList(List list) {
       list.getClass();
       this.productList.setValue(list);
@@ -307,10 +321,34 @@ public final class KaimonoViewModel extends ViewModel {
       flow.setValue(SetOpsKt.union((Set)flow.getValue(), (Iterable)idSet));
    }
 
-   /** The shop the shopping screens work with: the selected one, else the one kept in the settings. */
+   /** The shop the arrival notice products are read for ([currentShop]). */
+   public final Shop currentUser() {
+      return this.currentShop();
+   }
+
+   /** Takes the products' arrival notice marks ([selectNotifyProductIds]). */
+   public final void updateProducts(List products) {
+      this.selectNotifyProductIds(products);
+   }
+
+   /** Marks every master data list as not loaded, so the shopping screens read them again. */
+   public final void reload() {
+      java.util.Arrays.fill(this.apiLoadedFlags, false);
+   }
+
+   /** The coupon chosen for the cart (_couponState), as the order form reads it. */
+   public final ParcelableMutableState<Coupon> getSelectedCoupon() {
+      return this._couponState;
+   }
+
+   /** The shop the shopping screens work with: the one kept in the settings. */
    public final Shop currentState() {
-      Shop shop = (Shop)this.selectedShop.getValue();
-      return shop != null ? shop : this.loadShop();
+      return this.loadShop();
+   }
+
+   /** currentShop under the name the analytics of the cart and product screens call. */
+   public final Shop currentStore() {
+      return this.currentShop();
    }
 
    public final Shop currentShop() {
@@ -366,6 +404,11 @@ public final class KaimonoViewModel extends ViewModel {
    }
 
    // The master data as the cart looks names and slugs up in it.
+   /** The exchange rates the cart loader stored in selectedItems. */
+   public final List getExchangeRates() {
+      return selectedItems;
+   }
+
    public final MasterDataBrands getBrandsLookup() {
       return this.brands;
    }
@@ -434,5 +477,10 @@ public final class KaimonoViewModel extends ViewModel {
    public final void onBannerClicked(SearchBannerType type) {
       type.getClass();
       AnalyticsTracker.trackEvent(type.getEvent());
+   }
+
+   /** The product table of the favourites database, where arrival notices are flagged. */
+   public final ProductCache getProductDao() {
+      return org.koin.java.KoinJavaComponent.<FavoriteRepository>get(FavoriteRepository.class).getProductDao();
    }
 }

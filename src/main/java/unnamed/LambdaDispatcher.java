@@ -95,11 +95,11 @@ public class LambdaDispatcher implements Function0 {
             case 2: {
                 CancelableListenerSet.Listener listener = (CancelableListenerSet.Listener) this.first;
                 CancelableListenerSet listenerSet = (CancelableListenerSet) this.second;
-                GenerationToken token = (GenerationToken) this.third;
+                dw9 token = (dw9) this.third;
                 // The listener is completed before the count changes.
                 listener.onComplete();
                 AtomicInteger count = listenerSet.count;
-                int generation = token.generation;
+                int generation = token.a;
                 int current;
                 // Decrement the count only while its generation bits still match the token.
                 do {
@@ -122,12 +122,12 @@ public class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return Braze.q1((String) this.first, (GeofenceTransitionType) this.second, (Braze) this.third);
+                return BrazeLambdas.q1((String) this.first, (GeofenceTransitionType) this.second, (Braze) this.third);
             case 5:
-                return Braze.K0((List) this.first, (Braze) this.second, (IValueCallback) this.third);
+                return BrazeLambdas.K0((List) this.first, (Braze) this.second, (IValueCallback) this.third);
             case 6: {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
-                RectWrapper rectWrapper = BringIntoViewNode.computeRect(node, (Coordinates) this.second, (SwitchLambda) this.third);
+                RectWrapper rectWrapper = BringIntoViewNode.computeRect(node, (Coordinates) this.second, (Function0) this.third);
                 Object translated = null;
                 // Without a rect the result is null.
                 if (rectWrapper != null) {
@@ -149,7 +149,7 @@ public class LambdaDispatcher implements Function0 {
                 return translated;
             }
             case 7:
-                return CachedConfigurationProvider.c((com.braze.configuration.d) this.first, (String) this.second, this.third);
+                return BrazeLambdas.c(this.first, (String) this.second, this.third);
             case 8: {
                 PageCacheViewModel pageCacheViewModel = (PageCacheViewModel) this.first;
                 PageRequest pageRequest = (PageRequest) this.second;
@@ -490,7 +490,7 @@ public class LambdaDispatcher implements Function0 {
                     TaltafenApi api = RectFactory.getApi();
                     SecureUser user = new SecureUser(email, password, null, 4, null);
                     Flow signInFlow = FlowKt.filterNotNull(FlowUtils.handleErrors(FlowKt.onCompletion(FlowKt.onStart(api.mailSignIn(new AuthMail(user,
-                            null, 2, null)), new SignInStartAction(messageViewModel, null, 0)), new SignInCompletionAction(messageViewModel, null, 0)),
+                            null, 2, null)), new FlagResetCollector(messageViewModel, null, 0)), new SignInCompletionAction(messageViewModel, null, 0)),
                             new MessageStateUpdater(messageViewModel, 1)));
                     // Results are saved in the view model scope. Completion runs on both the inner
                     // and the outer flow.
@@ -543,7 +543,7 @@ public class LambdaDispatcher implements Function0 {
                 ComposeBooleanState loadedState = (ComposeBooleanState) this.third;
                 BooleanStateFlow ordersState = (ParcelableMutableState) this.first;
                 ComposeBooleanState emptyState = (ComposeBooleanState) this.second;
-                PropertyReference[] properties = OrderFragment.delegatedProperties;
+                OrderFragmentProperty[] properties = OrderFragment.delegatedProperties;
                 loadedState.setValue(Boolean.TRUE);
                 emptyState.setValue(((List) ordersState.getValue()).isEmpty());
                 return Unit.INSTANCE;

@@ -320,9 +320,9 @@ public class LambdaDispatcher2 implements Function0 {
                 DelegatedProperty[] properties = OrderFragment.delegatedProperties;
                 // Hotel-guest inputs are required only when the pickup type is not "locker" and
                 // hotelGuestOnly is exactly TRUE, so a null flag counts as false.
-                List extraInputs = !Globals.areEqual(orderFragment.getOrderFormViewModel().orderState.selectedShop().getPickupType(), "locker")
-                        && Globals.areEqual(orderFragment.getOrderFormViewModel().orderState.selectedShop().getHotelGuestOnly(), Boolean.TRUE)
-                        ? (List) orderFragment.getOrderFormViewModel().hotelGuestInputs.getValue()
+                List extraInputs = !Globals.areEqual(orderFragment.getOrderViewModel().getCheckoutData().selectedShop().getPickupType(), "locker")
+                        && Globals.areEqual(orderFragment.getOrderViewModel().getCheckoutData().selectedShop().getHotelGuestOnly(), Boolean.TRUE)
+                        ? (List) orderFragment.getOrderViewModel().hotelInputFields.getValue()
                         : EmptyList.INSTANCE;
                 ArrayList inputs = CollectionUtils.plus((Collection) list, (Iterable) extraInputs);
                 // Returns true when every input has a non-empty value. An empty input list also

@@ -31,7 +31,7 @@ class LifecycleEventHandler(
             }
 
             1 -> {
-                val navigator: NavigatorBase = target as androidx.navigation.fragment.b
+                val navigator: NavigatorBase = target as androidx.navigation.fragment.FragmentNavigator
                 val entry = payload as ScopeEntry
                 // On resume the entry is completed only if it is still in progress. On destroy it
                 // is completed unconditionally.
@@ -62,7 +62,7 @@ class LifecycleEventHandler(
 
             3 -> {
                 val expectedEvent = target as LifecycleEvent
-                val owner = payload as ViewModelScope
+                val owner = payload as LifecycleStateValue
                 // The value is recomputed only on the expected event, and never while the current
                 // value is StateMarker.none.
                 if (event == expectedEvent && owner.currentValue() != StateMarker.none) {
@@ -77,8 +77,8 @@ class LifecycleEventHandler(
                 // The refresh runs only when the view model's flag is set and the session is
                 // active. It runs on Dispatchers.IO in the view model's scope.
                 if (event == LifecycleEvent.ON_RESUME &&
-                    (fragment.viewModel().refreshOnResume.value as Boolean) && UserSession.isActive()) {
-                    val viewModel = fragment.viewModel()
+                    (fragment.shopViewModel().refreshOnResume.value as Boolean) && UserSession.isActive()) {
+                    val viewModel = fragment.shopViewModel()
                     val productId = product.productId
                     ViewModelScopes.scopeOf(viewModel).launch(
                         Dispatchers.IO,

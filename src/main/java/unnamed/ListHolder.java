@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListHolder {
+public class ListHolder {
     /**
      * Kept separately from items; nothing here keeps it equal to items.size().
      */

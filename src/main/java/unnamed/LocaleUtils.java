@@ -37,6 +37,14 @@ public abstract class LocaleUtils {
         out.setLocales(newList);
     }
 
+    /** The receiver the app-locale getter takes (it never reads it). */
+    public static final SessionConfig INSTANCE = SessionConfig.INSTANCE;
+
+    /** The app locale for a locale (see SessionConfig.getPrimary and its mask bits). */
+    public static jp.taltafen.rn.enums.TaltaFenLocale currentLocale(SessionConfig receiver, boolean isKaimono, java.util.Locale customLocale, int mask) {
+        return SessionConfig.getPrimary(receiver, isKaimono, customLocale, mask);
+    }
+
     /** The app's language tag for the device locale, such as "zh-TW" or "en". */
     public static String currentLanguage() {
         return LocaleResolver.INSTANCE.resolve(java.util.Locale.getDefault(), false).language();

@@ -28,11 +28,21 @@ public abstract class MeasurementEvent {
     public static final class EventWithFlag extends MeasurementEvent {
         public final boolean createView;
         public final long getBackstackState;
+        /** createView and getBackstackState under the names the scroll dispatch reads. */
+        public final boolean enabled;
+        public final long timestamp;
 
         public EventWithFlag(long j, boolean z, DefaultsMarker defaultsMarker) {
             super(null);
             this.getBackstackState = j;
             this.createView = z;
+            this.timestamp = j;
+            this.enabled = z;
+        }
+
+        /** The packed offset the event carries. */
+        public long getOffset() {
+            return getBackstackState;
         }
     }
 

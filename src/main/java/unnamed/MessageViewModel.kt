@@ -82,6 +82,32 @@ class MessageViewModel : BaseViewModel() {
         }
     }
 
+    /** Whether [email] is a mail address and [password] is given; the sign-up fields are marked accordingly. */
+    fun isValid(email: String, password: String): Boolean {
+        emailChecked.value = InputValidators.isValid(email.trim())
+        passwordChecked.value = password.isNotBlank()
+        return emailChecked.value && passwordChecked.value
+    }
+
+    /** Whether [email] is a mail address and [password] is given; the sign-in fields are marked accordingly. */
+    fun isInputValid(email: String, password: String): Boolean {
+        emailEnable.value = InputValidators.isValid(email.trim())
+        passwordEnable.value = password.isNotBlank()
+        return emailEnable.value && passwordEnable.value
+    }
+
+    /** A registration the server accepted: the user it registered. */
+    fun signUpSucceeded(data: SecureUserData) {
+        resultState.value = data
+    }
+
+    /** A registration that failed: the fields are marked as not accepted and [message] kept for the screen. */
+    fun signUpFailed(message: String?) {
+        emailChecked.value = false
+        passwordChecked.value = false
+        errorMessageState.value = message
+    }
+
     fun clearErrorMessage() {
         errorMessageState.value = null
     }
@@ -109,5 +135,9 @@ class MessageViewModel : BaseViewModel() {
 
     companion object {
         const val MAIL_MAGAZINE_PERMISSION = "taltafen_mail"
+
+        /** Tells the sign-in screen its state changed: [response] is a state flow, so its collectors already have the new value. */
+        @JvmStatic
+        fun notifyUpdated(viewModel: MessageViewModel) = Unit
     }
 }

@@ -1,5 +1,4 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:JvmName("MiscHelpers")
 
 package unnamed
 
@@ -15,15 +14,19 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.Locale
 
+object MiscHelpers {
+
 /**
  * Both strings are appended in order, so a null-free concat("ab", "cd") gives "abcd".
  */
+@JvmStatic
 fun concat(s: String, s1: String): String = StringBuilder(s).append(s1).toString()
 
 /**
  * The result includes whatever the builder already held, and the builder keeps the four new parts
  * afterwards.
  */
+@JvmStatic
 fun appendFour(builder: StringBuilder, s: String, s1: String, s2: String, s3: String): String {
     builder.append(s)
     builder.append(s1)
@@ -35,9 +38,11 @@ fun appendFour(builder: StringBuilder, s: String, s1: String, s2: String, s3: St
 /**
  * i is only the initial capacity; longer content still fits and is not truncated.
  */
+@JvmStatic
 fun createSizedBuilder(i: Int, s: String, s1: String, s2: String, s3: String): StringBuilder =
     StringBuilder(i).append(s).append(s1).append(s2).append(s3)
 
+@JvmStatic
 fun checkInts(i: Int, i1: Int, i2: Int, i3: Int, i4: Int) {
     AppUiUtils.packHighBits(i)
     AppUiUtils.packHighBits(i1)
@@ -46,6 +51,7 @@ fun checkInts(i: Int, i1: Int, i2: Int, i3: Int, i4: Int) {
     AppUiUtils.packHighBits(i4)
 }
 
+@JvmStatic
 fun logIntMessage(i: Int, s: String, s1: String) {
     // s1 is the log tag and s the message prefix, so i=3, s="count=" logs "count=3".
     Log.d(s1, StringBuilder(s).append(i).toString())
@@ -54,11 +60,13 @@ fun logIntMessage(i: Int, s: String, s1: String) {
 /**
  * If s equals s1, the second put wins and the map holds only i1 under that key.
  */
+@JvmStatic
 fun putTwoEntries(i: Int, map: HashMap<String, Int>, s: String, i1: Int, s1: String) {
     map[s] = i
     map[s1] = i1
 }
 
+@JvmStatic
 fun appendFourInPlace(builder: StringBuilder, s: String, s1: String, s2: String, s3: String) {
     builder.append(s)
     builder.append(s1)
@@ -69,9 +77,11 @@ fun appendFourInPlace(builder: StringBuilder, s: String, s1: String, s2: String,
 /**
  * Throws ClassCastException unless di is a StateHolderImpl.
  */
+@JvmStatic
 fun hasFlag(di: StateHolder): Boolean =
     (di as StateHolderImpl).hasKey(StateKeys.flagKey)
 
+@JvmStatic
 fun appendLazyContent(sv: ColumnScope2, ez: ComposableBlock) {
     val a = sv.intervals
     // headerIndices is created on first use and reused afterwards.
@@ -87,6 +97,7 @@ fun appendLazyContent(sv: ColumnScope2, ez: ComposableBlock) {
 /**
  * Codes outside 1..10 return the text "null", not a null reference.
  */
+@JvmStatic
 fun jsonTokenName(i: Int): String = when (i) {
     1 -> "BEGIN_ARRAY"
     2 -> "END_ARRAY"
@@ -105,48 +116,56 @@ fun jsonTokenName(i: Int): String = when (i) {
  * The eight intrinsic helpers differ only in min or max and in axis: height variants pass i as the
  * first constraint argument and read height, width variants pass it second and read width.
  */
+@JvmStatic
 fun maxIntrinsicHeight(ep: LayoutPolicy, q: IntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val gh = MeasurableAdapter(ol, MinMax.Max, WidthHeight.Height)
     val b = ConstraintsFactory.create(i, 0, 13)
     return ep.measure(ScopeWithDirection(q, q.getLayoutDirection()), gh, b).getHeight()
 }
 
+@JvmStatic
 fun maxIntrinsicHeight(gp: NodeLayoutPolicy, pl: NodeIntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val q = NodeMeasurableAdapter(ol, NodeMinMax.Max, NodeWidthHeight.Height)
     val b = ConstraintsFactory.create(i, 0, 13)
     return gp.measure(ScopeWithDirection(pl, pl.getLayoutDirection()), q, b).getHeight()
 }
 
+@JvmStatic
 fun maxIntrinsicWidth(ep: LayoutPolicy, q: IntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val gh = MeasurableAdapter(ol, MinMax.Max, WidthHeight.Width)
     val b = ConstraintsFactory.create(0, i, 7)
     return ep.measure(ScopeWithDirection(q, q.getLayoutDirection()), gh, b).getWidth()
 }
 
+@JvmStatic
 fun maxIntrinsicWidth(gp: NodeLayoutPolicy, pl: NodeIntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val q = NodeMeasurableAdapter(ol, NodeMinMax.Max, NodeWidthHeight.Width)
     val b = ConstraintsFactory.create(0, i, 7)
     return gp.measure(ScopeWithDirection(pl, pl.getLayoutDirection()), q, b).getWidth()
 }
 
+@JvmStatic
 fun minIntrinsicHeight(ep: LayoutPolicy, q: IntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val gh = MeasurableAdapter(ol, MinMax.Min, WidthHeight.Height)
     val b = ConstraintsFactory.create(i, 0, 13)
     return ep.measure(ScopeWithDirection(q, q.getLayoutDirection()), gh, b).getHeight()
 }
 
+@JvmStatic
 fun minIntrinsicHeight(gp: NodeLayoutPolicy, pl: NodeIntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val q = NodeMeasurableAdapter(ol, NodeMinMax.Min, NodeWidthHeight.Height)
     val b = ConstraintsFactory.create(i, 0, 13)
     return gp.measure(ScopeWithDirection(pl, pl.getLayoutDirection()), q, b).getHeight()
 }
 
+@JvmStatic
 fun minIntrinsicWidth(ep: LayoutPolicy, q: IntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val gh = MeasurableAdapter(ol, MinMax.Min, WidthHeight.Width)
     val b = ConstraintsFactory.create(0, i, 7)
     return ep.measure(ScopeWithDirection(q, q.getLayoutDirection()), gh, b).getWidth()
 }
 
+@JvmStatic
 fun minIntrinsicWidth(gp: NodeLayoutPolicy, pl: NodeIntrinsicScope, ol: IntrinsicItem, i: Int): Int {
     val q = NodeMeasurableAdapter(ol, NodeMinMax.Min, NodeWidthHeight.Width)
     val b = ConstraintsFactory.create(0, i, 7)
@@ -156,6 +175,7 @@ fun minIntrinsicWidth(gp: NodeLayoutPolicy, pl: NodeIntrinsicScope, ol: Intrinsi
 /**
  * Only sp-typed values are accepted; anything else goes to Checks.illegalArgument.
  */
+@JvmStatic
 fun spToPx(l: Long, d: DensityScope): Float {
     val b = TextUnits.typeOf(l)
     if (!(UnitTypes.isSame(b, UnitTypes.sp))) {
@@ -186,6 +206,7 @@ fun spToPx(l: Long, d: DensityScope): Float {
  * Mirrors spToPx with the same 1.03 threshold; without a converter it divides, so 15 at scale 1.5
  * gives 10.
  */
+@JvmStatic
 fun pxToSp(f: Float, d: DensityScope): Long {
     val a = FontScaleConverters.table
     if (d.fontScale() >= 1.03f) {
@@ -196,10 +217,11 @@ fun pxToSp(f: Float, d: DensityScope): Long {
 }
 
 @Throws(JSONException::class)
+@JvmStatic
 fun getTypedProperty(obj: IPropertiesObject, s: String, s1: String): Any? {
     // A missing key logs a warning and returns null rather than throwing.
     if (!obj.getProperties().has(s)) {
-        BrazeLogger.brazelog(obj, BrazeLogger.Priority.W, null, false, DialogClickListener(19, s, obj))
+        with(BrazeLogger) { obj.brazelog(BrazeLogger.Priority.W, null, DialogClickListener(19, s, obj)) }
         return null
     }
     val o = obj.getProperties().get(s)
@@ -210,12 +232,13 @@ fun getTypedProperty(obj: IPropertiesObject, s: String, s1: String): Any? {
     // A type other than s1 logs a warning and returns null, so "value" is read only after the type
     // matches.
     if (!Objects2.equal(o1, s1)) {
-        BrazeLogger.brazelog(obj, BrazeLogger.Priority.W, null, false, TypeMismatchMessage(s1, 5, o1))
+        with(BrazeLogger) { obj.brazelog(BrazeLogger.Priority.W, null, TypeMismatchMessage(s1, 5, o1)) }
         return null
     }
     return medium.get("value")
 }
 
+@JvmStatic
 fun findLayoutValue(nw: FloatFunction, i: Int): Int {
     val fw = (nw.state as ShopRegistry).layoutInfo()
     // With no visible items every index maps to 0.
@@ -248,9 +271,11 @@ fun findLayoutValue(nw: FloatFunction, i: Int): Int {
     return (i - nw.firstIndex()) * n0 - (nw.state as ShopRegistry).scrollState.offsetState.intValue()
 }
 
+@JvmStatic
 fun checkPrice(api: KaimonoApi, request: CheckPriceRequest): Flow<*> =
     api.checkPrice(request, "android", "7.6.5(7033845)")
 
+@JvmStatic
 fun applyAndNotify(oh: LocalStateKey) {
     oh as LocalStateKeyImpl
     oh.update(StateKeys.applyKey, false, true)
@@ -259,6 +284,7 @@ fun applyAndNotify(oh: LocalStateKey) {
 /**
  * 1 and 2 are refused and 3 and 4 allowed; any other value throws NullPointerException.
  */
+@JvmStatic
 fun isRangeAllowed(i: Int): Boolean = when (i) {
     1, 2 -> false
     3 -> true
@@ -267,6 +293,7 @@ fun isRangeAllowed(i: Int): Boolean = when (i) {
 }
 
 // Set bits in i2 mark arguments that take their default values.
+@JvmStatic
 fun getLargeProductRanking(api: KaimonoApi, s: String, i: Int, i1: Int, i2: Int): Flow<ApiResponse<List<Product>>> {
     // Locale.ROOT keeps the lowercase form "large" independent of the device locale.
     val s1 = "LARGE".lowercase(Locale.ROOT)
@@ -282,6 +309,7 @@ fun getLargeProductRanking(api: KaimonoApi, s: String, i: Int, i1: Int, i2: Int)
  * Bit 2 turns s1 into null and bit 4 forces z to true; the last argument is "999" unless bit 8 is
  * set, in which case it is null.
  */
+@JvmStatic
 fun getProductsByIds(api: KaimonoApi, s: String, s1: String?, z: Boolean, i: Int): Flow<*> =
     api.getProductsWithIds(
         s,
@@ -291,16 +319,17 @@ fun getProductsByIds(api: KaimonoApi, s: String, s1: String?, z: Boolean, i: Int
     )
 
 // Set bits in i mark arguments that take their default values.
-fun setSlotContent(or: ComposableWrapper, s: String?, yo: Action1?, mp: ComposableFunction, i: Int) {
+@JvmStatic
+fun setSlotContent(or: Any, s: String?, yo: Any?, mp: Any, i: Int) {
     var s2 = s
     var yo2 = yo
     // Defaults are applied before any use: bit 1 clears the key and bit 2 the callback.
     if ((i and 1) != 0) s2 = null
     if ((i and 2) != 0) yo2 = null
-    val wq = or as WrapperHolder
+    val wq = or as ColumnScope
     val b = wq.intervals
     val uq1 = if (s2 != null) KeyProvider(s2, 0) else null
-    val jp1: Action2 = if (yo2 != null) CallbackAdapter(2, yo2) else WrapperHolder.defaultAction
+    val jp1: Any = if (yo2 != null) CallbackAdapter(2, yo2) else ColumnScope.defaultAction
     val yc = ContentTypeLambda(22)
     val vq = SlotContent(mp, 0)
     val ez = ComposableBlock(-291643851, true, vq)
@@ -310,11 +339,13 @@ fun setSlotContent(or: ComposableWrapper, s: String?, yo: Action1?, mp: Composab
     if (yo2 != null) wq.hasCallback = true
 }
 
-fun addContentWithTag(sv: ColumnScope2, s: String?, mp: ComposableFunction, i: Int) {
+@JvmStatic
+fun addContentWithTag(sv: ColumnScope2, s: String?, mp: Any, i: Int) {
     // Bit 1 of i replaces the tag with null.
     sv.item(if ((i and 1) != 0) null else s, mp)
 }
 
+@JvmStatic
 fun addItemContent(sv: ColumnScope2, i: Int, jv: PickupShopMapper?, ez: ComposableBlock, i1: Int) {
     // Bit 2 of i1 replaces jv with null.
     sv.items(i, if ((i1 and 2) != 0) null else jv, ContentTypes.defaultType, ez)
@@ -323,14 +354,17 @@ fun addItemContent(sv: ColumnScope2, i: Int, jv: PickupShopMapper?, ez: Composab
 /**
  * Using float bits keeps 0.0f and -0.0f distinct, so they give different hashes.
  */
+@JvmStatic
 fun combineHash(i: Int, i1: Int, f: Float): Int =
     (java.lang.Float.floatToIntBits(f) + i) * i1
 
 /**
  * A null s counts as the four characters of "null", so (2, null) gives 6.
  */
+@JvmStatic
 fun stringLengthPlus(i: Int, s: String?): Int = s.toString().length + i
 
+@JvmStatic
 fun createNoImplFlow(): FlowStub {
     noImpl()
     return FlowStub()
@@ -340,11 +374,74 @@ fun createNoImplFlow(): FlowStub {
  * Drops i1 characters from each end: i1=1 on "abcdef" gives "bcde"; i is not read. It throws if
  * 2 * i1 exceeds the length.
  */
+@JvmStatic
 fun trimSubstring(i: Int, i1: Int, s: String): String =
     s.substring(i1, s.length - i1)
 
+@JvmStatic
 fun concatWithCapacity(i: Int, s: String, s1: String, s2: String): String =
     StringBuilder(i).append(s).append(s1).append(s2).toString()
 
+@JvmStatic
 fun concatWithFragment(s: String, o: androidx.fragment.app.Fragment, s1: String): String =
     StringBuilder(s).append(o).append(s1).toString()
+
+    /** FocusManager.clearFocus with its default: focus is not forced off. */
+    @JvmStatic
+    fun release(focusManager: OffsetHolder?) {
+        applyAndNotify(focusManager as JobHolder)
+    }
+
+    /** FocusManager.clearFocus() with its default argument: the focus is cleared without forcing. */
+    @JvmStatic
+    fun applyAndNotify(focusManager: JobHolder) {
+        focusManager.clearFocus(false)
+    }
+
+    /** The product lookup by ids with its defaults: products in stock at the shop, up to 999. */
+    @JvmStatic
+    fun getProductsByIds(api: KaimonoApi, ids: String, shopId: String?): Flow<*> =
+        getProductsByIds(api, ids, shopId, true, 0)
+
+    /** text with prefix in front of it (String.plus). */
+    @JvmStatic
+    fun prefixed(prefix: String, text: String): String = concat(prefix, text)
+
+    @JvmStatic
+    fun concatWrapped(prefix: String, value: Any?, suffix: String): String =
+        StringBuilder(prefix).append(value).append(suffix).toString()
+
+    /** a, b and c joined, in a builder sized to capacity. */
+    @JvmStatic
+    fun concat(capacity: Int, a: String, b: String, c: String): String = concatWithCapacity(capacity, a, b, c)
+
+    /** Folds a float into a running hash, as combineHash. */
+    @JvmStatic
+    fun hashFloat(hash: Int, multiplier: Int, value: Float): Int = combineHash(hash, multiplier, value)
+
+    /** The same fold as combineHash, under the name RoundRect calls. */
+    @JvmStatic
+    fun combineFloatHash(hash: Int, multiplier: Int, value: Float): Int = combineHash(hash, multiplier, value)
+
+    /** The length of s plus extra, as a StringBuilder capacity. */
+    @JvmStatic
+    fun lengthPlus(extra: Int, s: String?): Int = stringLengthPlus(extra, s)
+
+    /** LazyListScope.item(key, contentType, content) with its default mask. */
+    @JvmStatic
+    fun item(scope: Any, key: Any?, contentType: Any?, content: Any, defaults: Int) {
+        LazyListHelpers.item(scope, key, contentType, content, defaults)
+    }
+
+    /** LazyListScope.item(key, content) with its default mask, no content type: addContentWithTag. */
+    @JvmStatic
+    fun item(scope: Any, key: Any?, content: Any, defaults: Int) {
+        addContentWithTag(scope as ColumnScope2, key as String?, content, defaults)
+    }
+
+    /** addContentWithTag under its lowered default-arguments name. */
+    @JvmStatic
+    fun `addContentWithTag$default`(scope: Any, key: Any?, content: Any, defaults: Int) {
+        item(scope, key, content, defaults)
+    }
+}

@@ -345,6 +345,11 @@ public abstract class MiscUtils {
         NodeOps.applyUpdater(composer, update);
     }
 
+    /** Updater.update with the node's attach callback under the name the user images screen calls. */
+    public static final void applyNode(Composer composer, Object update) {
+        NodeOps.applyUpdater(composer, update);
+    }
+
     /** Updater.set under the name the discount tier label calls. */
     public static final void updateNode(Composer composer, Object setter, Object value) {
         NodeOps.set(composer, setter, value);
@@ -360,6 +365,11 @@ public abstract class MiscUtils {
         NodeOps.set(composer, setter, value);
     }
 
+    /** Updater.update with the node's init callback under the name the account settings screens call. */
+    public static final void initNode(Composer composer, Object update) {
+        NodeOps.applyUpdater(composer, update);
+    }
+
     /** Updater.set of the compound key hash under the name the content switch calls. */
     public static final void setHash(Composer composer, Integer hash, Object setter) {
         NodeOps.setKeyHash(composer, hash, setter);
@@ -368,6 +378,14 @@ public abstract class MiscUtils {
     /** Updater.update with the node's attach callback under the name the content switch calls. */
     public static final void runHook(Composer composer, Object update) {
         NodeOps.applyUpdater(composer, update);
+    }
+
+    /** LazyColumn under the name the account settings list calls. */
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeOps.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
     }
 
     /** LazyColumn under the name the scaffold content calls. */
@@ -1102,6 +1120,20 @@ public abstract class MiscUtils {
     /** setNodeIntIfInserting for callers that hold the composer as a plain Composer. */
     public static final void setNodeIntIfInserting(Composer composer, Integer num, Callback2 setter) {
         setNodeIntIfInserting((UiComposer) composer, num, setter);
+    }
+
+    /** The node's compound key hash under the setter, as the itinerary rows set it (Updater.set of the hash). */
+    public static final void setCompoundHash(UiComposer composer, int hash, Object setter) {
+        NodeOps.setKeyHash(composer, hash, setter);
+    }
+
+    public static final void setCompoundHash(UiComposer composer, Integer hash, Object setter) {
+        NodeOps.setKeyHash(composer, hash, setter);
+    }
+
+    /** The node's update block, as the itinerary rows register it (Updater.init). */
+    public static final void applyUpdateBlock(UiComposer composer, Object block) {
+        NodeOps.applyUpdater(composer, block);
     }
 
     /** setNodeIntIfInserting under the name the pickup schedule field calls it by. */
@@ -2830,5 +2862,21 @@ public abstract class MiscUtils {
      */
     public static final void section(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         Emit.generic(action, composer);
+    }
+
+    /** Updater.init (the node's attach callback) under the name the cart's rows call. */
+    public static final void init(Composer composer, Object block) {
+        NodeOps.applyUpdater(composer, block);
+    }
+
+    /** LazyRow under the name the cart's recommended products call. */
+    public static final void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        NodeOps.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** materializeModifier(modifier): the stand-in tree keeps modifiers as they are. */
+    public static final Combinator materialize(Composer composer, Combinator modifier) {
+        return modifier;
     }
 }

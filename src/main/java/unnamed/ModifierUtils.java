@@ -26,4 +26,9 @@ public abstract class ModifierUtils {
          return modifier;
       }
    }
+
+   /** Composer.materialize(modifier): the modifier as the node takes it. */
+   public static Modifier2 modifierOf(Composer composer, Modifier modifier) {
+      return Emit.modifier(modifier);
+   }
 }

@@ -13,7 +13,7 @@ import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsRepository
  * body for that id. Ids 0 to 28 each have their own case. Any other id, negative ones included,
  * runs the default body, which expects an rw argument.
  */
-public final class ModuleInitBlock implements yo4 {
+public class ModuleInitBlock implements yo4 {
     /**
      * Case 25 and the default build new instances with ids 22 and 21, so the bodies of cases 21
      * and 22 are also reached from inside this class. Renumbering the cases breaks those uses as
@@ -401,7 +401,7 @@ public final class ModuleInitBlock implements yo4 {
                 p24 provider9 = n17.n(new eq0(scope, target9, null, instance9, kind, emptyList), module);
                 new bm6(module, provider9);
                 DefinitionLambdas instance10 = new DefinitionLambdas(12);
-                j46 target10 = reflection.b(ItemEditViewModel.class);
+                j46 target10 = reflection.b(AttachmentViewModel.class);
                 p24 provider10 = n17.n(new eq0(scope, target10, null, instance10, kind, emptyList), module);
                 new bm6(module, provider10);
                 DefinitionLambdas instance11 = new DefinitionLambdas(3);
@@ -436,7 +436,7 @@ public final class ModuleInitBlock implements yo4 {
                 new bm6(module, singleFactory);
                 DataDefinitionLambdas instance2 = new DataDefinitionLambdas(9);
                 kl6 kind2 = kl6.Factory;
-                j46 target2 = reflection.b(ItineraryDataSource.class);
+                j46 target2 = reflection.b(ItineraryDao.class);
                 p24 provider = n17.n(new eq0(scope, target2, null, instance2, kind2, emptyList), module);
                 new bm6(module, provider);
                 DataDefinitionLambdas instance3 = new DataDefinitionLambdas(10);

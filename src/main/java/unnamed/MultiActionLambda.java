@@ -60,7 +60,7 @@ public final class MultiActionLambda implements Function0 {
     public final Object invoke() {
         int branch = this.branch;
         boolean flag = this.flag;
-        unnamed.Unit unit = unnamed.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
 
         Object first = this.first;
@@ -83,7 +83,7 @@ public final class MultiActionLambda implements Function0 {
                 // JKOPAY orders navigate to the 4-digit code screen with an empty card array.
                 // Other payment types dispatch an OrderDetailAction carrying the same values.
                 if (orderDetail.getPaymentMethod() == PaymentType.JKOPAY) {
-                    unnamed.NavController navController = androidx.navigation.fragment.a.a((OrderDetailFragment) second);
+                    androidx.navigation.NavController navController = androidx.navigation.fragment.a.a((OrderDetailFragment) second);
                     String order = orderDetail.getOrderId();
                     PaymentType paymentMethod = orderDetail.getPaymentMethod();
                     int secondPaymentAmount = orderDetail.getSecondPaymentAmount();

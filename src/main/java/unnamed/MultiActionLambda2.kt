@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import com.braze.BrazeUser
 import com.braze.enums.Gender
 import com.braze.models.IBrazeLocation
-import com.braze.ui.UserJavascriptInterfaceBase
+import unnamed.LibraryLambdaBodies.UserJavascriptInterfaceBase
 import com.google.android.gms.tasks.CancellationTokenSource
 
 import jp.taltafen.rn.model.Future
@@ -13,7 +13,6 @@ import jp.taltafen.rn.ui.kaimono.searchBanner.SearchBannerFragment
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.TasksKt
 
 // One function object shared by several call sites; kind selects the behaviour and target is its state.
 public class MultiActionLambda2(
@@ -86,7 +85,7 @@ public class MultiActionLambda2(
             }
             7 -> {
                 val viewModel = target as AppViewModel
-                val pair = value as KeyValuePair2
+                val pair = value as KeyValuePair2<*, *>
                 // Only key 401 launches the task and re-reads the stored auth token; the pair is
                 // logged either way.
                 if ((pair.key as Number).toInt() == 401) {
@@ -125,7 +124,7 @@ public class MultiActionLambda2(
                 }
                 Unit
             }
-            10 -> TasksKt.c(target as CancellationTokenSource, value as Throwable?)
+            10 -> { (target as CancellationTokenSource).cancel(); Unit }
             11 -> {
                 val drawable = target as Drawable
                 val scope = value as DrawingScope
@@ -176,8 +175,8 @@ public class MultiActionLambda2(
                 Unit
             }
             16 -> UserJavascriptInterfaceBase.C(target as Gender, value as BrazeUser)
-            17 -> com.braze.managers.p.a(target as com.braze.managers.p, value as IBrazeLocation)
-            else -> com.braze.storage.u3.a(target as com.braze.storage.u3, value as String)
+            17 -> LibraryLambdaBodies.p.a(target, value as IBrazeLocation)
+            else -> LibraryLambdaBodies.u3.a(target, value as String)
         }
     }
 }

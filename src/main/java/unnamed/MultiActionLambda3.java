@@ -347,7 +347,7 @@ public final class MultiActionLambda3 implements Function2 {
                 MainScaffold.showScaffold(state, this.enabled, onLanguagePicker, onTabChanged, triggerBackPress, composer3, ComposeIntValue.defaultMask(1));
                 break;
             } case 3: {
-                OrderHistoryComposables.ActionCard((String) this.firstArg, (String) this.secondArg, this.enabled, (Function0) this.thirdArg, (Function0) this.fourthArg, (Composer) arg1, ComposeIntValue.defaultMask(1));
+                OrderHistoryComposables.ActionCard((String) this.firstArg, (String) this.secondArg, this.enabled, (Function0) this.thirdArg, (Function0) this.fourthArg, (androidx.compose.runtime.Composer) arg1, ComposeIntValue.defaultMask(1));
                 break;
             } case 4: {
                 // Unlike the other UI actions, this one passes defaultMask(7).

@@ -13,7 +13,7 @@ import com.braze.enums.DataStoreKey
 import com.braze.storage.ServerConfigDataStoreProvider
 import com.braze.support.WebContentUtilsMessages as WebContentUtils
 import com.braze.ui.actions.UriActionMessages as UriAction
-import com.braze.ui.actions.brazeactions.steps.StepData
+import com.braze.ui.actions.brazeactions.steps.StepDataMessages as StepData
 import com.braze.ui.support.ViewUtilsMessages as ViewUtils
 import java.io.File
 import jp.taltafen.rn.enums.Airport
@@ -80,7 +80,7 @@ class MultiActionLambda4(
             5 -> {
                 val simViewModel = first as SimQrViewModel
                 val state = second as ObservableValue<*>
-                simViewModel.onClose = StateUpdateLambda(state, 10)
+                simViewModel.onClose = ClosingStateLambda(state, 10)
                 Unit
             }
             6 -> {

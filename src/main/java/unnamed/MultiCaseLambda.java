@@ -5,8 +5,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavController;
+
+import kotlin.jvm.functions.Function1;
+
 import com.braze.BrazeUser;
-import com.braze.ui.actions.brazeactions.steps.SetCustomUserAttributeStep;
+import unnamed.LibraryLambdaBodies.SetCustomUserAttributeStep;
 import com.braze.ui.actions.brazeactions.steps.StepData;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -78,10 +83,10 @@ public final class MultiCaseLambda implements Function0Lambda {
                 ProductReviewModel productReviewModel = (ProductReviewModel) p;
                 int DEFAULT_FLAGS = ProductDetailFragment.DEFAULT_FLAGS;
                 productReviewModel.getClass();
-                ((ProductSearchViewModel) productDetailFragment.wishlistViewModel.getValue()).updateProductRating(product.getProductId(), productReviewModel.getProductReviewSummary().getTotalReviewCount(), productReviewModel.getProductReviewSummary().getRatingAverage());
+                ((ProductSearchViewModel) productDetailFragment.searchViewModel.getValue()).updateProductRating(product.getProductId(), productReviewModel.getProductReviewSummary().getTotalReviewCount(), productReviewModel.getProductReviewSummary().getRatingAverage());
                 productDetailFragment.getFavorites().updateProductInfo(product.getProductId(), productReviewModel.getProductReviewSummary().getTotalReviewCount(), productReviewModel.getProductReviewSummary().getRatingAverage());
                 productDetailFragment.getBrowseHistory().updateProductRating(product.getProductId(), productReviewModel.getProductReviewSummary().getTotalReviewCount(), productReviewModel.getProductReviewSummary().getRatingAverage());
-                productDetailFragment.getCart().updateProductPrice(product.getProductId(), productReviewModel.getProductReviewSummary().getTotalReviewCount(), productReviewModel.getProductReviewSummary().getRatingAverage());
+                productDetailFragment.getWishlistViewModel().updateProductPrice(product.getProductId(), productReviewModel.getProductReviewSummary().getTotalReviewCount(), productReviewModel.getProductReviewSummary().getRatingAverage());
                 return UnitResult.INSTANCE;
             case 1:
                 List list = (List) this.capture1;
@@ -93,7 +98,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 // its size must not change after this point.
                 int listSize = list.size();
                 ProductListItemKeys listItemKeys = new ProductListItemKeys(list);
-                ProductListItemContent listItemContent = new ProductListItemContent(list, productListFragment);
+                GridProduct listItemContent = new GridProduct(productListFragment, list, productListFragment.args().mainSlug);
                 listScope.items(listSize, null, listItemKeys, new CacheSettings(2039820996, true, listItemContent));
                 return UnitResult.INSTANCE;
             // A logged-out user is sent to another destination and the favorite is left unchanged.
@@ -108,7 +113,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                     NavigationExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(favoriteFragment), 2131362592, null, 14);
                     return UnitResult.INSTANCE;
                 }
-                ((FavoriteProductsViewModel) favoriteFragment.favoriteStore.getValue()).setFavorite(favoriteProduct, isFavorite);
+                ((FavoritesViewModel) favoriteFragment.getFavoritesViewModelLazy().getValue()).setFavorite(favoriteProduct, isFavorite);
                 return UnitResult.INSTANCE;
             case 3:
                 LifecycleHost lifecycleHost = (LifecycleHost) this.capture1;
@@ -169,7 +174,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 ProductGridKeys gridKeys = ProductGridKeys.INSTANCE;
                 int gridSize = gridItems.size();
                 ProductGridItemKeys gridItemKeys = new ProductGridItemKeys(gridKeys, gridItems);
-                ProductGridItemContent gridItemContent = new ProductGridItemContent(gridItems, gridFragment);
+                GridProduct gridItemContent = new GridProduct(gridFragment, gridItems, gridFragment.args().mainSlug);
                 // Same pattern as case 1, except the keys combine the shared ProductGridKeys
                 // instance with the captured items.
                 gridScope.items(gridSize, null, gridItemKeys, new CacheSettings(802480018, true, gridItemContent));
@@ -195,13 +200,13 @@ public final class MultiCaseLambda implements Function0Lambda {
                 return UnitResult.INSTANCE;
             case 9:
                 PendingContinuation continuation = (PendingContinuation) this.capture1;
-                ResultListener resultListener = (ResultListener) this.capture2;
+                Function1 resultListener = (Function1) this.capture2;
                 // The continuation is resumed first; the optional listener then gets the same
                 // value.
                 RecomposeLoop.Companion recomposeCompanion = RecomposeLoop.companion;
                 ((PendingContinuationImpl) continuation).resumeWithValue(p);
                 if (resultListener != null) {
-                    resultListener.onResult(p);
+                    resultListener.invoke(p);
                     return UnitResult.INSTANCE;
                 }
                 return UnitResult.INSTANCE;
@@ -304,7 +309,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 userFragment.getViewModel().refreshUser(new MultiActionLambda4(3, userFragment, signInCallback), true);
                 return UnitResult.INSTANCE;
             case 18:
-                ActivityLauncher facebookLauncher = (ActivityLauncher) this.capture1;
+                ActivityResultLauncher facebookLauncher = (ActivityResultLauncher) this.capture1;
                 SignInSelectFragment signInFragment = (SignInSelectFragment) this.capture2;
                 SignInType signInType = (SignInType) p;
                 AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
@@ -363,10 +368,10 @@ public final class MultiCaseLambda implements Function0Lambda {
                         }
                         return UnitResult.INSTANCE;
                     case EMAIL:
-                        NavHandle emailNav = androidx.navigation.fragment.a.a(signInFragment);
+                        NavController emailNav = androidx.navigation.fragment.a.a(signInFragment);
                         SignInSelectDirections.companion.getClass();
                         // The fragment's source and destination arguments are passed on unchanged.
-                        NavigationExtKt.navigateTo(emailNav, new EmailSignInDirection(signInFragment.getArgs().source, signInFragment.getArgs().destination));
+                        NavigationExtKt.navigateTo(emailNav, new ToMailSignInDirections(signInFragment.getArgs().source, signInFragment.getArgs().destination));
                         return UnitResult.INSTANCE;
                     default:
                         WhenErrors.noBranchMatched();
@@ -379,7 +384,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 // The token and the account identifier must be non-null; getClass on null throws
                 // NullPointerException.
                 linkToken.getClass();
-                NavHandle linkedNav = androidx.navigation.fragment.a.a(linkedFragment);
+                NavController linkedNav = androidx.navigation.fragment.a.a(linkedFragment);
                 String identifier = linkedAccount.identifier;
                 SignInSelectDirections.companion.getClass();
                 identifier.getClass();

@@ -42,8 +42,7 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
             when (kind) {
                 3 -> syncMapCamera(args[2] as MutableStateValue<Boolean>, args[0] as MapCameraPosition?,
                     args[1] as PickupStateHolder, args[3] as MutableStateValue<Boolean>)
-                6 -> shareItinerary(args[0] as Context, args[1] as Itinerary, args[2] as ItineraryViewModel,
-                    args[3] as MutableStateValue<ItineraryInviteLink?>)
+                6 -> shareItinerary(args[0] as Context, args[1] as Itinerary, args[2] as InviteViewModel)
                 7 -> payWithJkopay(args[1] as PaymentViewModel, value as ApiResponse<*>, args[0] as PaymentType,
                     args[2] as Context)
                 9 -> sendReferral(args[0] as ReferralViewModel, args[1] as ReferralRequest, value as ReferralResponse,
@@ -202,9 +201,9 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
     internal suspend fun shareItinerary(
         context: Context,
         itinerary: Itinerary,
-        vm: ItineraryViewModel,
-        link: MutableStateValue<ItineraryInviteLink?>,
+        vm: InviteViewModel,
     ) {
+        val link = vm.inviteLink
         // Without a link nothing is shared, but the trigger is cleared in either case.
         if(link.value != null)  {
             val shareString = context.getString(
@@ -221,7 +220,7 @@ class MultiTaskSuspendLambda(private vararg val args: Any?) : jp4 {
             context.startActivity(Intent.createChooser(intent, null as CharSequence?))
         }
         // Reset the share trigger
-        vm.shareTrigger.value = null
+        vm.inviteLink.value = null
     }
 
 

@@ -7,4 +7,18 @@ public class NavigationHelper extends NavigationExtKt {
             String signupSucceededEvent) {
         return new ToMailConfirmFragmentArgs(address, requestKey, resultKey, signupSucceededEvent);
     }
+
+    /**
+     * NavigationUI.onNavDestinationSelected for a menu item (navigation-ui is not a dependency): goes
+     * to the destination whose id is the item's, as a single top; false when the graph has none.
+     */
+    public static boolean onNavDestinationSelected(android.view.MenuItem item, NavigationController navController) {
+        try {
+            navController.controller.navigate(item.getItemId(), null,
+                    new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).build());
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class ObservableFlagHolder {
         this.pending = new AtomicReference<>(null);
         this.progress = new ProgressValue(0.0F);
     }
+
+    /** The slot of the job that runs now, as replaceJob takes it out and puts the next one in. */
+    public final AtomicReference getJobRef() {
+        return pending;
+    }
 }

@@ -485,4 +485,18 @@ public abstract class OrderCancelSections {
     public static final void content(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         Emit.generic(action, composer);
     }
+
+    /** OrderActionSection under the name the cancel screen's lowered content calls. */
+    public static void CancelConfirmSection(jp.taltafen.rn.model.response.Order order, boolean expired, boolean showSuccess, String message,
+            Function0 onDismiss, Function0 onBack, Function0 onNavigate, Function1 onCancel, Composer composer, int changed) {
+        OrderActionSection(order, expired, showSuccess, message, onDismiss, onBack, onNavigate, onCancel, composer, changed);
+    }
+
+    /**
+     * The cancel screen's error block (its body is not in the tree): a clickable that runs the
+     * action taking the user back to the start.
+     */
+    public static void CancelErrorSection(Function0 onBackToRoot, Composer composer, int changed) {
+        Emit.generic(onBackToRoot, composer);
+    }
 }

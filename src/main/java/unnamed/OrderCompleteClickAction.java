@@ -30,7 +30,7 @@ public final class OrderCompleteClickAction implements vo4 {
 				StringBuilder sb = new StringBuilder();
 				sb.append(StringUtils3.replace("https://{subdomain}.shop.example/kaimono", "{subdomain}", SessionConfig.end.getDomainPrefix()));
 				sb.append("/maps/");
-				sb.append(fragment.getOrderViewModel().order.current().getSlug());
+				sb.append(fragment.getOrderViewModel().storeData.getStoreData().getSlug());
 				String url = sb.toString();
 				FragmentActions.showMessage(fragment, url, false);
 				break;
@@ -40,13 +40,13 @@ public final class OrderCompleteClickAction implements vo4 {
 			case 3:
 			// Actions 3 and 4 both perform the same navigation to the home destination.
 			case 4:
-				androidx.navigation.fragment.a.a(fragment).r(Objects2.homeDestinationId, false, false);
+				androidx.navigation.fragment.a.a(fragment).popBackStack(Objects2.homeDestinationId, false, false);
 				break;
 			case 5:
 				AnalyticsTracker.trackEvent(AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_ORDER_COMPLETE_PICKUP_PROCESS_TAPPED, null, 6);
 				// Only the pickup type "locker" takes the first destination. Any other value takes
 				// the second.
-				if (Objects2.equal(fragment.getOrderViewModel().order.current().getPickupType(), "locker")) {
+				if (Objects2.equal(fragment.getOrderViewModel().storeData.getStoreData().getPickupType(), "locker")) {
 					NavigationHelper.navigateWithFlag(androidx.navigation.fragment.a.a(fragment), 2131362322, null, 14);
 				} else {
 					NavigationHelper.navigateWithFlag(androidx.navigation.fragment.a.a(fragment), 2131362314, null, 14);

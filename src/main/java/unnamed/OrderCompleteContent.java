@@ -21,7 +21,7 @@ public final class OrderCompleteContent implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         OrderCompleteFragment orderCompleteFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class OrderCompleteContent implements CoroutineFunction {
                     }
                     Combinator modifier = ModifierAdjustments.adjust(fillModifier, factor);
                     ComposeDensity.INSTANCE.getClass();
-                    LayoutMeasurePolicy boxPolicy = BoxLayoutPolicy.forAlignment(Alignments.BOX_ALIGNMENT, false);
+                    sg7 boxPolicy = BoxLayoutPolicy.forAlignment(Alignments.BOX_ALIGNMENT, false);
                     long keyHash = composerImpl.T;
                     ComposeMeasurePolicy localMap = composerImpl.m();
                     Combinator resolveModifierComposable = CommonUtils.resolveModifierComposable(composer, modifier);

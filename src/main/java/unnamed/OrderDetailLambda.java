@@ -188,7 +188,7 @@ public final class OrderDetailLambda implements Function2 {
                     MutableState nameState = this.nameState;
                     MutableState emailState = this.emailState;
                     MutableState registeredState = this.registeredState;
-                    State registered;
+                    MutableState registered;
                     // The header action is rebuilt only when viewModel or onNameChanged changes,
                     // or on first composition. registered points at registeredState on both paths.
                     if (!headerKeysChanged && headerAction != empty) {
@@ -291,7 +291,7 @@ public final class OrderDetailLambda implements Function2 {
 
                     // inputState must hold a non-null String. Its length decides which section
                     // follows.
-                    State inputState = this.inputState;
+                    MutableState inputState = this.inputState;
                     int length = ((String) inputState.getValue()).length();
                     Order order = this.order;
                     DeferredAction strings = this.strings;
@@ -321,7 +321,7 @@ public final class OrderDetailLambda implements Function2 {
                                 | composerImpl.changedInstance(order);
                         Object submitAction = composerImpl.rememberedValue();
                         if (submitKeysChanged || submitAction == empty) {
-                            submitAction = new ActionLambda(viewModel, orderActions, order, emailState, nameState, inputState, 0);
+                            submitAction = new DeferredAction(viewModel, orderActions, order, emailState, nameState, inputState, 0);
                             composerImpl.updateRememberedValue(submitAction);
                         }
                         Function0 onSubmit = (Function0) submitAction;

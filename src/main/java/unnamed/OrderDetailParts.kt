@@ -100,9 +100,9 @@ object OrderDetailSections {
         section.children.add(text(orderedAt))
     }
 
-    internal fun section(composer: Any?): UiElement = (composer as SlotTableComposer).emit(UiElement("column"))
+    fun section(composer: Any?): UiElement = (composer as SlotTableComposer).emit(UiElement("column"))
 
-    internal fun text(value: String?): UiElement = UiElement("text").also { it.text = value }
+    fun text(value: String?): UiElement = UiElement("text").also { it.text = value }
 }
 
 /** The order detail's information rows: pickup, payment, customer and stay. */

@@ -12,7 +12,7 @@ import java.time.ZoneId
 import kotlin.jvm.internal.Ref
 
 /** The order detail's actions without an argument, chosen by id. */
-class OrderDetailAction(val fragment: OrderDetailFragment, val id: Int) : () -> Any? {
+class OrderDetailFragmentAction(val fragment: OrderDetailFragment, val id: Int) : () -> Any? {
     override fun invoke(): Any? {
         val viewModel = fragment.orderViewModel
         when (id) {

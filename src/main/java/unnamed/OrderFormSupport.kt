@@ -76,6 +76,10 @@ object AppLogger {
     fun i(message: String) {
         Log.i(TAG, message)
     }
+
+    fun error(message: String) {
+        Log.e(TAG, message)
+    }
 }
 
 /** The signed-in user's status, as last read from the server. */
@@ -87,6 +91,11 @@ object UserSession {
     @JvmStatic fun update(userStatus: UserStatus?) {
         status = userStatus
     }
+
+    /** Whether a user is signed in. */
+    @JvmStatic fun isActive(): Boolean = AppPreferences.isLoggedIn()
+
+    @JvmStatic fun isLoggedIn(): Boolean = isActive()
 }
 
 /** Sets the paused flag back to false. */
@@ -108,6 +117,13 @@ object FlowExtensions {
     /** Collects the flow in [scope]; a failure while collecting goes to [onError]. */
     @JvmStatic fun <T> launchSafely(flow: Flow<T>, scope: CoroutineScope, onError: (Throwable) -> Any?): Job =
         flow.launchCatching(scope, onError)
+
+    /** handleErrors under the name the account loader calls. */
+    @JvmStatic fun <T> withErrorHandler(flow: Flow<T>, onError: (Throwable) -> Any?): Flow<T> = handleErrors(flow, onError)
+
+    /** launchSafely under the name the account loader calls. */
+    @JvmStatic fun <T> launchIn(flow: Flow<T>, scope: CoroutineScope, onError: (Throwable) -> Any?): Job =
+        launchSafely(flow, scope, onError)
 }
 
 /** The error handler of the shop selection's product lookups: the error is logged; kind tells which lookup. */

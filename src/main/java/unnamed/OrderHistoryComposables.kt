@@ -204,6 +204,25 @@ fun ActionCard(
     }
 }
 
+/**
+ * [OrderListContent] as a lowered caller passes it (a composer and its flags), through the stand-in
+ * runtime: one row per order with its title and status, which opens the order's detail.
+ */
+fun OrderListContent(
+    slug: ProductSlug, orders: List<*>, onFetchHistory: Any?, onFetchCreatedByMe: Any?, onOpenWebDetail: Any?,
+    onOpenWebList: Any?, onOpenGuestLink: Any?, composer: Any?, changed: Int
+) {
+    val comp = composer as SlotTableComposer
+    for (order in orders) {
+        order as UserOrder
+        val row = comp.emit(UiElement("layout"))
+        row.children.add(UiElement("text").also { it.text = order.title.orEmpty() })
+        row.children.add(UiElement("text").also { it.text = order.statusLabel.orEmpty() })
+        @Suppress("UNCHECKED_CAST")
+        row.onClick = { (onOpenWebDetail as (Any?) -> Any?).invoke(order) }
+    }
+}
+
 @Composable
 fun OrderListContent(
     slug: ProductSlug,

@@ -19,7 +19,7 @@ public final class OrderSelectAction implements CoroutineFunction {
      */
     public final Object first;
     public final Object second;
-    public final LambdaBase third;
+    public final Object third;
     public final int flags;
 
     public OrderSelectAction(OrderFragment viewModel, PaymentType payment,

@@ -54,7 +54,7 @@ class OrderSubmitTask(
     for (inputState in filtered) {
       // An empty value is always an error whatever the input type. Type-specific checks run only
       // on non-empty values.
-      if (inputState.inputValue.value.length != 0) {
+      if ((inputState.inputValue.value as String).length != 0) {
         when (inputState.inputType) {
           jp.taltafen.rn.enums.KaimonoInputType.FIRST_NAME,
           jp.taltafen.rn.enums.KaimonoInputType.LAST_NAME ->
@@ -126,7 +126,7 @@ class OrderSubmitTask(
       // so a field flagged on an earlier attempt still counts as failing.
       if (firstErrorPending) {
         if (inputState.isError
-            .value
+            .value as Boolean
         ) {
           firstFailedState.value = inputState
           firstErrorPending = false
@@ -138,7 +138,7 @@ class OrderSubmitTask(
     if (couponState.loadShop().pickupType != "locker") {
       if (couponState.loadShop().hotelGuestOnly == true) {
         for (inputState in pvm.hotelInputFields.value) {
-          if (inputState.inputValue.value.length == 0) {
+          if ((inputState.inputValue.value as String).length == 0) {
             inputState.isError.value = true
             inputState.errorMessage = R.string.error_empty
             allValid = false
@@ -159,7 +159,7 @@ class OrderSubmitTask(
           }
           // The first error among hotel fields is kept only when no main field failed before it.
           if (!(firstErrorPending)) continue
-          if (!(inputState.isError.value)) continue
+          if (!(inputState.isError.value as Boolean)) continue
           firstFailedState.value = inputState
           firstErrorPending = false
         }

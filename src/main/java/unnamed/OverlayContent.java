@@ -16,6 +16,12 @@ public final class OverlayContent implements ComposableFunction {
         this.onClick = onClick;
     }
 
+    /** The overlay shown as content: an area over the content before it, whose tap runs onDismiss. */
+    public final void Show(final Action0 onDismiss, final UiComposer composer, final int changed) {
+        final UiElement overlay = ((SlotTableComposer) composer).emit(new UiElement("layout"));
+        overlay.onClick = onDismiss;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Combinator combinator = (Combinator)o;

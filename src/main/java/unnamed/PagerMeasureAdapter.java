@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerMeasureAdapter extends f1a {
    public static final int $stable = 0;
+   /** $stable under the name the souvenir rows read. */
+   public static final int STABLE = $stable;
+   /** $stable under the name the itinerary rows read. */
+   public static final int stableFlags = $stable;
    public final rw6 state;
 
    public PagerMeasureAdapter(rw6 state, CoroutineScope scope, float amount, jp4 handler, jp4 firstOptionalHandler, jp4 secondOptionalHandler, tg3 animation, int defaultsMask, tw2 marker) {

@@ -334,7 +334,7 @@ abstract class ParameterHandler {
                         composer.updateRememberedValue(dismiss)
                     }
                     SharedHelpers.modalSheet(dismiss as Callback0, modifier, sheetState, 0.0f, shape, containerColor, 0L, 0.0f, 0L,
-                        null, null, null, LambdaFactory.composableLambda(-420459460, SheetContent(1, onDismiss), composer),
+                        null, null, null, LambdaFactory.composableLambda(-420459460, ShippingSheetContent(1, onDismiss), composer),
                         composer, 805503024, 3528)
                     composer.endGroup(false)
                 } else {
@@ -579,6 +579,72 @@ abstract class ParameterHandler {
         }
 
         @JvmStatic
+        fun dateRangePicker(modifier: Modifier2, date: LocalDate, minDate: LocalDate, maxDate: LocalDate, size: Long, count: Int,
+                style: TextStyling, color: Long, frame: FrameStyle, onChange: Callback1, composerApi: UiComposer, changed: Int) {
+            val composer = composerApi as UiComposerImpl
+            composer.startRestartGroup(-581324620)
+            var pickerSize: Long = size
+            var rowCount: Int = count
+            var contentColor: Long = color
+            val dirty: Int = changed or 6 or (if (composer.changedInstance(date)) 32 else 16) or 0x24b6480
+            val finalModifier: Modifier2
+            val start: LocalDate
+            val end: LocalDate
+            val textStyle: TextStyling
+            val finalFrame: FrameStyle
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.startDefaults()
+                val params: Int
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    start = minDate
+                    end = maxDate
+                    textStyle = style
+                    finalFrame = frame
+                    params = dirty and 0xf007e07f.toInt()
+                    finalModifier = modifier
+                } else {
+                    // When defaults are computed, these values replace the matching arguments: the
+                    // full LocalDate range, a 256 x 228 size, 5 rows, the body style, the content
+                    // color and a rounded frame with a 2-wide stroke.
+                    start = LocalDate.MIN
+                    end = LocalDate.MAX
+                    pickerSize = SizeHelpers.packedSize(256.0f, 228.0f)
+                    textStyle = (composer.consume(TypeScaleLocals.LOCAL) as TypeScale).bodyStyle
+                    contentColor = (composer.consume(ContentColorLocals.LOCAL) as ColorValue).value
+                    val shape: CornerShape = CornerShapes.rounded(16.0f)
+                    val background: Long = Palette.background
+                    val border: BorderSpec = Borders.stroke(Palette.stroke, 2.0f)
+                    finalFrame = FrameStyle(true, shape, background, border, null)
+                    rowCount = 5
+                    params = dirty and 0xf007e07f.toInt()
+                    finalModifier = EmptyModifier.INSTANCE
+                }
+                composer.endDefaults()
+                var onDateChange: Any? = composer.rememberedValue()
+                // The change action is remembered once per slot.
+                if (onDateChange === ComposerSlots.EMPTY) {
+                    onDateChange = DateChangeAction(11, onChange)
+                    composer.updateRememberedValue(onDateChange)
+                }
+                DateRangeLayouts.dateRange(finalModifier, date, start, end, pickerSize, rowCount, textStyle, contentColor, finalFrame,
+                    onDateChange as Callback1, composer, 0xffffffe and params)
+            } else {
+                composer.skipToGroupEnd()
+                finalModifier = modifier
+                start = minDate
+                end = maxDate
+                textStyle = style
+                finalFrame = frame
+            }
+            val scope: RestartScope? = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = DateRangeRestart(finalModifier, date, start, end, pickerSize, rowCount, textStyle, contentColor,
+                    finalFrame, onChange, changed)
+            }
+        }
+
+        @JvmStatic
         fun isKeyCode(keyCode: Int, event: KeyEvent): Boolean {
             // The key code sits in the upper 32 bits of the packed value. Example:
             // 0x0000004200000000 yields 0x42 (66).
@@ -632,7 +698,7 @@ abstract class ParameterHandler {
         @JvmStatic
         fun createNamedExecutor(name: String): ExecutorService {
             val counter: AtomicLong = AtomicLong(1)
-            val threadFactory: NamedThreadFactory = NamedThreadFactory(name, counter)
+            val threadFactory: CountingThreadFactory = CountingThreadFactory(name, counter)
             val discardPolicy: ThreadPoolExecutor.DiscardPolicy = ThreadPoolExecutor.DiscardPolicy()
             // The queue is unbounded, so DiscardPolicy only drops tasks rejected after shutdown,
             // silently instead of throwing.
@@ -903,7 +969,7 @@ abstract class ParameterHandler {
          * for names the response lacks, compared case-insensitively.
          */
         @JvmStatic
-        fun buildNotModifiedResponse(request: NetworkRequest, requestSentAtMillis: Long,
+        fun buildNotModifiedResponse(request: NetworkRequest<*>, requestSentAtMillis: Long,
                 responseHeaders: List<HeaderEntry>): HttpResult {
             val cacheEntry: CacheEntry? = request.getCacheEntry()
             if (cacheEntry == null) {
@@ -985,7 +1051,7 @@ abstract class ParameterHandler {
             val mfa: MfaInterceptor = MfaInterceptor()
             val converters = vaisrBuilder.converters
             converters.add(mfa)
-            converters.add(JsonParserProvider.create())
+            converters.add(retrofit2.converter.gson.GsonConverterFactory.create())
             vaisrBuilder.addCallAdapter(FlowCallAdapterFactory())
             val clientBuilder: ClientHolder.ClientBuilder = ClientFactory.newBuilder()
             clientBuilder.interceptors.add(HmcInterceptor(null, 1, null))
@@ -1058,9 +1124,9 @@ abstract class ParameterHandler {
                     }
                     // Checked only after the loop has seen every element.
                     if (hasError) {
-                        return ErrorLogger.errorType(ErrorKind.INTERSECTION_OF_ERROR_TYPES, list.toString())
+                        return ErrorLogger.errorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, list.toString())
                     }
-                    val a: GenericArrayTypeImpl = GenericArrayTypeImpl.INSTANCE
+                    val a: TypeIntersector = TypeIntersector.INSTANCE
                     if (!hasFlexible) {
                         return a.intersect(lowerBounds)
                     }

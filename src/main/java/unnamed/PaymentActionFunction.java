@@ -58,7 +58,7 @@ public final class PaymentActionFunction implements CoroutineFunction {
                 PickupLocationSelectionKt.ShopAddressCard(str, shop, str2, z, this.enabled, imageVector, this.callback, composer, updateChangedFlags);
                 return unit;
             default:
-                PaymentState paymentState = (PaymentState) obj3;
+                w11 paymentState = (w11) obj3;
                 PaymentType paymentType = (PaymentType) obj5;
                 CreditCard creditCard = (CreditCard) obj4;
                 Function0 function0 = (Function0) this.extra;
@@ -66,12 +66,12 @@ public final class PaymentActionFunction implements CoroutineFunction {
                 ((Integer) obj2).intValue();
                 // this.callback goes before the extra Function0, matching the order the
                 // constructor stored them in.
-                CreditCardComponents.paymentMethodRow(z, paymentState, paymentType, this.enabled, creditCard, this.callback, function0, composer2, updateChangedFlags);
+                CreditCardComponents.paymentMethodRow(z, paymentState, paymentType, this.enabled, creditCard, (vo4) this.callback, (vo4) function0, (d32) composer2, updateChangedFlags);
                 return unit;
         }
     }
 
-    public PaymentActionFunction(boolean z, PaymentState paymentState, PaymentType paymentType, boolean z2, CreditCard creditCard, Function0 callback, Function0 function0, int i) {
+    public PaymentActionFunction(boolean z, w11 paymentState, PaymentType paymentType, boolean z2, CreditCard creditCard, Function0 callback, Function0 function0, int i) {
         this.variant = 1;
         this.selected = z;
         this.subject = paymentState;

@@ -49,6 +49,8 @@ public final class PaymentViewModel extends fsc {
     public final MutableStateFlow<String> code;
     /** Whether the payment is complete: the same flow as paymentFinished. */
     public final MutableStateFlow<Boolean> isFinished;
+    /** Whether the payment is complete, as the code screen's lowered content reads it: the same flow as paymentFinished. */
+    public final MutableStateFlow<Boolean> codeIssued;
     /** The JKOPAY option offered for the payment: the same state as primaryCardFlow. */
     public final ku8 optionsFlow;
     /** The AFTEE option with its note: the same state as cardListFlow. */
@@ -93,6 +95,7 @@ public final class PaymentViewModel extends fsc {
         this.paymentFinished = StateFlowKt.MutableStateFlow(bool);
         this.code = StateFlowKt.MutableStateFlow("");
         this.isFinished = this.paymentFinished;
+        this.codeIssued = this.paymentFinished;
         this.optionsFlow = this.primaryCardFlow;
         this.extraOptionsFlow = this.cardListFlow;
         this.showSheetFlow = StateFlowKt.MutableStateFlow(bool);

@@ -16,8 +16,8 @@ import jp.taltafen.rn.ui.sim.promo.PromoCodeFragment
 import jp.taltafen.rn.ui.sim.request.SimExplanationFragment
 import jp.taltafen.rn.ui.sim.request.SimRequestCompleteFragment
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
+import unnamed.FlowSafeCollector as SafeCollector
+import unnamed.SafeCollectorChecks as SafeCollector_commonKt
 import kotlinx.coroutines.launch
 
 /**
@@ -227,7 +227,7 @@ class PickupRegionMapper(
                 val composerImpl = composer as ComposeContextImpl
                 if (composerImpl.shouldExecute(changed and 1, shouldCompose)) {
                     ErrorReporter.composeMarker
-                    fragment.BannerContent((fragment.viewModel.value as SearchBannerState).item, composerImpl, 0)
+                    fragment.BannerContent(fragment.bannerType(), composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -365,7 +365,7 @@ class PickupRegionMapper(
                 val composerImpl = composer as ComposeContextImpl
                 if (composerImpl.shouldExecute(changed and 1, shouldCompose)) {
                     ErrorReporter.composeMarker
-                    val solutionPage: SimSolutionPage = (fragment.viewModel.value as SimSolutionState).page
+                    val solutionPage: SimSolutionPage = (fragment.viewModel as SimSolutionState).page
                     val firstChanged = composerImpl.changed(fragment)
                     var backToHome = composerImpl.rememberedValue()
                     if (firstChanged || backToHome === empty) {
@@ -645,7 +645,7 @@ class PickupRegionMapper(
             23 -> {
                 val composer = p1 as ComposeContext
                 p2 as Int
-                val manager = target as EventBus
+                val manager = target as RenderHost
                 // The incoming flags are only type-checked, and fresh ones from
                 // ChangedFlags.update(1) are passed instead.
                 manager.render(ChangedFlags.update(1), composer)

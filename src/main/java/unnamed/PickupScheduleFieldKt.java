@@ -148,7 +148,7 @@ public abstract class PickupScheduleFieldKt {
             OpaqueKey opaqueKey = ComposeRuntime.ROOT_KEY;
             Object objRememberedValue = activeComposer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-            ItemSource itemSource = (ItemSource) (objRememberedValue == emptyMarker ? ItemSourceFactory.createItemSource(activeComposer) : objRememberedValue);
+            Object itemSource = (objRememberedValue == emptyMarker ? ItemSourceFactory.createItemSource(activeComposer) : objRememberedValue);
             long borderColor;
             // Border and text colors, and whether a label exists, all depend on enabled alone.
             if (enabled) {
@@ -271,7 +271,7 @@ public abstract class PickupScheduleFieldKt {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         activeComposer.startRestartGroup(1659599229);
         // The applier is read once and checked before each of the two nodes this method emits.
-        NodeApplier applier = activeComposer.scope;
+        NodeApplier applier = activeComposer.applier;
         // Every slot here is recomputed and OR-ed with changed, whatever the caller already
         // reported.
         int dirtyTexts = changed | (activeComposer.changed(title) ? 4 : 2) | (activeComposer.changed(date) ? 32 : 16);
@@ -447,7 +447,7 @@ public abstract class PickupScheduleFieldKt {
             if (!timeListChanged && objRememberedValue2 != emptyMarker) {
                 dialogState = composeBooleanState;
             } else {
-                objRememberedValue2 = new LambdaDispatcher(20, timeList, dialogState = composeBooleanState);
+                objRememberedValue2 = new TimeFieldClickLambda(20, timeList, dialogState = composeBooleanState);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
             // Only the overlayClickable slot is forwarded. The other slots are 0, so

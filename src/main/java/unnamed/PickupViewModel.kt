@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.onEach
 
 class PickupViewModel : BaseViewModel() {
 
-    private val rawPickupPeriods = MutableStateFlow<ApiResponse<*>?>(null)
+    @JvmField val rawPickupPeriods = MutableStateFlow<ApiResponse<*>?>(null)
     val rawPickupPeriodsFlow = rawPickupPeriods.asStateFlow()
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     val isLoadingFlow = isLoading.asStateFlow()
 
     // pickup periods from the last refresh
@@ -27,8 +27,15 @@ class PickupViewModel : BaseViewModel() {
     val unavailableTime = MutableStateFlow("")
     @JvmField val isSubmitting = MutableStateFlow(false)
 
+    /** [selectedTime] and [blockReason] under the names the cart's time-slot callback sets them by. */
+    @JvmField val selectedTimeSlot = selectedTime
+    @JvmField val timeSlotError = blockReason
+
     // internal: id of the latest request, handed to its callbacks
-    private var requestId = 0
+    @JvmField var requestId = 0
+
+    /** The id of the latest pickup period refresh; its result is applied only while it is the latest. */
+    @JvmField var pendingCount = 0
     private var lastSelectedId: Int? = null
 
     val isEnabled = MutableStateFlow(false)
@@ -120,6 +127,17 @@ class PickupViewModel : BaseViewModel() {
             AvailabilityStatus.API_FAILED
         }
     }
+
+    /** The chosen pickup date and time ([selectedDate], [selectedTime]). */
+    val pickupDate: MutableStateFlow<String> get() = selectedDate
+    val pickupTime: MutableStateFlow<String> get() = selectedTime
+
+    /**
+     * Whether the cart's products can be picked up at the chosen date and time at the shop: the
+     * pickup periods are read again ([refreshPickupPeriodsAndGetBlockReason]).
+     */
+    suspend fun checkAvailability(shopId: String, productIds: List<String>): AvailabilityStatus =
+        refreshPickupPeriodsAndGetBlockReason(shopId, ArrayList(productIds))
 
     /**
      * NONE becomes INCOMPLETE unless both date and time are selected.

@@ -16,6 +16,11 @@ public final class PostingResultAction implements vo4 {
         this.$dialogState$delegate = mutableState;
     }
 
+    /** The same action over a dialog state the Kotlin callers type as Compose's MutableState. */
+    public PostingResultAction(ReviewPostingFragment reviewPostingFragment, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(reviewPostingFragment, (MutableState) mutableState, i);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.actionId;

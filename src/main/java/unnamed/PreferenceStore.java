@@ -15,6 +15,13 @@ public class PreferenceStore implements PreferenceSource {
         return sharedPreferences;
     }
 
+    /** Writes the pending changes: at once when sync is true, else in the background. */
+    public final void commit(boolean sync) {
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        if (sync) editor.commit();
+        else editor.apply();
+    }
+
     public final SharedPreferences preferences() {
         return sharedPreferences;
     }

@@ -13,12 +13,22 @@ import androidx.lifecycle.viewModelScope
  * A product card's actions: 0 puts the product into the cart, 1 asks about an arrival notice, 2
  * follows a product put into the cart, 3 confirms the arrival notice.
  */
-class ProductAction(val fragment: ProductListFragment, val product: Product, val id: Int) : Action(), () -> Any? {
+class ProductAction private constructor(private val owner: Any, val product: Product, val id: Int) : Action(), () -> Any? {
+    constructor(fragment: ProductListFragment, product: Product, id: Int) : this(fragment as Any, product, id)
+
+    /** A product grid card's tap (0 open, 1 add to cart, 2 details): hands the card's product to the callback. */
+    constructor(callback: Function0Lambda, product: Product, id: Int) : this(callback as Any, product, id)
+
+    val fragment: ProductListFragment get() = owner as ProductListFragment
+
     override fun execute() {
         invoke()
     }
 
     override fun invoke(): Any? {
+        if (owner is Function0Lambda) {
+            return owner.invoke(product)
+        }
         when (id) {
             0 -> fragment.onAddToCart(product)
             1 -> fragment.listViewModel().noticeProduct.value = product

@@ -225,4 +225,21 @@ public abstract class ProductCache implements FavoriteDaoProvider {
             roomDatabase.endTransaction();
         }
     }
+
+    /** Deletes the stored row of the product (by its product id) in its own transaction. */
+    public final void delete(Product product) {
+        SupportSQLiteStatement statement = this.deleteByIdStatement.acquire();
+        try {
+            this.database.beginTransaction();
+            try {
+                statement.bindLong(1, product.getProductId());
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.deleteByIdStatement.release(statement);
+        }
+    }
 }

@@ -25,4 +25,5 @@ class ProductCategoryViewModel(@JvmField val categoryStore: KaimonoViewModel) : 
     @JvmField val largeCategories = largeList
     @JvmField val middleCategories = middleList
     @JvmField val smallCategories = smallList
+    @JvmField val tinyCategories = tinyList
 }

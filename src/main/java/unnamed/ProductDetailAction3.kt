@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Size
 import androidx.navigation.fragment.findNavController
 import jp.taltafen.rn.R
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment
@@ -8,10 +7,10 @@ import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment
 class ProductDetailAction3(
     private val fragment: ProductDetailFragment,
     private val caseIndex: Int
-) : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any {
-        // Cases 26 and 27 expect an Int; any other case expects a Size and returns a value built
-        // from fragment.minSize.
+) : ArgAction {
+    override fun invoke(p1: Any?): Any? {
+        // Cases 26 and 27 expect an Int; any other case is a grid item's span lambda and returns a
+        // value built from fragment.minSize whatever its argument.
         when (caseIndex) {
             26 -> {
                 val intValue = p1 as Int
@@ -40,7 +39,6 @@ class ProductDetailAction3(
                 return Unit
             }
         }
-        val size = p1 as Size
         return PackedValue(fragment.minSize)
     }
 }

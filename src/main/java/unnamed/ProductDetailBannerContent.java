@@ -39,7 +39,7 @@ public final class ProductDetailBannerContent implements ComposableFunction {
                         SpacingValue pagingThreshold = ProductDetailTabsKt.PAGING_THRESHOLD;
                         Combinator modifiersOffsetWithDefaults = CommonUtils2.modifiersOffsetWithDefaults(CommonUtils2.modifiersInsetWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
                         ComposeDensity.INSTANCE.getClass();
-                        LayoutMeasurePolicy columnMeasurePolicy = BoxLayoutPolicy.columnMeasurePolicy(Alignments.Center, false);
+                        Object columnMeasurePolicy = BoxLayoutPolicy.columnMeasurePolicy(Alignments.Center, false);
                         long j = composerImpl.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XORing its high and
                         // low halves.

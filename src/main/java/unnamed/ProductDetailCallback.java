@@ -7,18 +7,17 @@ import java.util.List;
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment;
 
 /**
- * Runs a shop change once the user confirms. kind only picks the value passed to CallbackAction: 3
- * for kind 0 and 1 for any other kind. A false argument does nothing.
+ * Runs a shop change once the user confirms; both kinds do the same. A false argument does nothing.
  */
 public final class ProductDetailCallback implements Function1 {
 
     public final int kind;
     public final ProductDetailFragment fragment;
     public final String title;
-    public final ComposeBooleanState firstCallback;
-    public final ComposeBooleanState secondCallback;
+    public final MutableState firstCallback;
+    public final MutableState secondCallback;
 
-    public ProductDetailCallback(ProductDetailFragment fragment, String title, ComposeBooleanState callbackB, ComposeBooleanState callbackC, int kind) {
+    public ProductDetailCallback(ProductDetailFragment fragment, String title, MutableState callbackB, MutableState callbackC, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.title = title;
@@ -45,7 +44,7 @@ public final class ProductDetailCallback implements Function1 {
                     // Fails fast if the parent fragment manager is null.
                     fm.getClass();
                     SharedViewModel viewModel = (SharedViewModel) fragment.sharedViewModel.getValue();
-                    shopSelection.applyShopChange(venues, fm, viewModel, new CallbackAction(fragment, this.title, this.firstCallback, this.secondCallback, 3));
+                    shopSelection.applyShopChange(venues, fm, viewModel, shopChanged(fragment));
                 }
                 break;
             }
@@ -58,11 +57,20 @@ public final class ProductDetailCallback implements Function1 {
                     androidx.fragment.app.FragmentManager fm = fragment2.getParentFragmentManager();
                     fm.getClass();
                     SharedViewModel viewModel = (SharedViewModel) fragment2.sharedViewModel.getValue();
-                    shopSelection.applyShopChange(venues, fm, viewModel, new CallbackAction(fragment2, this.title, this.firstCallback, this.secondCallback, 1));
+                    shopSelection.applyShopChange(venues, fm, viewModel, shopChanged(fragment2));
                 }
                 break;
             }
         }
         return unit;
+    }
+
+    /** Once the shop change is saved the sheet closes and the cart is read again under the new shop. */
+    private kotlin.jvm.functions.Function0<Object> shopChanged(ProductDetailFragment target) {
+        return () -> {
+            secondCallback.setValue(Boolean.FALSE);
+            target.getProductViewModel().load();
+            return Unit.INSTANCE;
+        };
     }
 }

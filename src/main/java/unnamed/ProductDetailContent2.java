@@ -197,7 +197,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
             boolean restockInvalid = composerImpl.i(productDetailFragment) | composerImpl.g(priceState) | composerImpl.g(subtitle) | composerImpl.g(countState);
             Object restockAction = composerImpl.U();
             if (restockInvalid || restockAction == empty) {
-                FragmentStateAction stateAction = new FragmentStateAction(productDetailFragment, subtitle, priceState, countState, 5);
+                ProductDetailStateAction stateAction = new ProductDetailStateAction(productDetailFragment, subtitle, priceState, countState, 5);
                 composerImpl.t0(stateAction);
                 restockAction = stateAction;
             }
@@ -249,7 +249,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
             MiscUtils.setNodeProperty(composerImpl, modifierSetter, boxMaterialized);
             FillModifier fullSize = DpConverter.fullSize;
             // This column inside the outer box holds the header, the banner and the list area.
-            DefaultsHolder columnPolicy = ColumnPolicies.rememberWithDefault(ArrangementUtils.END_ARRANGER, Alignments.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberWithDefault(ArrangementUtils.END_ARRANGER, Alignments.start, composerImpl, 0);
             long columnHash = composerImpl.T;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             LocalValues columnLocals = composerImpl.m();
@@ -295,7 +295,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
             ProductHeader.render(true, scrollState, 1, name, (vo4) titleAction, (Function0Lambda) headerCallback, (vo4) backAction, pageIndex, fragmentId, composerImpl, 3078, 2);
             // renderHeader runs on every pass, directly after ProductHeader and before the banner.
             productDetailFragment.renderHeader(0, composerImpl);
-            BannerHandler bannerHandler = productDetailFragment.getBannerHandler();
+            BannerViewModel bannerHandler = productDetailFragment.getBannerViewModel();
             BannerWebViews.render(this.sectionTitle, this.sectionSubtitle, bannerHandler, composerImpl, 512);
             sg7 listBoxPolicy = BoxLayoutPolicy.create(topStart, false);
             long listHash = composerImpl.T;
@@ -317,7 +317,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
             NodeKeyHelper.applyKeyHash(listKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashHook);
             MiscUtils.setNodeProperty(composerImpl, modifierSetter, listMaterialized);
             // A new ObjectHolder wrapping contentState is created on every pass.
-            ObjectHolder objectHolder = new ObjectHolder(productDetailFragment.contentState);
+            Object objectHolder = productDetailFragment.contentState;
             DividerStyle listDividerStyle = fg3.b;
             // Of the four inset values, only the fourth one, 80, is non-zero.
             Combinator listModifier = CommonUtils.insetModifierWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 80.0F, 7);
@@ -328,7 +328,7 @@ public final class ProductDetailContent2 implements CoroutineFunction {
             boolean listInvalid = composerImpl.i(productDetailFragment) | composerImpl.i(product) | composerImpl.g(sku) | composerImpl.g(detailsVisible) | composerImpl.g(this.onClick) | composerImpl.g(this.flagState) | composerImpl.i(this.scope) | composerImpl.g(scrollState) | composerImpl.g(this.onDismiss) | composerImpl.g(this.onConfirm) | composerImpl.g(this.bannerState) | composerImpl.g(this.favoriteState) | composerImpl.g(this.cartState) | composerImpl.g(this.stockState) | composerImpl.g(this.shareState) | composerImpl.g(this.wishlistState);
             Object listContent = composerImpl.U();
             if (listInvalid || listContent == empty) {
-                listContent = new ProductListContent(sku, product, productDetailFragment, detailsVisible, this.onClick, this.flagState, this.scope, scrollState, this.layoutInfo, this.couponState, this.notifyState, this.onDismiss, this.sheetState, this.onConfirm, this.bannerState, this.favoriteState, this.cartState, this.stockState, this.shareState, this.wishlistState);
+                listContent = new ProductDetailContent3(sku, product, productDetailFragment, detailsVisible, this.onClick, this.flagState, this.scope, scrollState, this.layoutInfo, this.couponState, this.notifyState, this.onDismiss, this.sheetState, this.onConfirm, this.bannerState, this.favoriteState, this.cartState, this.stockState, this.shareState, this.wishlistState);
                 composerImpl.t0(listContent);
             }
             ProductList.render(objectHolder, listModifier, scrollState, null, null, null, null, false, null, (Function0Lambda) listContent, composerImpl, 48, 1016);

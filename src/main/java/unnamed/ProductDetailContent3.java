@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * calls below, so moving a block moves that section on the page. Conditional sections are skipped
  * entirely, never emitted empty.
  */
-public final class ProductDetailContent3 implements OneArgFunction {
+public final class ProductDetailContent3 implements Function0Lambda {
     public final String brandName;
     public final Product product;
     public final ProductDetailFragment fragment;
@@ -30,9 +30,9 @@ public final class ProductDetailContent3 implements OneArgFunction {
     public final ProductListHolder viewModelState;
     public final ComposeBooleanState cartState;
     public final ComposeBooleanState favoriteState;
-    public final NoArgFunction onFavoriteClick;
+    public final vo4 onFavoriteClick;
     public final ComposeBooleanState recommendState;
-    public final NoArgFunction onRecommendClick;
+    public final vo4 onRecommendClick;
     public final ComposeBooleanState rankingState;
     public final ComposeBooleanStateAlt tagsState;
     public final ComposeBooleanStateAlt brandProductsState;
@@ -52,9 +52,9 @@ public final class ProductDetailContent3 implements OneArgFunction {
             ProductListHolder viewModelState,
             ComposeBooleanState cartState,
             ComposeBooleanState favoriteState,
-            NoArgFunction onFavoriteClick,
+            vo4 onFavoriteClick,
             ComposeBooleanState recommendState,
-            NoArgFunction onRecommendClick,
+            vo4 onRecommendClick,
             ComposeBooleanState rankingState,
             ComposeBooleanStateAlt tagsState,
             ComposeBooleanStateAlt brandProductsState,
@@ -101,11 +101,11 @@ public final class ProductDetailContent3 implements OneArgFunction {
         // Every slot except the two banners passes a null key and 5 as the last argument. The
         // banners pass a string key and 4. Keep that pairing when adding slots.
         MiscHelpers.setSlotContent(
-                scope, null, shippingType, new ComposeLambda(599440532, true, shippingContent), 5);
+                scope, null, shippingType, new ez1(599440532, true, shippingContent), 5);
         ProductDetailAction3 overviewType = new ProductDetailAction3(fragment, 6);
         ProductSectionContent overviewContent = new ProductSectionContent(fragment, product, 1);
         MiscHelpers.setSlotContent(
-                scope, null, overviewType, new ComposeLambda(-783487299, true, overviewContent), 5);
+                scope, null, overviewType, new ez1(-783487299, true, overviewContent), 5);
         String brandName = this.brandName;
         // The brand section needs a non-null, non-empty brand name. The brand link and shop
         // sections that follow are added regardless of it.
@@ -116,19 +116,19 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     brandType,
-                    new ComposeLambda(1299178777, true, brandContent),
+                    new ez1(1299178777, true, brandContent),
                     5);
         }
         ProductDetailAction3 brandLinkType = new ProductDetailAction3(fragment, 21);
         ComposableLambdaImpl2 brandLinkContent = new ComposableLambdaImpl2(
                 fragment, product, this.showDialogState, this.onBrandTapped, 7);
         MiscHelpers.setSlotContent(
-                scope, null, brandLinkType, new ComposeLambda(1557575964, true, brandLinkContent), 5);
+                scope, null, brandLinkType, new ez1(1557575964, true, brandLinkContent), 5);
         ProductDetailAction3 shopType = new ProductDetailAction3(fragment, 22);
         ShopComposableLambda shopContent =
                 new ShopComposableLambda(fragment, product, this.showDialogState, 20);
         MiscHelpers.setSlotContent(
-                scope, null, shopType, new ComposeLambda(-396328069, true, shopContent), 5);
+                scope, null, shopType, new ez1(-396328069, true, shopContent), 5);
         boolean isMedicine = product.isMedicine();
         ComposeBooleanStateAlt reviewModelState = this.reviewState;
         Product shownProduct = product;
@@ -146,7 +146,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     reviewSummaryType,
-                    new ComposeLambda(1650067970, true, reviewSummaryContent),
+                    new ez1(1650067970, true, reviewSummaryContent),
                     5);
         }
         // The cart section is always added, after the optional review summary.
@@ -154,7 +154,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
         ComposableLambdaImpl2 cartContent = new ComposableLambdaImpl2(
                 fragment, shownProduct, this.showDialogState, this.cartState, 10);
         MiscHelpers.setSlotContent(
-                scope, null, cartType, new ComposeLambda(1944735194, true, cartContent), 5);
+                scope, null, cartType, new ez1(1944735194, true, cartContent), 5);
         String description = shownProduct.getDescription();
         // Only null hides the description: an empty description still adds its header and body.
         // The attribute sections below also require a non-empty value.
@@ -170,7 +170,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     descriptionType,
-                    new ComposeLambda(-243770047, true, descriptionBody),
+                    new ez1(-243770047, true, descriptionBody),
                     5);
         }
         String netContent = shownProduct.getNetContent();
@@ -187,7 +187,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     netContentType,
-                    new ComposeLambda(-1699278582, true, netContentBody),
+                    new ez1(-1699278582, true, netContentBody),
                     5);
         }
         // Weight shows only for a strictly positive gram value. Zero or a negative value hides
@@ -203,7 +203,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     weightType,
-                    new ComposeLambda(641784681, true, weightBody),
+                    new ez1(641784681, true, weightBody),
                     5);
         }
         String ingredient = shownProduct.getIngredient();
@@ -218,7 +218,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     ingredientType,
-                    new ComposeLambda(-1312119352, true, ingredientBody),
+                    new ez1(-1312119352, true, ingredientBody),
                     5);
         }
         String bestBefore = shownProduct.getBestBefore();
@@ -233,7 +233,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     bestBeforeType,
-                    new ComposeLambda(1028943911, true, bestBeforeBody),
+                    new ez1(1028943911, true, bestBeforeBody),
                     5);
         }
         // Only products whose type is ALCOHOL get the alcohol header and body.
@@ -244,7 +244,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
             ProductDetailAction3 alcoholType = new ProductDetailAction3(fragment, 7);
             StateBoundLambda alcoholBody = new StateBoundLambda(this.showDialogState, 13);
             MiscHelpers.setSlotContent(
-                    scope, null, alcoholType, new ComposeLambda(-924960122, true, alcoholBody), 5);
+                    scope, null, alcoholType, new ez1(-924960122, true, alcoholBody), 5);
         }
         // The dialog flag is read once and passed as a plain boolean to the medicine and notice
         // bodies. They get the value held when this list is built, not the state itself.
@@ -261,7 +261,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     medicineType,
-                    new ComposeLambda(1894548171, true, medicineBody),
+                    new ez1(1894548171, true, medicineBody),
                     5);
         }
         // The general notice header and body are added for every product.
@@ -276,7 +276,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
         ProductDetailCallback2 noticeType = new ProductDetailCallback2(fragment, 1);
         ProductNoticeContent noticeBody = new ProductNoticeContent(fragment, shownProduct, dialogHidden);
         MiscHelpers.setSlotContent(
-                scope, null, noticeType, new ComposeLambda(2114913542, true, noticeBody), 5);
+                scope, null, noticeType, new ez1(2114913542, true, noticeBody), 5);
         if (shownProduct.isMedicine()) {
             MiscHelpers.setSlotContent(
                     scope,
@@ -290,7 +290,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     medicineNoticeType,
-                    new ComposeLambda(-410656780, true, medicineNoticeBody),
+                    new ez1(-410656780, true, medicineNoticeBody),
                     5);
         }
         // The tokenH slot is always added, between the notices and the favorite section.
@@ -300,16 +300,16 @@ public final class ProductDetailContent3 implements OneArgFunction {
                 new ProductDetailAction3(fragment, 8),
                 ThemeTokens.tokenH,
                 5);
-        // The view model decides whether the favorite section shows. The tokenI slot after it is
-        // added only together with it.
-        if (fragment.getProductViewModel().shouldShowFavoriteSection(shownProduct)) {
+        // The view model decides whether the extra section shows (the one ProductDetailCoroutine
+        // counts with hasSection). The tokenI slot after it is added only together with it.
+        if (fragment.getProductViewModel().hasSection(shownProduct)) {
             ProductDetailAction3 favoriteType = new ProductDetailAction3(fragment, 9);
             StateSectionContent favoriteBody = new StateSectionContent(this.favoriteState, 0);
             MiscHelpers.setSlotContent(
                     scope,
                     null,
                     favoriteType,
-                    new ComposeLambda(-1483421636, true, favoriteBody),
+                    new ez1(-1483421636, true, favoriteBody),
                     5);
             MiscHelpers.setSlotContent(
                     scope,
@@ -321,7 +321,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
         ProductDetailAction3 detailType = new ProductDetailAction3(fragment, 11);
         ProductSectionContent detailBody = new ProductSectionContent(fragment, shownProduct, 0);
         MiscHelpers.setSlotContent(
-                scope, null, detailType, new ComposeLambda(-1963072872, true, detailBody), 5);
+                scope, null, detailType, new ez1(-1963072872, true, detailBody), 5);
         // tokenJ is added only for non-medicine products, matching the review section below, which
         // also excludes them.
         if (!shownProduct.isMedicine()) {
@@ -346,14 +346,14 @@ public final class ProductDetailContent3 implements OneArgFunction {
                     scope,
                     null,
                     reviewType,
-                    new ComposeLambda(-1096262406, true, reviewBody),
+                    new ez1(-1096262406, true, reviewBody),
                     5);
         }
         ProductDetailAction3 recommendType = new ProductDetailAction3(fragment, 14);
         // The recommend section is always added, after the optional review section.
         ProductDetailLambda recommendBody = new ProductDetailLambda(11, this.onRecommendClick);
         MiscHelpers.setSlotContent(
-                scope, null, recommendType, new ComposeLambda(377990391, true, recommendBody), 5);
+                scope, null, recommendType, new ez1(377990391, true, recommendBody), 5);
         // A banner key is a fixed prefix plus the placement id. The top and bottom prefixes
         // differ, so their keys never collide, whatever ids the placements return.
         String topBannerKey =
@@ -367,7 +367,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                 scope,
                 topBannerKey,
                 topBannerType,
-                new ComposeLambda(-1575913642, true, topBannerBody),
+                new ez1(-1575913642, true, topBannerBody),
                 4);
         // Same-brand list: the flag comes from rankingState, the title from a string resource and
         // the products from tagsState. Its params carry productId and brandId, either of which may
@@ -428,7 +428,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
         ProductDetailAction3 bannerStateType = new ProductDetailAction3(fragment, 16);
         BannerStateContent bannerStateBody = new BannerStateContent(fragment, this.bannerState, 0);
         MiscHelpers.setSlotContent(
-                scope, null, bannerStateType, new ComposeLambda(765149621, true, bannerStateBody), 5);
+                scope, null, bannerStateType, new ez1(765149621, true, bannerStateBody), 5);
         MiscHelpers.setSlotContent(
                 scope,
                 null,
@@ -446,7 +446,7 @@ public final class ProductDetailContent3 implements OneArgFunction {
                 scope,
                 bottomBannerKey,
                 bottomBannerType,
-                new ComposeLambda(1161954480, true, bottomBannerBody),
+                new ez1(1161954480, true, bottomBannerBody),
                 4);
         MiscHelpers.setSlotContent(
                 scope,

@@ -120,11 +120,10 @@ public final class ProductDetailCoroutine extends iob implements jp4 {
                     LaunchHost host = (LaunchHost) subject;
                     // Both children are launched into the receiver scope and run concurrently; the
                     // second Job is what the body returns.
-                    BuildersKt.launch$default(scope, null, null,
-                            new InputLaunchCoroutine(host, (LaunchInput) detail, (LaunchOutput) option, null, 6), 3,
-                            null);
-                    return BuildersKt.launch$default(scope, null, null,
-                            new SubjectLaunchCoroutine(host, (LaunchSubject) source, null, 7), 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new InputLaunchCoroutine(host, (LaunchInput) detail, (LaunchOutput) option, null, 6));
+                    return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SubjectLaunchCoroutine(host, (LaunchSubject) source, null, 7));
                 }
             case 1:
                 {

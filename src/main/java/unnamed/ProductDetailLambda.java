@@ -24,6 +24,11 @@ public final class ProductDetailLambda implements mp4 {
         this.onAction = onAction;
     }
 
+    /** With a plain Function0 callback (as the cart's dialog lambdas hold it), seen as a vo4. */
+    public ProductDetailLambda(int index, kotlin.jvm.functions.Function0 onAction) {
+        this(index, onAction instanceof vo4 ? (vo4) onAction : (vo4) onAction::invoke);
+    }
+
     /**
      * Casts scope, composer and flags to the types the chosen branch expects, so callers must pass
      * arguments that fit the index; a mismatch fails with ClassCastException. Case 2 returns the

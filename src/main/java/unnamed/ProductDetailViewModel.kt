@@ -38,12 +38,18 @@ open class ProductDetailViewModel : BaseViewModel() {
     /** The shop store: the selected shop and its master data (brands, makers, categories). */
     val shopRepository: KaimonoViewModel by lazy { KoinJavaComponent.get(KaimonoViewModel::class.java) }
 
+    /** [shopRepository] under the name the product detail's view_item analytics read it by. */
+    val session: KaimonoViewModel get() = shopRepository
+
     private val _product = MutableStateFlow<Product?>(null)
     /** The product the detail screen shows; null until it has loaded. */
     val product: StateFlow<Product?> = _product
 
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading
+
+    /** [loading] under the name the detail's footer reads. */
+    @JvmField val isLoading: StateFlow<Boolean> = _loading
 
     val restockRequested = MutableStateFlow(false)
     val relatedProducts = MutableStateFlow<List<Product>>(emptyList())
@@ -90,6 +96,13 @@ open class ProductDetailViewModel : BaseViewModel() {
     val mediaState: ComposeBooleanState = ComposeBooleanStateCell(false)
     val recommendState: ComposeBooleanState = ComposeBooleanStateCell(false)
     val couponState: ComposeBooleanState = ComposeBooleanStateCell(null)
+
+    /** Takes the cart's [products] as the cart the cart screen shows (and its unit count), then runs [onApplied]. */
+    fun applyToProducts(products: List<Product>, onApplied: Function0<*>) {
+        _products.value = products
+        badgeCount.intValue = products.sumOf { it.quantity }
+        onApplied.invoke()
+    }
 
     /** Reads the cart from the server. */
     fun load() {

@@ -96,7 +96,7 @@ public abstract class ProductGridContent {
             NodeUpdater.setKeyHash(composer_, keyHash, UiNodeCompanion.setCompositeKeyHash);
             NodeUpdater.update(composer_, UiNodeCompanion.applyKeyHash);
             NodeUpdater.set(composer_, UiNodeCompanion.setModifier, modifierB);
-            Dividers.horizontalDivider(0.0f, 0, 3, AppColors.dividerColor, composer_, (UiModifier) null);
+            Dividers.horizontalDivider(0.0f, 0, 3, AppColors.dividerLine, composer_, (UiModifier) null);
             final String string = StringResources.stringResource(2132017467, composer_);
             final long titleSize = TextUnits.sp(15);
             TextWeight titleWeight = TextWeight.heading;
@@ -105,7 +105,7 @@ public abstract class ProductGridContent {
             TextViews.text(string, Paddings.paddingEdges(Paddings.paddingSymmetric(modifier_K, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 12.0f, 5), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 199728, 0, 131024);
             // Chunks into rows of two, keeping a final partial row. For example, 5 products give
             // rows of 2, 2 and 1.
-            ArrayList rows = CollectionUtils.windowed(arrayList, 2, 2);
+            List rows = CollectionUtils.windowed(arrayList, 2, 2);
             composer_.startReplaceGroup(-1673542157);
             for (final List rowProducts : (ArrayList<List>) rows) {
                 UiModifier modifierA2 = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier_K, 1.0f), 16.0f, 0.0f, 2);

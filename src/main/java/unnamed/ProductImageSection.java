@@ -47,7 +47,7 @@ public abstract class ProductImageSection {
 
             value = composerImpl.U();
             if (value == empty) {
-                value = new FloatHolder(1.0f);
+                value = new px7(1.0f);
                 composerImpl.t0(value);
             }
             final px7 scale = (px7) value;
@@ -103,7 +103,7 @@ public abstract class ProductImageSection {
 
             // productListHolder was built as a CartCountHolder and is read back through
             // IntStateHolder. The effect below is keyed on this count.
-            final Integer count = ((IntStateHolder) productListHolder).getCount();
+            final Integer count = ((CounterState) productListHolder).getCount();
             final boolean pagerChanged = composerImpl.g(carouselController);
             Object pageTask = composerImpl.U();
             if (pagerChanged || pageTask == empty) {

@@ -45,7 +45,7 @@ public final class ProductListItemContent implements ComposableQuadFunction {
         }
         if (!((ComposerImpl) composer).Z(i & 1, (i & 147) != 146)) {
             ((ComposerImpl) composer).c0();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         OpaqueKey opaqueKey = ComposeRuntime.opaqueKey;
         Product product = (Product) this.products.get(intValue);
@@ -131,6 +131,6 @@ public final class ProductListItemContent implements ComposableQuadFunction {
         ProductViewsKt2.ProductGridCard(productId, str, name, price, reviewRatingAverage, reviewCount, medicine, soldOut, productType, z, productClickAction, addToCartAction, isFavorite, favoriteAction, (Function0) detailValue, (Composer) composer, 0);
         ((ComposerImpl) composer).s(true);
         ((ComposerImpl) composer).s(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1374,4 +1374,10 @@ public abstract class ProductReviewsKt {
             restartScope.block = new RatingHistogramLambda(changed, ratios, counts);
         }
     }
+
+    /** The cart row's review button: its icon, a tap on which is onClick (writes or shows the review). */
+    public static final void reviewButton(Object modifier, boolean hasReview, NullaryFunction onClick, ActionIcon icon,
+            Composer composer, int changed, int defaults) {
+        Emit.generic(onClick, icon, modifier, composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.ProductReviewModel
 import jp.taltafen.rn.model.ProductReviews
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,9 @@ class ProductReviewsViewModel : BaseViewModel() {
     val product: StateFlow<Product?> = selectedItem
 
     val reviews = MutableStateFlow<List<ProductReviews>>(emptyList())
+
+    /** The review page as loaded: its summary and its reviews. */
+    val state = MutableStateFlow<ProductReviewModel?>(null)
     @JvmField val isLoading = MutableStateFlow(false)
 
     /** [isLoading] under the name the product detail screen reads. */

@@ -153,6 +153,6 @@ class RankingResultFlow(source: Flow<ApiResponse<List<Product>>>) : VaisrRespons
 
 class ProductCountResultFlow(source: Flow<ApiResponse<ProductCount>>) : VaisrResponseFlow<ProductCount>(source)
 
-class SearchResultFlow(source: Flow<ApiResponse<VaisrSearchResponse>>) : VaisrResponseFlow<VaisrSearchResponse>(source)
+class SearchResultFlow<T>(source: Flow<ApiResponse<T>>) : VaisrResponseFlow<T>(source)
 
 class SuggestResultFlow(source: Flow<ApiResponse<VaisrSuggestResponse>>) : VaisrResponseFlow<VaisrSuggestResponse>(source)

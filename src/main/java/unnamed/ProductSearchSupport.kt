@@ -34,18 +34,6 @@ fun userIdentifier(): String {
         ?: UUID.randomUUID().toString().also { prefs.edit().putString("vaisr_user_id", it).apply() }
 }
 
-/**
- * The in-stock ranking of a large category slug. Set bits in [defaults] mark arguments left at
- * their defaults: 8 asks for page 1 and 0x10 for 20 products a page (the same call as the one in
- * MiscHelpers.kt, which cannot be built yet).
- */
-fun getLargeProductRanking(api: KaimonoApi, slug: String, page: Int, items: Int, defaults: Int): Flow<ApiResponse<List<Product>>> =
-    api.getProductRanking(
-        slug, "LARGE".lowercase(java.util.Locale.ROOT), true,
-        if ((defaults and 8) != 0) 1 else page,
-        if ((defaults and 0x10) != 0) 20 else items
-    )
-
 /** A load failed: the failure is logged under the number of the call that made it. */
 class LoadErrorHandler(private val call: Int) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
@@ -56,6 +44,9 @@ class LoadErrorHandler(private val call: Int) : (Throwable) -> Unit {
 /** One load's shared box: the page it asked for. */
 class RequestToken {
     var page: Int = 0
+
+    /** The last value this token was given (a timestamp, as the heartbeat store sets it). */
+    var value: Any? = null
 }
 
 /** The page's products go after those already shown; a refresh replaces them. */

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import unnamed.MiscHelpers.getLargeProductRanking
 
 open class ProductSearchViewModel(
     @JvmField val shopStore: KaimonoViewModel
@@ -63,6 +64,12 @@ open class ProductSearchViewModel(
     val suggestionsFlow: StateFlow<List<String>?> = suggestions.asStateFlow()
 
     @JvmField val suggestKeyword = MutableStateFlow("")
+
+    /** The page the search is on, as its paging collector follows it ([pageIndexFlow]). */
+    val pagingState: StateFlow<Int> get() = pageIndexFlow
+
+    /** The shopping data whose arrival notices the search's products update ([shopStore]). */
+    val userStore: KaimonoViewModel get() = shopStore
 
     @JvmField val totalCount = MutableStateFlow(0)
     val totalCountFlow: StateFlow<Int> = totalCount.asStateFlow()

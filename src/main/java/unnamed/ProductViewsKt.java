@@ -109,7 +109,7 @@ public abstract class ProductViewsKt {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedState);
             }
-            StateHolder mutableState = (StateHolder) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             // 0x1c00000 is onTitleClick's slot. 8388608 (4 in that slot) means a new instance was
             // seen by the caller or by the comparison above.
             boolean titleClickChanged = (dirty & 0x1c00000) == 8388608;
@@ -238,9 +238,9 @@ public abstract class ProductViewsKt {
                 alpha = ImageComposables.disabledAlpha(6, impl);
                 impl.endGroup(false);
             }
-            Modifier2 remoteImageModifier = ParameterHandler.alpha(productImageModifier, alpha);
+            Modifier2 remoteImageModifier = CompatUtils.alpha(productImageModifier, alpha);
             String contentDescription = "product image";
-            RemoteImageKt.RemoteImage(imageUrl, contentDescription, remoteImageModifier, painter, errorPainter, null, impl, 36912, 0, 65504);
+            RemoteImageKt.RemoteImage(imageUrl, contentDescription, (ModifierValue) remoteImageModifier, painter, errorPainter, null, impl, 36912, 0, 65504);
             AlignmentKey.Vertical centerVertically = AlignmentsHolder.centerVertically;
             ProgressTokens rowScope = ProgressTokens.INSTANCE;
             // The text column and the control column both take weight 0.4 with fill. They split
@@ -257,7 +257,7 @@ public abstract class ProductViewsKt {
                 alpha2 = ImageComposables.disabledAlpha(6, impl);
                 impl.endGroup(false);
             }
-            Modifier2 alphaTextModifier = ParameterHandler.alpha(alphaModifier, alpha2);
+            Modifier2 alphaTextModifier = CompatUtils.alpha(alphaModifier, alpha2);
             LayoutState textMeasureMapper = RowLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
             long textRowId = impl.compositeKeyHash;
             int textRowCompositeKey = (int) (textRowId ^ textRowId >>> 32);
@@ -349,7 +349,7 @@ public abstract class ProductViewsKt {
             MiscUtils.set(impl, setLocalMap, clickBoxLocalMap);
             NodeHelpers.setKeyHashAndInit(clickBoxCompositeKey, impl, setCompositeKeyHash, impl, initNode);
             MiscUtils.set(impl, setModifier, clickBoxModifierComposed);
-            StateHolder dialogState;
+            MutableState dialogState;
             if (isAvailable) {
                 impl.startReplaceGroup(-1409851810);
                 // The capacity row appears only for available products with a known capacity, so
@@ -488,7 +488,7 @@ public abstract class ProductViewsKt {
                     alpha3 = ImageComposables.disabledAlpha(6, impl);
                     impl.endGroup(false);
                 }
-                TextBlock.text(earliestPickupDateText, ParameterHandler.alpha(modifier3, alpha3), 0L, pickupDateFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0,
+                TextBlock.text(earliestPickupDateText, CompatUtils.alpha(modifier3, alpha3), 0L, pickupDateFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0,
                         131060);
                 String deliveryDate = product.formattedShippingDeadline();
                 // A null or empty shipping deadline hides the whole deadline row.
@@ -505,7 +505,7 @@ public abstract class ProductViewsKt {
                         alpha4 = ImageComposables.disabledAlpha(6, impl);
                         impl.endReplaceGroup();
                     }
-                    Modifier2 deliveryAlphaModifier = ParameterHandler.alpha(deliveryModifier, alpha4);
+                    Modifier2 deliveryAlphaModifier = CompatUtils.alpha(deliveryModifier, alpha4);
                     RowPolicy deliveryMeasureMapper = MeasurePolicyFactory.rowMeasurePolicy(startArrangement, topAlignment, impl, 0);
                     int deliveryRowId = HashHelper.foldHash(ComposeChecks.keyHash(impl));
                     LocalValues deliveryLocalMap = impl.localMap();
@@ -1084,13 +1084,13 @@ public abstract class ProductViewsKt {
                 TextWeight.companion.getClass();
                 TextBlock.text(titleText1, title1, countDisplayColor1, compositionScopeDispatcher3, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 199728, 0, 131024);
                 Modifier2 inputValue2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                Arrangement2 outlinedIconButton3 = AnalyticsHelper.paddingValues(16.0F);
+                InsetValues outlinedIconButton3 = AnalyticsHelper.paddingValues(16.0F);
                 SpacedArrangement plainTooltipBox5 = ArrangementHorizontal.spacedBy(10.0F);
                 // The content lambda is rebuilt when onProductClick (32) or products (4) changed.
                 boolean focusedIndicatorColor3 = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
                 Object title5 = impl.rememberedValue();
                 if (focusedIndicatorColor3 || title5 == ComposableSingletons.EMPTY) {
-                    title5 = new ProductListLambda(2, onProductClick, products);
+                    title5 = new ProductRowItems(onProductClick, products);
                     impl.updateRememberedValue(title5);
                 }
                 // Row content is padded 16 dp and items are spaced 10 dp apart.
@@ -1108,5 +1108,10 @@ public abstract class ProductViewsKt {
         if (updateScope2 != null) {
             updateScope2.block = new ReviewListUpdate(products, onProductClick, changed, 14);
         }
+    }
+
+    /** ProductSection under the name its restart block calls. */
+    public static final void ProductItems(List<?> products, kotlin.jvm.functions.Function1 onProductClick, Composer composer, int changed) {
+        ProductSection(products, (UnaryFunction) onProductClick::invoke, (UiComposer) composer, changed);
     }
 }

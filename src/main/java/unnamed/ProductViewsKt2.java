@@ -1063,6 +1063,20 @@ public abstract class ProductViewsKt2 {
     public static final void productTypeLabel(ProductType type, os7 modifier, d32 composer, int changed, int defaults) {
         ProductTypeLabel(type, modifier, composer, changed, defaults);
     }
+
+    /** ProductGridCard with its taps as plain functions, as the product list's item content passes them. */
+    public static final void ProductGridCard(int index, String imageUrl, String title, String price, float rating,
+            int reviewCount, boolean inlineOriginalPrice, boolean isFavorite, ProductType type, boolean canAddToCart,
+            kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onRestockRequest, boolean restockRequested,
+            yo4 onFavoriteChange, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ProductGridCard(index, imageUrl, title, price, rating, reviewCount, inlineOriginalPrice, isFavorite, type, canAddToCart,
+                onAddToCart::invoke, onRestockRequest::invoke, restockRequested, onFavoriteChange, onClick::invoke, (d32) composer, changed);
+    }
+
+    /** productTypeLabel under the name the cart's rows call. */
+    public static final void productTypeBadge(ProductType type, Object modifier, Composer composer, int changed, int defaults) {
+        productTypeLabel(type, (os7) modifier, (d32) composer, changed, defaults);
+    }
 }
 
 /** The login prompt section's restart block: composes the section again with the same arguments. */

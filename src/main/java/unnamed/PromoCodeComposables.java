@@ -10,6 +10,11 @@ public abstract class PromoCodeComposables {
      * Preview row with an 80-wide image and a size-20 title. Both sit between two weight-1
      * entries, so the leftover width is split equally on each side.
      */
+    /** The preview's restart under the argument order the merged screen lambda passes. */
+    public static final void PromoCodeSectionPreview(ActionTask action, ComposeContext composer, int changed) {
+        PromoCodeSectionPreview(changed, (d32) composer);
+    }
+
     public static final void PromoCodeSectionPreview(int i, d32 composer) {
         i32 g = (i32) composer;
         g.k0(-1253544060);
@@ -238,5 +243,10 @@ public abstract class PromoCodeComposables {
             // Attaches a ScreenContentLambda3 holding the same state, callbacks and i.
             w.d = new ScreenContentLambda3(state, onDone, onChange, i, 23);
         }
+    }
+
+    /** PromoCodeForm as its restart lambda calls it, with the composer typed as the lowered code holds it. */
+    public static void PromoCodeForm(PromoCodeState state, vo4 onDone, yo4 onChange, Composer composer, int changed) {
+        PromoCodeForm(state, onDone, onChange, (d32) composer, changed);
     }
 }

@@ -24,11 +24,11 @@ public final class QrCodeDialogAction implements NoArgFunction {
 		KaimonoQrCodeFragment fragment = this.fragment;
 
 		if (i == 0) {
-			NavigationController navController = androidx.navigation.fragment.a.a(fragment);
+			androidx.navigation.NavController navController = androidx.navigation.fragment.a.a(fragment);
 			navController.popBackStack();
 
 		} else {
-			NavigationController navController2 = androidx.navigation.fragment.a.a(fragment);
+			androidx.navigation.NavController navController2 = androidx.navigation.fragment.a.a(fragment);
 			// Arguments are read from the view model when invoked, not when constructed. The card
 			// list is always empty here.
 			Kaimono4DigitCodeFragmentArgs kaimono4DigitCodeFragmentArgs = new Kaimono4DigitCodeFragmentArgs(fragment.getViewModel().code, fragment.getViewModel().paymentType, fragment.getViewModel().amount, new CreditCard[0], fragment.getViewModel().displayName, fragment.getViewModel().description, fragment.getViewModel().enabled);

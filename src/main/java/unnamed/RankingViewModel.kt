@@ -76,4 +76,22 @@ class RankingViewModel : BaseViewModel() {
             .handleApiError { }
             .launchSafely(viewModelScope) { }
     }
+
+    /**
+     * A product's review count and rating average, wherever the rankings hold it. New lists are
+     * assigned, so observers of each state see the change.
+     */
+    fun updateProductRating(productId: Int, reviewCount: Int, rating: Float) {
+        fun List<*>.updated(): List<Any?> = map {
+            if (it is Product && it.productId == productId) it.copy(reviewCount = reviewCount, reviewRatingAverage = rating) else it
+        }
+        @Suppress("UNCHECKED_CAST")
+        _rankings.value = _rankings.value.mapValues { it.value.updated() as List<Product> }
+        @Suppress("UNCHECKED_CAST")
+        _rankingItems.value = _rankingItems.value.updated() as List<Product>
+        ranking.value?.let { current ->
+            ranking.value = Pair2(current.first, current.second.updated())
+            rankingState.value = ranking.value
+        }
+    }
 }

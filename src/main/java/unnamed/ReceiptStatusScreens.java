@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import jp.taltafen.rn.enums.Locale;
 import jp.taltafen.rn.enums.TaltaFenLocale;
 import jp.taltafen.rn.model.response.Content;
@@ -140,7 +142,7 @@ public abstract class ReceiptStatusScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Combinator plus0 = CommonUtils2.insetModifierWithDefaults(modifierCompanion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
             ComposeDensity.INSTANCE.getClass();
-            ComposeMeasurePolicy boxPolicy = BoxLayoutPolicy.boxMeasurePolicy(Alignments.centerAlignment, false);
+            BoxMeasure boxPolicy = BoxLayoutPolicy.boxMeasurePolicy(Alignments.centerAlignment, false);
             long compositionKey0 = composerImpl.compositionKey;
             int boxHash = (int) (compositionKey0 ^ compositionKey0 >>> 32);
             LocalValueMap boxLocals = composerImpl.localMap();
@@ -298,7 +300,7 @@ public abstract class ReceiptStatusScreens {
             ModifierCompanion modA5 = ModifierCompanion.INSTANCE;
             Combinator modA7 = CommonUtils2.insetModifier(modA5, 16.0f, 10.0f, 16.0f, 2.0f);
             ComposeDensity.INSTANCE.getClass();
-            ComposeMeasurePolicy boxUpdateRestartGroup = BoxLayoutPolicy.boxMeasurePolicy(Alignments.centerAlignment, false);
+            BoxMeasure boxUpdateRestartGroup = BoxLayoutPolicy.boxMeasurePolicy(Alignments.centerAlignment, false);
             long visitLambda = k2.compositionKey;
             int boxHash = (int) (visitLambda ^ visitLambda >>> 32);
             LocalValueMap boxLocals = k2.localMap();
@@ -411,7 +413,7 @@ public abstract class ReceiptStatusScreens {
      * A clickable row with a text built from the first remaining amount formatted as yen, followed
      * by a right chevron. Both are tinted with color, and onClick must not be null.
      */
-    public static final void showRemainingWarning(long color, Warning warningWithContent, UiCallback onClick, UiComposer composer, int changed) {
+    public static final void showRemainingWarning(long color, Warning warningWithContent, Function0 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1948152731);
@@ -537,7 +539,7 @@ public abstract class ReceiptStatusScreens {
             ModifierCompanion modA4 = ModifierCompanion.INSTANCE;
             Combinator modA7 = CommonUtils2.insetModifier(modA4, 16.0f, 10.0f, 16.0f, 2.0f);
             ComposeDensity.INSTANCE.getClass();
-            ComposeMeasurePolicy measureResult1 = BoxLayoutPolicy.boxMeasurePolicy(Alignments.centerAlignment, false);
+            BoxMeasure measureResult1 = BoxLayoutPolicy.boxMeasurePolicy(Alignments.centerAlignment, false);
             long key8 = impl.compositionKey;
             int boxHash = (int) (key8 ^ key8 >>> 32);
             LocalValueMap boxLocals = impl.localMap();

@@ -68,4 +68,28 @@ public abstract class RemoteImageKt {
         composer.endGroup(false);
         composer.endGroup(false);
     }
+
+    /** RemoteImage with its content scale typed as the plain constant the itinerary rows hold it as. */
+    public static final void RemoteImage(Object model, String str, ModifierValue modifier, PainterValue placeholder, PainterValue error, ComposeConstant contentScale, ComposerHandle composerHandle, int i, int i2, int i3) {
+        RemoteImage(model, str, modifier, placeholder, error, (ContentScaleValue) contentScale, composerHandle, i, i2, i3);
+    }
+
+    /** A remote image with its placeholder, as the banner cards call it: the stand-in shows the image's address. */
+    /** A remote image with its content description and scale, as the itinerary card draws its cover. */
+    public static final void remoteImage(String url, String description, Object modifier, Object contentScale, Object composer, int changed) {
+        Emit.generic(url, modifier, composer);
+    }
+
+    public static final void RemoteImagePlaceholder(String url, Object placeholder, Object modifier, Object contentScale, ComposerHandle composerHandle, int changed) {
+        Emit.generic(url, modifier, composerHandle);
+    }
+
+    /**
+     * AsyncImage(request, ...) as the account settings' profile image calls it: the stand-in shows the
+     * placeholder image with its description.
+     */
+    public static final void asyncImage(Object model, String str, Object modifier, Object placeholder, Object error,
+            Object contentScale, ComposerHandle composerHandle, int i, int i2, int i3) {
+        Emit.generic(placeholder, str, modifier, composerHandle);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public interface RequestFactory
 {
     /**
-     * Turns a RequestSpec into a PreparedRequest.
+     * An OkHttp interceptor step: sends the chain's request on, with what this step adds, and returns the response.
      */
-    PreparedRequest createRequest(final RequestSpec spec);
+    HttpResponse createRequest(final RequestChain chain);
 }

@@ -3,15 +3,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.navigation.NavController;
+
 import jp.taltafen.rn.model.Itinerary;
 import jp.taltafen.rn.model.response.Attachment;
 
 public final class ResultDispatcher implements Function1 {
     public final int variant;
     public final Function0 onDone;
-    public final AnalyticsTracker tracker;
+    public final NavController tracker;
 
-    public ResultDispatcher(Function0 onDone, AnalyticsTracker tracker) {
+    public ResultDispatcher(Function0 onDone, NavController tracker) {
         this.variant = 0;
         this.onDone = onDone;
         this.tracker = tracker;
@@ -20,7 +22,7 @@ public final class ResultDispatcher implements Function1 {
     /**
      * The variant selects the analytics key written in invoke; any value above 3 behaves like 3.
      */
-    public ResultDispatcher(AnalyticsTracker analyticsTracker, Function0 function0, int i) {
+    public ResultDispatcher(NavController analyticsTracker, Function0 function0, int i) {
         this.variant = i;
         this.tracker = analyticsTracker;
         this.onDone = function0;

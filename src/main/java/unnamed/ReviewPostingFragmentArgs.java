@@ -33,6 +33,11 @@ public final class ReviewPostingFragmentArgs implements NavArgs {
         this.resultKey = resultKey;
     }
 
+    /** propertyMix under the name the posting button's analytics call reads it by (its "position" parameter). */
+    public final String getPosition() {
+        return propertyMix;
+    }
+
     /**
      * Bits 2, 4 and 8 of mask replace requestKey, propertyMix and resultKey with null. Product is
      * always taken. Example: mask 6 nulls requestKey and propertyMix.

@@ -48,6 +48,24 @@ class ReviewPostingViewModel : BaseViewModel() {
             .launchSafely(viewModelScope) { }
     }
 
+    /** Reads the traveller's account info again. */
+    fun refresh() {
+        api().getAccountInfo()
+            .map { response -> response.data }
+            .filterNotNull()
+            .onEach { info -> accountInfo.value = info }
+            .handleApiError { }
+            .launchSafely(viewModelScope) { }
+    }
+
+    /** The traveller's nickname, under which a review is posted. */
+    val nickname: StateFlow<String?>
+        get() = MutableStateFlow(accountInfo.value?.user?.secureUserProfile?.nickname)
+
+    /** The review as typed (rating and texts), as the posting button sends it; it takes the nickname before sending. */
+    val reviewParams: MutableStateFlow<ProductReviewParams>
+        get() = MutableStateFlow(ProductReviewParams(ProductParams(null, reviewBody.value, reviewTitle.value, rating.intValue)))
+
     /** Sends the review of [product] with the rating and texts typed, under the traveller's nickname. */
     fun post() {
         val item = product.value ?: return

@@ -6,7 +6,7 @@ import java.util.List;
  * Row layout: the main axis is width and the cross axis is height. Children are separated by the
  * arrangement's spacing, rounded to whole pixels.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, CodecTables {
+public final class RowMeasurePolicy extends RowPolicy implements MeasurePolicy, CodecTables, RowMeasureBlocks {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.navigation.Navigator
+import androidx.navigation.NavController as Navigator
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -21,6 +21,7 @@ import jp.taltafen.rn.model.response.Order
 import jp.taltafen.rn.ui.kaimono.orderDetail.OrderDetailFragment
 import jp.taltafen.rn.ui.kaimono.productReviews.ProductReviewsFragment
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONArray
@@ -42,7 +43,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
     val thirdArg: Any?
     val fourthArg: Any?
 
-    constructor(fragment: OrderDetailFragment, order: Order, shopHolder: ObjectHolder, s: String) {
+    constructor(fragment: OrderDetailFragment, order: Order, shopHolder: Ref.ObjectRef<*>, s: String) {
         // Case 12 reads the booking id from thirdArg and the shop holder from fourthArg, so these
         // assignments cross the parameter order.
         caseIndex = 12
@@ -170,7 +171,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                     val onValueChange = fieldState.onValueChange
                     val onImeAction = fieldState.onImeAction
                     // Filled with the session once it exists, so edit commands can reach it.
-                    val sessionHolder = ObjectHolder()
+                    val sessionHolder = Ref.ObjectRef<Any?>()
                     val onEditCommand = EditCommandHandler(processor, onValueChange, sessionHolder, 2)
                     val platformService = inputService.platformService
                     platformService.startInput(textValue, keyboardConfig, onEditCommand, onImeAction)
@@ -178,7 +179,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                     inputService.currentSession.set(session)
                     // The holder is filled only after startInput returns, so onEditCommand sees no
                     // session before this point.
-                    sessionHolder.value = session
+                    sessionHolder.element = session
                     fieldState.inputSession = session
                 }
                 return SessionDisposeResult()
@@ -276,7 +277,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 val context = thirdArg as Context
                 val sheetState = fourthArg as Function2<*, *, *>
                 permissionHolder.update(p1 as Boolean)
-                shareViewModel.request(context, CallbackLambda(sheetState, 3))
+                shareViewModel.request(context, ShareResultLambda(sheetState, 3))
             }
             7 -> {
                 val showSheetHolder = firstArg as ToggleState
@@ -286,7 +287,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 val updatedItinerary = p1 as Itinerary?
                 showSheetHolder.value = true
                 if (updatedItinerary != null) {
-                    AnalyticsTracker.track(AnalyticsTracker, AnalyticsEvent.ITINERARY_UPDATED_ITINERARY_ITEM, updatedItinerary.eventProperty, 4)
+                    AnalyticsTracker.track(AnalyticsTracker.INSTANCE, AnalyticsEvent.ITINERARY_UPDATED_ITINERARY_ITEM, updatedItinerary.eventProperty, 4)
                     val refresh: Boolean = true
                     val route = AnalyticsConstants.route
                     // need_refresh is set only for route. The itinerary is set both for route and
@@ -310,7 +311,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 if (!NetworkUtils.isConnected()) {
                     ItineraryMembersKt.setFlag(showConfirmDelete, true)
                 } else {
-                    AnalyticsEvent2.trackWithProperty("itineraryId", shareItinerary.id, AnalyticsTracker, AnalyticsEvent.TRIP_OWNER_SHARE_VIEW_DELETE_MEMBER_TAPPED, 4)
+                    AnalyticsEvent2.trackWithProperty("itineraryId", shareItinerary.id, AnalyticsTracker.INSTANCE, AnalyticsEvent.TRIP_OWNER_SHARE_VIEW_DELETE_MEMBER_TAPPED, 4)
                     selectedSlot.value = slot
                     isDeleting.value = true
                 }
@@ -358,20 +359,20 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 if (!NetworkUtils.isConnected()) {
                     showNetworkError.value = true
                 } else {
-                    AnalyticsTracker.track(AnalyticsTracker, AnalyticsEvent.TRIP_NICKNAME_SAVE_BUTTON_TAPPED, null, 6)
+                    AnalyticsTracker.track(AnalyticsTracker.INSTANCE, AnalyticsEvent.TRIP_NICKNAME_SAVE_BUTTON_TAPPED, null, 6)
                     itineraryViewModel.save(nicknameValue, createdAt, CompletionLambda(14, onSuccess))
                 }
             }
             12 -> {
                 val fragment = firstArg as OrderDetailFragment
                 val order = secondArg as Order
-                val shopHolder = fourthArg as ObjectHolder
+                val shopHolder = fourthArg as Ref.ObjectRef<*>
                 val bookingId = thirdArg as String
                 val selected: Boolean = p1 as Boolean
                 val controller = androidx.navigation.fragment.a.a(fragment)
                 val paymentType: PaymentType? = order.paymentMethod
                 val secondPayment: Int = order.secondPaymentAmount
-                val shop: Shop? = shopHolder.value as Shop?
+                val shop: Shop? = shopHolder.element as Shop?
                 val shopPickupType: String? = shop?.pickupType
                 // Falls back to "locker" when no shop is held or it has no pickup type.
                 val pickupType: String = shopPickupType ?: "locker"
@@ -379,7 +380,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 NavigationHelper.navigate(
                     controller,
                     2131362323,
-                    OrderNavArgs(bookingId, orderId, paymentType, secondPayment, pickupType, selected).toBundle(),
+                    KaimonoQrCodeFragmentArgs(bookingId, orderId, paymentType, secondPayment, pickupType, selected).toBundle(),
                     12)
             }
             13 -> {
@@ -482,7 +483,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
             else -> {
                 // Any caseIndex not listed above, including negatives, reaches this branch.
                 val fetchManager = firstArg as com.braze.managers.m0
-                val storageProvider = secondArg as ICardStorageProvider
+                val storageProvider = secondArg as ICardStorageProvider<*>
                 val eventCallback = thirdArg as com.braze.analytics.b
                 val cardIds = fourthArg as JSONArray
                 return com.braze.models.h.a(fetchManager, storageProvider, eventCallback, cardIds, p1)

@@ -38,14 +38,26 @@ public final class ScreenContentLambda2 implements jp4 {
        this.seventh = modifier;
     }
 
+    /** Stores the seven values in slot order for the kind given; the kind's case casts them back. */
+    public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+       this.kind = kind;
+       this.first = first;
+       this.second = second;
+       this.third = third;
+       this.fourth = fourth;
+       this.fifth = fifth;
+       this.sixth = sixth;
+       this.seventh = seventh;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
        hhc unit = hhc.a;
        switch (this.kind) {
           case 0: {
-             SearchState state = (SearchState) this.first;
+             FormState state = (FormState) this.first;
              yo4 callback = (yo4) this.second;
-             ScanHandler scanHandler = (ScanHandler) this.third;
+             FocusHandle scanHandler = (FocusHandle) this.third;
              vo4 scanCallback = (vo4) this.fourth;
              fgb showClear = (bz7) this.fifth;
              bz7 cameraState = (bz7) this.sixth;
@@ -74,7 +86,7 @@ public final class ScreenContentLambda2 implements jp4 {
                    boolean invalid = composerImpl.i(state) | composerImpl.g(callback);
                    Object action = composerImpl.U();
                    if (invalid || action == empty) {
-                      action = new ActionLambda(state, callback, null, 2);
+                      action = new FieldClearAction(state, callback);
                       composerImpl.t0(action);
                    }
                    h85.a(clearIcon, "clear text", ClickableModifiers.clickable(modifier, false, (yo4) action, 31), 0L, composerImpl, 48, 8);

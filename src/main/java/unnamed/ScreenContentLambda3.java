@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * last one. Each case casts first, second and third to its own types, so a caseId that does not
  * match the stored fields throws ClassCastException on invoke, not on construction.
  */
-public final class ScreenContentLambda3 implements CoroutineFunction {
+public class ScreenContentLambda3 implements CoroutineFunction {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -64,8 +64,8 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
             case 0:
                 {
                     CardModel model = (CardModel) first;
-                    CoroutineFunction callback = (CoroutineFunction) second;
-                    vo4 action = (vo4) third;
+                    ComposableContent callback = (ComposableContent) second;
+                    Action action = (Action) third;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
                     // Low two bits of changed equal to 2 mean the body may be skipped, and bit 0
@@ -115,7 +115,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                         boolean shopsChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(shopsState);
                         Object shopsAction = composerImpl.rememberedValue();
                         if (shopsChanged || shopsAction == empty) {
-                            shopsAction = new FragmentAction(1, fragment, shopsState);
+                            shopsAction = new AirportAction(1, fragment, shopsState);
                             composerImpl.updateRememberedValue(shopsAction);
                         }
                         vo4 onShops = (vo4) shopsAction;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                         boolean textChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(text);
                         Object textAction = composerImpl.rememberedValue();
                         if (textChanged || textAction == empty) {
-                            textAction = new FragmentAction(2, fragment, text);
+                            textAction = new AirportAction(2, fragment, text);
                             composerImpl.updateRememberedValue(textAction);
                         }
                         vo4 onText = (vo4) textAction;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                         // this slot and keeps the scrollState it first saw.
                         Object block = composerImpl.rememberedValue();
                         if (block == empty) {
-                            block = new SuspendFunction(scrollState, 2);
+                            block = new ScrollModifierBlock(scrollState, 2);
                             composerImpl.updateRememberedValue(block);
                         }
                         Combinator newModifier = MainScaffold.composed(modifier, (yo4) block);
@@ -361,10 +361,10 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                                 .updateMemberRole(id, memberId,
                                 new ItineraryMemberUpdateRequest(Objects.requireNonNull(type.name()
                                 .toLowerCase(Locale.ROOT)))), new OnStartAction(viewModel, null, 2)), new OnCompletionAction(viewModel, null, 2)),
-                                new OnEachAction(viewModel, 1)), new SuspendBlock(viewModel, memberId, type, null)),
+                                new OnEachAction(viewModel, 1)), new MemberRoleUpdatedAction(viewModel, memberId, type, null)),
                                 ViewModelScopes.viewModelScope(viewModel), new ErrorHandler(29));
                         // Set right after launchWithHandler returns, and only on the online path.
-                        MemberUpdateFlags.flag = true;
+                        GlobalValues.itineraryUpdated = true;
                     }
                     return unit;
                 }
@@ -612,7 +612,7 @@ public final class ScreenContentLambda3 implements CoroutineFunction {
                             boolean selectedChanged = composerImpl.changed(selected);
                             Object selectAction = composerImpl.rememberedValue();
                             if (selectedChanged || selectAction == empty) {
-                                selectAction = new SelectionLambda(29, selected);
+                                selectAction = new OptionSelectLambda(29, selected);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
                             fragment.showOptionChip(option, (yo4) selectAction, composerImpl, SelectOptionItem.$stable | 0x30);

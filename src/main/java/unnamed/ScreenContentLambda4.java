@@ -128,7 +128,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
       }
 
       case 3: {
-        BundleCreatorDispatcher dispatcher = (BundleCreatorDispatcher) this.target;
+        TextInclusionStrategy dispatcher = (TextInclusionStrategy) this.target;
         RectF testRect = (RectF) p0;
         RectF candidateRect = (RectF) p1;
         RectWrapper testBounds = RectFactory.fromRectF(testRect);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
         CompletableDeferred deferred = (CompletableDeferred) this.target;
         Object value = p0;
         Throwable error = (Throwable) p1;
-        return FutureKt.c(deferred, value, error);
+        return DeferredCompletion.c(deferred, value, error);
       }
 
       case 12: {
@@ -535,7 +535,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
 
       case 15: {
         KaimonoCouponFragment couponFragment = (KaimonoCouponFragment) this.target;
-        SearchStateFlow flowState = couponFragment.viewModel;
+        kotlin.Lazy flowState = couponFragment.viewModel;
         Composer couponComposer = (Composer) p0;
         int couponFlags = (Integer) p1;
         boolean combinedForeign = (couponFlags & 3) != 2;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
         pair.getClass();
         String firstValue = (String) pair.first;
         String secondValue = (String) pair.second;
-        SearchSuggestViewModel viewModel1 = fragment1.getBannerViewModel();
+        KaimonoSearchViewModel viewModel1 = fragment1.getBannerViewModel();
         // The tap is tracked before any state changes. The query is then stored on the fragment,
         // saved through the view model, and opened, in that order.
         AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_SEARCH_BUTTON_TAPPED, MapUtils.createMap(new Pair2("query", firstValue), new Pair2("words", secondValue)), 4);

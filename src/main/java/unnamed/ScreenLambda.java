@@ -61,7 +61,7 @@ public final class ScreenLambda implements CoroutineFunction {
                 Callback0 callback3 = (Callback0) this.thirdArgument;
                 i = this.flags;
                 ((Integer) changed).intValue();
-                CapacityComposablesKt.HistoryList(str3, list2, list3, callback2, callback3, (ComposerHandle) composer, ComposeIntValue.updateChangedFlags(i | 1));
+                CapacityComposablesKt.HistoryList(str3, list2, list3, callback2, callback3, (d32) composer, ComposeIntValue.updateChangedFlags(i | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
@@ -70,9 +70,9 @@ public final class ScreenLambda implements CoroutineFunction {
             case 3:
                 Itinerary itinerary = (Itinerary) this.receiver;
                 ItineraryMemberType itineraryMemberType = (ItineraryMemberType) this.argument;
-                Callback1 function1 = (Callback1) this.thirdArgument;
-                Callback1 function12 = (Callback1) this.secondArgument;
-                Callback1 function13 = (Callback1) this.fourthArgument;
+                Function1 function1 = (Function1) this.thirdArgument;
+                Function1 function12 = (Function1) this.secondArgument;
+                Function1 function13 = (Function1) this.fourthArgument;
                 i = this.flags;
                 ((Integer) changed).getClass();
                 ItineraryScreenKt.itineraryContent(itinerary, itineraryMemberType, function1, function12, function13, (ComposerHandle) composer, ComposeIntValue.updateChangedFlags(i | 1));
@@ -162,7 +162,7 @@ public final class ScreenLambda implements CoroutineFunction {
      * Sets switchId 3. The callbacks fill the slots in the same crossed order that case 3 reads
      * them.
      */
-    public ScreenLambda(Itinerary itinerary, ItineraryMemberType itineraryMemberType, Callback1 function1, Callback1 function12, Callback1 function13, int i) {
+    public ScreenLambda(Itinerary itinerary, ItineraryMemberType itineraryMemberType, Function1 function1, Function1 function12, Function1 function13, int i) {
         this.switchId = 3;
         this.receiver = itinerary;
         this.argument = itineraryMemberType;

@@ -15,10 +15,26 @@ class ProductComparator : Comparator<Product> {
     override fun compare(a: Product, b: Product): Int = a.name.compareTo(b.name)
 }
 
-/** A section's header: its title. Takes (item scope, composer, changed). */
-class HeaderContent(private val title: String, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+/**
+ * A lazy list's header content, by kind: 2, a section's header (its title); 1, a sticky header (its
+ * content, which takes the item scope, composer and changed). Takes (item scope, composer, changed).
+ */
+class HeaderContent private constructor(
+    private val title: String?,
+    private val content: Any?,
+    private val kind: Int
+) : (Any?, Any?, Any?) -> Any? {
+    constructor(title: String, kind: Int) : this(title, null, kind)
+
+    /** The sticky header at [index] of the list's intervals. */
+    constructor(content: Any?, index: Int, kind: Int) : this(null, content, kind)
+
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        Emit.text(composer, title, null)
+        if (kind == 1) {
+            Lambdas.call(content, itemScope, composer, changed)
+        } else {
+            Emit.text(composer, title, null)
+        }
         return Unit
     }
 }

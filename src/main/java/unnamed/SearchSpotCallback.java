@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 stores the keyword. All other variants set errorMessage and log, differing only in
  * message and order.
  */
-public final class SearchSpotCallback implements Function1 {
+public final class SearchSpotCallback implements Function1, Callback1 {
    public final int variant;
    public final SpotListViewModel viewModel;
 

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.SavedStateHandle;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsRepository;
 
@@ -9,7 +12,7 @@ import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsRepository
  * Each invoke builds a new instance and nothing is cached here. Both arguments are cast unchecked,
  * so any other type throws ClassCastException.
  */
-public final class ServiceFactory2 implements Function2 {
+public class ServiceFactory2 implements Function2 {
     public final int factoryId;
 
     public ServiceFactory2(int factoryId) {
@@ -19,8 +22,8 @@ public final class ServiceFactory2 implements Function2 {
     @Override
     public final Object invoke(Object rawOptions, Object rawScope) {
         int factoryId = this.factoryId;
-        ComposeOptions composeOptions = (ComposeOptions) rawOptions;
-        ComposeScopeOptions scopeOptions = (ComposeScopeOptions) rawScope;
+        ComposeOptions composeOptions = new ComposeOptions((Scope) rawOptions);
+        ComposeScopeOptions scopeOptions = new ComposeScopeOptions((ParametersHolder) rawScope);
         // Each factoryId builds one dependency from the scope and its parameters.
         switch (factoryId) {
             case 0:
@@ -44,7 +47,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    ServiceRegistry registry;
+                    ReflectionFactory registry;
                     // The registry is captured in the first argument and reused for the second, so
                     // ItineraryItemInserter is resolved before CoroutineDispatchers.
                     return new ItineraryViewModel2((ItineraryItemInserter) composeOptions.provide(null, (registry = ReflectionHelper.registry).bind(ItineraryItemInserter.class), null),
@@ -73,7 +76,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    ServiceRegistry registry = ReflectionHelper.registry;
+                    ReflectionFactory registry = ReflectionHelper.registry;
                     // The scoped handle is resolved before the provided dependencies, so the
                     // lookup order is scope first, then options.
                     SavedStateHandle savedStateHandle = (SavedStateHandle) scopeOptions.scoped(registry.bind(SavedStateHandle.class));
@@ -99,7 +102,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    ServiceRegistry registry = ReflectionHelper.registry;
+                    ReflectionFactory registry = ReflectionHelper.registry;
                     // This case uses the same scoped handle and then inserter order as ids 11 and
                     // 12.
                     SavedStateHandle savedStateHandle = (SavedStateHandle) scopeOptions.scoped(registry.bind(SavedStateHandle.class));
@@ -126,7 +129,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    ServiceRegistry registry = ReflectionHelper.registry;
+                    ReflectionFactory registry = ReflectionHelper.registry;
                     SavedStateHandle savedStateHandle = (SavedStateHandle) scopeOptions.scoped(registry.bind(SavedStateHandle.class));
                     return new ItineraryItemViewModel(savedStateHandle, (ItineraryItemInserter) composeOptions.provide(null, registry.bind(ItineraryItemInserter.class), null));
                 }
@@ -135,7 +138,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    ServiceRegistry registry = ReflectionHelper.registry;
+                    ReflectionFactory registry = ReflectionHelper.registry;
                     SavedStateHandle savedStateHandle = (SavedStateHandle) scopeOptions.scoped(registry.bind(SavedStateHandle.class));
                     return new AttachmentViewModel(savedStateHandle, (ItineraryItemInserter) composeOptions.provide(null, registry.bind(ItineraryItemInserter.class), null));
                 }
@@ -160,7 +163,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    ServiceRegistry registry;
+                    ReflectionFactory registry;
                     // This case requests the SimRepository type that id 14 constructs, then
                     // CoroutineDispatchers, in that order.
                     return new SimQrViewModel((SimRepository) composeOptions.provide(null, (registry = ReflectionHelper.registry).bind(SimRepository.class), null),
@@ -272,7 +275,7 @@ public final class ServiceFactory2 implements Function2 {
                     MainApplication.Companion companion = MainApplication.companion;
                     composeOptions.getClass();
                     scopeOptions.getClass();
-                    ServiceRegistry registry;
+                    ReflectionFactory registry;
                     return new ShopProductViewModel((KaimonoViewModel) composeOptions.provide(null, (registry = ReflectionHelper.registry).bind(KaimonoViewModel.class), null),
                             (FavoriteRepository) composeOptions.provide(null, registry.bind(FavoriteRepository.class), null));
                 }

@@ -181,6 +181,24 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
     }
 
     companion object {
+        /** Ends the current node and adds a spacer of height below it, as the shop's product grid rows end. */
+        @JvmStatic
+        fun endWithSpacer(composer: Composer, endNode: Boolean, modifier: Any?, height: Float, spacerComposer: Composer) {
+            ComposeHelpers.endNodeWithSpacer(composer, endNode, modifier, height, spacerComposer)
+        }
+
+        /** The product detail's vendor row for a vendor shown by its label (Tokyu): the vendor's label. */
+        @JvmStatic
+        fun VendorLabel(modifier: Any?, composer: Any?, changed: Int) {
+            Emit.generic(jp.taltafen.rn.enums.KaimonoVendor.TOKYU.name, modifier, composer)
+        }
+
+        /** The product detail's vendor row: the vendor's name. */
+        @JvmStatic
+        fun VendorName(name: String?, composer: Any?, changed: Int) {
+            Emit.generic(name, composer)
+        }
+
 
         val VARIANT_0 = SharedHelpers(0)
 
@@ -326,6 +344,24 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
 
         @JvmStatic
         fun concat(vararg parts: String?): String = parts.joinToString("")
+
+        /** kotlin-reflect's isError: whether the type is an error type. */
+        @JvmStatic
+        fun isErrorType(type: Any?): Boolean = type is ErrorTypeRef
+
+        /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its masks. */
+        @JvmStatic
+        fun rememberSheetState(changed: Int, defaults: Int, composer: Any?, confirmValueChange: Any?): SheetStateHolder =
+            ProductDetailStateFactory.rememberSheetState(confirmValueChange, composer as Composer, changed)
+
+        /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content) with its masks. */
+        @JvmStatic
+        fun modalSheet(onDismiss: Any?, modifier: Any?, sheetState: Any?, maxWidth: Float, shape: Any?, containerColor: Long,
+                contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, windowInsets: Any?,
+                properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            AnimatedPanel.render(onDismiss, modifier, sheetState, maxWidth, shape, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, defaults)
+        }
 
         /** Compose's invalidApplier: a node is emitted with no applier. */
         @JvmStatic

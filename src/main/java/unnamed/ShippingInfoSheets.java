@@ -44,7 +44,7 @@ public abstract class ShippingInfoSheets {
                 remembered = new CurrencyMapper(20);
                 composerImpl.t0(remembered);
             }
-            PanelState rememberDefaultTransition = ComposeUtils.rememberDefaultTransition(54, 0, composerImpl, (Function1) remembered);
+            vua rememberDefaultTransition = ComposeUtils.rememberDefaultTransition(54, 0, composerImpl, (yo4) remembered);
             if (z) {
                 composerImpl.i0(1604194239);
                 // This is tracked on every pass through this branch while z is true, not once per
@@ -52,7 +52,7 @@ public abstract class ShippingInfoSheets {
                 AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_SHIPPING_INFO_SHEET_SHOWN, null, 6);
                 long j = ValueWrapper.panelColor;
                 CornerShape shape = CornerShapes.rounded(10.0f);
-                Combinator modifier = DpConverter.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
+                os7 modifier = DpConverter.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
                 // This is true only when function02's slot holds 16384. The remembered action is
                 // then rebuilt around the current function02.
                 boolean z2 = (i2 & 57344) == 16384;
@@ -61,7 +61,7 @@ public abstract class ShippingInfoSheets {
                     rememberedAction = new ActionLambda2(21, function02);
                     composerImpl.t0(rememberedAction);
                 }
-                ComposeUtils.AnimatedPanel((Function0) rememberedAction, modifier, rememberDefaultTransition, 0.0f, shape, j, 0L, 0.0f, 0L, null, null, null, ComposeLambdaFactory.rememberLambda(1139457477, new ShopComposableLambda(function0, shop, function1, 1), composerImpl), composerImpl, 805503024, 3528);
+                ComposeUtils.AnimatedPanel((vo4) rememberedAction, modifier, rememberDefaultTransition, 0.0f, shape, j, 0L, 0.0f, 0L, null, null, null, y32.R(1139457477, new ShopComposableLambda(function0, shop, function1, 1), composerImpl), composerImpl, 805503024, 3528);
                 composerImpl.s(false);
             } else {
                 composerImpl.i0(1610811685);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class ShopActionFunction implements CoroutineFunction
       this.mode = mode;
    }
 
-   public ShopActionFunction(final boolean flag, final Shop subject, final Function0 target, final Function0Lambda handler, final Function0 secondary, final int mode) {
+   public ShopActionFunction(final boolean flag, final Shop subject, final Function0 target, final Function1 handler, final Function0 secondary, final int mode) {
       this.kind = 3;
       this.flag = flag;
       this.subject = subject;
@@ -160,7 +161,7 @@ public final class ShopActionFunction implements CoroutineFunction
          case 3: {
             final Shop shop3 = (Shop)subject;
             final Function0 function5 = (Function0)target;
-            final Function0Lambda function0Lambda2 = (Function0Lambda)handler;
+            final Function1 function0Lambda2 = (Function1)handler;
             final Function0 function6 = (Function0)secondary;
             final Composer composer3 = (Composer)o;
             ((Integer)o2).getClass();

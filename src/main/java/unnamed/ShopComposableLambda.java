@@ -318,7 +318,7 @@ public final class ShopComposableLambda implements ComposableFunction {
             boolean closeChanged = composer.changed(onClose);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new ActionLambda(22, onClose);
+                closeAction = new IdLambda(22, onClose);
                 composer.updateRememberedValue(closeAction);
             }
             ButtonViews.primaryButton(buttonModifier, buttonText, false, null, primary, white, primary, 0.0F, null, buttonShape, 0L, (Action) closeAction, composer, 196614, 0, 3468);
@@ -551,7 +551,7 @@ public final class ShopComposableLambda implements ComposableFunction {
      * "See more" button for a category section on the top screen.
      */
     private final Object categorySeeMore(Object scopeArg, Object composerArg, Object flagsArg) {
-        SectionKind section = (SectionKind) first;
+        AnalyticsEvent section = (AnalyticsEvent) first;
         CategoryItem category = (CategoryItem) this.second;
         KaimonoFragment fragment = (KaimonoFragment) this.third;
         LazyItemReceiver scope = (LazyItemReceiver) scopeArg;
@@ -768,7 +768,7 @@ public final class ShopComposableLambda implements ComposableFunction {
             boolean fragmentChanged = composer.changedInstance(fragment);
             Object onOpen = composer.rememberedValue();
             if (fragmentChanged || onOpen == empty) {
-                onOpen = new FragmentLambda(fragment, 3);
+                onOpen = new OrderShopOpenLambda(fragment, 3);
                 composer.updateRememberedValue(onOpen);
             }
             ValueAction openAction = (ValueAction) onOpen;
@@ -848,7 +848,7 @@ public final class ShopComposableLambda implements ComposableFunction {
             Object onConfirm = composer.rememberedValue();
             MarkerValue empty = ComposerEmpty.EMPTY;
             if (changed || onConfirm == empty) {
-                onConfirm = new OrderDetailLambda(fragment, orderId, 1);
+                onConfirm = new OrderDetailConfirmLambda(fragment, orderId, 1);
                 composer.updateRememberedValue(onConfirm);
             }
             Action confirmAction = (Action) onConfirm;
@@ -1434,7 +1434,7 @@ public final class ShopComposableLambda implements ComposableFunction {
             boolean dialogChanged = composer.changed(dialogState);
             Object onDialog = composer.rememberedValue();
             if (dialogChanged || onDialog == empty) {
-                onDialog = new ToggleLambda(dialogState, 21);
+                onDialog = new StateToggleLambda(dialogState, 21);
                 composer.updateRememberedValue(onDialog);
             }
             fragment.submitSection(enabled, submitAction, (Action) onDialog, composer, 0);
@@ -1589,7 +1589,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                         // The back lambda holds onBack and agreed but is rebuilt only when onBack
                         // changes.
                         if (backChanged || backAction == empty) {
-                            backAction = new ConfirmLambda(onBack, agreed, 3);
+                            backAction = new TermsActionLambda(onBack, agreed, 3);
                             composer.updateRememberedValue(backAction);
                         }
                         TopBars.topBar(title, 0L, null, (Action) backAction, composer, 0, 6);
@@ -1797,7 +1797,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                         // The confirm lambda holds onConfirm and agreedState and is rebuilt only
                         // when onConfirm changes.
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new ConfirmLambda(onConfirm, agreedState, 4);
+                            confirmAction = new TermsActionLambda(onConfirm, agreedState, 4);
                             composer.updateRememberedValue(confirmAction);
                         }
                         ButtonViews.toggleButton(buttonText, buttonModifier, buttonEnabled, buttonStyle, buttonShape, null, null, 0.0F, 0.0F, (Action) confirmAction, composer, 48, 0, 992);
@@ -1822,7 +1822,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                     // passed through untouched. No composer is involved and nothing is remembered.
                     Throwable error = (Throwable) scopeArg;
                     CoroutineContextRef context = (CoroutineContextRef) flagsArg;
-                    return BufferedChannel.a(first, channel, instance, error, composerArg, context);
+                    return ChannelCancellation.a(first, channel, instance, error, composerArg, context);
                 }
             case 3:
                 {
@@ -2237,7 +2237,7 @@ public final class ShopComposableLambda implements ComposableFunction {
             // action and a dismiss toggle.
             default:
                 {
-                    ObjectHolder textHolder = (ObjectHolder) firstValue;
+                    ValueRef textHolder = (ValueRef) firstValue;
                     Launcher launcher = (Launcher) secondValue;
                     MutableValueState dialogState = (MutableValueState) thirdValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
@@ -2264,7 +2264,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                         // The dismiss toggle is created once and keeps writing the dialogState
                         // seen on the first pass.
                         if (onDismiss == empty) {
-                            onDismiss = new ToggleLambda(dialogState, 26);
+                            onDismiss = new StateToggleLambda(dialogState, 26);
                             composer.updateRememberedValue(onDismiss);
                         }
                         DialogViews.inputDialog(true, text, noOpAction, launch, (Action) onDismiss, composer, 24966, 0);
@@ -2279,6 +2279,14 @@ public final class ShopComposableLambda implements ComposableFunction {
     /**
      * Argument order is kind, third, first, second, which differs from the other constructors.
      */
+    /** The same fields for a state the caller holds under its plain state type (the cart's coupon notice, kind 4). */
+    public ShopComposableLambda(int kind, MutableState third, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
     public ShopComposableLambda(int kind, MutableValueState third, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -13,6 +13,9 @@ class ShopDataSuspendLambda(
     private val index: Int,
 ) : suspend (Any?) -> Any? {
 
+    /** The same step as a flow's start action, with the continuation the coroutine machinery passes. */
+    constructor(viewModel: KaimonoTopViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(viewModel, index)
+
     /**
      * Flag steps return Unit. Index 4 returns the set of favorite product ids, or null when there
      * is no navigator. Index 8 returns the launched Job.
@@ -68,7 +71,7 @@ class ShopDataSuspendLambda(
                 Unit
             }
             10 -> {
-                viewModel.isRefreshing.value = true
+                viewModel.isRefreshing = true
                 Unit
             }
             11 -> {
@@ -76,7 +79,7 @@ class ShopDataSuspendLambda(
                 // The shown-survey flag is stored before isSurveyRequired changes. apply() writes
                 // it to disk asynchronously.
                 viewModel.repository.let { repo ->
-                    repo.prefs.sharedPreferences().edit()
+                    (repo.prefs as PreferenceStore).sharedPreferences().edit()
                         .putBoolean("has_shown_visit_survey", true)
                         .apply()
                 }
@@ -84,7 +87,7 @@ class ShopDataSuspendLambda(
                 Unit
             }
             else -> {
-                viewModel.isRefreshing.value = true
+                viewModel.isRefreshing = true
                 Unit
             }
         }

@@ -49,7 +49,7 @@ public abstract class ShopMapSupport {
          String latitudeText;
          Double latitude;
          // Without a parseable latitude nothing is drawn
-         if (shop == null || (latitudeText = shop.getLatitude()) == null || (latitude = NumberParsing.toDoubleOrNull(latitudeText)) == null) {
+         if (shop == null || (latitude = shop.getLatitude()) == null) {
             RestartScope scope = composerImpl.w();
             if (scope != null) {
                // Every exit path registers a restart block with the same shop and n, so the
@@ -60,10 +60,9 @@ public abstract class ShopMapSupport {
             return;
          }
          final double doubleValue = latitude;
-         String longitudeText = shop.getLongitude();
-         Double longitude;
+         Double longitude = shop.getLongitude();
          // Without a parseable longitude nothing is drawn
-         if (longitudeText == null || (longitude = NumberParsing.toDoubleOrNull(longitudeText)) == null) {
+         if (longitude == null) {
             RestartScope scope = composerImpl.w();
             if (scope != null) {
                scope.updateBlock = new ShopRecomposeLambda(shop, n, 3);
@@ -84,7 +83,6 @@ public abstract class ShopMapSupport {
          }
          Function0Lambda viewFactory = (Function0Lambda) remembered;
          Combinator widthModifier = DpConverter.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-         Dimension dimension = Dimensions.defaultValue;
          Combinator heightModifier = DpConverter.height(widthModifier, 160.0F);
          ValueWrapper.Companion.getClass();
          Combinator modifier = CommonUtils2.insetModifierWithDefaults(
@@ -166,7 +164,7 @@ public abstract class ShopMapSupport {
          boolean effectChanged = cameraBits == 256 | changed;
          Object effect = composerImpl.U();
          if (effectChanged || effect == emptyMarker) {
-            EffectBlock effectBlock = new EffectBlock(
+            ShopMapEffect effectBlock = new ShopMapEffect(
                   mapView,
                   stops,
                   context,
@@ -200,7 +198,7 @@ public abstract class ShopMapSupport {
          }
          // Keyed on the camera position and the second flag, so flipping that flag restarts this
          // effect.
-         ComposeEffectRunner.launchEffectWithKeys(mapCameraPosition, value, (EffectFunction) secondEffect, composerImpl);
+         ComposeEffectRunner.launchEffectWithKeys(mapCameraPosition, value, secondEffect, composerImpl);
 
          // Box layout node that hosts the map view
          FillModifier fillMaxSize = DpConverter.fillMaxSize;
@@ -252,7 +250,7 @@ public abstract class ShopMapSupport {
       }
       RestartScope scope = composerImpl.w();
       if (scope != null) {
-         scope.updateBlock = new RestartLambda(mapView, stops, mapCameraPosition, onCameraMove, onFindDirections, resultModifier, n, 2);
+         scope.updateBlock = new MapContentRestart(mapView, stops, mapCameraPosition, onCameraMove, onFindDirections, resultModifier, n, 2);
       }
    }
 
@@ -287,7 +285,7 @@ public abstract class ShopMapSupport {
     */
    public static final PickupStateHolder rememberMapView(Composer composer) {
       uf8 key = ComposeRuntime.markerKey;
-      Disposable3 contextLocal = AndroidLocals.LocalContext;
+      ContextLocalKey contextLocal = AndroidLocals.LocalContext;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Context context = (Context) composerImpl.k(contextLocal);
       Lifecycle lifecycle = ((LifecycleOwner) composerImpl.k(AndroidLocals.getLocalLifecycleOwner())).getLifecycle();

@@ -695,4 +695,11 @@ public abstract class ShopPickupInfoKt {
             scope.d = new uv0(shop, onDetails, onSelect, onOpenDialog, onClose, changed, 0);
         }
     }
+
+    /** ShopDetailsSection under the order detail's name, with its actions as plain functions. */
+    public static void shopPickupInfo(Shop shop, kotlin.jvm.functions.Function0 onDetails, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        ShopDetailsSection(shop, new FunctionActions.Action0(onDetails), new FunctionActions.Action1(onSelect),
+                new FunctionActions.Action0(onClose), (d32) composer, changed);
+    }
 }

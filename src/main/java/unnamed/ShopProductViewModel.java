@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ShopProductViewModel extends BaseViewModel {
     public final KaimonoViewModel shopStore;
+    /** shopStore under the name the product list's questionnaire answer reads. */
+    public final KaimonoViewModel kaimonoViewModel;
     public final FavoriteRepository listener;
 
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(false);
@@ -88,6 +90,7 @@ public final class ShopProductViewModel extends BaseViewModel {
     public ShopProductViewModel(KaimonoViewModel shopStore, FavoriteRepository listener) {
         shopStore.getClass();
         this.shopStore = shopStore;
+        this.kaimonoViewModel = shopStore;
         this.listener = listener;
         this.refreshing = ApiClientProvider.mutableStateOf(false);
         this.errorShown = ApiClientProvider.mutableStateOf(false);
@@ -569,6 +572,24 @@ public final class ShopProductViewModel extends BaseViewModel {
     public final MutableStateFlow<Product> currentProduct = this.selectedProduct;
     /** On while the shown product's arrival is to be notified. */
     public final MutableStateFlow<Boolean> notifyArrivalEnabled = StateFlowKt.MutableStateFlow(false);
+    /** notifyArrivalEnabled under the name the arrival notice job sets. */
+    public final MutableStateFlow<Boolean> notifyArrivalSubscribed = this.notifyArrivalEnabled;
+    /** The id of the product whose arrival notice is to be asked for; null when none is. */
+    public final MutableStateFlow<Integer> arrivalNotifyState = StateFlowKt.MutableStateFlow(null);
+    /** Set while the detail is to check the arrival notice again when it resumes. */
+    public final MutableStateFlow<Boolean> refreshOnResume = StateFlowKt.MutableStateFlow(false);
+    /** Loads a product by id as the shown product. */
+    public final ProductLoader productLoader = new ProductLoader();
+
+    /** Loads products by id into the shown product. */
+    public final class ProductLoader {
+        public void startLoadingAsync(int productId) {
+            loadProductsById(() -> Unit.INSTANCE, product -> {
+                selectedProduct.setValue(product);
+                return Unit.INSTANCE;
+            }, productId);
+        }
+    }
     /** Set when a product asked for by id was not found. */
     public final MutableStateFlow<Boolean> productMissing = StateFlowKt.MutableStateFlow(false);
 

@@ -101,7 +101,6 @@ public class ShopSelectAction implements Function0 {
                 final MutableState mutableState4 = (MutableState)this.fourth;
                 final String s = (String)this.label;
                 final MutableState mutableState5 = (MutableState)this.source;
-                final PropertyReference[] fields = CartFragment.fields;
                 // Unlike the other shop branches, this one selects the shop without checking a
                 // flag first.
                 mutableState.setValue(Boolean.FALSE);
@@ -225,7 +224,7 @@ public class ShopSelectAction implements Function0 {
                 // The title is read only when third is true, so fourth may hold null while third
                 // is false. A blank title passes null.
                 final SouvenirData souvenirData = ((Boolean)mutableState14.getValue() && !TextUtil.isBlank(((SouvenirData)mutableState15.getValue()).getTitle())) ? ((SouvenirData)mutableState15.getValue()) : null;
-                ItineraryViewModel.syncTodos$default(itineraryViewModel, false, souvenirData, 1);
+                itineraryViewModel.syncTodos(false, false, souvenirData);
                 // The flag is cleared before label runs, so label already sees it false.
                 AppPreferences.setFlag(false);
                 function8.invoke();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -46,6 +47,12 @@ class ShopSelectViewModel(private val kaimono: KaimonoViewModel) : ViewModel() {
         }
     }
 
+    /** The running venue check ([updatePickupShop]); the region reset cancels it. */
+    var collectJob: Job? = null
+
+    /** Whether the venue check is running ([isLoading]). */
+    val isProcessing: MutableStateFlow<Boolean> get() = isLoading
+
     fun setAlertVisible(visible: Boolean) {
         _isSheetVisible.value = visible
     }
@@ -60,7 +67,7 @@ class ShopSelectViewModel(private val kaimono: KaimonoViewModel) : ViewModel() {
      * has all of them; onResult gets whether it was taken.
      */
     fun updatePickupShop(shop: Shop, onResult: Function1<Boolean, Any?>) {
-        viewModelScope.launch {
+        collectJob = viewModelScope.launch {
             val productIds = kaimono.cartProducts.map { it.productId }
             var accepted = true
             if (productIds.isNotEmpty()) {

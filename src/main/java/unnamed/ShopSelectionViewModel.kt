@@ -82,6 +82,27 @@ class ShopSelectionViewModel(private val cart: KaimonoViewModel) : ViewModel() {
     }
 
     /**
+     * [applyShopChange] as the venue sheets of the shopping top and the product detail call it,
+     * with the screens' shared view model and no first-add result to pass on.
+     */
+    fun applyShopChange(
+        deletedProducts: List<Product>,
+        fragmentManager: androidx.fragment.app.FragmentManager,
+        shared: SharedViewModel,
+        onFinished: () -> Any?
+    ) {
+        cart.saveShop(shop.value)
+        cart.loading = true
+        if (deletedProducts.isNotEmpty()) {
+            cart.cartProducts.removeAll(deletedProducts)
+        }
+        AnalyticsTracker.logEvent("view", "AirportFragment", AnalyticsEvent2.DEFAULT, AnalyticsEvent.KAIMONO_PICKUP_VENUE_CHANGED, 4)
+        viewModelScope.launch {
+            onFinished()
+        }
+    }
+
+    /**
      * Accepts at once when the cart is empty; otherwise accepts only when the lookup for the new
      * shop returns no products.
      */
@@ -149,6 +170,12 @@ class ShopSelectionViewModel(private val cart: KaimonoViewModel) : ViewModel() {
     fun setMutableShop(value: Shop) {
         _shop.value = value
     }
+
+    /** [setMutableShop] under the name the product detail's shop sheet calls: the shop a change applies. */
+    fun selectPickupShop(shop: Shop) = setMutableShop(shop)
+
+    /** [validateShopChange] under the name the product detail's shop sheet calls. */
+    fun updatePickupShop(shop: Shop, onResult: (Boolean) -> Any?) = validateShopChange(shop) { onResult(it) }
 
     /** The shared cart store whose products a shop change is checked against. */
     val dataStore: KaimonoViewModel get() = cart

@@ -22,6 +22,10 @@ public final class SimQrViewModel extends SuspendBlock2 {
     public final CoroutineDispatchers repository;
     public final ParcelableMutableState isLoggedIn;
     public final PausedState simDto;
+    /** simDto under the name the QR screen's actions read. */
+    public final PausedState<SimDto> simData;
+    /** What the screen's close button runs; set by the screen. */
+    public kotlin.jvm.functions.Function0 onClose;
     public final ForwardingEventListener userStatus;
     public final ForwardingEventListener userStatusLive;
     public final ForwardingEventListener tokenStatus;
@@ -37,6 +41,7 @@ public final class SimQrViewModel extends SuspendBlock2 {
         this.repository = repository;
         this.isLoggedIn = ApiClientProvider.create(Boolean.FALSE);
         this.simDto = new PausedState();
+        this.simData = this.simDto;
         this.userStatus = new ForwardingEventListener();
         // The Live fields are the same objects as their sources, not copies, so a value set on one
         // is seen through the other.

@@ -64,7 +64,7 @@ public final class SimRequestAction2 implements ComposableFunction {
                 // With no ConnectivityManager the failed cast is only logged. caps then stays
                 // null, so the device is treated as offline.
                 if (connectivityManager == null) {
-                    ClassRef expected = ReflectionSupport.factory.getClassRef(ConnectivityManager.class);
+                    Object expected = ReflectionHelper.factory.getOrCreateKotlinClass(ConnectivityManager.class);
                     String message = "Object cast failed, object: " + systemService + " expect: " + expected;
                     AppLogger.INSTANCE.error(message);
                 }

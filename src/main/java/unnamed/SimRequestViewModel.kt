@@ -39,7 +39,8 @@ class SimRequestViewModel : BaseViewModel() {
     var currentSim: CapacityDtoHolder? = null
 
     var email = ""
-    var flightNumber = ""
+    /** The flight number as typed (a state field, as the request's submission reads it). */
+    @JvmField val flightNumber = StateField<String?>()
     var arrivalDate: String? = null
     var agreed = false
 
@@ -48,7 +49,7 @@ class SimRequestViewModel : BaseViewModel() {
     }
 
     fun onFlightNumberChange(text: String) {
-        flightNumber = text
+        flightNumber.value = text
     }
 
     fun onEmailChange(text: String) {
@@ -58,6 +59,62 @@ class SimRequestViewModel : BaseViewModel() {
     /** month is 1-based; the date is kept as yyyy-MM-dd. */
     fun onArrivalDateChange(year: Int, month: Int, day: Int) {
         arrivalDate = String.format("%04d-%02d-%02d", year, month, day)
+    }
+
+    // The form's fields as its validation and the travel sync read and set them: the departure and
+    // return days (yyyy-MM-dd), the departure and arrival airports, the desired pickup day with its
+    // label, the name, and the date and name errors shown under their fields.
+    @JvmField val departureDate = StateField<String?>()
+    @JvmField val returnDate = StateField<String?>()
+    @JvmField val departureAirport = StateField<Airport?>()
+    @JvmField val arrivalAirport = StateField<Airport?>()
+    @JvmField val desiredDateState = MutableStateFlow(KeyValuePair2<String, String?>("", null))
+    @JvmField val nameField = MutableStateFlow("")
+    @JvmField val dateError = MutableStateFlow<String?>(null)
+    @JvmField val nameError = MutableStateFlow<String?>(null)
+
+    // The account's current travel as it fills the form: its id, and the airports it arrives at
+    // and leaves from.
+    @JvmField var travelId: Int? = null
+
+    /** Set while the form edits a request already sent: the desired day and the name are then not asked again. */
+    @JvmField var editMode: Boolean = false
+    @JvmField val arrivalAirportState: StateField<Airport?> = arrivalAirport
+    @JvmField val returnAirportState: StateField<Airport?> = departureAirport
+    /**
+     * The request's fields under the names its submission (MultiActionLambda3's default kind) and
+     * its completion step read them by: the pickup (arrival) day and airport, the airline, the
+     * traveller's gender, residency (label, value), traveller count and child's age, and whether an
+     * existing travel is being edited.
+     */
+    @JvmField val pickupDate = StateField<String?>()
+    @JvmField val pickupAirport: StateField<Airport?> = arrivalAirport
+    @JvmField val flightName = StateField<String?>()
+    @JvmField val gender = StateValue<jp.taltafen.rn.enums.GenderType>(jp.taltafen.rn.enums.GenderType.NO_SELECTED)
+    @JvmField val residency = StateValue<KeyValuePair2<String, String>>(KeyValuePair2("", ""))
+    @JvmField val travelerCount = StateValue<CharSequence>("")
+    @JvmField val ageOfChild = StateValue<String?>(null)
+    @JvmField var isEdit: Boolean = false
+    @JvmField val pickupDateState: StateField<String?> = pickupDate
+    @JvmField val pickupAirportState: StateField<Airport?> = pickupAirport
+    @JvmField val returnDateState: StateField<String?> = returnDate
+    /** Whether the request's coupon was applied, and whether a coupon applies to it at all. */
+    @JvmField val flagState = StateField<Boolean?>()
+    @JvmField val couponAppliedState = StateField<Boolean?>()
+    /** Whether the request goes straight to its completion screen, and the campaign it was opened from. */
+    @JvmField var navigateDirectly: Boolean = false
+    @JvmField var campaign: jp.taltafen.rn.model.CampaignDto? = null
+
+    /** The travel's arrival day, as the form's departure day. month is 1-based. */
+    fun setArrivalDate(year: Int, month: Int, day: Int) {
+        departureDate.value = String.format("%04d-%02d-%02d", year, month, day)
+    }
+
+    /** The arrival day picker shows the travel's arrival day. */
+    fun updateArrivalPicker(year: Int, month: Int, day: Int) = onArrivalDateChange(year, month, day)
+
+    fun setReturnDate(year: Int, month: Int, day: Int) {
+        returnDate.value = String.format("%04d-%02d-%02d", year, month, day)
     }
 
     fun onAgreementChange(checked: Boolean) {

@@ -19,6 +19,9 @@ class SimStartViewModel : BaseViewModel() {
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val errorMessage: MutableState<String> = mutableStateOf("")
 
+    /** The code typed for the activation; the reconfirmation's close button empties it. */
+    @JvmField val codeInput: MutableState<String> = mutableStateOf("")
+
     fun startActivation() {
         // Without a stored ICCID the request goes out with an empty one and the server refuses it.
         val iccid = AppPreferences.sharedPreferences().getString("iccid", "") ?: ""

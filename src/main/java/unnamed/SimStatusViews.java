@@ -513,6 +513,11 @@ public abstract class SimStatusViews {
         }
     }
 
+    /** SimStatusContent under the name the SIM card row of the request screen calls. */
+    public static final void SimInfo(SimDto sim, boolean showRequestButton, Combinator modifier, UiComposer composer, int changed) {
+        SimStatusContent(sim, showRequestButton, modifier, composer, changed);
+    }
+
     /**
      * Card wrapper for a SIM. It starts a remembered event coroutine and passes the computed
      * cashBox flag to the card content.

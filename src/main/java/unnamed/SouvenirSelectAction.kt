@@ -15,13 +15,13 @@ class SouvenirSelectAction(
 ):
   Function1<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
-    val ai = p1 as SelectionState
+    val ai = p1 as FocusInfo
 
-    if (ai.isSelected()) {
+    if (ai.isFocused()) {
       selected.setValue(index)
     } else if (selected.getValue() as Int? == index) {
       selected.setValue(null)
-      if (!souvenir.isBlank()) {
+      if (!souvenir.isBlank) {
         scope.launch(block = ClearAction(onClear, null, 0) as suspend CoroutineScope.() -> Unit)
       }
     }

@@ -10,7 +10,7 @@ class SouvenirSelectAction2(
     val scope: CoroutineScope,
     val souvenir: SouvenirData,
     val index: Int,
-    val souvenirList: EmptyItemList,
+    val souvenirList: MutableList<Any?>,
     val onDone: JobHolder,
     val souvenirFlow: ComposeBooleanState,
     val listener: ComposeBooleanStateAlt,
@@ -25,7 +25,7 @@ class SouvenirSelectAction2(
             expanded.value = !expanded.value
             scope.launch(block = ContinuationLambda(souvenirFlow, souvenirList, listener, null, 23))
         } else {
-            val isBlank = souvenir.isBlank()
+            val isBlank = souvenir.isBlank
             var added = 0
             if (isBlank) {
                 // These casts throw if currentSouvenir holds anything other than SouvenirData.
@@ -44,7 +44,7 @@ class SouvenirSelectAction2(
                             added++
                         }
                     }
-                    scope.launch(block = CartUpdateCoroutine(souvenirFlow, nextIndex, souvenirList, null, 1))
+                    scope.launch { CartUpdateCoroutine(souvenirFlow, nextIndex, ItemList(souvenirList), 1).invoke() }
                 }
                 // Cleared after adding so the next entry starts empty.
                 currentSouvenir.value = SouvenirData()

@@ -6,6 +6,9 @@ public abstract class SpacingDefaults {
      */
     public static final SpacingValues DEFAULT = new SpacingValues(0);
 
+    /** The default equality of two values (the same value), under the name the card content reads. */
+    public static final SpacingSpec standard = (first, second) -> first == second;
+
     /**
      * Returns a new SpacingValues on every call, unlike DEFAULT.
      */

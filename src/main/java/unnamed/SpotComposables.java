@@ -43,7 +43,7 @@ public abstract class SpotComposables {
             ProviderKey stateKey = ComposeKeys.stateKey;
             EmptyModifier scope = EmptyModifier.INSTANCE;
             UiModifier base = SizeModifiers.fillWidth(scope, 1.0f);
-            DimensionCompanion dimensionCompanion = Dimensions.companion;
+            DimensionsCompanion dimensionCompanion = Dimensions.Companion;
             UiModifier minHeight = SizeModifiers.heightAtLeast(base, 60.0f, 0.0f, 2);
             ColorValue.Companion.getClass();
             UiModifier modifier = Objects2.withBackground(minHeight, ColorValue.background, ComposeUtils.sharedHelper);
@@ -68,7 +68,7 @@ public abstract class SpotComposables {
             UiModifier clickable = Clickables.clickable(modifier, false, null, (Callback0) clickAction, 15);
             HorizontalArrangement arrangement = Arrangements.horizontalStart;
             AlignmentHolder.Companion.getClass();
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, compose, 0);
+            RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.centerVertically, compose, 0);
             long keyHash = compose.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XORing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
@@ -144,7 +144,7 @@ public abstract class SpotComposables {
                 ApiClient.setNodeValue(compose, setModifier, columnModifier);
                 String name = spot.getName();
                 long nameSize = TextUnits.sp(15);
-                long nameColor = AppColors.textPrimary;
+                long nameColor = AppColors.bodyText;
                 FontWeights.Companion.getClass();
                 FontWeights bold = FontWeights.bold;
                 TextOverflows.Companion.getClass();
@@ -154,7 +154,7 @@ public abstract class SpotComposables {
                         ellipsis, false, 1, 0, null, null, compose, 199728, 3120, 120784);
                 String address = spot.cleanAddress();
                 long addressSize = TextUnits.sp(12);
-                long addressColor = AppColors.textSecondary;
+                long addressColor = AppColors.captionText;
                 TextViews.text(address, LayoutModifiers.padding(scope, 0.0f, 0.0f, 16.0f, 0.0f, 11), addressColor, addressSize, null, null, 0L, null,
                         0L, ellipsis, false, 1, 0, null, null, compose, 3120, 3120, 120816);
                 // Closes the column node, then the replace group.
@@ -253,7 +253,7 @@ public abstract class SpotComposables {
             FillModifier fillSize = SizeModifiers.fillAll;
             ColorValue.Companion.getClass();
             long backgroundColor = ColorValue.background;
-            ShapeSpec helper = ComposeUtils.sharedHelper;
+            rv9 helper = ComposeUtils.sharedHelper;
             UiModifier modifier = Objects2.withBackground(fillSize, backgroundColor, helper);
             VerticalArrangement verticalArrangement = Arrangements.verticalTop;
             AlignmentHolder.Companion.getClass();
@@ -289,10 +289,10 @@ public abstract class SpotComposables {
             int titleClickChanged = ($dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object titleAction = compose.rememberedValue();
             if (titleClickChanged != 0 || titleAction == empty) {
-                titleAction = new ActionLambda(1, onTitleClick);
+                titleAction = onTitleClick;
                 compose.updateRememberedValue(titleAction);
             }
-            TopBars.titleBar(heading, 0L, null, (Callback0) titleAction, compose, 0, 6);
+            TopBars.titleBar(0, 6, compose, (Callback0) titleAction, null, heading);
 
             // Reading the state here makes this scope recompose when the flag toggles.
             boolean expanded = (Boolean) expandedState.getValue();
@@ -302,23 +302,23 @@ public abstract class SpotComposables {
                 toggle = new StateToggleLambda(expandedState, 6);
                 compose.updateRememberedValue(toggle);
             }
-            Callback1 onToggle = (Callback1) toggle;
+            Object onToggle = toggle;
             int expandClickBits = 0x380000 & $dirty;
             // Rebuilt when onViewOnMapClick (mask 0x70000, changed 131072) or onExpandClick (mask
             // 0x380000, changed 1048576) changes.
             int searchChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | (expandClickBits == 1048576 ? 1 : 0);
             Object searchAction = compose.rememberedValue();
             if (searchChanged != 0 || searchAction == empty) {
-                searchAction = new PairCallbackLambda(onViewOnMapClick, onExpandClick, 1);
+                searchAction = new SpotSearchSubmit(onViewOnMapClick, onExpandClick);
                 compose.updateRememberedValue(searchAction);
             }
-            SearchBars.searchBar(expanded, onToggle, null, null, (Callback2) searchAction, false, null, compose, 48, 108);
+            SearchBars.searchBar(expanded, onToggle, null, null, searchAction, false, null, compose, 48, 108);
             // A non-null `desc` replaces the list with an error view whose retry calls
             // onExpandClick. SearchScreen passes its error message here and its search action as
             // onExpandClick.
             if (desc != null) {
                 compose.startReplaceGroup(-1660048056);
-                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicyValue rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                 long boxKeyHash = compose.compoundKeyHash;
                 int boxCompositeKeyHash = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
                 LocalMap currentCompositionLocalMap2 = compose.currentLocalMap();
@@ -339,7 +339,7 @@ public abstract class SpotComposables {
                 int retryChanged = expandClickBits == 1048576 ? 1 : 0;
                 Object retryAction = compose.rememberedValue();
                 if (retryChanged != 0 || retryAction == empty) {
-                    retryAction = new ActionLambda(2, onExpandClick);
+                    retryAction = onExpandClick;
                     compose.updateRememberedValue(retryAction);
                 }
                 ErrorViews.errorView(0, 3, compose, (Callback0) retryAction, null, null);
@@ -366,7 +366,7 @@ public abstract class SpotComposables {
             if (loading) {
                 compose.startReplaceGroup(1827636310);
                 long overlayColor = ColorValue.withAlpha(ColorValue.overlayBase, 0.5f);
-                ResultHolder.loadingOverlay(Objects2.withBackground(EmptyModifier.INSTANCE, overlayColor, helper), false, compose, 6, 2);
+                ComposeSupport.loadingOverlay(Objects2.withBackground(EmptyModifier.INSTANCE, overlayColor, helper), false, compose, 6, 2);
                 compose.end(false);
             } else {
                 // The no-overlay case gets its own empty group, so toggling `loading` swaps
@@ -421,12 +421,12 @@ public abstract class SpotComposables {
                 compose.startReplaceableGroup(-1141137090);
                 StoreOwner owner = LocalStoreOwner.current(compose);
                 if (owner == null) {
-                    ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ArgumentTypeHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationData extras = Objects2.creationExtras(owner, compose);
-                ModelFactory modelFactory = (ModelFactory) compose.consume(LocalKeys.modelFactory);
-                ModelInstance instance = Objects2.obtainViewModel(ReflectionFactory.instance.kotlinClass(SpotListViewModel.class), owner.getViewModelStore(), extras, null,
+                ExtrasBundle extras = Objects2.creationExtras(owner, compose);
+                org.koin.core.scope.Scope modelFactory = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                SpotListViewModel instance = Objects2.obtainViewModel(ReflectionFactory.instance.kotlinClass(SpotListViewModel.class), owner.getViewModelStore(), extras, null,
                         modelFactory, null);
                 compose.end(false);
                 vm = (SpotListViewModel) instance;
@@ -434,11 +434,11 @@ public abstract class SpotComposables {
             }
             compose.endDefaults();
             ProviderKey stateKey = ComposeKeys.stateKey;
-            ObservedState allItems = StateFactory.collectState(vm.spots, compose, 0);
-            ObservedState searchActiveState = StateFactory.collectState(vm.searchActive, compose, 0);
-            ObservedState errorMessage = StateFactory.collectState(vm.errorMessage, compose, 0);
-            ReadableState loadingState = vm.loading;
-            ReadableState titleState = vm.title;
+            ComposeBooleanStateCell allItems = StateFactory.collectState(vm.spots, compose, 0);
+            ComposeBooleanStateCell searchActiveState = StateFactory.collectState(vm.searchActive, compose, 0);
+            ComposeBooleanStateCell errorMessage = StateFactory.collectState(vm.errorMessage, compose, 0);
+            ComposeBooleanStateCell loadingState = StateFactory.collectState(vm.isLoading, compose, 0);
+            ComposeBooleanStateCell titleState = StateFactory.collectState(vm.title, compose, 0);
             Itinerary itinerary = (Itinerary) vm.itinerary.getValue();
             // With no itinerary, nothing is shown. This early return skips the common
             // endRestartGroup below, so the group is closed and a restart lambda is registered
@@ -474,7 +474,7 @@ public abstract class SpotComposables {
             Object inputAction = compose.rememberedValue();
             EmptyMarker empty = ComposableSingletons.EMPTY;
             if (vmChanged || inputAction == empty) {
-                inputAction = new SearchScreenLambda(vm, 0);
+                inputAction = new SearchSpotCallback(vm, 0);
                 compose.updateRememberedValue(inputAction);
             }
             Callback1 onInput = (Callback1) inputAction;

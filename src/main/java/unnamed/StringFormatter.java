@@ -18,4 +18,17 @@ public interface StringFormatter {
     static String concat(String first, String second, String third, String fourth) {
         return join(first, second, third, fourth);
     }
+
+    /** The two parts one after another, as a string template joins them. */
+    static String append(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * ComposableInvoker.invokeComposable(className, methodName, composer, args) of ui-tooling's preview activity,
+     * under a renamed name: previews are not rebuilt (they name the composable to call by its class and method
+     * name), so nothing is shown.
+     */
+    public static void format(String className, String methodName, Composer composer, Object... args) {
+    }
 }

@@ -16,4 +16,13 @@ object StringUtils {
         val locale = AppCompatDelegate.getApplicationLocales()[0] ?: Locale.getDefault()
         return LocaleResolver.resolve(locale, false).language()
     }
+
+    /** The text without leading and trailing whitespace (String.trim()). */
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
+
+    /** A count as the review screens show it: its digits grouped in thousands ("1,234"); other text as it is. */
+    @JvmStatic
+    fun formatNumber(mode: Int, text: String): String =
+        text.toLongOrNull()?.let { java.text.NumberFormat.getIntegerInstance(Locale.US).format(it) } ?: text
 }

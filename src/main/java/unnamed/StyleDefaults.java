@@ -11,4 +11,7 @@ public final class StyleDefaults {
         SecondaryContentLambda secondaryContent = new SecondaryContentLambda(14);
         SECONDARY_STYLE = new ComposableLambdaImpl(432406265, false, secondaryContent);
     }
+
+    /** The default content scale an image is given; scaling is not modelled in the stand-in runtime. */
+    public static final Object DEFAULT = null;
 }

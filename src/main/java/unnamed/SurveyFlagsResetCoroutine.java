@@ -13,9 +13,9 @@ public final class SurveyFlagsResetCoroutine extends SuspendLambda implements Co
     public final SurveyManager manager;
 
     public SurveyFlagsResetCoroutine(SurveyManager surveyManager, Continuation completion, int i) {
+        super(3, completion);
         this.kind = i;
         this.manager = surveyManager;
-        super(3, completion);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Composab
             Flow results = FlowKt.filterNotNull(new TransformedFlow(response));
             Flow updates = FlowKt.onEach(results, new TravelInfoSyncCoroutine(viewModel, (Continuation)null, 1));
             Flow completed = FlowKt.onCompletion(updates, new CouponCompletionHandler(viewModel, (Continuation)null, 1));
-            FlowUtils.collectIn(completed, ViewModelScopes.scopeOf(viewModel), new CallbackLambda(22));
+            FlowUtils.collectIn(completed, ViewModelScopes.scopeOf(viewModel), ErrorCallbacksKt.ErrorCallback(22));
          }
 
          return unit;

@@ -309,4 +309,9 @@ public final class SuspendLambdaVariant extends SuspendLambdaBase implements yo4
                     .invokeSuspend(hhc.a);
         }
     }
+
+    /** The icon click under its one-argument form: the block runs with no argument. */
+    public SuspendLambdaVariant(Function0Lambda block, Continuation continuation, int stateIndex) {
+        this(new ArgumentDroppingAction(block), continuation, stateIndex);
+    }
 }

@@ -13,23 +13,23 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.braze.Braze;
-import com.braze.BrazeUser;
+import unnamed.LibraryLambdaBodies.Braze;
+import unnamed.LibraryLambdaBodies.BrazeUser;
 import com.braze.IBrazeDeeplinkHandler;
 import com.braze.enums.Gender;
 import com.braze.events.ContentCardsUpdatedEvent;
-import com.braze.models.outgoing.AttributionData;
+import unnamed.LibraryLambdaBodies.AttributionData;
 import com.braze.models.push.BrazeNotificationPayload;
-import com.braze.push.BrazeFirebaseMessagingService;
-import com.braze.push.BrazeNotificationActionUtils;
-import com.braze.push.BrazeNotificationStyleFactory;
-import com.braze.push.BrazeNotificationUtils;
-import com.braze.push.BrazePushReceiver;
-import com.braze.storage.EventDuplicationValidatorDataStoreProvider$Companion;
-import com.braze.ui.BrazeDeeplinkHandler;
-import com.braze.ui.BrazeWebViewClient;
-import com.braze.ui.contentcards.ContentCardsFragment;
-import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import unnamed.LibraryLambdaBodies.BrazeFirebaseMessagingService;
+import unnamed.LibraryLambdaBodies.BrazeNotificationActionUtils;
+import unnamed.LibraryLambdaBodies.BrazeNotificationStyleFactory;
+import unnamed.LibraryLambdaBodies.BrazeNotificationUtils;
+import unnamed.LibraryLambdaBodies.BrazePushReceiver;
+import unnamed.LibraryLambdaBodies.EventDuplicationValidatorDataStoreProvider$Companion;
+import unnamed.LibraryLambdaBodies.BrazeDeeplinkHandler;
+import unnamed.LibraryLambdaBodies.BrazeWebViewClient;
+import unnamed.LibraryLambdaBodies.ContentCardsFragment;
+import unnamed.LibraryLambdaBodies.DefaultInAppMessageViewWrapper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.EnumSet;
@@ -44,6 +44,9 @@ import jp.taltafen.rn.ui.main.MainActivity;
 import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsFragment;
 
 import org.json.JSONException;
+
+import unnamed.LibraryLambdaBodies.PushMessage;
+import unnamed.LibraryLambdaBodies.StorageInput;
 
 /**
  * One Function0 that picks its action by index; target must be of the type that case casts it to,
@@ -152,11 +155,11 @@ public final class SwitchInvoker2 implements Function0 {
                 return new fxb(orientation, 0.0f, 2, null);
             }
             case 22:
-                return ((PaymentViewModel) obj).getState();
+                return ((ScrollerPosition) obj).getState();
             case 23:
                 return DefaultInAppMessageViewWrapper.b((DefaultInAppMessageViewWrapper) obj);
             case 24: {
-                Context context = ((ContextHolder) obj).context;
+                Context context = ((PreferenceOwner) obj).context;
                 // Mode 0 is Context.MODE_PRIVATE.
                 return context.getSharedPreferences(PreferenceNames.forContext(context), 0);
             }

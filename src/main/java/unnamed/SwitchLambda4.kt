@@ -169,7 +169,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
             }
 
             9 -> {
-                return BrazeInAppMessageManager.s(first as BrazeInAppMessageManager, second as String, arg as IInAppMessage)
+                return BrazeManagerMessages.s(first as BrazeInAppMessageManager, second as String, arg as IInAppMessage)
             }
 
             10 -> {

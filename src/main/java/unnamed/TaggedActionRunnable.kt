@@ -8,12 +8,12 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 
-import com.braze.Braze
-import com.braze.managers.g0
+import unnamed.LibraryLambdaBodies.Braze
+import unnamed.LibraryLambdaBodies.g0
 import com.braze.models.outgoing.BrazeProperties
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
+import unnamed.LibraryLambdaBodies.LegacyYouTubePlayerView
 
 import jp.taltafen.rn.enums.Airport
 import jp.taltafen.rn.enums.GAEvent
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 // One action class shared by many call sites; caseId selects which action runs.
-class TaggedActionRunnable : () -> Any? {
+open class TaggedActionRunnable : () -> Any? {
 
     /**
      * What each slot holds depends on caseId. The typed constructors and the generic ones place
@@ -340,7 +340,7 @@ class TaggedActionRunnable : () -> Any? {
                 AnalyticsParamTracker.trackWithParam(
                     "itinerary_id",
                     itineraryId,
-                    AnalyticsTracker,
+                    AnalyticsTracker.INSTANCE,
                     TrackingEvent.TRIP_MEMBER_LEAVE_ITINERARY_MODAL_LEAVE_TAPPED,
                     4
                 )
@@ -482,7 +482,7 @@ class TaggedActionRunnable : () -> Any? {
                 AnalyticsParamTracker.trackWithParam(
                     "position",
                     fragment.args.position,
-                    AnalyticsTracker,
+                    AnalyticsTracker.INSTANCE,
                     TrackingEvent.KAIMONO_KUCHIKOMI_POSTING_BUTTON_TAPPED,
                     4
                 )

@@ -20,6 +20,11 @@ public final class TensorShape {
         }
 
         // Multiplies all dimensions; an empty shape cannot be reduced.
+        /** The number of elements of a tensor of the given dimensions (the key is the counter itself). */
+        public final int elementCount(Companion key, int[] dims) {
+            return product(this, dims);
+        }
+
         public static final int product(Companion companion, int[] dims) {
             companion.getClass();
             if (dims.length != 0) {
@@ -34,4 +39,7 @@ public final class TensorShape {
         }
     }
 
+    /** The element counter (the Companion) and its key, under the names the helpers read. */
+    public static final Companion sizing = Companion;
+    public static final Companion sizingKey = Companion;
 }

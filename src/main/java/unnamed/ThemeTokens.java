@@ -25,6 +25,21 @@ public final class ThemeTokens {
    public static final ez1 token16;
    public static final ez1 switchContent19;
    public static final ez1 switchContent20;
+   /** The product detail sections' fixed slots: section headers and the spacers between sections. */
+   public static final ez1 tokenB;
+   public static final ez1 tokenC;
+   public static final ez1 tokenD;
+   public static final ez1 tokenE;
+   public static final ez1 tokenF;
+   public static final ez1 tokenG;
+   public static final ez1 tokenH;
+   public static final ez1 tokenI;
+   public static final ez1 tokenJ;
+   public static final ez1 tokenK;
+   public static final ez1 tokenL;
+   public static final ez1 tokenP;
+   public static final ez1 tokenQ;
+   public static final ez1 tokenR;
    /** The content of an info icon button: the info icon with no content description. */
    public static final jp4 InfoIconContent = new InfoIconButtonContent();
 
@@ -74,5 +89,21 @@ public final class ThemeTokens {
       switchContent19 = new ez1(1030581424, false, switchLambda19);
       ComposeLambdaSwitch switchLambda20 = new ComposeLambdaSwitch(20);
       switchContent20 = new ez1(256974767, false, switchLambda20);
+
+      // The product detail list's fixed slots continue the token numbering at 21.
+      tokenB = new ez1(1900000000, false, new ThemeTokenLambda(21));
+      tokenC = new ez1(1900000001, false, new ThemeTokenLambda(22));
+      tokenD = new ez1(1900000002, false, new ThemeTokenLambda(23));
+      tokenE = new ez1(1900000003, false, new ThemeTokenLambda(24));
+      tokenF = new ez1(1900000004, false, new ThemeTokenLambda(25));
+      tokenG = new ez1(1900000005, false, new ThemeTokenLambda(26));
+      tokenH = new ez1(1900000006, false, new ThemeTokenLambda(27));
+      tokenI = new ez1(1900000007, false, new ThemeTokenLambda(28));
+      tokenJ = new ez1(1900000008, false, new ThemeTokenLambda(29));
+      tokenK = new ez1(1900000009, false, new ThemeTokenLambda(30));
+      tokenL = new ez1(1900000010, false, new ThemeTokenLambda(31));
+      tokenP = new ez1(1900000011, false, new ThemeTokenLambda(32));
+      tokenQ = new ez1(1900000012, false, new ThemeTokenLambda(33));
+      tokenR = new ez1(1900000013, false, new ThemeTokenLambda(34));
    }
 }

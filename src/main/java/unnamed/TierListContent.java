@@ -38,7 +38,7 @@ public final class TierListContent implements Function2 {
                     // outer container
                     Modifier outerModifier = AnalyticsHelper.padding(modifier, 28.0F, 25.0F);
                     AlignmentKey.Horizontal horizontalAlignment = AlignmentsHolder.centerHorizontally;
-                    LayoutState outerPolicy = RowLayout.measurePolicy(ArrangementHorizontal.outerArrangement, horizontalAlignment, composer, 48);
+                    RowMeasurePolicy outerPolicy = RowLayout.measurePolicy(ArrangementHorizontal.outerArrangement, horizontalAlignment, composer, 48);
                     long outerKey = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XORing its high and low halves.
                     // For example, key 0x100000002 gives 3.

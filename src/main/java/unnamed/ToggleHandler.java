@@ -31,4 +31,9 @@ public final class ToggleHandler extends ModifierNode implements SemanticsSource
         // Always true, so this node is never rejected on validity.
         return true;
     }
+
+    /** Sets the toggle's state. */
+    public final void update(boolean value) {
+        this.enabled = value;
+    }
 }

@@ -14,4 +14,11 @@ public final class TopBarKt {
         }
         composer.w();
     }
+
+    /** The top bar with a title and a navigation icon whose tap runs onNavigation. */
+    public static void TopBar(Object modifier, Object colors, String title, Object titleStyle, Object actions, Object navigationIcon,
+            vo4 onNavigation, Object onAction, Object height, d32 composer, int changed, int defaults) {
+        Emit.text(composer, title, null);
+        Emit.generic(navigationIcon, onNavigation, composer);
+    }
 }

@@ -13,6 +13,15 @@ object TopBars {
         bar.children.add(Dialogs.button(if (cartCount > 0) "cart $cartCount" else "cart", onCart))
     }
 
+    /** A top bar with a title and a back button, as the terms and price sheets call it. */
+    @JvmStatic
+    fun topBar(title: String, color: Long, modifier: Any?, onBack: Action, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as SlotTableComposer
+        val bar = c.emit(UiElement("row"))
+        bar.children.add(Dialogs.button("back", onBack))
+        bar.children.add(UiElement("text").also { it.text = title })
+    }
+
     @JvmStatic
     fun searchTopBar(elevation: Int, defaults: Int, composer: Any?, onBack: Action, actions: Any?, title: String) {
         val c = composer as SlotTableComposer
@@ -37,6 +46,16 @@ object TopBars {
         if (leftIcon != null) bar.children.add(Dialogs.button("close", onLeftClick))
         bar.children.add(UiElement("text").also { it.text = title })
         if (rightIcon != null) bar.children.add(Dialogs.button("action", onRightClick))
+    }
+
+    /** A top bar with its title and a back button (shown with its icon), as the user images screen calls it. */
+    @JvmStatic
+    fun TopBar(modifier: Any?, colors: Any?, title: String, actions: Any?, subtitle: Any?, navigationIcon: Any?,
+            onNavigationClick: Function0<*>?, p7: Any?, p8: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as SlotTableComposer
+        val bar = c.emit(UiElement("row"))
+        if (navigationIcon != null) bar.children.add(Dialogs.button("back", onNavigationClick))
+        bar.children.add(UiElement("text").also { it.text = title })
     }
 
     /** The order detail's title bar: its back button and title. */

@@ -11,7 +11,7 @@ import jp.taltafen.rn.enums.GAParam;
  * The tag picks the extra work done around the action. Most tags only run it, and tags outside 0
  * to 28 take the throttled default.
  */
-public final class TrackedAction implements Function0 {
+public final class TrackedAction implements Function0, vo4 {
     public final Function0 action;
     public final int tag;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 
 import jp.taltafen.rn.enums.Airport;
@@ -10,12 +12,16 @@ import jp.taltafen.rn.model.response.CurrentTravel;
 public final class TravelInfoSyncCoroutine extends iob implements jp4 {
    public Object input;
    public final int variant;
-   public final CouponViewModel viewModel;
+   public final ViewModel viewModel;
 
-   public TravelInfoSyncCoroutine(CouponViewModel viewModel, fc2 continuation, int variant) {
+   public TravelInfoSyncCoroutine(ViewModel viewModel, fc2 continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.viewModel = viewModel;
+   }
+
+   public TravelInfoSyncCoroutine(ViewModel viewModel, kotlin.coroutines.Continuation continuation, int variant) {
+      this(viewModel, (fc2) continuation, variant);
    }
 
    @Override
@@ -55,10 +61,11 @@ public final class TravelInfoSyncCoroutine extends iob implements jp4 {
    @Override
    public final Object invokeSuspend(Object result) {
       hhc unit = hhc.a;
-      CouponViewModel viewModel = this.viewModel;
+      ViewModel model = this.viewModel;
       Object input = this.input;
       switch (this.variant) {
          case 0: {
+            SimRequestViewModel viewModel = (SimRequestViewModel)model;
             AccountInfo accountInfo = (AccountInfo)input;
             fe2 suspended = fe2.COROUTINE_SUSPENDED;
             i3d.j0(result);
@@ -118,6 +125,7 @@ public final class TravelInfoSyncCoroutine extends iob implements jp4 {
          }
          case 1:
          default: {
+            CouponViewModel viewModel = (CouponViewModel)model;
             CouponHistoryResponse response = (CouponHistoryResponse)input;
             fe2 suspended = fe2.COROUTINE_SUSPENDED;
             i3d.j0(result);

@@ -117,7 +117,7 @@ public final class UiActionTask implements vo4 {
                 ComposeBooleanState showPrice = (ComposeBooleanState) argB;
                 ComposeBooleanState showSheet = (ComposeBooleanState) argC;
                 int fragStability4 = ProductDetailFragment.STABILITY;
-                PreferenceStore prefStore = AppPreferences.store;
+                PreferenceStore prefStore = AppPreferences.getStore();
                 // The key is per product, so product 42 is stored as
                 // "variable_price_confirmed_42".
                 String str = "variable_price_confirmed_" + prod2.getProductId();
@@ -191,7 +191,7 @@ public final class UiActionTask implements vo4 {
                 SimBarCodeScanFragment simScan = (SimBarCodeScanFragment) argA;
                 ComposeBooleanStateAlt iccidState = (ComposeBooleanState) argB;
                 ComposeBooleanState manualMode = (ComposeBooleanState) argC;
-                PreferenceStore simPrefStore = AppPreferences.store;
+                PreferenceStore simPrefStore = AppPreferences.getStore();
                 String iccid = (String) iccidState.getValue();
                 // The scanned ICCID is saved before the scan state moves to AFTER_SCAN.
                 AppPreferences.getSimPreferences().edit().putString("iccid", iccid).apply();

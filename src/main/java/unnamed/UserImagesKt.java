@@ -64,7 +64,7 @@ public abstract class UserImagesKt {
       DpCompanion dpCompanion = DpUnit.COMPANION;
       EmptyMarker columnSpacing = Arrangements.createDefaultSpec(2.0F);
       EmptyMarker rowSpacing = Arrangements.createDefaultSpec(2.0F);
-      Insets contentPadding = AnalyticsHelper.insetsWithDefaults(0.0F, 0.0F, 0.0F, 70.0F, 7);
+      InsetValues contentPadding = AnalyticsHelper.insetsWithDefaults(0.0F, 0.0F, 0.0F, 70.0F, 7);
       // Either string resource changing, or any argument slot reading as changed (4, 32, 256,
       // 2048, ...), rebuilds the remembered grid content.
       boolean invalid = composerImpl.changed(title)
@@ -213,7 +213,7 @@ public abstract class UserImagesKt {
 
     RestartScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestartLambda(viewModel, onBack, value, 18);
+      scope.updateBlock = new ComposeLambda3(viewModel, onBack, value, 18);
     }
   }
 
@@ -303,7 +303,7 @@ public abstract class UserImagesKt {
       ColorScheme fill = DpConverter.DEFAULT;
       ValueWrapper.Companion.getClass();
       long backgroundColor = ValueWrapper.BACKGROUND;
-      ShapeSpec shape = ComposeUtils.sharedHelper;
+      UiShape shape = ComposeUtils.sharedHelper;
       Combinator background = ComposeHelpers.background(fill, backgroundColor, shape);
       AlignmentHorizontal arrangement = Arrangements.END_ARRANGER;
       ComposeDensity.Companion.getClass();

@@ -30,6 +30,32 @@ object Utils {
     val defaultAction: IndexedAction = IndexedAction(28)
     val defaultHandler: IndexedHandler = IndexedHandler(3)
 
+    /** A divider with its padding (start, top, end, bottom) and colour, as the review list draws it: a spacer. */
+    @JvmStatic
+    fun spacer(start: Float, top: Float, end: Float, bottom: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        UiHelpers.spacer(composer, null)
+    }
+
+    /** The news header's label: enabled, a tap on it runs onClick. */
+    @JvmStatic
+    fun labelContent(enabled: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+        if (enabled) Emit.generic(onClick, composer)
+    }
+
+    /** An item of a reorderable list, under its key: its content runs inside the item's element. */
+    @JvmStatic
+    fun tabItem(state: PagerMeasureAdapter, key: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val comp = composer as SlotTableComposer
+        comp.inside(comp.emit(UiElement("layout")), content, null, comp, 0)
+    }
+
+    /** An item of a reorderable list whose content also takes whether the item is dragged (it is not, while it is drawn here). */
+    @JvmStatic
+    fun renderItem(state: PagerMeasureAdapter, key: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val comp = composer as SlotTableComposer
+        comp.inside(comp.emit(UiElement("layout")), content, null, false, comp, 0)
+    }
+
     /** Packs the point's x into the high and its y into the low 32 bits. */
     fun packPoint(pointF: PointF): Long {
         val x = pointF.x
@@ -691,7 +717,7 @@ object Utils {
                 state = StateUtils.mutableOf(false)
                 slots.updateRememberedValue(state)
             }
-            val finished = state as StateHolder
+            val finished = state as ComposeBooleanState
             var holder: Any? = slots.rememberedValue()
             if (holder === empty) {
                 // The view and its listener are built once, so the listener keeps the onScan
@@ -707,10 +733,7 @@ object Utils {
                 scannerView.setCameraSettings(settings)
                 val scannedListener = ScanResultCallback(0, onScan, finished)
                 val barcodeView: BarcodeView = scannerView.a
-                val uiCallback: DecoratedBarcodeView.a = scannerView.a(scannedListener)
-                barcodeView.B = 3
-                barcodeView.C = uiCallback
-                barcodeView.k()
+                scannerView.decodeContinuous(scannedListener)
                 scannerView.barcodeView.setMarginFraction(0.3)
                 slots.updateRememberedValue(holder)
             }
@@ -877,7 +900,7 @@ object Utils {
             val cancelChanged = masked == 131072
             var anonymousCallback2: Any? = composerObj.rememberedValue()
             if (cancelChanged || anonymousCallback2 === empty) {
-                anonymousCallback2 = CancelAction(6, onCancelClicked)
+                anonymousCallback2 = DismissAction(6, onCancelClicked)
                 composerObj.updateRememberedValue(anonymousCallback2)
             }
             Bars.topBar(title, 0L, null, anonymousCallback2 as Function0<Unit>, composerObj, 0, 6)
@@ -1942,6 +1965,9 @@ object Utils {
         }
     }
 
+    /** averageItemSize under the name the lazy list's scroll scope calls. */
+    fun averageSize(band: ListLayoutInfo): Int = averageItemSize(band)
+
     /** Average main-axis size of the visible items plus the spacing; 0 when nothing is visible. */
     fun averageItemSize(band: ListLayoutInfo): Int {
         val list = band.visibleItems
@@ -2359,7 +2385,7 @@ object Utils {
                 stateSlot = StateUtils.mutableOf(true)
                 slots.updateRememberedValue(stateSlot)
             }
-            val firstRun = stateSlot as StateHolder
+            val firstRun = stateSlot as ComposeBooleanState
             // (flags shr 3) and 0xe moves startIndex's field into the first slot, where startIndex
             // sits in this call.
             val listState = ListStates.remember(startIndex, (flags shr 3) and 0xe, 2, slots)

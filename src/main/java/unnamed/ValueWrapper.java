@@ -164,4 +164,7 @@ public abstract class ValueWrapper {
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
                 + (argb & 0xFF) / 255.0f + ", " + ((argb >> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
+
+    /** The horizontal padding of a title row, in dp. */
+    public static final float paddingStart = 0f;
 }

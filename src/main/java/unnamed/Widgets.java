@@ -730,6 +730,16 @@ abstract public class Widgets {
         }
     }
 
+    /** backTitleBar under the name the account settings list calls, its back action held as a Callback. */
+    public static final void SubtitleRow(int layoutIndex, int isHorizontal, Composer composer, Callback onBack,
+            Modifier2 barModifier, String labelText) {
+        Function0<Object> back = () -> {
+            onBack.accept3(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        backTitleBar(layoutIndex, isHorizontal, composer, back, barModifier, labelText);
+    }
+
     /**
      * layoutIndex is used as this function's changed bits and isHorizontal as its defaults mask,
      * where bit 2 defaults barModifier. Layout: a full-width box with a 60-size back button, plus
@@ -1741,5 +1751,26 @@ abstract public class Widgets {
      */
     public static final void bottomSection(kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         Emit.generic(action, composer);
+    }
+
+    /** The product detail's label row: its label, a tap on which is onLabelClick, and the badge's button. */
+    public static final void renderLabel(String label, vo4 onBadgeClick, vo4 onLabelClick, Composer composer, int changed) {
+        Emit.generic(label, onLabelClick, composer);
+        Emit.generic(onBadgeClick, composer);
+    }
+
+    /** The product detail's footer: the cart total's text, a tap on which is onClick, hidden while refreshing. */
+    public static final void renderFooter(boolean refreshing, int count, String text, vo4 onClick, Combinator modifier,
+            fg3 elevation, Composer composer, int changed, int defaults) {
+        if (refreshing) {
+            return;
+        }
+        Emit.generic(text, onClick, modifier, composer);
+    }
+
+    /** A message dialog under the name its restart lambda calls: the title and its two actions (see Emit.generic). */
+    public static void MessageDialog(String title, vo4 onConfirm, vo4 onDismiss, Composer composer, int changed) {
+        Emit.generic(title, onConfirm, composer);
+        Emit.generic(onDismiss, composer);
     }
 }

@@ -51,4 +51,28 @@ public final class GooglePlayLocationUtils {
     public static Object E(Context context, GeofenceDataStoreProvider provider, List<?> geofences) {
         return null;
     }
+
+    /** The single location request failed: the SDK only logs it; the stand-in writes no log. */
+    public static void o(com.braze.managers.IBrazeGeofenceLocationUpdateListener listener, Exception exception) {
+    }
+
+    /** A geofence request succeeded: the SDK only logs it; the stand-in writes no log. */
+    public static void u(unnamed.k1 request, Object result) {
+    }
+
+    /** A location request's result handed to the SDK's callback. */
+    public static void c(unnamed.pv4 callback, Object result) {
+        callback.invoke(result);
+    }
+
+    /** A removal request's result handed to the SDK's callback. */
+    public static void K(unnamed.pv4 callback, Object result) {
+        callback.invoke(result);
+    }
+
+    /** The single location request's result handed to the listener (null when there is no location). */
+    public static Object J(com.braze.managers.IBrazeGeofenceLocationUpdateListener listener, android.location.Location location) {
+        listener.onLocationRequestComplete(location != null ? new com.braze.models.outgoing.BrazeLocation(location) : null);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -81,6 +81,8 @@ public final class MainApplication extends BaseApplication {
     public static final Companion Companion = new Companion(null);
     // The same companion under the lower-case name some callers use.
     public static final Companion companion = Companion;
+    // The same companion under the name the upload actions use to check that the application is set up.
+    public static final Companion initializer = Companion;
     // The stored preferences, looked up when asked for.
     public static final java.util.function.Supplier<PreferenceSource> preferenceProvider = () -> Companion.getPreferences();
     // The same supplier under the name the checkout reads.
@@ -296,6 +298,16 @@ public final class MainApplication extends BaseApplication {
             return preferenceStore;
         }
 
+        /** Fails, as getInstance does, until onCreate has set instance. */
+        public void ensureInitialized() {
+            getInstance();
+        }
+
+        /** getWeChatHelper under the name the sign-in choice calls. */
+        public static WeChatHelper getWeChatManager() {
+            return getWeChatHelper();
+        }
+
         public static WeChatHelper getWeChatHelper() {
             WeChatHelper helper = MainApplication.weChatHelper;
             if (helper == null) {
@@ -315,6 +327,21 @@ public final class MainApplication extends BaseApplication {
      */
     public static Context getAppContext() {
         return MainApplication.Companion.getInstance().getApplicationContext();
+    }
+
+    /** The application context, as the upload actions read it. */
+    public static Context context() {
+        return getAppContext();
+    }
+
+    /** The string resource id in the app's context. */
+    public static String resourceString(int id) {
+        return getAppContext().getString(id);
+    }
+
+    /** The app's context. */
+    public Context appContext() {
+        return getApplicationContext();
     }
 
     @Override

@@ -6,4 +6,7 @@ public class b {
     public static Object a(h request, long delayMillis) {
         return null;
     }
+    public static Object a(h request) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public class e {
     public static Object a(h request, long delayMillis) {
         return null;
     }
+    public static Object a(g request) {
+        return null;
+    }
 }

@@ -6,4 +6,10 @@ package com.braze.triggers.managers;
 public class f {
     public static void a(f target, com.braze.events.internal.c0 event) {
     }
+    public static Object a(com.braze.triggers.actions.g action) {
+        return null;
+    }
+    public static Object e(com.braze.triggers.actions.h action) {
+        return null;
+    }
 }

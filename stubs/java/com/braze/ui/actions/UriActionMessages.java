@@ -1,5 +1,5 @@
 // Stands in for a log-message lambda body of the served Braze class com.braze.ui.actions.UriAction that the
-// app's merged action (MultiActionLambda4) names as UriAction.g. The served Braze SDK writes its own log
+// app's merged actions (MultiActionLambda4, ActionDispatcher) name as UriAction.g and UriAction.d. The served Braze SDK writes its own log
 // lines, so this gives no message.
 package com.braze.ui.actions;
 
@@ -8,6 +8,10 @@ import android.os.Bundle;
 
 public class UriActionMessages {
     public static Object g(Uri uri, Bundle extras) {
+        return null;
+    }
+
+    public static Object d(android.content.pm.ResolveInfo info) {
         return null;
     }
 }

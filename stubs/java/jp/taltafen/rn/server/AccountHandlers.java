@@ -122,7 +122,7 @@ final class AccountHandlers {
         });
         // what the user tells the app
         s.route("POST", "/v1/feedbacks", e -> keep(e));
-        s.route("POST", "/api/v2/tickets.json", e -> keep(e));
+        s.route("POST", "/api/v2/tickets.json", e -> ticket(e));
         s.route("POST", "/v1/travels", e -> travel(e, s.nextId()));
         s.route("PUT", "/v1/travels/(\\d+)", e -> travel(e, Integer.parseInt(e.group(1))));
         s.route("GET", "/v1/tiger_air_campaigns", e -> {
@@ -270,6 +270,18 @@ final class AccountHandlers {
     private static JsonElement image(JsonObject user, int id) {
         for (JsonElement i : user.getAsJsonArray("images")) if (i.getAsJsonObject().get("id").getAsInt() == id) return i;
         throw new BackendServer.Failure(404, "No image " + id);
+    }
+
+    /** A support ticket: its subject, comment body and requester mail are required, as the ticket service requires them. */
+    private JsonElement ticket(Exchange e) {
+        JsonObject ticket = child(e.json(), "ticket");
+        String subject = str(ticket, "subject");
+        String body = str(child(ticket, "comment"), "body");
+        String email = str(child(ticket, "requester"), "email");
+        if (subject == null || subject.trim().isEmpty()) throw new BackendServer.Failure(422, "Subject: cannot be blank");
+        if (body == null || body.trim().isEmpty()) throw new BackendServer.Failure(422, "Description: cannot be blank");
+        if (email == null || !email.contains("@")) throw new BackendServer.Failure(422, "Requester: email is invalid");
+        return keep(e);
     }
 
     private JsonElement keep(Exchange e) {

@@ -2058,4 +2058,9 @@ public class SSBPManager implements ISSBPManager {
         return "OFF";
     }
 
+
+    /** A request failed: the listener is told, with the error's message. */
+    public static void i(SSBPResponseListener listener, WrappedApiException error) {
+        listener.onFailure(new SSBPError(-1, error.getMessage()));
+    }
 }

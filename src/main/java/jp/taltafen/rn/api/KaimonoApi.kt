@@ -215,9 +215,9 @@ interface KaimonoApi {
     @GET("app/v1/products")
     fun getProductsWithIds(
         @Query("ids") ids: String,
-        @Query("shopId") shopId: String,
+        @Query("shopId") shopId: String?,
         @Query("inStock") inStock: Boolean,
-        @Query("items") items: String
+        @Query("items") items: String?
     ): Flow<ApiResponse<List<Product>>>
 
     @GET("api/v1/search")

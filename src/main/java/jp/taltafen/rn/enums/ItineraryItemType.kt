@@ -12,5 +12,16 @@ enum class ItineraryItemType {
     @unnamed.AlternateName("spot") SPOT,
     @unnamed.AlternateName("hotel") HOTEL,
     @unnamed.AlternateName("sim") SIM,
-    @unnamed.AlternateName("note") NOTE,
+    @unnamed.AlternateName("note") NOTE;
+
+    /** The type's icon in the itinerary and the spot list: a place, a hotel, a SIM card or a note. */
+    val icon: unnamed.IconGraphic
+        get() = unnamed.IconGraphic(
+            when (this) {
+                SPOT -> "Place"
+                HOTEL -> "Hotel"
+                SIM -> "SimCard"
+                NOTE -> "Description"
+            }
+        )
 }

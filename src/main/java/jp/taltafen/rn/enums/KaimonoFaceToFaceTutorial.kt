@@ -3,7 +3,7 @@ package jp.taltafen.rn.enums
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import jp.taltafen.rn.R
-import unnamed.d18
+import androidx.navigation.NavController
 
 /**
  * Declaration order sets each step's ordinal and values() order, so reordering entries reorders
@@ -16,7 +16,7 @@ enum class KaimonoFaceToFaceTutorial(
     @StringRes val title: Int,
     @StringRes val body: Int,
     val highlight: (() -> Int?)? = { null },
-    val onClickHighlight: ((d18) -> Unit)? = null
+    val onClickHighlight: ((NavController) -> Unit)? = null
 ) {
     // No entry passes highlight or onClickHighlight, so every step's highlight yields null and has
     // no click handler.

@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import jp.taltafen.rn.R
 import unnamed.AppPreferences
+import androidx.navigation.NavController
 import unnamed.d18
 import unnamed.navigateWithSlide
 
@@ -17,7 +18,7 @@ enum class KaimonoPickupTutorial(
     @StringRes val title: Int,
     @StringRes val body: Int,
     val highlight: (() -> Int?)? = { null },
-    val onClickHighlight: ((d18) -> Unit)? = null
+    val onClickHighlight: ((NavController) -> Unit)? = null
 ) {
     // highlight reads AppPreferences.extraStyleEnabled on every call, so a changed preference
     // applies without a restart. When it is off the lambda returns null, but the click handler

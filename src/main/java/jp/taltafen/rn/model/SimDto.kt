@@ -133,6 +133,11 @@ data class SimDto(
         else -> BaseColors.inactiveContentColor
     }
 
+    /** The two button colours under the JVM names a Color result gets, as the lowered SIM card calls them. */
+    fun getButtonBackgroundColor_0d7_KjU(): Long = getButtonBackgroundColor()
+
+    fun getButtonContentColor_0d7_KjU(): Long = getButtonContentColor()
+
     /**
      * Empty string when there is no SIM or no expiry.
      */

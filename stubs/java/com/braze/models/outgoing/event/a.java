@@ -11,4 +11,7 @@ public class a {
     public static Object b(String name, com.braze.enums.g type) {
         return null;
     }
+    public static Object b(com.braze.models.q subject) {
+        return null;
+    }
 }

@@ -386,4 +386,9 @@ public class SSBPLocation {
 
 		void exitGeofences(List<String> geofenceIdsList);
 	}
+
+	/** The cached fix of the last-location request (see handleLastLocation). */
+	public static void a(SSBPLocation location, Location fix) {
+		location.handleLastLocation(fix);
+	}
 }

@@ -6,4 +6,8 @@ import unnamed.aqa
  * Same shape as AuthGoogle: secure_user plus registered_via defaulting to "android".
  */
 data class AuthMail(@field:aqa("secure_user") val secureUser: SecureUser,
-                    @field:aqa("registered_via") val registeredVia: String = "android")
+                    @field:aqa("registered_via") val registeredVia: String = "android") {
+    /** The constructor with defaults as lowered code calls it: bit 2 of [mask] leaves [registeredVia] at its default. */
+    constructor(secureUser: SecureUser, registeredVia: String?, mask: Int, marker: Any?) :
+        this(secureUser, if (mask and 2 != 0 || registeredVia == null) "android" else registeredVia)
+}

@@ -54,6 +54,14 @@ class CampaignFragment : Fragment() {
     val args by navArgs<CampaignFragmentArgs>()
     val viewModel by viewModel<CampaignViewModel>()
 
+    /** The page as the lowered content lambda (CampaignContentLambda) draws it, on the stand-in composition. */
+    fun content(changed: Int, composer: unnamed.d32) {
+        unnamed.CampaignPageContent.render(
+            composer, getString(args.campaignDto.title), { findNavController().popBackStack() },
+            getString(args.campaignDto.buttonText), {},
+        )
+    }
+
     @Composable
     fun content() {
         Column(

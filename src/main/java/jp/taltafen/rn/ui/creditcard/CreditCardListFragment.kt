@@ -19,9 +19,15 @@ import unnamed.CreditCardsViewModel
 import unnamed.navigateWithSlide
 
 class CreditCardListFragment : Fragment() {
-    companion object
+    companion object {
+        /** The default changed flags the card list's content lambdas read before composing. */
+        @JvmField val DEFAULT_FLAG: Int = 0
 
-    private val viewModel: CreditCardsViewModel by viewModel()
+        /** The class's stability flags as the Compose compiler records them: 8, not stable. */
+        @JvmField val stability: Int = 8
+    }
+
+    val viewModel: CreditCardsViewModel by viewModel()
     private val navArgs: CreditCardListFragmentArgs by navArgs()
 
     override fun onCreateView(

@@ -385,6 +385,26 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             }
     }
 
+    /** LabelText under the name the merged restart lambda calls (see RealContentBridge). */
+    fun TitleText(text: String, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { LabelText(text) }
+    }
+
+    /** WeatherPanel under the name the merged restart lambda calls (see RealContentBridge). */
+    fun WeatherDataView(data: WeatherData?, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { WeatherPanel(data) }
+    }
+
+    /** WeatherDay under the name the merged restart lambda calls. */
+    fun WeatherView(weather: Weather, composer: unnamed.Composer, changed: Int) {
+        unnamed.WeatherDayRow.render(weather, composer)
+    }
+
+    /** WeatherDay as the lowered weather row's item draws it, on the stand-in composition. */
+    fun WeatherDay(weather: Weather, composer: unnamed.ComposerImpl, changed: Int) {
+        unnamed.WeatherDayRow.render(weather, composer)
+    }
+
     @Composable
     fun WeatherDay(weather: Weather) {
         // The date must be non-null and split by hyphens into year, month and day, such as

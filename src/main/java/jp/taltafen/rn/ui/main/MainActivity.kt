@@ -59,6 +59,8 @@ class MainActivity : AppCompatActivity(), ViewModelOwner {
     /** The view models that the Braze content card updates fill (BrazeEventDispatcher). */
     val homeViewModel: HomeViewModel by viewModel()
     val bannerViewModel: BannerViewModel by viewModel()
+    /** The shopping top's view model, whose brand lists a language change reloads. */
+    val brandViewModel: unnamed.KaimonoTopViewModel by viewModel()
     val newsViewModel: NewsViewModel by viewModel()
     val brazeCardsViewModel: BrazeCardsViewModel by viewModel()
     val mainViewModel: MainViewModel by viewModels()

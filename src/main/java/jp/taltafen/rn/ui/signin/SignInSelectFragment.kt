@@ -28,6 +28,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import unnamed.SignInSelectArgs
+import androidx.lifecycle.lifecycleScope
+import com.google.firebase.auth.FirebaseAuth
+import unnamed.GoogleAccountClient
+import unnamed.SignInSelectViewModel
 import androidx.navigation.fragment.NavHostFragment
 import jp.taltafen.rn.R
 import jp.taltafen.rn.enums.SignInType
@@ -44,6 +55,31 @@ import unnamed.ToMailSignInDirections
  */
 class SignInSelectFragment : Fragment() {
 
+    /** The Google sign-in client and Firebase Auth a Google choice goes through (stand-ins: they sign in nobody). */
+    lateinit var googleSignInClient: GoogleAccountClient
+    lateinit var auth: FirebaseAuth
+
+    /** The scope the sign-in steps that follow a choice are launched in. */
+    fun signInLauncher(): kotlinx.coroutines.CoroutineScope = lifecycleScope
+
+    /** The provider sign-in's loading state and result. */
+    val viewModel: SignInSelectViewModel by lazy { ViewModelProvider(this)[SignInSelectViewModel::class.java] }
+
+    /** The WeChat app's sign-in result ("wechat_login"): WeChat sign-in is not rebuilt here, so the result is dropped. */
+    @JvmField val weChatLoginReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {}
+    }
+
+    /** The permission a Facebook sign-in asks for: the account's mail address. */
+    @JvmField val facebookPermissions: String = "email"
+
+    /** Starts the Google sign-in request; Google sign-in is not rebuilt here, so its result is dropped. */
+    @JvmField val googleSignInLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    /** The keys this screen was opened with: the request key (source) and the result key (destination). */
+    fun getArgs(): SignInSelectArgs = SignInSelectArgs(arguments?.getString("requestKey"), arguments?.getString("resultKey"))
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -54,6 +90,11 @@ class SignInSelectFragment : Fragment() {
             Content(onBack = { NavHostFragment.findNavController(this@SignInSelectFragment).popBackStack() })
         }
         return view
+    }
+
+    /** The screen's content as its lowered restart block runs it: the content it was given. */
+    fun Content(content: Function0<*>, composer: unnamed.Composer, changed: Int) {
+        content.invoke()
     }
 
     @Composable

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import jp.taltafen.rn.R
-import unnamed.BackPressedHandler
+import unnamed.BackPressHandler
 import unnamed.BaseFragment
 import unnamed.JavascriptBridge
 import unnamed.PermissionContract
@@ -35,7 +35,7 @@ class WebViewFragment : BaseFragment<WebViewHolder>(WebViewHolder::inflate) {
     }
     private val chromeClient = WebChromeClientImpl(this)
     @JvmField var scrollPosition = 0
-    @JvmField val backCallback = BackPressedHandler(4, false, this)
+    @JvmField val backCallback = BackPressHandler(4, false, this)
 
     fun respondToPermission(allowed: Boolean) {
         val request = pendingPermissionRequest ?: return

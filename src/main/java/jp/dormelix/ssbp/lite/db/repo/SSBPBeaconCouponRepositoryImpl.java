@@ -131,4 +131,9 @@ public class SSBPBeaconCouponRepositoryImpl implements SSBPBeaconCouponRepositor
         return beaconCouponDao.getBeaconCouponLiveData();
     }
 
+
+    /** The beacon coupon's write finished: logged with the coupon's id. */
+    public static void g(SSBPBeaconCoupon coupon, Long id) {
+        LogUtil.rawI(TAG, "Insert BeaconCoupon success :: " + "[beacon_coupon_id= " + coupon.getBeaconCouponId() + "]");
+    }
 }

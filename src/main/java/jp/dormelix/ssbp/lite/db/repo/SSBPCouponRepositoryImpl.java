@@ -236,4 +236,9 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
     private static void logUpdated(SSBPCoupon coupon) {
         LogUtil.rawI(TAG, "Update coupon success :: " + "[coupon_id= " + coupon.getCouponId() + "]");
     }
+
+    /** The write of deleteAllCoupon: every stored coupon is removed. */
+    public static void a(SSBPCouponRepositoryImpl repository, unnamed.CompletionEmitter emitter) {
+        repository.couponDao.deleteAllCoupon();
+    }
 }

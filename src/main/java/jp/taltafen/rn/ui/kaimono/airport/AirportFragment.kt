@@ -19,6 +19,16 @@ class AirportFragment : Fragment() {
     private val args: AirportFragmentArgs by navArgs()
     private val loadingViewModel: LoadingViewModel by viewModel()
 
+    /** The screen's model and UI data as its older lowered content reads them (see AirportScreenModel). */
+    private val screenModel = unnamed.AirportScreenModel()
+
+    @JvmField val uiData: androidx.compose.runtime.MutableState<unnamed.AirportUiData> =
+        androidx.compose.runtime.mutableStateOf(unnamed.AirportUiData())
+
+    fun getScreenModel(): unnamed.AirportScreenModel = screenModel
+
+    fun getAirportViewModel(): unnamed.AirportScreenModel = screenModel
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -18,6 +18,9 @@ class CancelOrderFragment:Fragment() {
     private val viewModel: CancelOrderViewModel by viewModels()
     private val args: CancelOrderFragmentArgs by navArgs()
 
+    /** The screen's arguments (the order to cancel), as its lowered content reads them. */
+    @JvmField val cancelViewModelDelegate: Lazy<CancelOrderFragmentArgs> = navArgs()
+
     /**
      * The soft input mode belongs to the activity's window, not this fragment, so it stays in
      * effect after this screen leaves unless reset in onPause.
@@ -50,6 +53,12 @@ class CancelOrderFragment:Fragment() {
     /** The screen's view model, for the content lambdas that update its selections. */
     @JvmName("screenViewModel")
     fun getViewModel(): CancelOrderViewModel = viewModel
+
+    companion object {
+        /** The class's stability flags as the Compose compiler records them: 8, not stable. */
+        @JvmField
+        val defaultFlag: Int = 8
+    }
 }
 
 @Composable

@@ -403,6 +403,16 @@ class Kaimono4DigitCodeFragment : Fragment() {
         }
     }
 
+    /** renderHeader under the argument order its lowered content calls (see RealContentBridge). */
+    fun renderHeader(changed: Int, composer: unnamed.Composer) {
+        unnamed.RealContentBridge.embed(composer) { renderHeader() }
+    }
+
+    /** Content as its lowered content calls it, with the view model resolved when none is given (see RealContentBridge). */
+    fun Content(viewModel: PaymentViewModel?, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { Content(viewModel ?: koinViewModel()) }
+    }
+
     @Composable
     fun renderHeader() {
         Column(Modifier) {

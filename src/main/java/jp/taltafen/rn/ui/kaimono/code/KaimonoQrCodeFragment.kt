@@ -51,7 +51,7 @@ class KaimonoQrCodeFragment : Fragment() {
      * These are navigation arguments, not a ViewModel; qrCode, pickupType, isButtonVisible and
      * orderId are read from here.
      */
-    private val viewModel: KaimonoQrCodeFragmentArgs by navArgs()
+    val viewModel: KaimonoQrCodeFragmentArgs by navArgs()
 
     @Composable
     fun renderQrCode(qrBitmap: Bitmap) {

@@ -11,6 +11,9 @@ import jp.taltafen.rn.enums.OrderStatus
 import jp.taltafen.rn.model.CancelDateTime
 import jp.taltafen.rn.model.response.LineItem
 import jp.taltafen.rn.model.response.Order
+import unnamed.ComposeBooleanState
+import unnamed.ComposeBooleanStateCell
+import unnamed.ReviewState
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 import unnamed.AppColors
@@ -102,6 +105,8 @@ import unnamed.zv0
  * ComposeView.
  */
 class OrderCompleteFragment : Fragment() {
+    /** The in-app review prompt the first completed order asks for. */
+    @JvmField val reviewState: ComposeBooleanState = ComposeBooleanStateCell(ReviewState())
 
     /**
      * args.value is first read in onViewCreated. At that point ArgumentsGetter throws
@@ -117,6 +122,9 @@ class OrderCompleteFragment : Fragment() {
     @JvmField
     val orderViewModel: gq6 =
         lt6.a(mx6.NONE, OrderViewModelFactory(this, null, FragmentGetter(this), null, null))
+
+    /** [getOrderViewModel] under the name the order complete's lowered shop card calls. */
+    fun getViewModel(): KaimonoOrderViewModel = getOrderViewModel()
 
     fun getOrderViewModel(): KaimonoOrderViewModel {
         return orderViewModel.value as KaimonoOrderViewModel
@@ -153,6 +161,13 @@ class OrderCompleteFragment : Fragment() {
     }
 
     // Compiled composable body of the screen; the composer is driven by hand.
+    /** The arguments under the name the screen's result listener reads them by ([args]). */
+    @JvmField
+    val argsViewModel = args
+
+    /** The screen's content as its lowered host lambdas call it ([OrderCompleteScreen]). */
+    fun Content(changed: Int, composer: Any?) = OrderCompleteScreen(changed, composer as d32)
+
     fun OrderCompleteScreen(changed: Int, composer: d32) {
         val composerImpl = composer as i32
         composerImpl.k0(-204402627)

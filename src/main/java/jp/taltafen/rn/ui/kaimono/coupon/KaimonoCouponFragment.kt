@@ -16,6 +16,9 @@ import unnamed.KaimonoCouponFragmentArgs
 
 class KaimonoCouponFragment : Fragment() {
     private val args: KaimonoCouponFragmentArgs by navArgs()
+
+    /** The screen's arguments, as its lowered content reads them. */
+    @JvmField val viewModel: Lazy<KaimonoCouponFragmentArgs> = navArgs()
     /**
      * Koin scopes this ViewModel to the fragment, so it lasts across configuration changes.
      */

@@ -41,6 +41,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppPreferences
 import unnamed.CartButton
 import unnamed.CartViewModel
+import unnamed.collectAsState
 import unnamed.ConfirmDialog
 import unnamed.DateUtils
 import unnamed.FavoriteEmptyView
@@ -100,6 +101,23 @@ class FavoriteFragment : Fragment() {
                     onDismiss = { showMinimumBuyMessage = false },
                 )
             }
+        }
+    }
+
+    /** renderFavoriteScreen under the name the screen's lowered content calls (see RealContentBridge). */
+    fun renderFavoriteItem(cartViewModel: CartViewModel, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { renderFavoriteScreen(cartViewModel) }
+    }
+
+    /** renderFavoriteItem under the name the merged restart lambda calls (see RealContentBridge). */
+    fun ProductItem(product: Product, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { renderFavoriteItem(product) }
+    }
+
+    /** renderFavoriteList of the state's products under the name the merged restart lambda calls (see RealContentBridge). */
+    fun FavoriteContent(state: unnamed.FavoriteUiState, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) {
+            renderFavoriteList(rememberLazyGridState(), stringResource(2132018022), state.products, state.products.size)
         }
     }
 

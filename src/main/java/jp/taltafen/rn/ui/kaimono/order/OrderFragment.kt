@@ -124,6 +124,9 @@ import unnamed.CardRegistrationSheet
 import unnamed.CardSelectionSheet
 import unnamed.CardViewModel
 import unnamed.CartViewModel
+import unnamed.RealContentBridge
+import unnamed.CheckoutViewModel
+import unnamed.PickupViewModel
 import unnamed.CircleIconButton
 import unnamed.CouponSection
 import unnamed.DialogAccentColor
@@ -168,8 +171,21 @@ import jp.taltafen.rn.enums.Locale as AppLocale
 
 class OrderFragment : Fragment() {
 
+    @get:JvmName("orderViewModelProperty")
     val orderViewModel: OrderViewModel by viewModel()
+
+    /** The order form's view model, as the form's lowered callbacks call it. */
+    fun getOrderViewModel(): OrderViewModel = orderViewModel
     private val cartViewModel: CartViewModel by viewModel()
+
+    /** The pickup date and time chosen in the cart, shared through the activity as the cart shares it. */
+    private val pickupVm: PickupViewModel by viewModel(ownerProducer = { requireActivity() })
+
+    /** The order form's view model, as the submit check reads it. */
+    fun orderViewModel(): CheckoutViewModel = orderViewModel
+
+    /** The pickup choice, as the submit check reads it. */
+    fun pickupViewModel(): PickupViewModel = pickupVm
     /**
      * Scoped to the activity so card state is shared with other fragments of the same activity.
      */
@@ -273,6 +289,11 @@ class OrderFragment : Fragment() {
                 ) { onLockerPaymentInfoClick() }
             }
         }
+    }
+
+    /** OrderedProductList under the name the merged restart lambda calls (see RealContentBridge). */
+    fun OrderList(products: List<Product>, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { OrderedProductList(products) }
     }
 
     @Composable
@@ -388,6 +409,29 @@ class OrderFragment : Fragment() {
             },
             { isPickerShown = false },
         )
+    }
+
+    /** The payment button section as the form's lowered callback draws it ([PaymentButtonSection]). */
+    fun renderPaymentSection(
+        paymentType: PaymentType, isEnabled: Boolean, hasAlcohol: Boolean, focusManager: Any?,
+        onProductChanged: Function1<Any?, Any?>, composer: Any?, changed: Int,
+    ) {
+        RealContentBridge.embed(composer) {
+            PaymentButtonSection(paymentType, isEnabled, hasAlcohol, LocalFocusManager.current) { onProductChanged.invoke(it) }
+        }
+    }
+
+    /** The locker pickup agreement as the form's lowered callback draws it ([LockerAgreementSection]). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun renderLockerNotice(
+        notice: Any?, isCancelFeeAgreed: Boolean, isCancelPolicySheetVisible: Boolean, onCancelFeeClick: Function0<*>,
+        onCancelFeeAgreedChange: Function1<Any?, Any?>, composer: Any?, changed: Int,
+    ) {
+        RealContentBridge.embed(composer) {
+            LockerAgreementSection(rememberModalBottomSheetState(), isCancelFeeAgreed, isCancelPolicySheetVisible, { onCancelFeeClick.invoke() }) {
+                onCancelFeeAgreedChange.invoke(it)
+            }
+        }
     }
 
     @Composable
@@ -924,7 +968,7 @@ class OrderFragment : Fragment() {
     @Composable
     fun OrderFragmentScreen() {
         val focusManager = LocalFocusManager.current
-        val selectedCard by orderViewModel.selectedCard.collectAsState()
+        val selectedCard by orderViewModel.selectedCardFlow.collectAsState()
         val creditCards = orderViewModel.creditCards
         var isLockerPaymentInfoShown by remember { mutableStateOf(false) }
         val showErrorDialog = orderViewModel.showErrorDialog

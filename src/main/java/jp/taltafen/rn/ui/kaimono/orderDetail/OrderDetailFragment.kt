@@ -52,7 +52,7 @@ import unnamed.DividerColors
 import unnamed.Dividers
 import unnamed.Effects
 import unnamed.EmptyModifier
-import unnamed.OrderDetailAction as FragmentAction
+import unnamed.OrderDetailFragmentAction as FragmentAction
 import unnamed.OrderDetailListener as FragmentListener
 import unnamed.FragmentOrderAction
 import unnamed.OrderInfoSheetContent as FragmentSheetContent
@@ -881,6 +881,8 @@ class OrderDetailFragment : Fragment() {
     companion object {
         // The class's stability flag, as the Java lambdas of the screen read it.
         @JvmField val stableVersion = 0
+        /** [stableVersion] under the name the shop sheets' confirm bars read. */
+        @JvmField val stability = stableVersion
 
         @JvmStatic
         fun booleanOf(state: ValueState): Boolean = state.value as Boolean

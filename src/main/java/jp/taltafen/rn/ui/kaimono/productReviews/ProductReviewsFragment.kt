@@ -64,6 +64,10 @@ class ProductReviewsFragment : Fragment() {
 
     val reviewsViewModel: ProductReviewsViewModel by viewModel()
 
+    /** The screen's UI state as its lowered summary reads it. */
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(unnamed.ReviewsUiState())
+
     private val detailViewModel: ProductDetailViewModel by viewModel()
 
     @Composable

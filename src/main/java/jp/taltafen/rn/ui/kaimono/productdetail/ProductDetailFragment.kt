@@ -98,7 +98,7 @@ import unnamed.ItineraryIconContent
 import unnamed.KaimonoActionLambda
 import unnamed.KaimonoSuspendLambda
 import unnamed.KaimonoTopViewModel
-import unnamed.ListContentScope
+import unnamed.ItemListScope
 import unnamed.ListContentScopeImpl
 import unnamed.ListFactory
 import unnamed.LoadingOverlay
@@ -146,6 +146,7 @@ import unnamed.ProductItemContent2
 import unnamed.ProductListHolder
 import unnamed.ProductViewsKt2
 import unnamed.RankingViewModel
+import unnamed.ProductSearchViewModel
 import unnamed.RectFactory
 import unnamed.RememberedHolder
 import unnamed.ResourceImage
@@ -198,14 +199,29 @@ class ProductDetailFragment : Fragment() {
     val reviewsViewModel: ProductReviewsViewModel by viewModel()
     val categoryRepository: ProductCategoryViewModel by viewModel()
     val productViewModel: ProductDetailViewModel by viewModel()
+
+    /** The product and category view models, as the screen's view_item collector calls them. */
+    fun productViewModel(): ProductDetailViewModel = productViewModel
+    fun categoryViewModel(): ProductCategoryViewModel = categoryRepository
     val analytics: BalanceViewModel by viewModel()
     val favorites: FavoriteProductsViewModel by viewModel()
     val wishlistViewModel: KaimonoTopViewModel by viewModel()
     val browseHistory: RankingViewModel by viewModel()
+    /** The search results (kept by the activity), whose copy of the product takes the loaded review figures too. */
+    @JvmField val searchViewModel: Lazy<ProductSearchViewModel> = viewModel(ownerProducer = { requireActivity() })
 
     val maxCount: Int = 2
     @JvmField val minSize: Long = ToastHelper.toMillis(2)
     val imageCache: BannerViewModel by viewModel(ownerProducer = { requireActivity() })
+
+    /** The banner view model, as the detail's banners take it. */
+    val bannerViewModel: BannerViewModel get() = imageCache
+
+    /** The product view model, as the detail's footer reads its loading flag. */
+    fun getViewModel(): ProductDetailViewModel = productViewModel
+
+    /** The state the detail's list is handed beside its scroll state; the stand-in list keeps none. */
+    @JvmField var contentState: Any? = null
 
     /**
      * This does nothing unless confirmed. It pops this screen before navigating, so the review
@@ -261,36 +277,37 @@ class ProductDetailFragment : Fragment() {
         addToCartSection(product, composerParam, changed)
 
     /**
-     * Adds the review rows to a lazy list. The header item is always added. While loading, only a
-     * placeholder follows. With no reviews and not loading, the header is the only item. Otherwise
-     * a title, one item per review and a footer wired to onMore are added.
+     * Adds a product row list (the same brand's products, the category ranking) to the detail's
+     * lazy list. The header item is always added. While loading, only a placeholder follows. With
+     * no products and not loading, the header is the only item. Otherwise a title, one item per
+     * product and a footer wired to onMore are added.
      */
-    fun reviewItems(
-        scope: ListContentScope,
+    fun renderItemList(
+        scope: ItemListScope,
         isLoading: Boolean,
         title: String,
-        reviews: List<*>,
+        products: List<*>,
         itemEvent: AnalyticsEvent,
         enabled: Boolean,
         headerEvent: AnalyticsEvent,
         counts: Map<*, *>,
         ids: Set<*>,
-        onMore: () -> Unit
+        onMore: () -> Any?
     ) {
         MiscHelpers.item(scope, null, null, SharedContent.headerContent, 7)
         if (isLoading) {
             MiscHelpers.item(scope, null, ProductDetailAction3(this, 23), SharedContent.emptyContent, 5)
             return
         }
-        if (!reviews.isEmpty()) {
+        if (!products.isEmpty()) {
             val headerType = ProductDetailAction3(this, 24)
             val header = ComposableLambdaImpl2(title, this, headerEvent, counts, 8)
             MiscHelpers.item(scope, null, headerType, CacheSettings(1191334160, true, header), 5)
-            val size = reviews.size
-            // Items are keyed by ItemKeyProvider over the review list, so the keys follow the
+            val size = products.size
+            // Items are keyed by ItemKeyProvider over the product list, so the keys follow the
             // list's order and contents.
-            val keys = ItemKeyProvider(reviews)
-            val itemContent = ProductItemContent2(reviews, this, enabled, ids, itemEvent)
+            val keys = ItemKeyProvider(products)
+            val itemContent = ProductItemContent2(products, this, enabled, ids, itemEvent)
             val content = CacheSettings(-1942245546, true, itemContent)
             // The items call requires the concrete ListContentScopeImpl. Any other scope
             // implementation fails this cast.
@@ -2081,6 +2098,10 @@ class ProductDetailFragment : Fragment() {
         RectFactory.setResultListener(this, "RequestWritePosting", ProductDetailLambda2(this, 7, 0.toByte()))
         RectFactory.setResultListener(this, "RequestPosting", ProductDetailLambda2(this, 0, 0.toByte()))
     }
+
+    /** [titleSection] under the name the detail list's title item (ShopComposableLambda kind 20) calls. */
+    fun productSection(product: Product, enabled: Boolean, composerParam: UiComposer, changed: Int) =
+        titleSection(product, enabled, composerParam, changed)
 
     fun titleSection(product: Product, enabled: Boolean, composerParam: UiComposer, changed: Int) {
         val composer = composerParam as UiComposerImpl

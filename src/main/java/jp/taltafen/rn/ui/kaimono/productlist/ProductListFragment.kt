@@ -112,6 +112,7 @@ import unnamed.QuantityDialogs
 import unnamed.RankingContent
 import unnamed.RankingViewModel
 import unnamed.Requests
+import unnamed.ShopProductViewModel
 import unnamed.ResultAction
 import unnamed.Rows
 import unnamed.SafeFlow
@@ -194,6 +195,11 @@ class ProductListFragment : Fragment() {
         LazyThreadSafetyMode.NONE,
         SearchHistoryViewModelInitializer(this, null, SearchHistoryViewModelOwner(this), null, null)
     )
+    /** The shop's product states, kept in the screen's store: the questionnaire's last answer date among them. */
+    val masterData: ShopProductViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        ShopProductViewModelResolver(this, null, KaimonoViewModelOwner(this), null, null)
+    )
 
     companion object {
         /** The class's stability flags as the Compose compiler records them: 8, not stable. */
@@ -203,6 +209,12 @@ class ProductListFragment : Fragment() {
         /** DEFAULT_FLAG under the names the lowered taps read. */
         @JvmField
         val stability: Int = DEFAULT_FLAG
+
+        @JvmField
+        val DEFAULT_COUNT: Int = DEFAULT_FLAG
+
+        @JvmField
+        val DEFAULT_FLAGS: Int = DEFAULT_FLAG
 
         @JvmField
         val STABILITY: Int = DEFAULT_FLAG
@@ -329,6 +341,19 @@ class ProductListFragment : Fragment() {
      * Hosts the per-product dialogs: the quantity picker, the cart error message and the
      * minimum-buy notice.
      */
+    /** CategoryChips under the name the merged restart lambda calls. */
+    fun renderEmptyState(title: String, categories: List<*>, composer: UiComposer, changed: Int) =
+        CategoryChips(title, categories, composer, changed)
+
+    /** ProductListScreen under the name the merged content lambda calls. */
+    fun renderContent(refreshDate: Date, source: String?, onScrollAction: (Any?) -> Any?, composer: UiComposer, changed: Int) =
+        ProductListScreen(refreshDate, source, onScrollAction as? Action1 ?: object : Action1 {
+            override fun invoke(p1: Any?): Any? = onScrollAction(p1)
+        }, composer, changed)
+
+    /** ProductDialogs under the name the merged restart lambda calls. */
+    fun ProductItem(product: Product, composer: UiComposer, changed: Int) = ProductDialogs(product, composer, changed)
+
     fun ProductDialogs(product: Product, composer: UiComposer, changed: Int) {
         val comp = composer as UiComposerImpl
         comp.startRestartGroup(1758202047)
@@ -1254,6 +1279,10 @@ class ProductListFragment : Fragment() {
             scope.block = PairRecompose(this, title, featureSlug, changed, 26)
         }
     }
+
+    /** The notice over the list while [show] is set: its text, with a button that dismisses it. */
+    fun renderNoticeBanner(show: Boolean, onDismiss: Any?, composer: unnamed.Composer, changed: Int) =
+        Dialogs.messageDialog(show, getString(jp.taltafen.rn.R.string.label_product_extra_notices), null, onDismiss, composer, changed, 0)
 
     /** [KeyboardEffect] under the name its restart lambda calls. */
     fun renderWindowEffect(onChange: Function2<*, *, *>, composer: unnamed.Composer, changed: Int) =
@@ -2317,6 +2346,12 @@ class ProductListFragment : Fragment() {
     fun listViewModel(): ProductListViewModel {
         return listViewModelLazy.value as ProductListViewModel
     }
+
+    /** cartViewModel() under the name the list's add-to-cart action calls. */
+    fun getCartViewModel(): CartViewModel = cartViewModel()
+
+    /** listViewModel() under the name the list's add-to-cart action clears its loading flag by. */
+    fun getImageCache(): ProductListViewModel = listViewModel()
 
     /** listViewModel() under the name the list's effects call. */
     fun viewModel(): ProductListViewModel = listViewModel()

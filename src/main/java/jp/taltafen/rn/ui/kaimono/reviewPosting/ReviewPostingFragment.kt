@@ -65,6 +65,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountViewModel
+import unnamed.Function0Lambda
+import unnamed.RatingStars
 import unnamed.AlertMessageDialog
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
@@ -171,8 +173,22 @@ class ReviewPostingFragment : Fragment() {
     val viewModel: ReviewPostingViewModel
         get() = postingViewModel
 
+    /**
+     * The post button row as the lowered review form lays it out: the post button while posting is
+     * allowed, and the consent link, which opens its dialog.
+     */
+    fun submitSection(enabled: Boolean, onSubmit: Any?, onDialog: Any?, composer: Any?, changed: Int) {
+        val c = composer as unnamed.SlotTableComposer
+        if (enabled) c.emit(unnamed.Dialogs.button("post", onSubmit))
+        c.emit(unnamed.Dialogs.button("consent", onDialog))
+    }
+
     /** The navigation arguments, as the posting result action reads them. */
     fun args(): ReviewPostingFragmentArgs = sharedViewModel
+
+    /** The navigation arguments as a property, as the posting button's action reads them. */
+    val args: ReviewPostingFragmentArgs
+        get() = sharedViewModel
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -498,6 +514,11 @@ class ReviewPostingFragment : Fragment() {
         }
     }
 
+    /** showOptionChip as the lowered option row calls it (see RealContentBridge). */
+    fun showOptionChip(item: SelectOptionItem, onClick: Function1<Any?, Any?>, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { showOptionChip(item) { onClick(it) } }
+    }
+
     @Composable
     fun showOptionChip(item: SelectOptionItem, onClick: (SelectOptionItem) -> Unit) {
         // A selected chip gets a thicker border and uses the same highlight color for its border
@@ -539,6 +560,14 @@ class ReviewPostingFragment : Fragment() {
         }
     }
 
+    /** The review's title and body fields in the lowered form: typing hands each text to its callback. */
+    fun reviewInputs(title: String, body: String, onTitleChange: Function1<Any?, Any?>, onBodyChange: Function1<Any?, Any?>,
+            composer: Any?, changed: Int) {
+        val c = composer as? unnamed.SlotTableComposer ?: return
+        c.emit(unnamed.UiElement("field").also { it.text = title; it.onValueChange = onTitleChange })
+        c.emit(unnamed.UiElement("field").also { it.text = body; it.onValueChange = onBodyChange })
+    }
+
     @Composable
     fun showFeedbackPrompt(isChecked: Boolean, onCheckedChange: () -> Unit, onLinkClick: () -> Unit) {
         // The icon reflects the current consent state and swaps on every toggle.
@@ -572,6 +601,21 @@ class ReviewPostingFragment : Fragment() {
                 onLinkClick = { onLinkClick() }
             )
         }
+    }
+
+    /** The rating stars under the name the merged restart lambda calls (see RatingStars). */
+    fun ReviewContent(rating: Int, changed: Int, composer: unnamed.Composer, onRatingSelected: Function1<Any?, Any?>) {
+        RatingStars.render(rating, Function0Lambda { onRatingSelected(it) }, composer)
+    }
+
+    /** The rating stars as the lowered review form draws them (see RatingStars). */
+    fun showRatingStars(rating: Int, style: Int, composer: Any?, onRatingSelected: Function0Lambda) {
+        RatingStars.render(rating, onRatingSelected, composer)
+    }
+
+    /** showSection as the lowered review form calls it (see RealContentBridge). */
+    fun showSection(title: String, options: List<*>, onOptionClick: Function1<Any?, Any?>, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) { showSection(title, options.filterIsInstance<SelectOptionItem>()) { onOptionClick(it) } }
     }
 
     @Composable

@@ -75,10 +75,10 @@ import unnamed.searchKeyword
 class KaimonoSearchFragment : Fragment() {
 
     val searchViewModel: KaimonoCategoryViewModel by viewModel()
-    private val bannerViewModel: KaimonoSearchViewModel by viewModel()
+    val bannerViewModel: KaimonoSearchViewModel by viewModel()
 
     // ── Search Text State ──
-    private var searchText = ""
+    @JvmField var searchText = ""
 
     // ── Lifecycle ──
     override fun onCreateView(
@@ -332,7 +332,7 @@ class KaimonoSearchFragment : Fragment() {
     }
 
     // ── Navigation & Search Logic ──
-    private fun openSearchResult(searchText: String) {
+    fun openSearchResult(searchText: String) {
         // A keyword that matches a banner type opens the banner result screen; any other keyword
         // opens the plain keyword result screen.
         val type = SearchBannerType.getItem(searchText)
@@ -344,6 +344,27 @@ class KaimonoSearchFragment : Fragment() {
     }
 
     companion object {
+        /**
+         * [scrollToClosestIndex] as the lowered index bar's drag passes it, on the stand-in states: the
+         * label positions map, the selected label state and the brand list's state.
+         */
+        @JvmStatic
+        fun scrollToClosestIndex(
+            hashMap: unnamed.xab, brandIndexes: List<*>, indexList: List<*>, coroutineScope: CoroutineScope,
+            selectedIndex: unnamed.bz7, brandList: List<*>, listState: unnamed.ShopRegistry, yOffset: Float
+        ) {
+            val closest = hashMap.entries.minByOrNull { abs((it.value as Float) - yOffset) } ?: return
+            val index = closest.key as Int
+            if (selectedIndex.value != index) {
+                selectedIndex.value = index
+                val brandPosition = brandIndexes.indexOfFirst { (it as Brand).index == brandList[index] }
+                val indexPosition = indexList.indexOfFirst { it == brandList[index] }
+                coroutineScope.launch {
+                    listState.scrollToItem(brandPosition + indexPosition)
+                }
+            }
+        }
+
         // Selects the index label closest to the touch position and scrolls the brand list to its section.
         private fun scrollToClosestIndex(
             hashMap: SnapshotStateMap<Int, Float>,

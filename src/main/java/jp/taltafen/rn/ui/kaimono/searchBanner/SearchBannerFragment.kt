@@ -39,6 +39,13 @@ class SearchBannerFragment : Fragment() {
      */
     private val viewModel: KaimonoViewModel by viewModel()
 
+    /** The banner type the screen was opened with. */
+    fun bannerType(): SearchBannerType = args.type
+
+    /** The screen in its lowered form, as the lowered content calls it with a stand-in composer. */
+    fun BannerContent(type: SearchBannerType, composer: Any?, changed: Int) =
+        unnamed.RealContentBridge.embed(composer) { SearchBannerScreen(type) }
+
     @Composable
     fun SearchBannerScreen(type: SearchBannerType) {
         Column(modifier = Modifier.background(Color.White)) {

@@ -322,7 +322,7 @@ class KaimonoFragment : Fragment() {
     private val favoriteRepository by inject<FavoriteRepository>()
     private val couponViewModel by viewModel<CouponViewModel>()
     private val rankingViewModel by viewModel<RankingViewModel>()
-    private val bannerViewModel by viewModel<BannerViewModel>()
+    @JvmField val bannerViewModel: Lazy<BannerViewModel> = viewModel()
     private val productViewModel by viewModel<ProductViewModel>()
     private val categoryViewModel by viewModel<CategoryViewModel>()
     /**
@@ -334,6 +334,15 @@ class KaimonoFragment : Fragment() {
      * Hosts the medicine confirmation dialog and the quantity error dialog for one product. It is
      * shown from renderContent while a quantity product is pending.
      */
+    /** renderOrderItem under the name the merged restart lambda calls. */
+    fun OrderItemView(item: OrderItem, composer: Composer, changed: Int) = renderOrderItem(item, composer, changed)
+
+    /** renderFeatureIcons under the name the merged restart lambda calls. */
+    fun ProductList(actions: List<*>, composer: Composer, changed: Int) = renderFeatureIcons(actions, composer, changed)
+
+    /** renderProductItem under the name the merged restart lambda calls. */
+    fun ProductItem(product: Product, composer: Composer, changed: Int) = renderProductItem(product, composer, changed)
+
     fun renderProductItem(product: Product, composer: Composer, changed: Int) {
         val comp = composer as ComposerImpl
         comp.startRestartGroup(-1313924313)
@@ -1008,7 +1017,7 @@ class KaimonoFragment : Fragment() {
             val limitedSaleTag = getViewModel().featureTag("limited_sale")
             val limitedSaleSchedule = getViewModel().limitedSaleSchedule
             val campaignProducts = getViewModel().campaignProducts
-            val banners = UiExt.collectWithLifecycle(bannerViewModel.banners, comp)
+            val banners = UiExt.collectWithLifecycle(bannerViewModel.value.banners, comp)
             val showErrorDialog = getViewModel().showErrorDialog
             val products = productViewModel
             val scrollIndex = StateUtil.collectAsState(products.scrollIndex, comp, 0)
@@ -2347,7 +2356,7 @@ class KaimonoFragment : Fragment() {
         for (type in KaimonoTopRankingType.entries) {
             ranking.load(type)
         }
-        val banners = bannerViewModel
+        val banners = bannerViewModel.value
         if (signedIn) {
             banners.load()
         } else {
@@ -2543,6 +2552,12 @@ class KaimonoFragment : Fragment() {
      * Search bar with two icon buttons and a cart count badge. The hint falls back to a string
      * resource.
      */
+    /** [renderSearchBar] under the name its other restart block (ComposeLambdaWrapper) calls. */
+    fun screenContent(
+        placeholder: String?, onSearchClick: () -> Unit, onIconClick: () -> Unit, onBadgeIconClick: () -> Unit,
+        badgeCount: Int, composer: Composer, changed: Int
+    ) = renderSearchBar(placeholder, onSearchClick, onIconClick, onBadgeIconClick, badgeCount, composer, changed)
+
     fun renderSearchBar(
         placeholder: String?, onSearchClick: () -> Unit, onIconClick: () -> Unit, onBadgeIconClick: () -> Unit,
         badgeCount: Int, composer: Composer, changed: Int
@@ -2847,6 +2862,14 @@ class KaimonoFragment : Fragment() {
 
     fun getGkViewModel(): ShopSelectViewModel {
         return gkViewModel
+    }
+
+    /** The pickup venue change's view model and the view model the venue sheet's screens share. */
+    @get:JvmName("shopSelectionViewModelDelegate") private val shopSelectionViewModel by viewModel<unnamed.ShopSelectionViewModel>()
+    @JvmField val sharedViewModel: Lazy<unnamed.SharedViewModel> = viewModel()
+
+    fun getShopSelectionViewModel(): unnamed.ShopSelectionViewModel {
+        return shopSelectionViewModel
     }
 
     fun getCartViewModel(): CartViewModel {

@@ -57,7 +57,7 @@ import unnamed.YouTubePlayer
 import unnamed.safeClickable
 import java.util.Objects
 
-class KaimonoInitialTutorialFragment : Fragment() {
+open class KaimonoInitialTutorialFragment : Fragment() {
 
     /**
      * Starts at -1 so page 0 differs on first composition and is logged. This is a fragment field,

@@ -42,6 +42,17 @@ import unnamed.TitledButton
 
 class ResetPassFragment : Fragment() {
 
+    /** The screen in its lowered form, as the lowered content calls it: back goes through onBack. */
+    fun ResetPassScreen(viewModel: PasswordResetViewModel?, onBack: () -> Any?, composer: Any?, changed: Int) =
+        unnamed.RealContentBridge.embed(composer) {
+            if (viewModel != null) ResetPassRoute(viewModel) { onBack() } else ResetPassRoute(onBack = { onBack() })
+        }
+
+    /** The same screen as the lowered content calls it with the account menu's view model: the screen resolves its own. */
+    @JvmName("ResetPassScreen")
+    fun resetPassScreenWithAccount(viewModel: unnamed.AccountViewModel2?, onBack: () -> Any?, composer: Any?, changed: Int) =
+        ResetPassScreen(null as unnamed.PasswordResetViewModel?, onBack, composer, changed)
+
     @Composable
     fun ResetPassRoute(
         viewModel: PasswordResetViewModel = koinViewModel(),

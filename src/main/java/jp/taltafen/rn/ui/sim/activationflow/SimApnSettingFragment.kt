@@ -61,6 +61,10 @@ class SimApnSettingFragment : Fragment() {
      */
     val viewModel by navArgs<SimApnSettingFragmentArgs>()
 
+    /** ApnSettingContent in its lowered form, as the lowered content calls it with a stand-in composer. */
+    fun ApnSettingContent(isFromSimTop: Boolean, composer: Any?, changed: Int) =
+        unnamed.RealContentBridge.embed(composer) { ApnSettingContent(isFromSimTop) }
+
     @Composable
     fun ApnSettingContent(isFromSimTop: Boolean = viewModel.isFromSimTop) {
         // The Box lets the bottom button bar overlay the scrolling column instead of being laid

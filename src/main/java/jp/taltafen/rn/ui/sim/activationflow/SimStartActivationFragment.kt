@@ -63,6 +63,12 @@ class SimStartActivationFragment : Fragment() {
 
     val viewModel: SimStartViewModel by viewModel()
 
+    /** The screen's view model, as the lowered reconfirmation actions ask for it. */
+    fun getActivationViewModel(): SimStartViewModel = viewModel
+
+    /** The view model under the name the activation tap reads. */
+    fun activationViewModel(): SimStartViewModel = viewModel
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -38,6 +38,11 @@ import unnamed.TopBarIconButton
 
 class SimRequestCompleteFragment : Fragment() {
 
+    /** The screen's content as its lowered restart block runs it: the content it was given. */
+    fun Content(content: Function0<*>, composer: unnamed.Composer, changed: Int) {
+        content.invoke()
+    }
+
     @Composable
     fun drawLabel(text: String, modifier: Modifier) {
             Text(text = text, modifier = modifier.fillMaxWidth(), fontSize = 17.sp, fontWeight = FontWeight.Normal, textAlign = TextAlign.Center)
@@ -82,6 +87,14 @@ class SimRequestCompleteFragment : Fragment() {
     }
 
     private val viewModel by navArgs<SimRequestCompleteFragmentArgs>()
+
+    /** The campaign state the lowered content reads: a gift came with the request when a coupon did. */
+    val uiState: Lazy<unnamed.RequestCompleteState> =
+        lazy { unnamed.RequestCompleteState(viewModel.coupon != null, viewModel.configurations) }
+
+    /** drawOptional in its lowered form, as the lowered content calls it: the dialog leads back. */
+    fun drawOptional(show: Boolean, composer: Any?, changed: Int) =
+        unnamed.RealContentBridge.embed(composer) { drawOptional(show) { navigateBack() } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {

@@ -37,19 +37,24 @@ import java.util.Locale
 import jp.taltafen.rn.enums.GenderType
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
+import jp.taltafen.rn.R
 import unnamed.BaseFragment
 import unnamed.BirthDatePickerDialog
+import unnamed.Composer
 import unnamed.DividerColor
 import unnamed.ErrorColor
 import unnamed.GenderRadioButton
 import unnamed.LabelColor
 import unnamed.NationalityPickerDialog
 import unnamed.OptionPickerDialog
+import unnamed.PrimaryButton
+import unnamed.RealContentBridge
 import unnamed.SharedViewModel
 import unnamed.SimRequestFragmentArgs
 import unnamed.SimRequestForm
 import unnamed.SimRequestScaffold
 import unnamed.SimRequestViewModel
+import unnamed.TextBlocks
 import unnamed.ValueColor
 
 /**
@@ -57,8 +62,21 @@ import unnamed.ValueColor
  */
 class SimRequestFragment : BaseFragment<ViewBinding>() {
   val viewModel: SimRequestViewModel by viewModel()
+
+  /** The form's view model, as the form's lowered check asks for it. */
+  fun getRequestViewModel(): SimRequestViewModel = viewModel
   private val sharedViewModel: SharedViewModel by viewModel()
   val args: SimRequestFragmentArgs by navArgs()
+
+  /** The campaign settings the request's completion step reads (their configurations). */
+  private val campaignViewModel: unnamed.CampaignViewModel by viewModel()
+  @JvmField val configSource: unnamed.StateSource = object : unnamed.StateSource {
+    override fun getValue(): Any? = campaignViewModel
+    override fun isReady(): Boolean = true
+  }
+
+  /** The same campaign settings under the name the request's submission reads them by. */
+  @JvmField val draftViewModel: unnamed.StateSource = configSource
 
   @Composable
   fun GenderSection(
@@ -256,6 +274,33 @@ class SimRequestFragment : BaseFragment<ViewBinding>() {
       }
     }
   }
+
+  // The screen's pieces in their lowered form, as the SIM request lambdas call them with a stand-in
+  // composer: each shows its content in that composition.
+
+  /** The request screen, with the request enabled or not. */
+  fun SimRequestContent(isRequestEnabled: Boolean, viewModel: SimRequestViewModel, composer: Any?, changed: Int) =
+      RealContentBridge.embed(composer) {
+        val isLoading by viewModel.isLoading.collectAsState()
+        SimRequestScreen(isLoading, isRequestEnabled, viewModel.options)
+      }
+
+  /** The request button, shown when [visible]; it sends the request. */
+  fun SubmitSection(enabled: Boolean, visible: Boolean, options: ArrayList<*>, composer: Any?, changed: Int) =
+      RealContentBridge.embed(composer) {
+        if (visible) {
+          PrimaryButton(text = stringResource(R.string.sim_request_button), enabled = enabled, onClick = { viewModel.request() })
+        }
+      }
+
+  /** The screen's action as the merged SIM action runs it: the request is sent. */
+  fun performAction() {
+    viewModel.request()
+  }
+
+  /** A block of three texts with an action. */
+  fun screenContent(changed: Int, defaults: Int, composer: Any?, content: () -> Any?, title: String, body: String, action: String) =
+      TextBlocks.textBlock(title, body, action, null, content, composer as Composer, changed, defaults)
 
   companion object
 }

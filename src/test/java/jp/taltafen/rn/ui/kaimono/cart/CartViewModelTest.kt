@@ -2,8 +2,10 @@ package jp.taltafen.rn.ui.kaimono.cart
 
 import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
+import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.model.Product
 import kotlinx.coroutines.flow.first
@@ -11,17 +13,24 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.CartViewModel
+import unnamed.PreferenceProvider
 
 /** The cart total: tax-included price times quantity over the cart's lines, as the shop prices it. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class CartViewModelTest : BackendTest() {
+    @Before
+    fun keepPreferences() {
+        MainApplication.preferencesHelper = PreferenceProvider(ApplicationProvider.getApplicationContext())
+    }
+
     private fun product(id: Int): Product =
         runBlocking { ApiClient.api().getProductsWithIds(id.toString(), "1", false, "1").first().body!!.first() }
 

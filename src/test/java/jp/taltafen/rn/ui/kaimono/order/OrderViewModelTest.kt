@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
+import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.enums.KaimonoInputType
 import jp.taltafen.rn.enums.PaymentType
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +24,17 @@ import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.CartViewModel
 import unnamed.OrderViewModel
+import unnamed.PreferenceProvider
 
 /** Placing an order: cart, dry run, order on the server, payment page. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class OrderViewModelTest : BackendTest() {
+    @Before
+    fun keepPreferences() {
+        MainApplication.preferencesHelper = PreferenceProvider(ApplicationProvider.getApplicationContext())
+    }
+
     private val context: Application get() = ApplicationProvider.getApplicationContext()
 
     private fun waitFor(done: () -> Boolean) {

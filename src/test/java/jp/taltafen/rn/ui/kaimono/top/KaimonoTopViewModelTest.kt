@@ -9,7 +9,6 @@ import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.enums.ApiType
 import jp.taltafen.rn.model.FeaturedProducts
-import jp.taltafen.rn.model.Shop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.KaimonoTopViewModel
 import unnamed.KaimonoViewModel
-import unnamed.ParcelableMutableState
 import unnamed.PreferenceProvider
 
 /** The shopping top's data: the shops and the shop's featured products, from the shop backend. */
@@ -58,8 +56,7 @@ class KaimonoTopViewModelTest : BackendTest() {
         val model = newModel()
         model.loadShops()
         waitFor { model.getShopsState().value.isNotEmpty() }
-        @Suppress("UNCHECKED_CAST")
-        (model.repository.selectedShop as ParcelableMutableState<Shop?>).value = model.getShopsState().value.first { it.id == 1 }
+        model.repository.saveShop(model.getShopsState().value.first { it.id == 1 })
         var loaded = false
         model.loadTop { loaded = true }
         waitFor { loaded }

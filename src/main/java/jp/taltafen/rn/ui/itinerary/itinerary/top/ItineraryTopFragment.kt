@@ -1,5 +1,6 @@
 package jp.taltafen.rn.ui.itinerary.itinerary.top
 
+import unnamed.RealContentBridge
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,6 +57,11 @@ class ItineraryTopFragment : Fragment() {
                 )
             }
         }
+    }
+
+    /** The screen's content shown in a lowered composition (the itinerary top's content). */
+    fun screenContent(composer: Any?) {
+        RealContentBridge.embed(composer) { ItineraryTopCompose(this, itineraryViewModel, cartViewModel) }
     }
 
     override fun onDestroyView() {

@@ -80,6 +80,13 @@ class MailSignInFragment : Fragment() {
         return view
     }
 
+    /** MailSignInRoute as its lowered content calls it, with the view models resolved when none is given (see RealContentBridge). */
+    fun MailSignInRoute(viewModel: MessageViewModel?, balanceViewModel: SignInSessionViewModel?, onBack: Function0<*>, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) {
+            MailSignInRoute(viewModel ?: koinViewModel(), balanceViewModel ?: koinViewModel()) { onBack.invoke() }
+        }
+    }
+
     @Composable
     fun MailSignInRoute(
         viewModel: MessageViewModel = koinViewModel(),

@@ -86,6 +86,13 @@ class MailSignUpFragment : Fragment() {
         }
     }
 
+    /** mailSignUpRoute as its lowered content calls it, with the view models resolved when none is given (see RealContentBridge). */
+    fun mailSignUpRoute(messageViewModel: MessageViewModel?, permissionViewModel: MailPermissionViewModel?, onBack: Function0<*>, composer: unnamed.Composer, changed: Int) {
+        unnamed.RealContentBridge.embed(composer) {
+            mailSignUpRoute(messageViewModel ?: koinViewModel(), permissionViewModel ?: koinViewModel()) { onBack.invoke() }
+        }
+    }
+
     @Composable
     fun mailSignUpRoute(
         messageViewModel: MessageViewModel = koinViewModel(),

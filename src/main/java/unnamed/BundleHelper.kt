@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bundle helpers under the name the cart's analytics call. */
+typealias BundleHelper = BundleUtils

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Connectivity as the itinerary actions check it before a request. */
+object ContextExt {
+    @JvmStatic
+    fun isNetworkAvailable(): Boolean = NetworkUtils.isConnected()
+}

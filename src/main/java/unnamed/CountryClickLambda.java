@@ -1,0 +1,22 @@
+package unnamed;
+
+import jp.taltafen.rn.model.CountryModel;
+
+/** A country row's click (kind 3): the country is handed to the list's click callback. */
+public final class CountryClickLambda implements NoArgFunction {
+    public final int kind;
+    public final OneArgFunction onCountryClick;
+    public final CountryModel country;
+
+    public CountryClickLambda(int kind, OneArgFunction onCountryClick, CountryModel country) {
+        this.kind = kind;
+        this.onCountryClick = onCountryClick;
+        this.country = country;
+    }
+
+    @Override
+    public Object invoke() {
+        onCountryClick.invoke(country);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Google sign-in helpers' shared pieces: their logger. */
+public final class GoogleSignInSupport {
+    public static final SignInLogger LOGGER = new SignInLogger();
+
+    private GoogleSignInSupport() { }
+}

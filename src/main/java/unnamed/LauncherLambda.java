@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The input dialog's OK button: what was typed goes to the launcher. */
+public final class LauncherLambda extends Action implements vo4 {
+    public final ValueRef textHolder;
+    public final Launcher launcher;
+    public final int kind;
+
+    public LauncherLambda(ValueRef textHolder, Launcher launcher, int kind) {
+        this.textHolder = textHolder;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute() {
+        launcher.launch(textHolder.value);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+/** The itinerary members screen's request end (onCompletion), after a result or a failure: the loading hides. */
+public final class OnCompletionAction implements Function3<Object, Object, Object, Object> {
+    public final InviteViewModel viewModel;
+    public final int kind;
+
+    public OnCompletionAction(InviteViewModel viewModel, Continuation<?> completion, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object cause, Object continuation) {
+        viewModel.loading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

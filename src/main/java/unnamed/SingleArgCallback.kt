@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action with one argument, as the screens pass it to forms (a Function1). */
+typealias SingleArgCallback = (Any?) -> Any?

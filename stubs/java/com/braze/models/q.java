@@ -1,0 +1,6 @@
+// Stands in for the Braze SDK internal type com.braze.models.q, which the app's merged action (ActionDispatcher)
+// names as a log message's subject; the served Braze SDK keeps its own.
+package com.braze.models;
+
+public class q {
+}

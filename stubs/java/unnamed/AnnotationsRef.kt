@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's Annotations (renamed).
+package unnamed
+
+interface AnnotationsRef

@@ -1,0 +1,7 @@
+// Stands in for the item an audio listener unregisters when its owner's lifecycle ends (renamed).
+package unnamed;
+
+public class AudioClip {
+    public AudioClip() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's asAndroidBitmap (renamed).
+package unnamed
+
+object BitmapUtils {
+    @JvmStatic
+    fun asBitmap(image: ImageRef): android.graphics.Bitmap = image.bitmap
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed library internal: the settings a ContentController is built with.
+package unnamed;
+
+public class ContentConfig {
+    public ContentConfig() { }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's TextDragObserver (renamed).
+package unnamed
+
+interface DragObserverRef

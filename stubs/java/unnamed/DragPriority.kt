@@ -1,0 +1,4 @@
+// Stands in for Compose's MutatePriority (renamed).
+package unnamed
+
+enum class DragPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,4 @@
+// Stands in for the app's dragged list entry (renamed): its key.
+package unnamed
+
+class DraggedItem(val key: Any?)

@@ -1,0 +1,4 @@
+// Stands in for Compose's ResolvedTextDirection (renamed).
+package unnamed
+
+enum class HandleDirection { Ltr, Rtl }

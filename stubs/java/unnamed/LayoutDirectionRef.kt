@@ -1,0 +1,4 @@
+// Stands in for Compose's LayoutDirection (renamed).
+package unnamed
+
+enum class LayoutDirectionRef { Ltr, Rtl }

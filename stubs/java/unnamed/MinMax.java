@@ -1,0 +1,7 @@
+// Stands in for Compose's IntrinsicMinMax (renamed).
+package unnamed;
+
+public enum MinMax {
+    Min,
+    Max
+}

@@ -1,0 +1,4 @@
+// Stands in for a renamed permission request entry of the shared helpers.
+package unnamed
+
+class PermissionSpec(val permission: String)

@@ -1,0 +1,7 @@
+// Stands in for the Facebook SDK's initialization flag (renamed).
+package unnamed
+
+object SdkState {
+    @JvmField
+    val initialized = java.util.concurrent.atomic.AtomicBoolean(false)
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's SemanticsModifierNode (renamed).
+package unnamed
+
+interface SemanticsNodeMarker

@@ -1,0 +1,5 @@
+// Stands in for the options of a renamed library session client (none are read).
+package unnamed;
+
+public class SessionOptions {
+}

@@ -1,0 +1,16 @@
+// Stands in for LocalViewModelStoreOwner under the name the account settings screen reads: the owner the
+// composition runs in, as ViewModelStoreLocals finds it.
+package unnamed;
+
+public final class ViewModelOwnerLocal {
+    private ViewModelOwnerLocal() { }
+
+    public static ViewModelOwner current(Composer composer) {
+        return ViewModelStoreLocals.current(composer);
+    }
+
+    /** LocalViewModelStoreOwner.current under the name the cover picker reads it by; null without an owner. */
+    public static StoreOwner getCurrent(Composer composer) {
+        return ViewModelStoreLocals.current(composer);
+    }
+}

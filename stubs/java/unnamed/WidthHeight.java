@@ -1,0 +1,7 @@
+// Stands in for Compose's IntrinsicWidthHeight (renamed).
+package unnamed;
+
+public enum WidthHeight {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' renamed native component.
+package unnamed;
+
+public interface bh2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed media DRM object (ExoMediaDrm).
+package unnamed;
+
+public class dy3 {
+    public dy3() { }
+}

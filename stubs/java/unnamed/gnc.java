@@ -1,0 +1,8 @@
+// Stands in for kotlin-reflect's ValueParameterDescriptor under its renamed name. kotlin-reflect is not served to the
+// app, so nothing is handed on: only the members the first-commit code reaches, in the plainest form.
+package unnamed;
+
+public interface gnc {
+    /** getType. */
+    en6 getType();
+}

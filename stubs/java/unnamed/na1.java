@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's Caller (what calls a function, constructor or accessor through Java reflection) under its renamed name. kotlin-reflect is not served to the
+// app, so nothing is handed on: only the members the first-commit code reaches, in the plainest form.
+package unnamed;
+
+public interface na1 {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin-reflect's TypeVariance (the variance the type-system context reports) under its renamed name. kotlin-reflect is not served to the
+// app, so nothing is handed on: only the members the first-commit code reaches, in the plainest form.
+package unnamed;
+
+public enum ydc {
+    INV,
+    IN,
+    OUT
+}

@@ -243,7 +243,7 @@ public class ServiceFactory2 implements Function2 {
                     composeOptions.getClass();
                     scopeOptions.getClass();
                     // This case requests the NotificationRepository type that id 24 constructs.
-                    return new NotificationViewModel((NotificationRepository) composeOptions.provide(null, ReflectionHelper.registry.bind(NotificationRepository.class), null));
+                    return new NotificationViewModel((NotificationRepository) composeOptions.provide(null, ReflectionHelper.registry.bind(FeatureRepository.class), null));
                 }
             case 26:
                 {

@@ -1,12 +1,9 @@
-// Stands in for Koin's org.koin.core.definition.KoinDefinition under its letter name (see DefinitionFactory):
-// the module and the factory a declaration made.
+// Stands in for Koin's org.koin.core.definition.KoinDefinition under its letter name: KoinDefinition, the
+// module and the factory a declaration made. Every module the bodies fill is a ServiceRegistry.
 package unnamed;
 
-public final class bm6 extends DefinitionFactory {
-    public final xs7 module;
-
+public final class bm6 extends KoinDefinition {
     public bm6(xs7 module, p24 factory) {
-        super(factory.factory);
-        this.module = module;
+        super((ServiceRegistry) module, factory);
     }
 }

@@ -16,7 +16,7 @@ public class xs7 {
     public final HashSet c = new HashSet() {
         @Override
         public boolean add(Object factory) {
-            module.prepareForCreationAtStart((SingleInstanceFactory) ((p24) factory).factory);
+            module.prepareForCreationAtStart((SingleInstanceFactory) ((p24) factory).instanceFactory);
             return super.add(factory);
         }
     };
@@ -29,7 +29,7 @@ public class xs7 {
 
     /** indexPrimaryType: the factory is found by its definition's class. */
     public final void a(p24 factory) {
-        module.indexPrimaryType(factory.factory);
+        module.indexPrimaryType(factory.instanceFactory);
     }
 
     @Override

@@ -41,22 +41,37 @@ public class CacheSettings implements Function2<Object, Object, Object>, Functio
             RealComposeBridge.show(this, (androidx.compose.runtime.Composer) a);
             return kotlin.Unit.INSTANCE;
         }
-        return Lambdas.call(block, a, b);
+        return grouped(a, a, b);
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) { return Lambdas.call(block, a, b, c); }
+    public Object invoke(Object a, Object b, Object c) { return grouped(b, a, b, c); }
 
     /** The same three-argument call under the entry-content interface (scope, composer, changed flags). */
     @Override
-    public Object invoke(Object scope, Composer composer, int changed) { return Lambdas.call(block, scope, composer, changed); }
+    public Object invoke(Object scope, Composer composer, int changed) { return grouped(composer, scope, composer, changed); }
 
     @Override
-    public Object invoke(Object a, Object b, Object c, Object d) { return Lambdas.call(block, a, b, c, d); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return grouped(c, a, b, c, d); }
 
     /** Runs the block with four arguments, the composer and the changed flags (a restart of a four-argument composable). */
     public Object renderContent(Object a, Object b, Object c, Object d, Object composer, int changed) {
-        return Lambdas.call(block, a, b, c, d, composer, changed);
+        return grouped(composer, a, b, c, d, composer, changed);
+    }
+
+    /**
+     * Runs the block inside a group under this lambda's key, as the real composable lambda does, so
+     * that what the block remembers stays with this lambda when the content around it changes.
+     */
+    private Object grouped(Object composer, Object... args) {
+        if (!(composer instanceof SlotTableComposer)) return Lambdas.call(block, args);
+        SlotTableComposer c = (SlotTableComposer) composer;
+        c.startGroup(key, null);
+        try {
+            return Lambdas.call(block, args);
+        } finally {
+            c.endGroup();
+        }
     }
 
     /** invoke(scope, composer, changed) under the name the merged restart lambda calls. */

@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ColumnScopeHolder {
+// A lazy item's scope (ItemScope below) is also read as the content scope the cart's list items cast it to.
+public class ColumnScopeHolder extends ContentScope {
     public ColumnScopeHolder() { }
     public static ColumnScopeHolder instance = new ColumnScopeHolder();
     public static ModifierAll align(Object modifier, Object alignment) { return new HorizontalAlignModifier(alignment); }

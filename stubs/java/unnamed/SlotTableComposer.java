@@ -43,6 +43,12 @@ public class SlotTableComposer extends ActiveComposer {
         top.node = root;
         frames.push(top);
         applier = a = new ApplierHolder(root);
+        // The lowered code also reads the applier under this name (a null check before it emits a node).
+        scope = new RecomposeScopeHolder();
+        scope.composition = composition;
+        // The lowered code also reads the applier under this name (a null check before it emits a node).
+        scope = new RecomposeScopeHolder();
+        scope.composition = composition;
         sync();
     }
 

@@ -4,7 +4,8 @@ package unnamed;
 
 public class SnapshotStates {
     public SnapshotStates() { }
-    public static Object mutableStateOf(Boolean p0) { return null; }
+    /** mutableStateOf(value): a state cell the composition reads. */
+    public static Object mutableStateOf(Boolean p0) { return new ComposeBooleanStateCell(p0); }
     public static Object newMutableState(Object p0) { return null; }
 
     /** derivedStateOf(calculation). */

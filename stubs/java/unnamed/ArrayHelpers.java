@@ -2,7 +2,7 @@
 // to the real one (kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt).
 package unnamed;
 
-public class ArrayHelpers {
+public class ArrayHelpers extends CollectionUtils {
     public static java.util.List<java.lang.Integer> asList(int[] p0) {
         return kotlin.collections.ArraysKt.asList(p0);
     }
@@ -37,22 +37,6 @@ public class ArrayHelpers {
 
     public static java.util.List<java.lang.Long> asList(long[] p0) {
         return kotlin.collections.ArraysKt.asList(p0);
-    }
-
-    public static <T> T first(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
-    }
-
-    public static <T> T first(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
-    }
-
-    public static <T> T firstOrNull(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
     }
 
     public static long[] copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {

@@ -2,35 +2,7 @@
 // to the real one or throws the exception the inlined check threw (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
-public class Checks {
-    public static boolean areEqual(double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
+public class Checks extends EqualityUtils {
     public static void checkNotNull(java.lang.Object p0, java.lang.String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(p0, p1);
     }
@@ -45,7 +17,7 @@ public class Checks {
     }
 
     public static RuntimeException fail(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
+        return Failures.illegalState(message);
     }
 
     public static RuntimeException illegalArgument(Object message) {
@@ -53,7 +25,7 @@ public class Checks {
     }
 
     public static RuntimeException illegalState(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
+        return Failures.illegalState(message);
     }
 
     public static RuntimeException throwUninitialized(String propertyName) {

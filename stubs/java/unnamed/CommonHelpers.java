@@ -2,7 +2,7 @@
 // to the real one (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
-public class CommonHelpers {
+public class CommonHelpers extends EqualityUtils {
     /** The dialog destination to open once sign-in returns; the product detail's member button sets it before it sends the user to sign in. */
     public static int pendingDialogId;
 
@@ -15,40 +15,12 @@ public class CommonHelpers {
                 : org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         return Objects2.resolveViewModel(vmClass, viewModelStore, real, qualifier, koinScope, parameters);
     }
-    public static boolean areEqual(double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
     public static int compare(int p0, int p1) {
-        return kotlin.jvm.internal.Intrinsics.compare(p0, p1);
+        return Objects2.compare(p0, p1);
     }
 
     public static int compare(long p0, long p1) {
-        return kotlin.jvm.internal.Intrinsics.compare(p0, p1);
+        return Objects2.compare(p0, p1);
     }
 
     /** SafeParcelReader: the end position of the object that starts here. */

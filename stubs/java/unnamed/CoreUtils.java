@@ -2,37 +2,9 @@
 // to the real one (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
-public class CoreUtils {
-    public static boolean areEqual(double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
+public class CoreUtils extends EqualityUtils {
     public static boolean equalsNullable(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 
     /** Modifier.border(stroke, shape) under the merged name: the stand-in draws no border, so the modifier stays as given. */

@@ -2,71 +2,37 @@
 // to the real one or throws the exception the inlined check threw (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
-public class CoroutineErrors {
+public class CoroutineErrors extends StateChecks {
     public static void throwIllegalState(java.lang.String p0) {
         kotlin.jvm.internal.Intrinsics.throwIllegalState(p0);
     }
 
     public static RuntimeException error(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
-    }
-
-    public static RuntimeException fail(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
+        return illegalState(message);
     }
 
     public static RuntimeException handleRemoteException(Object failure) {
-        if (failure instanceof RuntimeException) {
-            throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
-        }
-        if (failure instanceof Throwable) {
-            throw new RuntimeException((Throwable) failure);
-        }
-        throw new IllegalStateException(String.valueOf(failure));
-    }
-
-    public static RuntimeException illegalState(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
+        return propagate(failure);
     }
 
     public static RuntimeException noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 
-    public static RuntimeException nullElement(Object message) {
-        throw new java.lang.NullPointerException(String.valueOf(message));
-    }
-
-    public static RuntimeException nullPointer(Object message) {
-        throw new java.lang.NullPointerException(String.valueOf(message));
-    }
-
     public static RuntimeException report(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
+        return illegalState(message);
     }
 
     public static RuntimeException reportError(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
+        return illegalState(message);
     }
 
     public static RuntimeException rethrowRemote(Object failure) {
-        if (failure instanceof RuntimeException) {
-            throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
-        }
-        if (failure instanceof Throwable) {
-            throw new RuntimeException((Throwable) failure);
-        }
-        throw new IllegalStateException(String.valueOf(failure));
+        return propagate(failure);
     }
 
     public static RuntimeException throwNoSuchElement() {
-        throw new java.util.NoSuchElementException();
+        return noSuchElement();
     }
 
     /** Fails a decode: the value was not of the expected kind (thrown as the IOException the decoder declares). */
@@ -79,7 +45,7 @@ public class CoroutineErrors {
     }
 
     public static RuntimeException x(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        return illegalState(message);
     }
 
     /** CharSequence.chars() as the desugared library gives it (AndroidCompat.codePoints, read by chars()). */

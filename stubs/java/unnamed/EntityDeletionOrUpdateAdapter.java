@@ -2,7 +2,7 @@
 // package: the subclass binds an entity to the update or delete statement.
 package unnamed;
 
-public abstract class EntityDeletionOrUpdateAdapter<T> extends androidx.room.EntityDeletionOrUpdateAdapter<T> {
+public abstract class EntityDeletionOrUpdateAdapter<T> extends androidx.room.EntityDeletionOrUpdateAdapter<T> implements EntityBinder<T> {
     public EntityDeletionOrUpdateAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
@@ -10,13 +10,5 @@ public abstract class EntityDeletionOrUpdateAdapter<T> extends androidx.room.Ent
     @Override
     protected final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, T entity) {
         bind(new SupportSQLiteStatement(statement), entity);
-    }
-
-    public void bind(SupportSQLiteStatement statement, T entity) {
-        bind((SqlStatement) statement, entity);
-    }
-
-    public void bind(SqlStatement statement, T entity) {
-        throw new UnsupportedOperationException("bind is not implemented");
     }
 }

@@ -2,7 +2,7 @@
 // the subclass binds an entity to the insert statement, given as either renamed statement type.
 package unnamed;
 
-public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInsertionAdapter<T> {
+public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInsertionAdapter<T> implements EntityBinder<T> {
     public EntityInsertionAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
@@ -10,13 +10,5 @@ public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInse
     @Override
     protected final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, T entity) {
         bind(new SupportSQLiteStatement(statement), entity);
-    }
-
-    public void bind(SupportSQLiteStatement statement, T entity) {
-        bind((SqlStatement) statement, entity);
-    }
-
-    public void bind(SqlStatement statement, T entity) {
-        throw new UnsupportedOperationException("bind is not implemented");
     }
 }

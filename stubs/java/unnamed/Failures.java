@@ -37,16 +37,7 @@ public class Failures {
     }
 
     public static RuntimeException raise(Object failure) {
-        if (failure instanceof RuntimeException) {
-            throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
-        }
-        if (failure instanceof Throwable) {
-            throw new RuntimeException((Throwable) failure);
-        }
-        throw new IllegalStateException(String.valueOf(failure));
+        return propagate(failure);
     }
 
     public static RuntimeException unreachable() {

@@ -2,40 +2,8 @@
 // to the real one or throws the exception the inlined check threw (kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
-public class ObjectChecks {
-    public static boolean areEqual(double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
+public class ObjectChecks extends Checks {
     public static void checkNotNull(java.lang.Object p0) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
-    }
-
-    public static RuntimeException throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

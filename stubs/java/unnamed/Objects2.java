@@ -2,7 +2,7 @@
 // to the real one (kotlin.io.CloseableKt, kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
-public class Objects2 {
+public class Objects2 extends RuntimeHelpers {
     /** The home tab's destination in the main navigation graph, which the order complete screen returns to. */
     public static final int homeDestinationId = jp.taltafen.rn.R.id.navHome;
 
@@ -22,34 +22,6 @@ public class Objects2 {
         return Emit.modifier(null);
     }
 
-    public static boolean areEqual(double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
     /** Composer.materialize(modifier) under the name the order cancel sections call: the stand-in keeps modifiers as they are. */
     public static ModifierAll combine(Composer composer, Modifier modifier) {
         return Emit.modifier(modifier);
@@ -57,10 +29,6 @@ public class Objects2 {
 
     public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(p0, p1);
-    }
-
-    public static void closeFinally(java.io.Closeable p0, java.lang.Throwable p1) {
-        kotlin.io.CloseableKt.closeFinally(p0, p1);
     }
 
     public static int compare(int p0, int p1) {
@@ -72,15 +40,15 @@ public class Objects2 {
     }
 
     public static boolean equal(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 
     public static boolean equals(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 
     public static boolean equalsNullable(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 
     public static boolean same(Object a, Object b) {

@@ -2,14 +2,9 @@
 package unnamed;
 
 import androidx.room.DatabaseConfiguration;
-import androidx.room.RoomOpenHelper;
 
 public class OpenDelegate extends RoomOpenHelper {
-    public OpenDelegate(DatabaseConfiguration configuration, SchemaOpenHelper.SchemaDelegate delegate, String identityHash, String legacyHash) {
-        super(configuration, delegate.bridge, identityHash, legacyHash);
-    }
-
-    public OpenDelegate(DatabaseConfiguration configuration, OpenHelper.Delegate delegate, String identityHash, String legacyHash) {
-        super(configuration, delegate.bridge, identityHash, legacyHash);
+    public OpenDelegate(DatabaseConfiguration configuration, RoomOpenHelper.DelegateBase<?> delegate, String identityHash, String legacyHash) {
+        super(configuration, delegate, identityHash, legacyHash);
     }
 }

@@ -42,63 +42,14 @@ public interface OpenHelper extends SupportSQLiteOpenHelper {
     }
 
     /** What creates, opens, migrates and checks a database (Room's RoomOpenHelper.Delegate), handed it as MigrationContext. */
-    abstract class Delegate {
-        final androidx.room.RoomOpenHelper.Delegate bridge;
-
+    abstract class Delegate extends RoomOpenHelper.DelegateBase<SupportDatabase> {
         public Delegate(int version) {
-            final Delegate self = this;
-            bridge = new androidx.room.RoomOpenHelper.Delegate(version) {
-                @Override
-                public void dropAllTables(SupportSQLiteDatabase db) {
-                    self.dropAllTables(MigrationContext.of(db));
-                }
-
-                @Override
-                public void createAllTables(SupportSQLiteDatabase db) {
-                    self.createAllTables(MigrationContext.of(db));
-                }
-
-                @Override
-                public void onOpen(SupportSQLiteDatabase db) {
-                    self.onOpen(MigrationContext.of(db));
-                }
-
-                @Override
-                public void onCreate(SupportSQLiteDatabase db) {
-                    self.onCreate(MigrationContext.of(db));
-                }
-
-                @Override
-                public androidx.room.RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                    return self.onValidateSchema(MigrationContext.of(db));
-                }
-
-                @Override
-                public void onPreMigrate(SupportSQLiteDatabase db) {
-                    self.onPreMigrate(MigrationContext.of(db));
-                }
-
-                @Override
-                public void onPostMigrate(SupportSQLiteDatabase db) {
-                    self.onPostMigrate(MigrationContext.of(db));
-                }
-            };
+            super(version);
         }
 
-        public abstract void dropAllTables(SupportDatabase db);
-
-        public abstract void createAllTables(SupportDatabase db);
-
-        public abstract void onOpen(SupportDatabase db);
-
-        public abstract void onCreate(SupportDatabase db);
-
-        public abstract Validation onValidateSchema(SupportDatabase db);
-
-        public void onPreMigrate(SupportDatabase db) {
-        }
-
-        public void onPostMigrate(SupportDatabase db) {
+        @Override
+        final SupportDatabase database(SupportSQLiteDatabase db) {
+            return MigrationContext.of(db);
         }
     }
 }

@@ -2,29 +2,13 @@
 // each appends its parts in order.
 package unnamed;
 
-public class ResourceStrings {
+public class ResourceStrings extends StringUtils2 {
     public static String appendToString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndToString(builder, value, suffix);
     }
 
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static StringBuilder builderOf(String prefix, Object value, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
-    }
-
-    /** The string resource in the application's context (the application companion stands for the application). */
-    public static String getString(jp.taltafen.rn.MainApplication.Companion application, int resId) {
-        return jp.taltafen.rn.MainApplication.getAppContext().getString(resId);
+        return appendAndToString(builder, value, suffix);
     }
 
     public static String getString(android.content.Context context, int resId) {
@@ -43,9 +27,7 @@ public class ResourceStrings {
 
     /** A new PathBuilder whose path starts with moveTo(x, y). */
     public static PathBuilder createPath(float x, float y) {
-        PathBuilder builder = new PathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+        return startPath(x, y);
     }
 
     /** Spacer(Modifier.height(height)) then stringResource(id): the spacer is not laid out, the string is returned. */

@@ -2,35 +2,7 @@
 // to the real one or throws the exception the inlined check threw (kotlin.ResultKt, kotlin.io.CloseableKt, kotlin.jvm.internal.Intrinsics).
 package unnamed;
 
-public class RuntimeChecks {
-    public static boolean areEqual(double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
+public class RuntimeChecks extends Checks {
     public static void closeFinally(java.io.Closeable p0, java.lang.Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
     }
@@ -39,15 +11,11 @@ public class RuntimeChecks {
         kotlin.ResultKt.throwOnFailure(p0);
     }
 
-    public static void throwUninitializedProperty(java.lang.String p0) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(p0);
-    }
-
     public static RuntimeException invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        return Failures.invalidApplier();
     }
 
     public static RuntimeException throwApplierNull() {
-        throw new IllegalStateException("Invalid applier");
+        return invalidApplier();
     }
 }

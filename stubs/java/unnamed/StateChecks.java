@@ -2,9 +2,9 @@
 // inlined check threw (the Kotlin standard library's error(), require(), lateinit and index checks).
 package unnamed;
 
-public class StateChecks {
+public class StateChecks extends Failures {
     public static RuntimeException fail(Object message) {
-        throw new java.lang.IllegalStateException(String.valueOf(message));
+        return illegalState(message);
     }
 
     /** Fails with message followed by the value it could not handle. */
@@ -16,64 +16,16 @@ public class StateChecks {
         throw new java.lang.IllegalStateException();
     }
 
-    public static RuntimeException propagate(Object failure) {
-        if (failure instanceof RuntimeException) {
-            throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
-        }
-        if (failure instanceof Throwable) {
-            throw new RuntimeException((Throwable) failure);
-        }
-        throw new IllegalStateException(String.valueOf(failure));
-    }
-
-    public static RuntimeException raise(Object failure) {
-        if (failure instanceof RuntimeException) {
-            throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
-        }
-        if (failure instanceof Throwable) {
-            throw new RuntimeException((Throwable) failure);
-        }
-        throw new IllegalStateException(String.valueOf(failure));
-    }
-
     public static RuntimeException rethrow(Object failure) {
-        if (failure instanceof RuntimeException) {
-            throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
-        }
-        if (failure instanceof Throwable) {
-            throw new RuntimeException((Throwable) failure);
-        }
-        throw new IllegalStateException(String.valueOf(failure));
+        return propagate(failure);
     }
 
     public static RuntimeException throwUnchecked(Object failure) {
-        if (failure instanceof RuntimeException) {
-            throw (RuntimeException) failure;
-        }
-        if (failure instanceof Error) {
-            throw (Error) failure;
-        }
-        if (failure instanceof Throwable) {
-            throw new RuntimeException((Throwable) failure);
-        }
-        throw new IllegalStateException(String.valueOf(failure));
+        return propagate(failure);
     }
 
     public static RuntimeException throwUninitialized() {
         throw new kotlin.UninitializedPropertyAccessException();
-    }
-
-    public static RuntimeException unreachable() {
-        throw new IllegalStateException("This code should not be reached");
     }
 
     public static RuntimeException reportFailure(String message, Throwable cause) {

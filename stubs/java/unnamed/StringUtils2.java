@@ -175,10 +175,7 @@ public class StringUtils2 {
 
     /** The end of a lowered layout: the replaceable group, the node, and the two outer replaceable groups close. */
     public static void A(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(a);
-        composer.end(b);
-        composer.end(c);
-        composer.end(d);
+        closeGroups(composer, a, b, c, d);
     }
 
     /** Runs the modifier's materializer on the new node, then opens the content's replaceable group. */

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import jp.taltafen.rn.model.response.AccountInfo
 
 /**
- * The signed-in traveller's account: the cart as the review form reads it (refresh reloads it),
+ * The signed-in traveller's account: the cart ([BalanceViewModel]) as the review form reads it (refresh reloads it),
  * and the mail confirmation after a mail sign-up, where [MailConfirmViewModelAction] asks the
  * server for the account and hands a confirmed one to [eventListener].
  */
-open class AccountViewModel : ProductDetailViewModel() {
+open class AccountViewModel : BalanceViewModel(KaimonoViewModel()) {
     fun refresh() = load()
 
     /** Gets the server's message when the account can't be read. */

@@ -6,21 +6,9 @@ public class ModifierHost {
     public ModifierHost() { }
 
     /** The arguments of one change-list operation (Compose's OperationArgContainer). */
-    public static final class Params {
-        private final int[] ints;
-        private final Object[] objects;
-
+    public static final class Params extends OperationRecord.Arguments {
         public Params(int[] ints, Object[] objects) {
-            this.ints = ints;
-            this.objects = objects;
-        }
-
-        public int getInt(int index) {
-            return ints[index];
-        }
-
-        public Object getObject(int index) {
-            return objects[index];
+            super(ints, objects);
         }
     }
 }

@@ -15,11 +15,14 @@ import jp.taltafen.rn.model.response.ItineraryItem;
 public final class ItineraryInsertionAdapter extends EntityInsertionAdapter<Object> {
     public final ItineraryDaoImpl dao;
     public final int kind;
+    /** The itinerary update whose binding of the itinerary's columns the insert shares. */
+    private final ProductItineraryUpdateAdapter columns;
 
     public ItineraryInsertionAdapter(ItineraryDaoImpl dao, RoomDatabase database, int kind) {
         super(database);
         this.dao = dao;
         this.kind = kind;
+        this.columns = new ProductItineraryUpdateAdapter(dao, database, 1);
     }
 
     @Override
@@ -44,23 +47,11 @@ public final class ItineraryInsertionAdapter extends EntityInsertionAdapter<Obje
     public void bind(SqlStatement statement, Object obj) {
         qx4 gson = new qx4();
         switch (kind) {
-            case 0: {
-                Itinerary entity = (Itinerary) obj;
-                statement.J(1, entity.getId());
-                statement.J(2, entity.getTitle());
-                statement.J(3, entity.getStartDate());
-                statement.U(4, entity.getDays());
-                statement.J(5, gson.h(entity.getCoverImage()));
-                bindText(statement, 6, entity.getNote());
-                statement.J(7, gson.h(entity.getMembers()));
-                if (entity.getSampleItineraryId() == null) {
-                    statement.h0(8);
-                } else {
-                    statement.U(8, entity.getSampleItineraryId());
-                }
-                statement.U(9, entity.getSample() ? 1L : 0L);
+            case 0:
+                // The itinerary update (ProductItineraryUpdateAdapter kind 1) binds these 9 columns in the same order,
+                // then its WHERE id as value 10, which the insert has no place for.
+                columns.bind(new LeadingColumnsStatement(statement, 9), obj);
                 return;
-            }
             default: {
                 ItineraryItem entity = (ItineraryItem) obj;
                 statement.J(1, entity.getId());

@@ -2,12 +2,5 @@
 // to the real one (kotlin.collections.CollectionsKt).
 package unnamed;
 
-public class ArraysJvm {
-    public static <T> java.util.List<T> listOf(T... p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
-    public static <T> java.util.List<T> listOf(T p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
+public class ArraysJvm extends CollectionUtils {
 }

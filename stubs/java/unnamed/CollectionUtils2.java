@@ -2,17 +2,9 @@
 // to the real one (kotlin.collections.CollectionsKt, kotlin.collections.MapsKt).
 package unnamed;
 
-public class CollectionUtils2 {
+public class CollectionUtils2 extends CollectionUtils {
     public static <T> int collectionSizeOrDefault(java.lang.Iterable<? extends T> p0, int p1) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
-    }
-
-    public static <T> java.util.List<T> listOf(T... p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
-    public static <T> java.util.List<T> listOf(T p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
     public static int mapCapacity(int p0) {
@@ -20,10 +12,10 @@ public class CollectionUtils2 {
     }
 
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+        return collectionSizeOrDefault(items, fallback);
     }
 
     public static int sizeHint(Iterable<?> items, int fallback) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+        return collectionSizeOrDefault(items, fallback);
     }
 }

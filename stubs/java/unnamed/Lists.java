@@ -2,15 +2,7 @@
 // to the real one (kotlin.collections.CollectionsKt).
 package unnamed;
 
-public class Lists {
-    public static <T> T firstOrNull(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
+public class Lists extends CollectionUtils {
     /** listOf(vararg elements). */
     public static <T> java.util.List<T> of(T[] elements) {
         return java.util.Arrays.asList(elements);

@@ -2,15 +2,7 @@
 // to the real one (kotlin.collections.MapsKt).
 package unnamed;
 
-public class Maps {
+public class Maps extends MapBase {
     /** emptyMap(). */
     public static final java.util.Map a = kotlin.collections.MapsKt.emptyMap();
-
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... p0) {
-        return kotlin.collections.MapsKt.mapOf(p0);
-    }
-
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> p0) {
-        return kotlin.collections.MapsKt.mapOf(p0);
-    }
 }

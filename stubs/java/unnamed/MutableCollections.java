@@ -2,16 +2,5 @@
 // to the real one (kotlin.collections.CollectionsKt).
 package unnamed;
 
-public class MutableCollections {
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.addAll(p0, p1);
-    }
-
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.addAll(p0, p1);
-    }
-
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.addAll(p0, p1);
-    }
+public class MutableCollections extends CollectionHelpers {
 }

@@ -2,7 +2,7 @@
 // to the real one or throws the exception the inlined check threw (kotlin.io.FilesKt, kotlin.text.StringsKt).
 package unnamed;
 
-public class StringUtils2 {
+public class StringUtils2 extends StringChecks {
     /**
      * The run of end(isNode) calls that closes a layout's nodes and groups (merged here by the
      * optimizer): one end per flag, innermost first, in the order given.
@@ -35,14 +35,6 @@ public class StringUtils2 {
 
     public static boolean matches(java.lang.String p0, java.lang.String p1, boolean p2) {
         return kotlin.text.StringsKt.equals(p0, p1, p2);
-    }
-
-    public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
-    }
-
-    public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
 
     public static boolean endsWith(java.io.File p0, java.lang.String p1) {
@@ -87,10 +79,6 @@ public class StringUtils2 {
      */
     public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.lang.String[] p1, int limit, int mask) {
         return kotlin.text.StringsKt.split(p0, p1, false, (mask & 4) != 0 ? 0 : limit);
-    }
-
-    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.trim(p0);
     }
 
     public static RuntimeException illegalState(Object message) {

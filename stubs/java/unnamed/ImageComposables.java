@@ -43,13 +43,7 @@ public class ImageComposables {
     public static String stringResourceWithArgs(int p0, Object[] p1, Object p2) { return null; }
     /** A field header as SafeParcelWriter writes it: the id in the low 16 bits and the size above it. */
     public static void writeHeader(Object parcel, int id, int size) {
-        android.os.Parcel out = (android.os.Parcel) parcel;
-        if (size >= 0xFFFF) {
-            out.writeInt(id | 0xFFFF0000);
-            out.writeInt(size);
-        } else {
-            out.writeInt(id | (size << 16));
-        }
+        z30.s0(parcel, id, size);
     }
     public static int writeHeaderStart(int id, Object parcel) { return beginObjectHeader(id, parcel); }
     public static void writeIntHeader(Object p0, int p1, int p2) { }

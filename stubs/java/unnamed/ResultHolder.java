@@ -31,10 +31,7 @@ public class ResultHolder {
     }
 
     public static <T> T requireNonNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, message);
     }
 
     public static boolean containsAnnotation(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> type) {

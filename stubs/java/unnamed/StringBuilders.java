@@ -37,9 +37,6 @@ public class StringBuilders {
     }
 
     public static StringBuilder of3(String prefix, Object value, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
+        return StringUtils2.builderOf(prefix, value, suffix);
     }
 }

@@ -5,8 +5,6 @@ public final class StringBuilding {
     private StringBuilding() { }
 
     public static String finishWithInt(StringBuilder sb, int value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return StringUtils2.finishWithInt(sb, value, end);
     }
 }

@@ -28,9 +28,7 @@ public class StringUtils2 extends StringChecks {
 
     // The tail of a data-class toString: the last value and the closing character.
     public static String m(StringBuilder sb, float value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return appendAndClose(sb, value, end);
     }
 
     public static boolean matches(java.lang.String p0, java.lang.String p1, boolean p2) {
@@ -86,9 +84,7 @@ public class StringUtils2 extends StringChecks {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, Object end) {
@@ -98,27 +94,19 @@ public class StringUtils2 extends StringChecks {
     }
 
     public static String appendAndToString(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String appendIntAndToString(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String finishWithBoolean(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String finishWithInt(StringBuilder builder, int value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String buildMessage(StringBuilder builder, String end, Object value) {

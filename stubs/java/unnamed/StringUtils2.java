@@ -2,7 +2,7 @@
 // to the real one or throws the exception the inlined check threw (kotlin.io.FilesKt, kotlin.text.StringsKt).
 package unnamed;
 
-public class StringUtils2 {
+public class StringUtils2 extends StringChecks {
     /**
      * The run of end(isNode) calls that closes a layout's nodes and groups (merged here by the
      * optimizer): one end per flag, innermost first, in the order given.
@@ -28,21 +28,11 @@ public class StringUtils2 {
 
     // The tail of a data-class toString: the last value and the closing character.
     public static String m(StringBuilder sb, float value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return appendAndClose(sb, value, end);
     }
 
     public static boolean matches(java.lang.String p0, java.lang.String p1, boolean p2) {
         return kotlin.text.StringsKt.equals(p0, p1, p2);
-    }
-
-    public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
-    }
-
-    public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
 
     public static boolean endsWith(java.io.File p0, java.lang.String p1) {
@@ -89,18 +79,12 @@ public class StringUtils2 {
         return kotlin.text.StringsKt.split(p0, p1, false, (mask & 4) != 0 ? 0 : limit);
     }
 
-    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.trim(p0);
-    }
-
     public static RuntimeException illegalState(Object message) {
         throw new java.lang.IllegalStateException(String.valueOf(message));
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, Object end) {
@@ -110,27 +94,19 @@ public class StringUtils2 {
     }
 
     public static String appendAndToString(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String appendIntAndToString(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String finishWithBoolean(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String finishWithInt(StringBuilder builder, int value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 
     public static String buildMessage(StringBuilder builder, String end, Object value) {
@@ -175,10 +151,7 @@ public class StringUtils2 {
 
     /** The end of a lowered layout: the replaceable group, the node, and the two outer replaceable groups close. */
     public static void A(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(a);
-        composer.end(b);
-        composer.end(c);
-        composer.end(d);
+        closeGroups(composer, a, b, c, d);
     }
 
     /** Runs the modifier's materializer on the new node, then opens the content's replaceable group. */

@@ -19,7 +19,12 @@ public class SpacerComposable {
     public static ModifierAll reorderable(Object modifier, ItineraryCardState state) { return Emit.modifier(modifier instanceof Modifier ? (Modifier) modifier : null); }
     public static void Spacer(Object p0, Object p1, Composer p2, int p3) { Emit.generic(p0, p1, p2, p3); }
     public static void f(Composer p0, Object p1) { Emit.generic(p0, p1); }
-    public static String formatPrice(int p0, Object p1) { return null; }
+    /** A yen price, followed in parentheses by the price in the language's currency when the rates hold one. */
+    public static String formatPrice(int amount, Object rates) {
+        String yen = "JPY " + String.format("%,d", amount);
+        String converted = CurrencyFormatter.formatLocal(amount, (java.util.List<?>) rates);
+        return converted.isEmpty() ? yen : yen + " (" + converted + ")";
+    }
     public static Object p(Object p0) { return null; }
     public static void spacer(Composer p0, Object p1) { Emit.generic(p0, p1); }
     public static void spacer(Object p0, Object p1) { }

@@ -2,7 +2,22 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class StateSetter {
-    public StateSetter(Object p0, int p1) { }
-    public StateSetter() { }
+/** The remembered `{ state.value = it }` of a field or toggle: each kind writes what it is handed into its state. */
+public class StateSetter implements SingleArgFunction {
+    private final MutableValue<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public StateSetter(Object state, int kind) {
+        this.state = (MutableValue<Object>) state;
+    }
+
+    public StateSetter() {
+        this(null, 0);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,7 +23,7 @@ import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
  * picks the case that runs, and each case casts obj to the type it expects. A wrong pairing of
  * action and argument fails with ClassCastException.
  */
-public class KaimonoFragmentHandler implements Function1 {
+public class KaimonoFragmentHandler implements Function1, Function0Lambda {
     public final int action;
     public final KaimonoFragment fragment;
 

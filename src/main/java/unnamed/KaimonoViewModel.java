@@ -180,7 +180,7 @@ public final class KaimonoViewModel extends ViewModel {
       this.discountTiers = StateFactory.stateOf(new MedicineDiscountTiers(emptyList));
       this.medicineTotal = new CartCountHolder(0);
       this.isEditable = StateFactory.stateOf(emptyList);
-      this.errorMessage = StateFactory.stateOf(emptyList);
+      this.errorMessage = StateFactory.stateOf("");
       this.shopName = StateFactory.stateOf(emptyList);
       this.isPickupEnabled = StateFactory.stateOf(emptyList);
       this.isCheckInEnabled = StateFactory.stateOf(emptyList);

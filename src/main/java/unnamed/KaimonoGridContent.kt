@@ -6,12 +6,13 @@ import jp.taltafen.rn.model.CategoryItem
 import jp.taltafen.rn.model.FeatureTag
 import jp.taltafen.rn.model.Product
 import jp.taltafen.rn.model.Shop
+import jp.taltafen.rn.model.response.KaimonoBanner
 import jp.taltafen.rn.model.response.OrderItem
 import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment
 
 /**
  * Builds the shopping top's grid (the grid scope is the argument): the notice banner, the top
- * banner, the recent orders, the coupon row, the feature icons and the category row, then the
+ * banner, the recent orders, the coupon row, the top banners and the feature icon row, then the
  * limited-sale, souvenir, campaign and recommended blocks and the ranking of the selected tab.
  * Nothing but the notice is listed while the screen is loading. The states are read when the grid
  * is built, so the grid follows them.
@@ -41,7 +42,16 @@ class KaimonoGridContent(
         }
         row { fragment.renderDiscountCoupon(0, it) }
         val sections = listIn(topSections)
-        if (sections.isNotEmpty()) row { fragment.renderFeatureIcons(sections, it, 0) }
+        // The top banners: each shows its image and opens its page.
+        for (banner in sections) {
+            val opener = KaimonoFragmentHandler(fragment, 1)
+            row { comp ->
+                (comp as SlotTableComposer).emit(UiElement("image").also {
+                    it.text = (banner as KaimonoBanner).name
+                    it.onClick = { opener.invoke(banner) }
+                })
+            }
+        }
         row { fragment.renderCategoryRow(0, it) }
 
         val notified = listIn(cartProducts).mapNotNull { (it as? Product)?.productId }.toSet()

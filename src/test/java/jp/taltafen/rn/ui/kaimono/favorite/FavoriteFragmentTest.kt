@@ -1,0 +1,45 @@
+package jp.taltafen.rn.ui.kaimono.favorite
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.ui.kaimono.ScreenViews.tap
+import jp.taltafen.rn.ui.kaimono.ScreenViews.waitForTexts
+import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragmentArgs
+import jp.taltafen.rn.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import unnamed.AppPreferences
+
+/** A product marked as favourite on its card is shown on the favourites screen. */
+@RunWith(AndroidJUnit4::class)
+class FavoriteFragmentTest : BackendTest() {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun productMarkedInTheListIsShownOnTheFavouritesScreen() {
+        AppPreferences.sharedPreferences().edit().putString("access_token", signUp()).commit()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "Sunscreen", featureSlug = "").toBundle())
+            val root = activity.window.decorView
+            println("LIST " + waitForTexts(root) { "Sunscreen SPF50" in it })
+            tap(root, "add favorite")
+            println("AFTER " + waitForTexts(root) { "remove favorite" in it })
+            activity.navController.navigate(2131362315)
+            val favourites = waitForTexts(root) { "Sunscreen SPF50" in it }
+            println("FAV " + favourites)
+            assertTrue(favourites.toString(), "Sunscreen SPF50" in favourites)
+        } finally {
+            controller.destroy()
+        }
+    }
+}

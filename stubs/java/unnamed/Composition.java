@@ -57,8 +57,15 @@ public final class Composition {
         if (listener != null) listener.accept(root);
     }
 
+    /** A state written off the main thread composes again on the main thread, as Compose's recomposer does. */
     public void invalidate() {
-        if (composing) dirty = true;
-        else compose();
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main != null && !main.isCurrentThread()) {
+            new android.os.Handler(main).post(this::invalidate);
+        } else if (composing) {
+            dirty = true;
+        } else {
+            compose();
+        }
     }
 }

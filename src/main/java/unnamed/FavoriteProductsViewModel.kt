@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class FavoriteProductsViewModel(
+open class FavoriteProductsViewModel(
   val kaimonoViewModel: KaimonoViewModel,
   val repository: FavoriteRepository
 ) : BaseViewModel() {

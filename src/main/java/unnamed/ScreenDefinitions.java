@@ -143,7 +143,7 @@ public final class ScreenDefinitions implements Function2<Scope, ParametersHolde
             case 26:
                 return new ProductPresenter(get(scope, KaimonoViewModel.class));
             case 27:
-                return new FavoritesViewModel();
+                return new FavoritesViewModel(get(scope, KaimonoViewModel.class), get(scope, FavoriteRepository.class));
             case 28:
                 return new SearchHistoryViewModel();
             case 29:

@@ -13,6 +13,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** What a screen shows, both as plain views (the stand-in Compose runtime) and as real Compose semantics. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object ScreenViews {
     /** Runs the main looper until the screen's texts pass check, or five seconds went by. */
     fun waitForTexts(root: View, check: (List<String>) -> Boolean): List<String> {
@@ -30,7 +31,7 @@ object ScreenViews {
     fun textsOf(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
-        view is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode) +
+        view is ViewRootForTest -> semanticsTexts(view.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode) +
             (0 until (view as ViewGroup).childCount).flatMap { textsOf(view.getChildAt(it)) }
         view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
         else -> emptyList()

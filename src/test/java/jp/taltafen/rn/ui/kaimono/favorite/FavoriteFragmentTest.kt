@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import unnamed.AppPreferences
 
-/** A product marked as favourite on its card is shown on the favourites screen. */
+/** A product marked as favourite on its card in the product list is shown on the favourites screen. */
 @RunWith(AndroidJUnit4::class)
 class FavoriteFragmentTest : BackendTest() {
     @After
@@ -31,15 +31,19 @@ class FavoriteFragmentTest : BackendTest() {
             val activity = controller.get()
             activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "Sunscreen", featureSlug = "").toBundle())
             val root = activity.window.decorView
-            println("LIST " + waitForTexts(root) { "Sunscreen SPF50" in it })
+            waitForTexts(root) { "add favorite" in it }
             tap(root, "add favorite")
-            println("AFTER " + waitForTexts(root) { "remove favorite" in it })
-            activity.navController.navigate(2131362315)
+            waitForTexts(root) { "favorite" in it }
+
+            activity.navController.navigate(FAVORITES)
             val favourites = waitForTexts(root) { "Sunscreen SPF50" in it }
-            println("FAV " + favourites)
-            assertTrue(favourites.toString(), "Sunscreen SPF50" in favourites)
+            assertTrue(favourites.toString(), "Sunscreen SPF50" in favourites && "\u00a51,800" in favourites)
         } finally {
             controller.destroy()
         }
+    }
+
+    companion object {
+        const val FAVORITES = 2131362315
     }
 }

@@ -32,6 +32,8 @@ public class StateFactory {
         return state;
     }
     public static <T> ParcelableMutableState<T> mutableState(T p0) { return newState(p0); }
+    /** mutableStateOf(value) as the product screen remembers its flags: a state its lowered code casts to ComposeBooleanState. */
+    public static ComposeBooleanStateCell composeState(Object value) { return new ComposeBooleanStateCell(value); }
     public static <T> ParcelableMutableState<T> mutableStateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> stateOf(T p0) { return newState(p0); }
     public static <T> ParcelableMutableState<T> createState(T p0) { return newState(p0); }

@@ -358,7 +358,7 @@ class ProductDetailFragment : Fragment() {
             val quantity = quantityValue as ProductListHolder
             var limitValue = composer.rememberedValue()
             if (limitValue === empty) {
-                limitValue = StateFactory.mutableState(false)
+                limitValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(limitValue)
             }
             // This is local state, starting false. It drives the minimum-purchase message at 402.
@@ -964,7 +964,7 @@ class ProductDetailFragment : Fragment() {
             val empty = ComposerCompanion.EMPTY
             var taxDialogValue = composer.rememberedValue()
             if (taxDialogValue === empty) {
-                taxDialogValue = StateFactory.mutableState(false)
+                taxDialogValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(taxDialogValue)
             }
             val taxDialogVisible = taxDialogValue as ComposeBooleanState
@@ -977,13 +977,13 @@ class ProductDetailFragment : Fragment() {
             val taxIncluded = product.productType == ProductType.TAX_INCLUDED
             var discountTargetValue = composer.rememberedValue()
             if (discountTargetValue === empty) {
-                discountTargetValue = StateFactory.mutableState(null)
+                discountTargetValue = StateFactory.composeState(null)
                 composer.updateRememberedValue(discountTargetValue)
             }
             val discountTarget = discountTargetValue as ComposeBooleanState
             var shippingInfoValue = composer.rememberedValue()
             if (shippingInfoValue === empty) {
-                shippingInfoValue = StateFactory.mutableState(false)
+                shippingInfoValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(shippingInfoValue)
             }
             val shippingInfoVisible = shippingInfoValue as ComposeBooleanState
@@ -1564,19 +1564,19 @@ class ProductDetailFragment : Fragment() {
             val empty = ComposerCompanion.EMPTY
             var firstFlagValue = composer.rememberedValue()
             if (firstFlagValue === empty) {
-                firstFlagValue = StateFactory.mutableState(false)
+                firstFlagValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(firstFlagValue)
             }
             val firstFlag = firstFlagValue as ComposeBooleanState
             var variableConfirmValue = composer.rememberedValue()
             if (variableConfirmValue === empty) {
-                variableConfirmValue = StateFactory.mutableState(false)
+                variableConfirmValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(variableConfirmValue)
             }
             val variableConfirmVisible = variableConfirmValue as ComposeBooleanState
             var lastFlagValue = composer.rememberedValue()
             if (lastFlagValue === empty) {
-                lastFlagValue = StateFactory.mutableState(false)
+                lastFlagValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(lastFlagValue)
             }
             val lastFlag = lastFlagValue as ComposeBooleanState
@@ -1600,7 +1600,7 @@ class ProductDetailFragment : Fragment() {
             val scope = scopeValue as CoroutineScope
             var thirdFlagValue = composer.rememberedValue()
             if (thirdFlagValue === empty) {
-                thirdFlagValue = StateFactory.mutableState(false)
+                thirdFlagValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(thirdFlagValue)
             }
             val thirdFlag = thirdFlagValue as ComposeBooleanState
@@ -1790,13 +1790,13 @@ class ProductDetailFragment : Fragment() {
             val empty = ComposerCompanion.EMPTY
             var imageViewerValue = composer.rememberedValue()
             if (imageViewerValue === empty) {
-                imageViewerValue = StateFactory.mutableState(false)
+                imageViewerValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(imageViewerValue)
             }
             val imageViewerVisible = imageViewerValue as ComposeBooleanState
             var trackedValue = composer.rememberedValue()
             if (trackedValue === empty) {
-                trackedValue = StateFactory.mutableState(false)
+                trackedValue = StateFactory.composeState(false)
                 composer.updateRememberedValue(trackedValue)
             }
             val tracked = trackedValue as ComposeBooleanState
@@ -2126,7 +2126,7 @@ class ProductDetailFragment : Fragment() {
             var favoriteValue = composer.rememberedValue()
             val empty = ComposerCompanion.EMPTY
             if (favoriteChanged || favoriteValue === empty) {
-                favoriteValue = StateFactory.mutableState(isFavorite)
+                favoriteValue = StateFactory.composeState(isFavorite)
                 composer.updateRememberedValue(favoriteValue)
             }
             val favoriteState = favoriteValue as ComposeBooleanState

@@ -31,7 +31,16 @@ object EffectSlots {
         val next = LaunchedEffectSlot(keyList)
         @Suppress("UNCHECKED_CAST")
         val effect = block as suspend CoroutineScope.() -> Unit
-        next.job = scope.launch { effect() }
+        next.job = scope.launch {
+            // A body of the letter API takes its continuation under the letter name.
+            if (block is iob) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    (block as Function2<Any?, Any?, Any?>).invoke(this, iob.letter(cont))
+                }
+            } else {
+                effect()
+            }
+        }
         c.updateRememberedValue(next)
     }
 

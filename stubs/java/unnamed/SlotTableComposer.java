@@ -148,6 +148,8 @@ public class SlotTableComposer extends ActiveComposer {
 
     @Override
     public Object consume(Object key) {
+        // Real Compose's LocalContext, as Kotlin code that imports it reads it, is the stand-in's context.
+        if (key == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) key = LOCAL_CONTEXT;
         return frames.peek().locals.get(key);
     }
 

@@ -39,7 +39,7 @@ public abstract class iob extends SuspendLambda implements fc2 {
     }
 
     @SuppressWarnings("rawtypes")
-    private static fc2 letter(Continuation completion) {
+    static fc2 letter(Continuation completion) {
         return completion instanceof fc2 ? (fc2) completion : new Completion(completion);
     }
 

@@ -10,7 +10,9 @@ class ActionLambda3 private constructor(
     @JvmField val value: Any?,
     @JvmField val callback: Function1<Any?, Any?>?,
     @JvmField val visible: ComposeBooleanState?
-) : NoArgFunction, Function1<Any?, Any?> {
+) : NoArgFunction, Function1<Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Case 29 is the image tap, a one-argument lambda; the other cases take no argument. */
+    override val arity: Int get() = if (kind == 29) 1 else 0
 
     @Suppress("UNCHECKED_CAST")
     constructor(kind: Int, value: Any?, callback: SingleArgFunction) :

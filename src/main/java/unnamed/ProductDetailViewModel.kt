@@ -26,6 +26,9 @@ open class ProductDetailViewModel : BaseViewModel() {
     /** Units in the cart, all products together. */
     val badgeCount = mutableIntStateOf(0)
 
+    /** The same count as the detail screen's cart row reads it: none until the cart was read. */
+    val cartUnits = MutableStateFlow<Int?>(null)
+
     private val _products = MutableStateFlow<List<Product>>(emptyList())
     val products: StateFlow<List<Product>> = _products
 
@@ -101,6 +104,7 @@ open class ProductDetailViewModel : BaseViewModel() {
     fun applyToProducts(products: List<Product>, onApplied: Function0<*>) {
         _products.value = products
         badgeCount.intValue = products.sumOf { it.quantity }
+        cartUnits.value = badgeCount.intValue
         onApplied.invoke()
     }
 
@@ -112,6 +116,7 @@ open class ProductDetailViewModel : BaseViewModel() {
             .onEach { carts ->
                 _products.value = carts.cart.products
                 badgeCount.intValue = carts.cart.products.sumOf { it.quantity }
+                cartUnits.value = badgeCount.intValue
             }
             .handleApiError { }
             .launchSafely(viewModelScope) { }

@@ -1679,7 +1679,7 @@ class ProductDetailFragment : Fragment() {
             // The effect is keyed on the product id and both slugs, so a change to any of them
             // starts it again.
             ComposeEffectRunner.effect3(productId, brandSlug, categorySlug, slugEffectValue as (Any?, Any?) -> Any?, composer)
-            val relatedProducts = StateFactory.collectState(productViewModel.relatedProducts, composer, 0)
+            val relatedProducts = StateFactory.collectState(productViewModel.cartUnits, composer, 0)
             val lifecycleOwner = composer.consume(LocalLifecycle.LOCAL_OWNER)
             val cartTotal = StateFactory.collectState(analytics.cartTotal, composer, 0)
             // The cart total is converted to Int before formatting, which drops any fractional

@@ -2,7 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ContentScope {
+public class ContentScope extends ColumnScope {
     public static Object INSTANCE = new Object();
     public ContentScope() { }
 }

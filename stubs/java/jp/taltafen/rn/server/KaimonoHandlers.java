@@ -372,7 +372,7 @@ final class KaimonoHandlers {
         int position = 0;
         for (JsonElement l : request.getAsJsonArray("lineItems")) {
             JsonObject line = l.getAsJsonObject();
-            JsonObject product = s.product(line.get("productId").getAsInt());
+            JsonObject product = orderedProduct(s.product(line.get("productId").getAsInt()));
             int quantity = line.get("quantity").getAsInt();
             lines.add(obj("position", position++, "product", product, "productId", product.get("productId"), "quantity", quantity,
                     "subTotalAmount", product.get("taxIncludedPrice").getAsInt() * quantity,
@@ -386,6 +386,10 @@ final class KaimonoHandlers {
         order.addProperty("paymentMethod", method);
         order.addProperty("orderedAt", BackendServer.now());
         order.add("lineItems", lines);
+        // The order's text fields are never absent: what the orderer did not give is empty.
+        for (String field : new String[]{"birthDate", "emailAddress", "feedback", "firstName", "lastName", "flightNumber", "phoneNumber", "reportNo"}) {
+            if (str(order, field) == null) order.addProperty(field, "");
+        }
         if (str(request, "pickupDate") != null) {
             LocalDate pickup = LocalDate.parse(str(request, "pickupDate").replace('/', '-'));
             order.add("cancellationPolicies", obj("latestCancelableDateTime", pickup.minusDays(1) + "T23:59:59+09:00",
@@ -401,6 +405,23 @@ final class KaimonoHandlers {
         orders.put(id, order);
         carts.remove(user);
         return order;
+    }
+
+    /** A product as an order line holds it: with its feature tags and its maker written out. */
+    private JsonObject orderedProduct(JsonObject product) {
+        JsonArray tags = new JsonArray();
+        for (JsonElement id : product.getAsJsonArray("featureTagIds")) {
+            for (JsonElement tag : s.seedList("featureTags")) {
+                JsonObject t = tag.getAsJsonObject();
+                if (t.get("featureTagId").getAsInt() == id.getAsInt()) tags.add(obj("featureTagId", t.get("featureTagId"), "name", t.get("name"), "color", ""));
+            }
+        }
+        product.add("featureTags", tags);
+        for (JsonElement maker : s.seedList("makers")) {
+            JsonObject m = maker.getAsJsonObject();
+            if (product.has("makerId") && m.get("id").getAsInt() == product.get("makerId").getAsInt()) product.add("maker", obj("makerId", m.get("id"), "name", m.get("name")));
+        }
+        return product;
     }
 
     private JsonElement pay(Exchange e, String method) {

@@ -111,6 +111,11 @@ import jp.taltafen.rn.ui.main.MainActivity
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import unnamed.ApiClient
+import unnamed.OrderCompleteFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AlcoholAgeCheckbox
 import unnamed.AnalyticsEvent
@@ -1412,6 +1417,16 @@ class OrderFragment : Fragment() {
         val order = orderViewModel
         // The form must be initialized before its inputs are extended and filled below.
         order.initialize { }
+        // The paid order's code the view model hands on: the order is read and its completion screen opens.
+        viewLifecycleOwner.lifecycleScope.launch {
+            order.destination.collect { destination ->
+                if (destination is CheckoutViewModel.OrderDestination.OrderComplete) {
+                    order.destination.value = null
+                    val placed = ApiClient.api().getOrderById(destination.orderCode).first().body?.order ?: return@collect
+                    findNavController().navigate(R.id.orderCompleteFragment, OrderCompleteFragmentArgs(placed).toBundle())
+                }
+            }
+        }
         val formState = order.formState
         val loginType = (MainApplication.preferenceHelper as DefaultPreferenceHelper)
             .loginPreferences.getString("login_type", "")

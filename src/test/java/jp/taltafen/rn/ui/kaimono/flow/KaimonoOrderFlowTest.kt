@@ -1,0 +1,93 @@
+package jp.taltafen.rn.ui.kaimono.flow
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.screenTexts
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitUntil
+import jp.taltafen.rn.enums.KaimonoInputType
+import jp.taltafen.rn.model.request.CartProduct
+import jp.taltafen.rn.model.request.CartStatuses
+import jp.taltafen.rn.ui.kaimono.order.OrderFragment
+import jp.taltafen.rn.ui.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import androidx.core.os.bundleOf
+import unnamed.ApiClient
+
+/** The shopping jobs after the cart, each reached the way a user reaches it, through the main activity's navigation. */
+@RunWith(AndroidJUnit4::class)
+class KaimonoOrderFlowTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun orderFromTheCartIsPlacedAndCompleted() {
+        signUp()
+        runBlocking { ApiClient.api().syncCarts(CartStatuses(1, listOf(CartProduct(1001, 2)))).first() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            activity.navController.navigate(R.id.cartFragment)
+            val root = activity.window.decorView
+            waitUntil { "Matcha KitKat 12 pieces" in screenTexts(root) }
+            tapText(root, activity.getString(R.string.kaimono_initial_tutorial_next))
+            assertEquals(R.id.orderFormFragment, activity.navController.currentDestination?.id)
+
+            val form = current(activity) as OrderFragment
+            val values = mapOf(
+                KaimonoInputType.FIRST_NAME to "Aiko",
+                KaimonoInputType.LAST_NAME to "Tanaka",
+                KaimonoInputType.PICKUP_DATE to "2030/01/10",
+                KaimonoInputType.PICKUP_TIME to "10:00",
+            )
+            waitUntil { shown("kaimono_process_to_pay_button") }
+            form.getOrderViewModel().inputs.value.forEach { input -> values[input.inputType]?.let { input.inputValue.value = it } }
+            compose.onNodeWithText("r7f140317").performScrollTo().performClick()
+            compose.onNodeWithText(if (shown("r7f1404e6")) "r7f1404e6" else "r7f1402ef").performScrollTo().performClick()
+            compose.onNodeWithText("kaimono_process_to_pay_button").performClick()
+
+            waitUntil { runBlocking { ApiClient.api().getAllOrders().first().body!!.orders }.isNotEmpty() }
+            val placed = runBlocking { ApiClient.api().getAllOrders().first().body!!.orders }.single()
+            assertEquals("2030/01/10", placed.pickupDate)
+            // The card's payment page is the card company's (outside): it opens, and its return hands the paid order back.
+            val page = shadowOf(activity).nextStartedActivity
+            assertTrue(page?.dataString.orEmpty(), page?.dataString.orEmpty().endsWith("payments/" + placed.orderId))
+            form.parentFragmentManager.setFragmentResult("orderPaymentRequestKey", bundleOf("order_id" to placed.orderId))
+            waitUntil { activity.navController.currentDestination?.id == R.id.orderCompleteFragment }
+            assertEquals(activity.navController.currentDestination.toString(), R.id.orderCompleteFragment, activity.navController.currentDestination?.id)
+            waitUntil { placed.orderId in screenTexts(root) }
+            assertTrue(screenTexts(root).toString(), placed.orderId in screenTexts(root))
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    private fun current(activity: MainActivity) =
+        (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun shown(text: String): Boolean =
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+}

@@ -84,19 +84,20 @@ fun screenTexts(view: View): List<String> = when (view) {
 private fun semanticsTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticsTexts(it) }
 
-/** The innermost view under root that takes a click and shows text (itself or in a child). */
-fun clickableWithText(root: View, text: String): View? {
+/** The innermost view under root that takes a click and shows text (itself or in a child; with part, within its text). */
+fun clickableWithText(root: View, text: String, part: Boolean = false): View? {
     if (root is ViewGroup) {
-        for (i in 0 until root.childCount) clickableWithText(root.getChildAt(i), text)?.let { return it }
+        for (i in 0 until root.childCount) clickableWithText(root.getChildAt(i), text, part)?.let { return it }
     }
-    val shows = if (root is TextView) root.text.toString() == text else root is ViewGroup && text in screenTexts(root)
+    val shows = if (root is TextView) root.text.toString().let { if (part) text in it else it == text }
+        else root is ViewGroup && screenTexts(root).any { if (part) text in it else it == text }
     return if (shows && root.hasOnClickListeners()) root else null
 }
 
 /** Taps the view showing text (waiting for it to appear), then lets the main looper run. */
-fun tapText(root: View, text: String) {
-    waitUntil { clickableWithText(root, text) != null }
-    val view = clickableWithText(root, text) ?: throw AssertionError("no clickable \"$text\" in ${screenTexts(root)}")
+fun tapText(root: View, text: String, part: Boolean = false) {
+    waitUntil { clickableWithText(root, text, part) != null }
+    val view = clickableWithText(root, text, part) ?: throw AssertionError("no clickable \"$text\" in ${screenTexts(root)}")
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }

@@ -876,6 +876,8 @@ class OrderDetailFragment : Fragment() {
         // listeners never fire.
         setFragmentResultListener("creditCardListRequestKey", FragmentListener(this, 0))
         setFragmentResultListener("RequestPostingOrderDetail", FragmentListener(this, 1))
+        // Opened with the order's id only (from the order list or a link): the order is read.
+        if (detailViewModel.order == null) orderViewModel.loadOrder(detailViewModel.orderId)
     }
 
     companion object {

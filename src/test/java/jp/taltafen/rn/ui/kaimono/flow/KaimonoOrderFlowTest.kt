@@ -84,6 +84,24 @@ class KaimonoOrderFlowTest : BackendTest() {
         }
     }
 
+    @Test
+    fun historyListsTheOrderAndOpensItsDetail() {
+        signUp()
+        val orderId = placeOrder()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            activity.navController.navigate(R.id.r7f0a0212)
+            val root = activity.window.decorView
+            tapText(root, orderId, part = true)
+            assertEquals(R.id.r7f0a020e, activity.navController.currentDestination?.id)
+            waitUntil { orderId in screenTexts(root) }
+            assertTrue(screenTexts(root).toString(), orderId in screenTexts(root))
+        } finally {
+            controller.destroy()
+        }
+    }
+
     private fun current(activity: MainActivity) =
         (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!

@@ -324,11 +324,11 @@ final class KaimonoHandlers {
             int unit = product.get("taxIncludedPrice").getAsInt();
             if (!product.get("orderable").getAsBoolean() || quantity > integer(product, "orderLimit", 99)) {
                 stockError = true;
-                warnings.add(obj("type", "stock", "productId", product.get("productId")));
+                warnings.add(obj("type", "stock", "productId", product.get("productId"), "vendor", child(product, "vendor").get("slug"), "contents", new JsonArray()));
             }
             if (line.has("unitPrice") && !line.get("unitPrice").isJsonNull() && line.get("unitPrice").getAsInt() != unit) {
                 priceError = true;
-                warnings.add(obj("type", "price", "productId", product.get("productId")));
+                warnings.add(obj("type", "price", "productId", product.get("productId"), "vendor", child(product, "vendor").get("slug"), "contents", new JsonArray()));
             }
             total += unit * quantity;
             if (product.get("taxExempted").getAsBoolean()) taxFree += unit * quantity;

@@ -49,24 +49,7 @@ class KaimonoOrderFlowTest : BackendTest() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val activity = controller.get()
-            activity.navController.navigate(R.id.cartFragment)
-            val root = activity.window.decorView
-            waitUntil { "Matcha KitKat 12 pieces" in screenTexts(root) }
-            tapText(root, activity.getString(R.string.kaimono_initial_tutorial_next))
-            assertEquals(R.id.orderFormFragment, activity.navController.currentDestination?.id)
-
-            val form = current(activity) as OrderFragment
-            val values = mapOf(
-                KaimonoInputType.FIRST_NAME to "Aiko",
-                KaimonoInputType.LAST_NAME to "Tanaka",
-                KaimonoInputType.PICKUP_DATE to "2030/01/10",
-                KaimonoInputType.PICKUP_TIME to "10:00",
-            )
-            waitUntil { shown("kaimono_process_to_pay_button") }
-            form.getOrderViewModel().inputs.value.forEach { input -> values[input.inputType]?.let { input.inputValue.value = it } }
-            compose.onNodeWithText("r7f140317").performScrollTo().performClick()
-            compose.onNodeWithText(if (shown("r7f1404e6")) "r7f1404e6" else "r7f1402ef").performScrollTo().performClick()
-            compose.onNodeWithText("kaimono_process_to_pay_button").performClick()
+            val form = payFromTheCart(activity)
 
             waitUntil { runBlocking { ApiClient.api().getAllOrders().first().body!!.orders }.isNotEmpty() }
             val placed = runBlocking { ApiClient.api().getAllOrders().first().body!!.orders }.single()
@@ -77,11 +60,53 @@ class KaimonoOrderFlowTest : BackendTest() {
             form.parentFragmentManager.setFragmentResult("orderPaymentRequestKey", bundleOf("order_id" to placed.orderId))
             waitUntil { activity.navController.currentDestination?.id == R.id.orderCompleteFragment }
             assertEquals(activity.navController.currentDestination.toString(), R.id.orderCompleteFragment, activity.navController.currentDestination?.id)
+            val root = activity.window.decorView
             waitUntil { placed.orderId in screenTexts(root) }
             assertTrue(screenTexts(root).toString(), placed.orderId in screenTexts(root))
         } finally {
             controller.destroy()
         }
+    }
+
+    @Test
+    fun orderRefusedByTheServerShowsItsMessage() {
+        signUp()
+        // Tokyo Banana can no longer be ordered: the server refuses the order.
+        runBlocking { ApiClient.api().syncCarts(CartStatuses(1, listOf(CartProduct(1001, 2), CartProduct(1004, 1)))).first() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            payFromTheCart(activity)
+            waitUntil { shown("Some products are out of stock") }
+            assertTrue(shown("Some products are out of stock"))
+            assertTrue(runBlocking { ApiClient.api().getAllOrders().first().body!!.orders }.isEmpty())
+            assertEquals(R.id.orderFormFragment, activity.navController.currentDestination?.id)
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    /** Opens the cart, goes on to the order form, fills it, ticks the agreements and taps pay. */
+    private fun payFromTheCart(activity: MainActivity): OrderFragment {
+        activity.navController.navigate(R.id.cartFragment)
+        val root = activity.window.decorView
+        waitUntil { "Matcha KitKat 12 pieces" in screenTexts(root) }
+        tapText(root, activity.getString(R.string.kaimono_initial_tutorial_next))
+        assertEquals(R.id.orderFormFragment, activity.navController.currentDestination?.id)
+
+        val form = current(activity) as OrderFragment
+        val values = mapOf(
+            KaimonoInputType.FIRST_NAME to "Aiko",
+            KaimonoInputType.LAST_NAME to "Tanaka",
+            KaimonoInputType.PICKUP_DATE to "2030/01/10",
+            KaimonoInputType.PICKUP_TIME to "10:00",
+        )
+        waitUntil { shown("kaimono_process_to_pay_button") }
+        form.getOrderViewModel().inputs.value.forEach { input -> values[input.inputType]?.let { input.inputValue.value = it } }
+        compose.onNodeWithText("r7f140317").performScrollTo().performClick()
+        compose.onNodeWithText(if (shown("r7f1404e6")) "r7f1404e6" else "r7f1402ef").performScrollTo().performClick()
+        compose.onNodeWithText("kaimono_process_to_pay_button").performClick()
+        return form
     }
 
     @Test

@@ -1,8 +1,11 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// The tap handler of the account menu's round user image (AccountMenuKt.ImageListItem): the image takes
+// the press itself and does nothing with it, so a tap on the picture does not open the row.
 package unnamed;
 
-public class ImageGestureLambda {
-    public ImageGestureLambda(int p0, Object p1, int p2) { }
+public class ImageGestureLambda implements Function0Lambda {
+    public ImageGestureLambda(int kind, Object captured, int flags) { }
     public ImageGestureLambda() { }
+
+    @Override
+    public Object invoke(Object event) { return kotlin.Unit.INSTANCE; }
 }

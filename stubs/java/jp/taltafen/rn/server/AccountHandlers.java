@@ -155,7 +155,7 @@ final class AccountHandlers {
         String password = str(secureUser, "password");
         if (email == null || !email.contains("@")) throw new BackendServer.Failure(422, "Enter a valid email address");
         if (password == null || password.length() < 8) throw new BackendServer.Failure(422, "The password needs 8 characters or more");
-        if (byEmail(email) != null) throw new BackendServer.Failure(422, "This email address is already registered");
+        if (byEmail(email) != null) throw new BackendServer.Failure(422, "This email address is already registered", "secure_user");
         JsonObject user = newUser(email, provider);
         user.addProperty("password", password);
         return session(user);

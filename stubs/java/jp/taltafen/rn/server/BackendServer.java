@@ -52,10 +52,17 @@ public final class BackendServer {
     /** An error answer: the status and the message the app shows. */
     static final class Failure extends RuntimeException {
         final int status;
+        /** The record the failure is about (e.g. "secure_user"): its messages also go under that name. */
+        final String record;
 
         Failure(int status, String message) {
+            this(status, message, null);
+        }
+
+        Failure(int status, String message, String record) {
             super(message);
             this.status = status;
+            this.record = record;
         }
     }
 
@@ -142,6 +149,11 @@ public final class BackendServer {
         } catch (Failure f) {
             status = f.status;
             answer = error(f.status, f.getMessage());
+            if (f.record != null) {
+                JsonObject record = new JsonObject();
+                record.add("errors", ((JsonObject) answer).get("errors"));
+                ((JsonObject) answer).add(f.record, record);
+            }
         } catch (RuntimeException e) {
             status = 400;
             answer = error(400, String.valueOf(e.getMessage()));

@@ -1,5 +1,11 @@
 package jp.taltafen.rn.api
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.model.request.AuthMail
 import jp.taltafen.rn.model.request.CheckPriceRequest
 import jp.taltafen.rn.model.request.LineItem
@@ -8,8 +14,13 @@ import jp.taltafen.rn.model.request.SecureUser
 import jp.taltafen.rn.server.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import jp.taltafen.rn.ui.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ApiClient
 
 /** Each test talks to a fresh local backend through the app's own client. */
@@ -21,8 +32,11 @@ abstract class BackendTest {
         server = BackendServer.start()
     }
 
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun stopServer() {
+        activities.forEach { it.destroy() }
         ApiClient.authToken = null
         server.stop()
     }
@@ -44,5 +58,54 @@ abstract class BackendTest {
                 expectedPaymentAmount = price.paymentAmount)
         ).first()
         ApiClient.api().getAllOrders().first().body!!.orders.single().orderId
+    }
+
+    /** Signs a new user up and stores the session as the app's mail sign-in does. */
+    protected fun signedIn(email: String = "traveller@mail.test") {
+        val token = signUp(email)
+        MainApplication.userStore.preferences().edit()
+            .putString("access_token", token).putString("login_type", "EMAIL").commit()
+    }
+
+    /** Starts the launcher activity and selects the bottom tab [tab]. */
+    protected fun openTab(tab: Int): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
+        activity.binding.bottomNavigation.selectedItemId = tab
+        idle()
+        return activity
+    }
+
+    protected fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper until [done] holds (the calls answer on other threads); 10 s at most. */
+    protected fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** The texts the activity's views show (the stand-in Compose host shows its texts as views). */
+    protected fun MainActivity.texts(): List<String> = textsOf(window.decorView)
+
+    private fun textsOf(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the innermost clickable view that shows [text]. */
+    protected fun MainActivity.tap(text: String) {
+        fun find(view: View): View? = when {
+            view.visibility != View.VISIBLE -> null
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+                ?: view.takeIf { it.isClickable && textsOf(it).any { t -> text in t } }
+            else -> view.takeIf { it.isClickable && it is TextView && text in it.text.toString() }
+        }
+        (find(window.decorView) ?: error("no button $text in ${texts()}")).performClick()
+        idle()
     }
 }

@@ -1,0 +1,83 @@
+package jp.taltafen.rn.ui.signin.mail.sign
+
+import android.view.View
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.model.request.AuthMail
+import jp.taltafen.rn.model.request.Confirmation
+import jp.taltafen.rn.model.request.Mail
+import jp.taltafen.rn.model.request.SecureUser
+import jp.taltafen.rn.ui.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import unnamed.ApiClient
+import unnamed.AppPreferences
+
+/** Mail sign-up from the account tab: the user is registered on the server, and the confirmation signs in. */
+@RunWith(AndroidJUnit4::class)
+class MailSignUpTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Opens the sign-up form from the account tab (no screen leads there: the sign-in graph holds it) and sends it. */
+    private fun signUpThroughTheForm(address: String): MainActivity {
+        val activity = openTab(R.id.navAccount)
+        activity.navController.navigate(R.id.navAuthGraph)
+        activity.navController.navigate(R.id.signupFragment, android.os.Bundle().apply { putString("requestKey", "account"); putString("resultKey", "signedUp") })
+        idle()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(address)
+        fields[1].performTextInput("secret-pass")
+        compose.onNodeWithText(activity.getString(2132019282)).performClick()
+        return activity
+    }
+
+    @Test
+    fun signUpRegistersTheUserAndTheConfirmationSignsIn() {
+        val activity = signUpThroughTheForm("nao@mail.test")
+        compose.waitUntil(10_000) { idle(); activity.navController.currentDestination?.id == R.id.mailConfirmFragment }
+        // The user now exists: the address and password sign in.
+        val session = runBlocking { ApiClient.api().mailSignIn(AuthMail(SecureUser("nao@mail.test", "secret-pass"))).first() }
+        assertEquals(200, session.status.code)
+        // The link in the confirmation mail, then the screen's button.
+        runBlocking { ApiClient.api().mailConfirmations(Mail("nao@mail.test", Confirmation("nao@mail.test"))) }
+        idle(2000)
+        activity.findViewById<View>(R.id.actionButton)!!.performClick()
+        waitFor { activity.navController.currentDestination?.id == R.id.accountFragment }
+        assertTrue(AppPreferences.isLoggedIn())
+        waitFor { "nao@mail.test" in activity.texts() }
+    }
+
+    @Test
+    fun anAddressAlreadyUsedShowsTheServersMessageAndStays() {
+        signUp("nao@mail.test")
+        ApiClient.authToken = null
+        val activity = signUpThroughTheForm("nao@mail.test")
+        compose.waitUntil(10_000) {
+            idle()
+            compose.onAllNodes(hasText("This email address is already registered")).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(R.id.signupFragment, activity.navController.currentDestination?.id)
+        assertFalse(AppPreferences.isLoggedIn())
+    }
+}

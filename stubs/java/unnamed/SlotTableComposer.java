@@ -43,6 +43,8 @@ public class SlotTableComposer extends ActiveComposer {
         top.node = root;
         frames.push(top);
         applier = a = new ApplierHolder(root);
+        // The applier under the name some lowered code reads it by (it only checks that there is one).
+        scope = new RecomposeScopeHolder();
         sync();
     }
 

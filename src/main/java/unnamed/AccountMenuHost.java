@@ -44,7 +44,7 @@ public final class AccountMenuHost implements jp4 {
             return hhc.a;
         };
         Function0Lambda onMenuItem = type -> {
-            if (type == AccountMenuType.CREDIT_CARD) nav().navigate(R.id.creditCardsFragment);
+            if (type == AccountMenuType.CREDIT_CARD) nav().navigate(R.id.creditCardsFragment, new CreditCardListFragmentArgs().toBundle());
             else if (type == AccountMenuType.INQUIRY) nav().navigate(R.id.inquiryFragment);
             return hhc.a;
         };

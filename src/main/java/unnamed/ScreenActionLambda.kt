@@ -117,7 +117,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                     items.size,
                     null,
                     ListMappedFunction(ConfigItemTypeSelector, items),
-                    ComposableLambda(802480018, true,
+                    CacheSettings(802480018, true,
                         ConfigItemsRenderer(items, clickHandler, contentDescription, actionLabel)))
             }
             1 -> {
@@ -151,13 +151,13 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 val categories: List<Any?> = fourthArg as List<Any?>
                 val scope: ColumnScope2 = p1 as ColumnScope2
                 scope.items(
-                    docs.size, null, DocContentType(docs), ComposableLambda(2039820996, true, DocItemsRenderer(docs, docs)))
+                    docs.size, null, DocContentType(docs), CacheSettings(2039820996, true, DocItemsRenderer(docs, docs)))
                 // These rows are appended after the doc rows, in this order: header, divider, then
                 // footer.
                 MiscHelpers.item(scope, null, CategoryListSingletons.headerItem, 3)
                 MiscHelpers.item(scope, null, CategoryListSingletons.dividerItem, 3)
                 val categoryFooter = CategoryFooter(placesListJson, getPlaces, categories, 3)
-                MiscHelpers.item(scope, null, ComposableLambda(-1673753653, true, categoryFooter), 3)
+                MiscHelpers.item(scope, null, CacheSettings(-1673753653, true, categoryFooter), 3)
             }
             3 -> {
                 val fieldState = firstArg as EditableTextState
@@ -390,13 +390,13 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 val reviewResult = fourthArg as ValueState
                 val scope = p1 as ColumnScope2
                 val headerContent = ProductHeaderLambda(21, fragment, product)
-                MiscHelpers.item(scope, null, ComposableLambda(211069332, true, headerContent), 3)
+                MiscHelpers.item(scope, null, CacheSettings(211069332, true, headerContent), 3)
                 val subHeader = ReviewListSingletons.sectionItem
                 MiscHelpers.item(scope, null, subHeader, 3)
                 val reviewModel = showReviewWriter.value as ProductReviewModel?
                 if (reviewModel != null) {
                     val reviewWriterContent = ComposableLambdaImpl2(fragment, product, showReviewWriter, reviewResult, 11)
-                    MiscHelpers.item(scope, null, ComposableLambda(1225332207, true, reviewWriterContent), 3)
+                    MiscHelpers.item(scope, null, CacheSettings(1225332207, true, reviewWriterContent), 3)
                 }
             }
             14 -> {
@@ -406,7 +406,7 @@ class ScreenActionLambda : Function1<Any?, Any?> {
                 val clearError = fourthArg as Function0<*>
                 val scope: ColumnScope2 = p1 as ColumnScope2
                 scope.items(
-                    items.size, null, ListItemContentType(ListItemTypeSelector, items), ComposableLambda(802480018, true, ListItemsRenderer(items, items, interaction, setLoading, clearError)))
+                    items.size, null, ListItemContentType(ListItemTypeSelector, items), CacheSettings(802480018, true, ListItemsRenderer(items, items, interaction, setLoading, clearError)))
             }
             15 -> {
                 val dateRange = firstArg as ArrayList<Any?>

@@ -1,5 +1,5 @@
-// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
-// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
+// The content of the app's round icon button (Widgets.iconButton): its icon inside the button's
+// surface. Colours and padding are not modelled (see Composer, UiElement).
 package unnamed;
 
 /** The icon button's content: its icon, shown as an image placeholder described by the icon's name. */

@@ -46,9 +46,6 @@ public class SlotTableComposer extends ActiveComposer {
         // The lowered code also reads the applier under this name (a null check before it emits a node).
         scope = new RecomposeScopeHolder();
         scope.composition = composition;
-        // The lowered code also reads the applier under this name (a null check before it emits a node).
-        scope = new RecomposeScopeHolder();
-        scope.composition = composition;
         sync();
     }
 

@@ -1,0 +1,52 @@
+package jp.taltafen.rn.ui.account
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.model.response.SecureUserProfileRequest
+import jp.taltafen.rn.model.response.UserProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import unnamed.ApiClient
+
+/** The account tab of the main screen: its menu and the screens it opens, against the local server. */
+@RunWith(AndroidJUnit4::class)
+class AccountTabTest : BackendTest() {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun signedOutMenuOffersSignIn() {
+        val activity = openTab(R.id.navAccount)
+        assertTrue("account_logout" !in activity.texts())
+        activity.tap("r7f1400e9")
+        assertEquals(R.id.signInFragment, activity.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun signedInMenuShowsTheNicknameAndOpensCouponsAndOrderHistory() {
+        signedIn("mika@mail.test")
+        runBlocking { ApiClient.api().updateNickname(SecureUserProfileRequest(UserProfile("Mika"))).first() }
+        val orderId = placeOrder()
+        val activity = openTab(R.id.navAccount)
+        waitFor { "Mika" in activity.texts() }
+        assertTrue("mika@mail.test" in activity.texts())
+
+        activity.tap("r7f140677")
+        assertEquals(R.id.r7f0a0208, activity.navController.currentDestination?.id)
+        activity.navController.popBackStack()
+        idle()
+
+        activity.tap("this_is_product")
+        waitFor { activity.navController.currentDestination?.id == R.id.r7f0a0212 }
+        waitFor { activity.texts().any { orderId in it } }
+    }
+}

@@ -213,7 +213,7 @@ final class TripHandlers {
         s.route("GET", api + "weather/forecast", e -> {
             JsonObject weather = s.seed.getAsJsonObject("weather").deepCopy();
             weather.addProperty("location", e.param("lat") + "," + e.param("lon"));
-            return obj("weathersData", weather);
+            return obj("data", weather);
         });
         s.route("GET", api + "user_setting", e -> settings.computeIfAbsent(userId(e), k -> obj("itineraryPushNotification", true)));
         s.route("PATCH", api + "user_setting", e -> {

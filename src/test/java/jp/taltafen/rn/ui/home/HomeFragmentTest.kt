@@ -1,6 +1,12 @@
 package jp.taltafen.rn.ui.home
 
 import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import jp.taltafen.rn.server.BackendServer
+import org.junit.Rule
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -21,9 +27,15 @@ import org.robolectric.shadows.ShadowLooper
 class HomeFragmentTest {
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
+    private var server: BackendServer? = null
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @After
     fun tearDown() {
         started.forEach { it.destroy() }
+        server?.stop()
         stopKoin()
     }
 
@@ -58,5 +70,17 @@ class HomeFragmentTest {
         val shadow = shadowOf(activity)
         val started = generateSequence { shadow.nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
         assertEquals(activity.getString(R.string.home_banner_url1), started.dataString)
+    }
+
+    @Test
+    fun homeShowsTheServersWeatherAndTopBanners() {
+        server = BackendServer.start()
+        val (_, home) = startHome()
+        // The device's location fix (Play services) hands its coordinates on to this call.
+        home.fetchWeatherByLocation("139.76", "35.68")
+        compose.waitUntil(5000) { compose.onAllNodesWithText("35.68,139.76").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("18°").assertExists()
+        compose.onNodeWithText("15°").assertExists()
+        assertEquals(1, compose.onAllNodesWithContentDescription("banner image").fetchSemanticsNodes().size)
     }
 }

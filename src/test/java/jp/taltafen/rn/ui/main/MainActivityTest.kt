@@ -1,6 +1,9 @@
 package jp.taltafen.rn.ui.main
 
+import android.os.Bundle
 import android.view.View
+import jp.taltafen.rn.model.CampaignDto
+import jp.taltafen.rn.model.response.CampaignType
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.ui.account.AccountFragment
@@ -53,5 +56,19 @@ class MainActivityTest {
         assertEquals(R.id.navAccount, activity.navController.currentDestination?.id)
         val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
         assertTrue(host.childFragmentManager.primaryNavigationFragment is AccountFragment)
+    }
+
+    @Test
+    fun backFromAPushedScreenReturnsToItsTab() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val campaign = CampaignDto(link = "https://campaign.app.example/", campaignType = CampaignType.values().first())
+        activity.navController.navigate(R.id.r7f0a0094, Bundle().apply { putSerializable("campaignDto", campaign) })
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.r7f0a0094, activity.navController.currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.navHome, activity.navController.currentDestination?.id)
+        assertEquals(R.id.navHome, activity.binding.bottomNavigation.selectedItemId)
+        assertEquals(View.VISIBLE, activity.binding.bottomNavigation.visibility)
     }
 }

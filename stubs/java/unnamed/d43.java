@@ -14,5 +14,6 @@ public class d43 {
     }
     /** toDp: whole pixels as a Dp value at this density. */
     public float W(int px) { return px / density; }
-    public Object a0(float p0) { return null; }
+    /** toPx: the Dp value in pixels at this density, whole (as the itinerary screen's caller unboxes it). */
+    public Object a0(float p0) { return (int) (p0 * density); }
 }

@@ -4,5 +4,11 @@ package unnamed;
 
 public class e47 {
     public e47() { }
-    public static osc a(Composer p0) { return new osc(); }
+    /** LocalViewModelStoreOwner: the owner of the host view's tree (a fragment, a back stack entry), else a fresh one. */
+    public static osc a(Composer p0) {
+        android.view.View view = p0 instanceof SlotTableComposer ? ((SlotTableComposer) p0).composition.view : null;
+        androidx.lifecycle.ViewModelStoreOwner owner = view == null ? null
+                : androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+        return owner == null ? new osc() : new osc(owner);
+    }
 }

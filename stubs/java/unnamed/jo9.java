@@ -32,7 +32,8 @@ public class jo9 {
     public static Object G(Object p0, Object p1, int p2) { return null; }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, Composer p8, int p9) { return null; }
     public static ModifierAll b0(Modifier p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, Object p6) { return Emit.modifier(p0); }
-    public static void d(Object p0, Composer p1, int p2) { Emit.generic(p0, p1, p2); }
+    /** A listener composable: it hands its events (a flag and a fraction) to the callback; the stand-in has no such events, so it never calls it. */
+    public static void d(Object p0, Composer p1, int p2) { }
     public static ModifierAll d0(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5) { return Emit.modifier(null); }
     public static ModifierAll i(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static float x(Composer p0) { return 0; }

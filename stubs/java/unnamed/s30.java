@@ -8,6 +8,6 @@ public class s30 {
     public static ModifierAll R(Modifier p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, Object p6) { return Emit.modifier(p0); }
     public static ModifierAll S(Modifier p0, boolean p1, Object p2) { return Emit.modifier(p0); }
     public static void p(String p0, String p1, String p2) { }
-    public static th2 q(Object p0, Composer p1) { return new th2(); }
+    public static th2 q(Object p0, Composer p1) { return th2.of(p0); }
     public static void r(Object p0, String p1, String p2) { }
 }

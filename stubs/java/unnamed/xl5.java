@@ -16,7 +16,7 @@ public final class xl5 {
     public static Object searchText = new Object();
     public static Object t = new Object();
     public static void A(Object p0, Object p1) { }
-    public static th2 E(Object p0, Composer p1) { return new th2(); }
+    public static th2 E(Object p0, Composer p1) { return th2.of(p0); }
     public static ModifierAll H(Modifier p0, Object p1) { return Emit.modifier(p0); }
     public static Object I(Modifier p0, Object p1) { return null; }
     public static long V(Object p0, float p1) { return 0; }
@@ -30,10 +30,14 @@ public final class xl5 {
         if (scope instanceof aha && ((aha) scope).scope != null) {
             scope = ((aha) scope).scope;
         }
+        if (type instanceof j46 && ((j46) type).jClass != null) {
+            type = kotlin.jvm.JvmClassMappingKt.getKotlinClass(((j46) type).jClass);
+        }
         if (!(type instanceof kotlin.reflect.KClass) || !(store instanceof androidx.lifecycle.ViewModelStore)
                 || !(scope instanceof org.koin.core.scope.Scope)) {
             return (T) new fsc();
         }
+        if (extras instanceof th2) extras = ((th2) extras).initial;
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) type,

@@ -6,7 +6,7 @@ import jp.taltafen.rn.model.Itinerary;
 public final class AnalyticsConstants {
     public static final Routes eventNames = new Routes();
     /** The route of the itinerary screen that an edited itinerary item goes back to. */
-    public static final String route = "itinerary";
+    public static final String route = "itinerary/{itinerary}";
     /** The route whose back stack entry takes a navigation result: none, so the previous entry takes it. */
     public static final String scope = null;
     /** The route a "need_refresh" result goes back to: the itinerary screen. */
@@ -18,9 +18,9 @@ public final class AnalyticsConstants {
     }
 
     public static final class Routes {
-        /** The route of the screen that shows [itinerary]. */
+        /** The route of the screen that shows [itinerary]: the itinerary itself goes as its argument. */
         public String nameOf(Itinerary itinerary) {
-            return "itinerary/" + itinerary.getId();
+            return "itinerary/" + android.net.Uri.encode(JsonProvider.instance().toJson(itinerary));
         }
     }
 }

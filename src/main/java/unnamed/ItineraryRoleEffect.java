@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import jp.taltafen.rn.model.Itinerary;
 
-/** Keeps the user's role in the itinerary shown current; an active task hands the items to the screen's edit callback. */
+/** Keeps the user's role in the itinerary shown current and hands the itinerary to the screen's item loader (loadItineraryItems). */
 public final class ItineraryRoleEffect implements jp4 {
     public final boolean taskActive;
     public final Itinerary itinerary;
@@ -26,9 +26,7 @@ public final class ItineraryRoleEffect implements jp4 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         roleState.setValue(itinerary.role(AppPreferences.userId()));
-        if (taskActive) {
-            onItems.invoke(itemsState.getValue());
-        }
+        onItems.invoke(itinerary);
         return hhc.a;
     }
 }

@@ -1,5 +1,6 @@
 package jp.taltafen.rn.api
 
+import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.model.request.AuthMail
 import jp.taltafen.rn.model.request.CheckPriceRequest
 import jp.taltafen.rn.model.request.LineItem
@@ -11,6 +12,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import unnamed.ApiClient
+import unnamed.preferences
+import unnamed.saveSecureUserData
 
 /** Each test talks to a fresh local backend through the app's own client. */
 abstract class BackendTest {
@@ -33,6 +36,12 @@ abstract class BackendTest {
         val token = response.body!!.secureUser.accessToken
         ApiClient.authToken = token
         token
+    }
+
+    /** Signs a new user up by mail and starts the app's session as its mail sign-in does (tokens, user id). */
+    protected fun signIn(email: String = "traveller@mail.test") = runBlocking {
+        val data = ApiClient.api().mailSignUp(AuthMail(SecureUser(email, "secret-pass"))).first().body!!
+        MainApplication.appComponent.preferences().saveSecureUserData(data)
     }
 
     /** Places a card order of one product at shop 1, priced by the server, and gives its id. */

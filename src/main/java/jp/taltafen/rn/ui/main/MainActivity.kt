@@ -35,7 +35,11 @@ import unnamed.ViewModelOwner
  * account) in a bottom bar, plus the state of the first-install coupon popup.
  */
 class MainActivity : AppCompatActivity(), ViewModelOwner {
+    /** The controller of the screen shown now, which the screen name resolver follows (a tab's own nested one, once it has one). */
     lateinit var navController: NavController
+
+    /** The navigation host's controller: the tabs and the screens pushed over them. */
+    lateinit var tabController: NavController
     lateinit var binding: BottomNavBinding
 
     /** Whether the first-install coupon popup shows; couponState names the same state. */
@@ -89,6 +93,8 @@ class MainActivity : AppCompatActivity(), ViewModelOwner {
     fun initialize() {
         val host = supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
         navController = host.navController
+        tabController = host.navController
+        val navController = tabController
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             if (navController.currentDestination?.id != item.itemId) {
                 val options = NavOptions.Builder()
@@ -110,7 +116,7 @@ class MainActivity : AppCompatActivity(), ViewModelOwner {
 
     /** Brings the bottom bar in line with the screen shown now. */
     fun refreshState() {
-        navController.currentDestination?.let { showDestination(it) }
+        tabController.currentDestination?.let { showDestination(it) }
     }
 
     private fun showDestination(destination: NavDestination) {
@@ -144,12 +150,12 @@ class MainActivity : AppCompatActivity(), ViewModelOwner {
     }
 
     fun closeAlertInformation() {
-        navController.popBackStack()
+        tabController.popBackStack()
     }
 
     /** Ends a flow started from the SIM tab and returns to that tab. */
     fun finishFlow() {
-        if (!navController.popBackStack(R.id.navSim, false)) {
+        if (!tabController.popBackStack(R.id.navSim, false)) {
             binding.bottomNavigation.selectedItemId = R.id.navSim
         }
     }

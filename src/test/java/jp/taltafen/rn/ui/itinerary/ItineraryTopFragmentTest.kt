@@ -4,6 +4,13 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import jp.taltafen.rn.model.request.ItineraryItemUpdateRequest
+import org.junit.Assert.assertTrue
+import unnamed.ComposeHostView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import jp.taltafen.rn.R
@@ -43,9 +50,47 @@ class ItineraryTopFragmentTest : BackendTest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         activity.binding.bottomNavigation.selectedItemId = R.id.navItineraryIndex
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(R.id.navItineraryIndex, activity.navController.currentDestination?.id)
+        assertEquals(R.id.navItineraryIndex, activity.tabController.currentDestination?.id)
         compose.waitUntil(5000) { compose.onAllNodesWithText("Tokyo in spring").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(activity.getString(R.string.menu_itinerary)).assertExists()
         compose.onNodeWithText("2026-04-01").assertExists()
+    }
+
+    /** Signs in, makes an itinerary with one item on its second day, and opens the itinerary tab's list. */
+    private fun openItineraryTab(): MainActivity {
+        signIn()
+        runBlocking {
+            val id = ApiClient.api().createItinerary(ItineraryCreateRequest("Tokyo in spring", "2026-04-01", 3)).first().body!!.id
+            ApiClient.api().createItineraryItem(id, ItineraryItemUpdateRequest(itemType = "spot", title = "Senso-ji visit", day = 2, startTime = "10:00")).first()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        activity.binding.bottomNavigation.selectedItemId = R.id.navItineraryIndex
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Tokyo in spring").fetchSemanticsNodes().isNotEmpty() }
+        return activity
+    }
+
+    /** The texts the itinerary screen (a stand-in composition in the tab's host) shows. */
+    private fun screenTexts(activity: MainActivity): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        compose.waitForIdle()
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun host(v: View): ComposeHostView? = v as? ComposeHostView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
+        return host(activity.window.decorView)?.let { texts(it) } ?: emptyList()
+    }
+
+    @Test
+    fun anItineraryOpensWithItsDaysAndItems() {
+        val activity = openItineraryTab()
+        compose.onNodeWithText("Tokyo in spring").performClick()
+        repeat(10) { screenTexts(activity) }
+        val shown = screenTexts(activity)
+        println("SHOWN " + shown)
+        assertTrue(shown.contains("Senso-ji visit"))
     }
 }

@@ -38,7 +38,8 @@ public class ComposeNodeUpdaters {
     public static Object j = new Object();
     public static Object k = new Object();
     public static UpdateBlock keyHashUpdater = new UpdateBlock();
-    public static Object layoutKey = new Object();
+    /** The node's modifier setter, under the name the itinerary rows set it by. */
+    public static Object layoutKey = new y12("modifier");
     public static UpdateBlock localsKey = new UpdateBlock();
     public static UpdateBlock localsUpdater = new UpdateBlock();
     public static UpdateBlock measurePolicyKey = new UpdateBlock();

@@ -49,7 +49,7 @@ object AnimationHelper {
         var stateSlot = impl.rememberedValue()
         val empty = ComposerModule.empty
         if (stateSlot === empty) {
-            stateSlot = StateFactory.newState(null)
+            stateSlot = ComposeBooleanStateCell(null)
             impl.updateRememberedValue(stateSlot)
         }
         val animationState = stateSlot as ComposeBooleanState

@@ -91,7 +91,7 @@ public abstract class ItineraryItemUi {
                     boolean invalid = ((dirty & 896) == 256) | ((dirty & 57344) == 16384);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
-                        rememberedValue = new SuspendActionLambda(onDeleteDate, date, null, 4);
+                        rememberedValue = new ItemDeleteAction(onDeleteDate, date, 4);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     TextBlock.render(stringResource, ComposeUtils.withOnClick(align, false, (Function0Lambda) rememberedValue, 31), accent, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
@@ -257,7 +257,7 @@ public abstract class ItineraryItemUi {
                 boolean deleteChanged = ((dirty & 29360128) == 8388608) | ((458752 & dirty) == 131072 || ((dirty & 262144) != 0 && composerImpl.changedInstance(itineraryItem)));
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (deleteChanged || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new SuspendActionLambda(onDeleteItem, itineraryItem, null, 5);
+                    rememberedValue3 = new ItemDeleteAction(onDeleteItem, itineraryItem, 5);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 ImageComposables.Image(painterResource, "deleteIcon", ComposeUtils.withOnClick(align, false, (Function0Lambda) rememberedValue3, 31), null, null, 0.0f, null, composerImpl, 56, 120);

@@ -88,9 +88,11 @@ class ItineraryTopFragmentTest : BackendTest() {
     fun anItineraryOpensWithItsDaysAndItems() {
         val activity = openItineraryTab()
         compose.onNodeWithText("Tokyo in spring").performClick()
-        repeat(10) { screenTexts(activity) }
         val shown = screenTexts(activity)
-        println("SHOWN " + shown)
-        assertTrue(shown.contains("Senso-ji visit"))
+        // The three days in order, the server's item under its second day.
+        val days = listOf("04/01 Wed", "04/02 Thu", "04/03 Fri").map { shown.indexOf(it) }
+        assertTrue(shown.toString(), days.all { it >= 0 } && days == days.sorted())
+        assertTrue(shown.indexOf("Senso-ji visit") in days[1]..days[2])
+        assertTrue(shown.contains("10:00"))
     }
 }

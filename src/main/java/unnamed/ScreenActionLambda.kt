@@ -31,7 +31,7 @@ import org.json.JSONArray
  * that body's captured values, cast back to their types there. A mismatched index or field order
  * fails only when invoked, with a ClassCastException.
  */
-class ScreenActionLambda : Function1<Any?, Any?> {
+class ScreenActionLambda : Function1<Any?, Any?>, yo4 {
     // Selects which lambda body invoke() runs.
     val caseIndex: Int
     /**

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 // One action class shared by many call sites; caseId selects which action runs.
-open class TaggedActionRunnable : () -> Any? {
+open class TaggedActionRunnable : () -> Any?, vo4 {
 
     /**
      * What each slot holds depends on caseId. The typed constructors and the generic ones place

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class serves five separate bodies, chosen by variant. No body ever suspends,
  * so each runs to completion and returns Unit on its first resume.
  */
-public final class TopScreenCoroutine extends SuspendLambda implements Function2 {
+public final class TopScreenCoroutine extends SuspendLambda implements Function2, jp4 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     public final ComposeBooleanState state;

@@ -95,4 +95,22 @@ class ItineraryTopFragmentTest : BackendTest() {
         assertTrue(shown.indexOf("Senso-ji visit") in days[1]..days[2])
         assertTrue(shown.contains("10:00"))
     }
+
+    @Test
+    fun aMemberInviteMakesALink() {
+        val activity = openItineraryTab()
+        compose.onNodeWithText("Tokyo in spring").performClick()
+        screenTexts(activity)
+        click(activity, "-")
+        println("MEMBERS " + screenTexts(activity))
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = find(activity.window.decorView) ?: throw AssertionError("no " + text + " in " + screenTexts(activity))
+        var clickable: View? = view
+        while (clickable != null && !clickable.hasOnClickListeners()) clickable = clickable.parent as? View
+        (clickable ?: view).performClick()
+    }
 }

@@ -1,5 +1,6 @@
 package jp.taltafen.rn.ui.itinerary.itinerary.top
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.core.os.BundleCompat
@@ -30,6 +31,7 @@ import unnamed.AnalyticsConstants
 import unnamed.ComposableNavigator
 import unnamed.ComposeHostView
 import unnamed.ItineraryCreateViewModel
+import unnamed.ItineraryMembersKt
 import unnamed.ItineraryScreensKt
 import unnamed.ItineraryTopCallback
 import unnamed.ItineraryViewModel
@@ -40,6 +42,9 @@ import unnamed.yo4
 
 /** The route of the itinerary tab's list, the start of its navigation host. */
 const val ITINERARY_LIST_ROUTE = "itinerary_list"
+
+/** The route of an itinerary's members and invites (the screen analytics names "itinerary share"). */
+const val ITINERARY_SHARE_ROUTE = "itinerary_share/{itinerary}"
 
 /**
  * The itinerary tab: a navigation host whose start is the user's itineraries (each with its title and
@@ -67,6 +72,9 @@ fun ItineraryTopCompose(
                 destination(NavDestinationBuilder(screens, AnalyticsConstants.route).apply {
                     argument("itinerary") { type = ItineraryNavType }
                 })
+                destination(NavDestinationBuilder(screens, ITINERARY_SHARE_ROUTE).apply {
+                    argument("itinerary") { type = ItineraryNavType }
+                })
             }
         }
     }
@@ -75,6 +83,8 @@ fun ItineraryTopCompose(
     val current = entry
     if (current != null && current.destination.route == AnalyticsConstants.route) {
         ItineraryDetail(fragment, navController, current)
+    } else if (current != null && current.destination.route == ITINERARY_SHARE_ROUTE) {
+        ItineraryMembers(navController, current)
     } else {
         ItineraryList(fragment, createViewModel)
     }
@@ -106,6 +116,11 @@ private fun ItineraryDetail(fragment: ItineraryTopFragment, navController: NavHo
     val ignore1 = object : yo4 {
         override fun invoke(value: Any?): Any? = Unit
     }
+    // A tap on the itinerary's members opens its members and invites.
+    val onMembers = object : yo4 {
+        override fun invoke(value: Any?): Any? =
+            navController.navigate("itinerary_share/" + Uri.encode(JsonProvider.instance().toJson(value as Itinerary)))
+    }
     val ignore2 = object : jp4 {
         override fun invoke(first: Any?, second: Any?): Any? = Unit
     }
@@ -114,11 +129,35 @@ private fun ItineraryDetail(fragment: ItineraryTopFragment, navController: NavHo
     }
     val content = object : jp4 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            ItineraryScreensKt.ItineraryScreen(null, null, null, null, null, false, onBack, ignore1, ignore2,
+            ItineraryScreensKt.ItineraryScreen(null, null, null, null, null, false, onBack, onMembers, ignore2,
                 ignore2, ignore2, ignore1, ignore0, false, composer as d32, 0)
             return Unit
         }
     }
+    EntryContent(entry, content)
+}
+
+/** The members of the entry's itinerary and its invites, on the lowered members screen. */
+@Composable
+private fun ItineraryMembers(navController: NavHostController, entry: NavBackStackEntry) {
+    val onBack = object : yo4 {
+        override fun invoke(value: Any?): Any? = navController.popBackStack()
+    }
+    val back = object : vo4 {
+        override fun invoke(): Any? = navController.popBackStack()
+    }
+    val content = object : jp4 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            ItineraryMembersKt.ItineraryMembersScreen(null, onBack, back, back, back, composer as d32, 0)
+            return Unit
+        }
+    }
+    EntryContent(entry, content)
+}
+
+/** A lowered screen of the host, its view models in the entry's own store. */
+@Composable
+private fun EntryContent(entry: NavBackStackEntry, content: jp4) {
     AndroidView(factory = { context ->
         ComposeHostView(context).apply {
             setViewTreeViewModelStoreOwner(entry)

@@ -5,7 +5,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import android.content.Intent
 import android.view.View
+import androidx.core.os.BundleCompat
 import android.view.ViewGroup
 import android.widget.TextView
 import jp.taltafen.rn.model.request.ItineraryItemUpdateRequest
@@ -101,8 +103,16 @@ class ItineraryTopFragmentTest : BackendTest() {
         val activity = openItineraryTab()
         compose.onNodeWithText("Tokyo in spring").performClick()
         screenTexts(activity)
-        click(activity, "-")
-        println("MEMBERS " + screenTexts(activity))
+        click(activity, "-") // the itinerary's members (an unnamed member shows as "-")
+        screenTexts(activity)
+        click(activity, "r7f140268 r7f140267") // invite an editor
+        screenTexts(activity)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        // The share sheet opens only once the server has answered with the invite link.
+        val send = BundleCompat.getParcelable(chooser.extras!!, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(activity.getString(R.string.itinerary_share_text), send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     private fun click(activity: MainActivity, text: String) {

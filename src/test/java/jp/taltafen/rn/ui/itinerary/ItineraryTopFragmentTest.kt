@@ -96,6 +96,11 @@ class ItineraryTopFragmentTest : BackendTest() {
         assertTrue(shown.toString(), days.all { it >= 0 } && days == days.sorted())
         assertTrue(shown.indexOf("Senso-ji visit") in days[1]..days[2])
         assertTrue(shown.contains("10:00"))
+        // Back leaves the itinerary for the tab's list.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screenTexts(activity).isEmpty())
+        compose.onNodeWithText("2026-04-01").assertExists()
+        assertEquals(R.id.navItineraryIndex, activity.tabController.currentDestination?.id)
     }
 
     @Test

@@ -27,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import unnamed.ApiClient
+import unnamed.preferences
+import unnamed.saveSecureUserData
 
 /** Each test talks to a fresh local backend through the app's own client. */
 abstract class BackendTest {
@@ -52,6 +54,12 @@ abstract class BackendTest {
         val token = response.body!!.secureUser.accessToken
         ApiClient.authToken = token
         token
+    }
+
+    /** Signs a new user up by mail and starts the app's session as its mail sign-in does (tokens, user id). */
+    protected fun signIn(email: String = "traveller@mail.test") = runBlocking {
+        val data = ApiClient.api().mailSignUp(AuthMail(SecureUser(email, "secret-pass"))).first().body!!
+        MainApplication.appComponent.preferences().saveSecureUserData(data)
     }
 
     /** Places a card order of one product at shop 1, priced by the server, and gives its id. */

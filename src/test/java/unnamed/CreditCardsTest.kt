@@ -33,14 +33,6 @@ class CreditCardsTest : BackendTest() {
     }
 
     /** Runs the main looper until [done] holds (the calls answer on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
 
     private fun storeToken(token: String) {
         (MainApplication.Companion.getPreferences() as PreferenceStore).preferences().edit().putString("access_token", token).commit()

@@ -33,14 +33,6 @@ class AccountMenuViewModelTest : BackendTest() {
     }
 
     /** Lets the view model's scope run on the main thread until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun loadedAccountFillsTheMenuTop() {

@@ -34,13 +34,6 @@ class CartViewModelTest : BackendTest() {
     private fun product(id: Int): Product =
         runBlocking { ApiClient.api().getProductsWithIds(id.toString(), "1", false, "1").first().body!!.first() }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
     @Test
     fun totalFollowsAddingAndRemoving() {
         signUp()

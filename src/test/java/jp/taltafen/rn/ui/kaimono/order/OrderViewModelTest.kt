@@ -37,13 +37,6 @@ class OrderViewModelTest : BackendTest() {
 
     private val context: Application get() = ApplicationProvider.getApplicationContext()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
     /** A synced and priced cart of two KitKats at shop 1. */
     private fun pricedCart(): CartViewModel {
         val cart = CartViewModel()

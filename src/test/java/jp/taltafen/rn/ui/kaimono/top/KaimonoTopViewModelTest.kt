@@ -32,13 +32,6 @@ class KaimonoTopViewModelTest : BackendTest() {
 
     private fun newModel() = KaimonoTopViewModel(KaimonoViewModel(MainApplication.preferencesHelper))
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
     @Test
     fun shopsAreLoadedAndKeptForTheNextStart() {
         val model = newModel()

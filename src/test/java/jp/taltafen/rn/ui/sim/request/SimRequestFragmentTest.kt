@@ -62,15 +62,6 @@ class SimRequestFragmentTest : BackendTest() {
         return fragment
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun filledFormRequestsTheSim() {
         signUp()

@@ -93,13 +93,6 @@ class MailConfirmTest : BackendTest() {
     }
 
     /** Runs what the view models posted to the main thread until [done] holds (10 s at most). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @After
     fun stopDependencies() {

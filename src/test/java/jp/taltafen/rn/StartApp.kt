@@ -22,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppPreferences
 
 /**
  * Starts the stand-in backend server when the build has it, then the app on the Robolectric host,
@@ -65,6 +66,8 @@ class StartApp {
             else -> error("unknown screen '$screen': use home, itinerary, sim, kaimono or account")
         }
         startBackend()
+        // The shopping tab opens its tutorial on the first visit; the start shows the tab as on later visits.
+        if (tab == R.id.navKaimono) AppPreferences.prefs().edit().putBoolean("showed_kaimono_tutorial", true).commit()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         activity.binding.bottomNavigation.selectedItemId = tab

@@ -7,7 +7,7 @@ import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
 import jp.taltafen.rn.ui.kaimono.productlist.dismissCartError
 
 /** A screen's actions without an argument, chosen by the screen and the id. */
-class FragmentAction(val screen: Fragment, val id: Int) : Action(), () -> Any? {
+class FragmentAction(val screen: Fragment, val id: Int) : Action(), () -> Any?, vo4 {
     override fun execute() {
         invoke()
     }

@@ -108,8 +108,8 @@ public final class KaimonoViewModel extends ViewModel {
     * the coupon list and the order form read it by.
     */
    public final ParcelableMutableState<Coupon> _couponState;
-   /** Whether the selected shop is open now; null until it is known. */
-   public final MutableStateFlow<Boolean> openState = StateFlowKt.MutableStateFlow(null);
+   /** The ids of the products whose row in a product list was already seen, so its scroll event is sent once. */
+   public final MutableStateFlow<java.util.Set<Integer>> openState = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
    /** The recently viewed products, newest first, as the preferences keep them. */
    public final MutableStateFlow<List<ViewedProduct>> recentlyViewedProducts = StateFlowKt.MutableStateFlow((List<ViewedProduct>) EmptyList.INSTANCE);
    /** recentlyViewedProducts as the product screens' lowered code reads and writes it. */

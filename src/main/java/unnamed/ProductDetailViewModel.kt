@@ -56,8 +56,10 @@ open class ProductDetailViewModel : BaseViewModel() {
 
     val restockRequested = MutableStateFlow(false)
     val relatedProducts = MutableStateFlow<List<Product>>(emptyList())
-    val infoItems = MutableStateFlow<List<Any?>>(emptyList())
-    val couponVisible = MutableStateFlow(false)
+    /** Whether the product is sold out: the detail then offers the arrival notice instead of the cart row. */
+    val infoItems = MutableStateFlow(false)
+    /** The same brand's products ([relatedProducts]), as the detail's brand list reads them. */
+    val couponVisible: StateFlow<List<Product>> get() = relatedProducts
     val selectedVariant = MutableStateFlow<Any?>(null)
     val reviewSummary = MutableStateFlow<Any?>(null)
 
@@ -98,7 +100,8 @@ open class ProductDetailViewModel : BaseViewModel() {
     val qaState: ComposeBooleanState = ComposeBooleanStateCell(false)
     val mediaState: ComposeBooleanState = ComposeBooleanStateCell(false)
     val recommendState: ComposeBooleanState = ComposeBooleanStateCell(false)
-    val couponState: ComposeBooleanState = ComposeBooleanStateCell(null)
+    /** Whether the same brand's products are loading, as the detail's brand list reads it. */
+    val couponState: ComposeBooleanState = ComposeBooleanStateCell(false)
 
     /** Takes the cart's [products] as the cart the cart screen shows (and its unit count), then runs [onApplied]. */
     fun applyToProducts(products: List<Product>, onApplied: Function0<*>) {

@@ -28,11 +28,12 @@ class RankingViewModel : BaseViewModel() {
     /** The category ranking: its title and its products. */
     val ranking = MutableStateFlow<Pair2<String, List<*>>?>(null)
 
-    /** The category ranking as a state the product detail screen reads; it follows [ranking]. */
-    val rankingState: ComposeBooleanState = ComposeBooleanStateCell(null)
+    /** Whether the category ranking is loading, as the product detail's ranking list reads it. */
+    val rankingState: ComposeBooleanState = ComposeBooleanStateCell(false)
 
-    private val _rankingItems = MutableStateFlow<List<Product>>(emptyList())
-    val rankingItems: StateFlow<List<Product>> = _rankingItems
+    /** The category ranking's title and products, as the product detail's ranking list reads them; empty before a load. */
+    private val _rankingItems = MutableStateFlow(Pair2<String, List<Product>>("", emptyList()))
+    val rankingItems: StateFlow<Pair2<String, List<Product>>> = _rankingItems
 
     /** The rankings the shopping top lists, by type: the same flow as [rankings]. */
     val rankingProducts: StateFlow<Map<KaimonoTopRankingType, List<Product>>> get() = rankings
@@ -64,16 +65,17 @@ class RankingViewModel : BaseViewModel() {
     fun record(slug: String) = loadRanking(slug)
 
     fun loadRanking(slug: String) {
+        rankingState.value = true
         api().getProductRanking(slug, "large", true, 1, 20)
             .onEach { response ->
                 val products = response.body ?: return@onEach
                 val encodedName = response.rawResponse.headers["Wa-Ranking-Name"]
                 val name = encodedName?.let { URLDecoder.decode(it, "UTF-8") } ?: "Ranking"
                 ranking.value = Pair2(name, products)
-                rankingState.value = ranking.value
-                _rankingItems.value = products
+                _rankingItems.value = Pair2(name, products)
             }
             .handleApiError { }
+            .onCompletion { rankingState.value = false }
             .launchSafely(viewModelScope) { }
     }
 
@@ -88,10 +90,9 @@ class RankingViewModel : BaseViewModel() {
         @Suppress("UNCHECKED_CAST")
         _rankings.value = _rankings.value.mapValues { it.value.updated() as List<Product> }
         @Suppress("UNCHECKED_CAST")
-        _rankingItems.value = _rankingItems.value.updated() as List<Product>
+        _rankingItems.value = Pair2(_rankingItems.value.first, _rankingItems.value.second.updated() as List<Product>)
         ranking.value?.let { current ->
             ranking.value = Pair2(current.first, current.second.updated())
-            rankingState.value = ranking.value
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The index of the tab the itinerary screen shows (an int state): its readers compose again when it
+ * An int state (the index of the tab the itinerary screen shows, the product detail's review section row): its readers compose again when it
  * changes. It reads as the screen's letter-named int state (ux7, mab), as a counter and as a pager's page.
  */
 public final class TabIndexState extends ux7 implements ProductListHolder, CounterState, MutableIntValue {

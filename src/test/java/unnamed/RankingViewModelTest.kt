@@ -43,6 +43,6 @@ class RankingViewModelTest : BackendTest() {
         val ranking = viewModel.ranking.value!!
         assertEquals("Ranking", ranking.first)
         assertEquals(listOf(1001), (ranking.second as List<*>).map { (it as Product).productId })
-        assertEquals(listOf(1001), viewModel.rankingItems.value.map { it.productId })
+        assertEquals(listOf(1001), viewModel.rankingItems.value.second.map { it.productId })
     }
 }

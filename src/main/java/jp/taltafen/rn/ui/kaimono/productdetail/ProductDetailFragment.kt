@@ -166,12 +166,12 @@ import unnamed.SharedContent
 import unnamed.SharedViewModel
 import unnamed.ShopSelectionViewModel
 import unnamed.ProductDetailViewModel
-import unnamed.ProductReviewsViewModel
 import unnamed.SizeModifiers
 import unnamed.SpacerComposable
 import unnamed.SpanStyleSpec
 import unnamed.StateFactory
 import unnamed.StringUtils2
+import unnamed.TabIndexState
 import unnamed.TextAppearance
 import unnamed.TextComposable
 import unnamed.TextStyleProvider
@@ -196,7 +196,6 @@ class ProductDetailFragment : Fragment() {
     @JvmField val sharedViewModel: Lazy<SharedViewModel> = viewModel()
 
     val repository: ShopSelectionViewModel by viewModel()
-    val reviewsViewModel: ProductReviewsViewModel by viewModel()
     val categoryRepository: ProductCategoryViewModel by viewModel()
     val productViewModel: ProductDetailViewModel by viewModel()
 
@@ -1614,7 +1613,7 @@ class ProductDetailFragment : Fragment() {
             if (quantityValue === empty) {
                 // This holder starts at 0, unlike the one in addToCartSection, which starts at
                 // minimumBuy.
-                quantityValue = CartCountHolder(0)
+                quantityValue = TabIndexState(0)
                 composer.updateRememberedValue(quantityValue)
             }
             val quantity = quantityValue as ProductListHolder
@@ -1637,9 +1636,9 @@ class ProductDetailFragment : Fragment() {
                 composer.updateRememberedValue(secondSheetConfirmValue)
             }
             val secondSheetState = ComposeUtils.rememberPanelState(54, 0, composer, secondSheetConfirmValue as (Any?) -> Unit)
-            val reviewsState = StateFactory.collectState(reviewsViewModel.reviews, composer, 0)
-            val reviewsLoading = StateFactory.collectState(reviewsViewModel.reviewsLoading, composer, 0)
-            val reviewCount = StateFactory.collectState(reviewsViewModel.reviewCount, composer, 0)
+            val reviewsState = StateFactory.collectState(repository.loading, composer, 0)
+            val reviewsLoading = StateFactory.collectState(repository.shop, composer, 0)
+            val reviewCount = StateFactory.collectState(repository.venues, composer, 0)
             val sheetTitle = ImageHost.string(2132018495, composer)
             var shippingDeadline = product.formattedShippingDeadline()
             val reviewSummary = StateFactory.collectState(productViewModel.reviewSummary, composer, 0)
@@ -2338,7 +2337,7 @@ class ProductDetailFragment : Fragment() {
         /** Sets the count of detail rows the information section shows. */
         @JvmStatic
         fun setCount(count: Int, state: ux7) {
-            state.value = count
+            (state as TabIndexState).intValue = count
         }
     }
 }

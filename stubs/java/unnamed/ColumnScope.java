@@ -3,7 +3,7 @@
 // ColumnScope2 <- ListContentScope <- LazyListScopeImpl. Only a lazy list's scope takes items.
 package unnamed;
 
-public class ColumnScope {
+public class ColumnScope extends ContentScopeHolder {
     public ColumnScope() { }
 
     /** LazyListScope.item: one item whose content takes (item scope, composer, changed). */

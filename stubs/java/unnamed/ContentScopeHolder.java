@@ -2,6 +2,7 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ContentScopeHolder {
+/** The stand-in scope chain (box, content, column, item, lazy item): a lazy item scope passes as each. */
+public class ContentScopeHolder extends BoxScope {
     public ContentScopeHolder() { }
 }

@@ -2,7 +2,26 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ImageTapLambda {
-    public ImageTapLambda(int p0, Object p1) { }
-    public ImageTapLambda() { }
+/** A remembered one-argument tap handler: the tapped item (an image's index) is handed on to the wrapped handler. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ImageTapLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public ImageTapLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ImageTapLambda() {
+        this(0, null);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (target != null) {
+            ((kotlin.jvm.functions.Function1) target).invoke(item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

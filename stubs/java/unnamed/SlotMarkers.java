@@ -2,7 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** The composer's empty-slot sentinel under another name. */
 public class SlotMarkers {
-    public static EmptyMarker EMPTY = null;
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
     public SlotMarkers() { }
 }

@@ -58,6 +58,12 @@ public class StateFactory {
     /** HorizontalPager(state, modifier, ...): the current page's content (pages are not scrolled here). */
     public static void pager(Object state, Object modifier, float spacing, boolean reverse, Object flingBehavior, Object key,
             Object alignment, Object pageContent, Composer composer, int changed, int defaults) {
+        Object content = pageContent instanceof CacheSettings ? ((CacheSettings) pageContent).block : pageContent;
+        if (content instanceof kotlin.jvm.functions.Function4 && state instanceof PagerStateHolder) {
+            // The page content takes (pager scope, page, composer, changed).
+            Lambdas.call(content, ColumnScopeHolder.instance, ((PagerStateHolder) state).currentPage, composer, 0);
+            return;
+        }
         Pager(state, modifier, spacing, reverse, flingBehavior, key, alignment, pageContent, composer, changed, defaults);
     }
 }

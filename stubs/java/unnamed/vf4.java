@@ -2,8 +2,17 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class vf4 {
+/**
+ * A node update (node, value) that the composer applies: the node's attach hook. The stand-in nodes have no
+ * layout to attach, so applying it changes nothing (as NodeOps.applyUpdater).
+ */
+public class vf4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public vf4(int p0, Object p1) { }
     public vf4(int p0, int p1, Object p2) { }
     public vf4() { }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,26 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ClickCallbacks {
-    public ClickCallbacks(int p0, Object p1) { }
-    public ClickCallbacks() { }
+/** A remembered click handler that hands the click on to the wrapped one (a clickable text's onClick). */
+@SuppressWarnings("rawtypes")
+public class ClickCallbacks implements vo4 {
+    public final int kind;
+    public final Object target;
+
+    public ClickCallbacks(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ClickCallbacks() {
+        this(0, null);
+    }
+
+    @Override
+    public Object invoke() {
+        if (target != null) {
+            ((kotlin.jvm.functions.Function0) target).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

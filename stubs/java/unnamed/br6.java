@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class br6 {
+public class br6 extends ColumnContentScope {
     public br6() { }
 }

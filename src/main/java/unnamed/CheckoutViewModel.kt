@@ -814,6 +814,7 @@ open class CheckoutViewModel(
             if (response.isOK && coupon != null) {
                 formState.coupon.value = coupon
                 CouponSelection.coupon.value = coupon
+                checkoutData._couponState.value = coupon
             } else {
                 messageTitle = ""
                 messageBody = response.serverMessage()

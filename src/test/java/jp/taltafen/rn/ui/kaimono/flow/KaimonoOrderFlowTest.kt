@@ -2,6 +2,11 @@ package jp.taltafen.rn.ui.kaimono.flow
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,7 +30,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import unnamed.KaimonoViewModel
+import unnamed.CouponSelection
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import androidx.core.os.bundleOf
@@ -87,26 +95,33 @@ class KaimonoOrderFlowTest : BackendTest() {
     }
 
     /** Opens the cart, goes on to the order form, fills it, ticks the agreements and taps pay. */
-    private fun payFromTheCart(activity: MainActivity): OrderFragment {
-        activity.navController.navigate(R.id.cartFragment)
-        val root = activity.window.decorView
-        waitUntil { "Matcha KitKat 12 pieces" in screenTexts(root) }
-        tapText(root, activity.getString(R.string.kaimono_initial_tutorial_next))
-        assertEquals(R.id.orderFormFragment, activity.navController.currentDestination?.id)
+    private fun payFromTheCart(activity: MainActivity): OrderFragment = payFromTheForm(openFormFromTheCart(activity))
 
-        val form = current(activity) as OrderFragment
+    /** Fills the order form, ticks the agreements and taps pay. */
+    private fun payFromTheForm(form: OrderFragment): OrderFragment {
         val values = mapOf(
             KaimonoInputType.FIRST_NAME to "Aiko",
             KaimonoInputType.LAST_NAME to "Tanaka",
             KaimonoInputType.PICKUP_DATE to "2030/01/10",
             KaimonoInputType.PICKUP_TIME to "10:00",
         )
-        waitUntil { shown("kaimono_process_to_pay_button") }
         form.getOrderViewModel().inputs.value.forEach { input -> values[input.inputType]?.let { input.inputValue.value = it } }
         compose.onNodeWithText("r7f140317").performScrollTo().performClick()
         compose.onNodeWithText(if (shown("r7f1404e6")) "r7f1404e6" else "r7f1402ef").performScrollTo().performClick()
         compose.onNodeWithText("kaimono_process_to_pay_button").performClick()
         return form
+    }
+
+    /** Opens the cart and goes on to the order form. */
+    private fun openFormFromTheCart(activity: MainActivity): OrderFragment {
+        activity.navController.navigate(R.id.cartFragment)
+        val root = activity.window.decorView
+        waitUntil { "Matcha KitKat 12 pieces" in screenTexts(root) }
+        tapText(root, activity.getString(R.string.kaimono_initial_tutorial_next))
+        assertEquals(R.id.orderFormFragment, activity.navController.currentDestination?.id)
+
+        waitUntil { shown("kaimono_process_to_pay_button") }
+        return current(activity) as OrderFragment
     }
 
     @Test

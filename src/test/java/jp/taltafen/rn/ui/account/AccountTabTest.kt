@@ -13,7 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import jp.taltafen.rn.model.request.AuthMail
+import jp.taltafen.rn.model.request.SecureUser
 import unnamed.ApiClient
+import unnamed.AppPreferences
 
 /** The account tab of the main screen: its menu and the screens it opens, against the local server. */
 @RunWith(AndroidJUnit4::class)
@@ -48,5 +51,21 @@ class AccountTabTest : BackendTest() {
         activity.tap("this_is_product")
         waitFor { activity.navController.currentDestination?.id == R.id.r7f0a0212 }
         waitFor { activity.texts().any { orderId in it } }
+    }
+
+    @Test
+    fun deleteAccountFromTheSettingsDeletesTheUserOnTheServer() {
+        signedIn("mika@mail.test")
+        val token = ApiClient.authToken
+        val activity = openTab(R.id.navAccount)
+        waitFor { "mika@mail.test" in activity.texts() }
+        activity.tap("mika@mail.test")
+        assertEquals(R.id.signInAccountSettingFragment, activity.navController.currentDestination?.id)
+        activity.tap("delete_account")
+        activity.tap("OK")
+        waitFor { !AppPreferences.isLoggedIn() }
+        ApiClient.authToken = token
+        assertEquals(401, runBlocking { ApiClient.api().accountInfo() }.status.code)
+        assertEquals(401, runBlocking { ApiClient.api().mailSignIn(AuthMail(SecureUser("mika@mail.test", "secret-pass"))).first() }.status.code)
     }
 }

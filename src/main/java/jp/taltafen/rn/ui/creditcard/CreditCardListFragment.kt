@@ -83,6 +83,7 @@ class CreditCardListFragment : Fragment() {
 
         // Picking a card returns to the previous screen.
         viewModel.onCardSelected = { findNavController().navigateUp() }
+        viewModel.onAddCard = { unnamed.CreditCardFragmentAction(this, 1).invoke() }
 
         // The key must match the one the add-card screen sets its result under. Any result
         // triggers a fresh card fetch.

@@ -88,6 +88,8 @@ class AddCreditCardFragment : Fragment() {
                 )
             }
         }
+        // A card the server took: the result goes to the screen that asked, and the form closes.
+        if (viewModel.isCompleted.value) androidx.compose.runtime.LaunchedEffect(Unit) { unnamed.ActionDispatcher2(this@AddCreditCardFragment, 3).invoke(null) }
     }
 
     override fun onCreateView(

@@ -90,7 +90,7 @@ abstract class BackendTest {
     /** The texts the activity's views show (the stand-in Compose host shows its texts as views). */
     protected fun MainActivity.texts(): List<String> = textsOf(window.decorView)
 
-    private fun textsOf(view: View): List<String> = when {
+    protected fun textsOf(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }

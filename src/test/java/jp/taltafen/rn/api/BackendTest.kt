@@ -34,9 +34,15 @@ abstract class BackendTest {
 
     private val activities = mutableListOf<ActivityController<MainActivity>>()
 
+    /** Destroys the activities openTab started (before Koin stops: their screens still use it). */
+    protected fun closeActivities() {
+        activities.forEach { it.destroy() }
+        activities.clear()
+    }
+
     @After
     fun stopServer() {
-        activities.forEach { it.destroy() }
+        closeActivities()
         ApiClient.authToken = null
         server.stop()
     }

@@ -23,6 +23,7 @@ import unnamed.AppPreferences
 class AccountTabTest : BackendTest() {
     @After
     fun tearDown() {
+        closeActivities()
         stopKoin()
     }
 

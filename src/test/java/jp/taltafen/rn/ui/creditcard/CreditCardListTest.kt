@@ -27,6 +27,7 @@ class CreditCardListTest : BackendTest() {
 
     @After
     fun tearDown() {
+        closeActivities()
         stopKoin()
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 class InquiryFormTest : BackendTest() {
     @After
     fun tearDown() {
+        closeActivities()
         stopKoin()
     }
 

@@ -23,6 +23,7 @@ class SimTabTest : BackendTest() {
 
     @After
     fun tearDown() {
+        closeActivities()
         stopKoin()
     }
 

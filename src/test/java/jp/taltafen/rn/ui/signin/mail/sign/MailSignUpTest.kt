@@ -36,6 +36,7 @@ class MailSignUpTest : BackendTest() {
 
     @After
     fun tearDown() {
+        closeActivities()
         stopKoin()
     }
 
@@ -44,7 +45,7 @@ class MailSignUpTest : BackendTest() {
         val activity = openTab(R.id.navAccount)
         activity.navController.navigate(R.id.navAuthGraph)
         activity.navController.navigate(R.id.signupFragment, android.os.Bundle().apply { putString("requestKey", "account"); putString("resultKey", "signedUp") })
-        idle()
+        idle(2000)
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput(address)
         fields[1].performTextInput("secret-pass")

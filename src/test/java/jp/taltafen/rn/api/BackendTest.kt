@@ -41,9 +41,15 @@ abstract class BackendTest {
 
     private val activities = mutableListOf<ActivityController<MainActivity>>()
 
+    /** Destroys the activities openTab started (before Koin stops: their screens still use it). */
+    protected fun closeActivities() {
+        activities.forEach { it.destroy() }
+        activities.clear()
+    }
+
     @After
     fun stopServer() {
-        activities.forEach { it.destroy() }
+        closeActivities()
         ApiClient.authToken = null
         server.stop()
     }
@@ -103,7 +109,7 @@ abstract class BackendTest {
     /** The texts the activity's views show (the stand-in Compose host shows its texts as views). */
     protected fun MainActivity.texts(): List<String> = textsOf(window.decorView)
 
-    private fun textsOf(view: View): List<String> = when {
+    protected fun textsOf(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }

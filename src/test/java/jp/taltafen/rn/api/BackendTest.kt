@@ -107,12 +107,12 @@ abstract class BackendTest {
     }
 
     /** The texts the activity's views show (the stand-in Compose host shows its texts as views). */
-    protected fun MainActivity.texts(): List<String> = textsOf(window.decorView)
+    protected fun MainActivity.texts(): List<String> = shownTexts(window.decorView)
 
-    protected fun textsOf(view: View): List<String> = when {
+    protected fun shownTexts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -121,7 +121,7 @@ abstract class BackendTest {
         fun find(view: View): View? = when {
             view.visibility != View.VISIBLE -> null
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-                ?: view.takeIf { it.isClickable && textsOf(it).any { t -> text in t } }
+                ?: view.takeIf { it.isClickable && shownTexts(it).any { t -> text in t } }
             else -> view.takeIf { it.isClickable && it is TextView && text in it.text.toString() }
         }
         (find(window.decorView) ?: error("no button $text in ${texts()}")).performClick()

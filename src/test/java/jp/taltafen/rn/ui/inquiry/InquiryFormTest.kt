@@ -35,7 +35,7 @@ class InquiryFormTest : BackendTest() {
         form.binding.codeInput.setText(address)
         form.binding.footerLabel.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return textsOf(ShadowDialog.getLatestDialog().window!!.decorView)
+        return shownTexts(ShadowDialog.getLatestDialog().window!!.decorView)
     }
 
     @Test

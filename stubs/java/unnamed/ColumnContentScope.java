@@ -2,6 +2,6 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
-public class ColumnContentScope {
+public class ColumnContentScope extends ContentScope {
     public ColumnContentScope() { }
 }

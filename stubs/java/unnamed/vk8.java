@@ -1,24 +1,26 @@
-// Stands in for the app's click-forwarding lambda (letter name) of the price summary: the tap on its
-// button (kind 12), its total label (kind 14) or its dialog's confirm (kind 13) runs the handler it holds.
+// Stands in for a renamed Compose runtime/ui/foundation/material internal: only the members the
+// lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+/** A remembered click wrapper (a button's, a total's or a dialog's confirm): a click hands on to the wrapped action. */
+@SuppressWarnings("rawtypes")
 public class vk8 implements vo4 {
-    private final int kind;
-    private final Object handler;
+    public final int kind;
+    public final Object target;
 
-    public vk8(int kind, Object handler) {
+    public vk8(int kind, Object target) {
         this.kind = kind;
-        this.handler = handler;
+        this.target = target;
     }
 
     public vk8() {
-        this(-1, null);
+        this(0, null);
     }
 
     @Override
     public Object invoke() {
-        if (handler != null) {
-            ((vo4) handler).invoke();
+        if (target != null) {
+            ((kotlin.jvm.functions.Function0) target).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class IconContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
+public class IconContent implements Function3<Object, Object, Object, Object> {
     private final Object icon;
     private final String title;
 
@@ -22,11 +21,5 @@ public class IconContent implements Function3<Object, Object, Object, Object>, F
         if (icon instanceof ImageVector) Emit.image(composer, 0, ((ImageVector) icon).name, null);
         if (title != null) Emit.text(composer, title, null);
         return Unit.INSTANCE;
-    }
-
-    /** The same label where a button runs its content as (composer, changed), without a row scope. */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
     }
 }

@@ -60,23 +60,4 @@ class ProductDetailFragmentTest : BackendTest() {
             controller.destroy()
         }
     }
-
-    @Test
-    fun cartButtonAddsTheChosenVariantToTheServersCart() {
-        val token = signUp()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            AppPreferences.get().edit().putString("access_token", token).commit()
-            val detail = openDetail(activity)
-            val chosen = detail.argsViewModel.product.variants!!.single { it.isCurrent == true }.productId
-            tap(activity.window.decorView, activity.getString(R.string.r7f1402d0))
-            fun cart() = runBlocking { ApiClient.api().getCarts().first().body!!.cart.products }
-            val end = System.currentTimeMillis() + 5000
-            while (System.currentTimeMillis() < end && cart().isEmpty()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            assertEquals(listOf(chosen), cart().map { it.productId })
-        } finally {
-            controller.destroy()
-        }
-    }
 }

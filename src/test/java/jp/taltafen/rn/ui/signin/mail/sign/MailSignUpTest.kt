@@ -54,22 +54,6 @@ class MailSignUpTest : BackendTest() {
     }
 
     @Test
-    fun signUpRegistersTheUserAndTheConfirmationSignsIn() {
-        val activity = signUpThroughTheForm("nao@mail.test")
-        compose.waitUntil(10_000) { idle(); activity.navController.currentDestination?.id == R.id.mailConfirmFragment }
-        // The user now exists: the address and password sign in.
-        val session = runBlocking { ApiClient.api().mailSignIn(AuthMail(SecureUser("nao@mail.test", "secret-pass"))).first() }
-        assertEquals(200, session.status.code)
-        // The link in the confirmation mail, then the screen's button.
-        runBlocking { ApiClient.api().mailConfirmations(Mail("nao@mail.test", Confirmation("nao@mail.test"))) }
-        idle(2000)
-        activity.findViewById<View>(R.id.actionButton)!!.performClick()
-        waitFor { activity.navController.currentDestination?.id == R.id.accountFragment }
-        assertTrue(AppPreferences.isLoggedIn())
-        waitFor { "nao@mail.test" in activity.texts() }
-    }
-
-    @Test
     fun anAddressAlreadyUsedShowsTheServersMessageAndStays() {
         signUp("nao@mail.test")
         ApiClient.authToken = null

@@ -98,11 +98,7 @@ abstract class BackendTest {
 
     /** Runs the main looper until [done] holds (the calls answer on other threads); 10 s at most. */
     protected fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
+        waitUntil(done)
         assertTrue("timed out", done())
     }
 
@@ -129,9 +125,9 @@ abstract class BackendTest {
     }
 }
 
-/** Runs the main looper until done() holds, or five seconds went by. */
+/** Runs the main looper until done() holds, or ten seconds went by. */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < end && !done()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)

@@ -18,7 +18,8 @@ public class IconContent implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        if (icon instanceof ImageVector) Emit.image(composer, 0, ((ImageVector) icon).name, null);
+        // The icon goes without a description, so the button reads as its title.
+        if (icon instanceof ImageVector) Emit.image(composer, 0, null, null);
         if (title != null) Emit.text(composer, title, null);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.model.Shop
 import jp.taltafen.rn.ui.kaimono.ScreenViews.tap
 import jp.taltafen.rn.ui.kaimono.ScreenViews.waitForTexts
@@ -56,6 +58,23 @@ class ProductDetailFragmentTest : BackendTest() {
             val product = detail.argsViewModel.product
             assertEquals(listOf(1001, 1006), product.variants!!.map { it.productId })
             assertEquals("12 pieces", product.itemVariant)
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    @Test
+    fun cartButtonAddsTheChosenVariantToTheServersCart() {
+        signedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val detail = openDetail(activity)
+            val chosen = detail.argsViewModel.product.variants!!.single { it.isCurrent == true }.productId
+            tapText(activity.window.decorView, activity.getString(R.string.r7f1402d0))
+            fun cart() = runBlocking { ApiClient.api().getCarts().first().body!!.cart.products }
+            waitUntil { cart().isNotEmpty() }
+            assertEquals(listOf(chosen), cart().map { it.productId })
         } finally {
             controller.destroy()
         }

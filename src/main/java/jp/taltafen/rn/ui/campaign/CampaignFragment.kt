@@ -58,7 +58,7 @@ class CampaignFragment : Fragment() {
     fun content(changed: Int, composer: unnamed.d32) {
         unnamed.CampaignPageContent.render(
             composer, getString(args.campaignDto.title), { findNavController().popBackStack() },
-            getString(args.campaignDto.buttonText), {},
+            getString(args.campaignDto.buttonText), { unnamed.CampaignActions(this, 2).invoke() },
         )
     }
 
@@ -106,7 +106,7 @@ class CampaignFragment : Fragment() {
                     modifier = Modifier.padding(horizontal = 16.dp),
                     text = getString(args.campaignDto.buttonText),
                     onClick = {
-
+                        unnamed.CampaignActions(this@CampaignFragment, 2).invoke()
                     }
                 )
             }

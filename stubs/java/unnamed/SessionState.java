@@ -5,6 +5,8 @@ package unnamed;
 public class SessionState {
     public static int mode = 0;
     public static Object settings = new Object();
+    /** Set once sign-out has cleared the signed-in user's stored data. */
+    public static boolean cleared;
     /** Whether a user is signed in (the stored session, AppPreferences.isSignedIn). */
     public static boolean isLoggedIn() { return AppPreferences.isSignedIn(); }
     public SessionState() { }

@@ -320,8 +320,7 @@ public final class AccountViewModel2 extends ComposableFactory {
     public final void signOut() {
         isUpdating.setValue(Boolean.TRUE);
         Flow request = FlowKt.onEach(ApiClient.api().signOut(), (response, continuation) -> {
-            forgetUser();
-            return kotlin.Unit.INSTANCE;
+            return forgetUser((kotlin.coroutines.Continuation) continuation);
         });
         FlowUtils.launchSafely(request, ViewModelScope.of(this), error -> {
             isUpdating.setValue(Boolean.FALSE);
@@ -337,8 +336,7 @@ public final class AccountViewModel2 extends ComposableFactory {
         Flow request = FlowKt.onEach(FlowKt.flow((collector, continuation) ->
                 AccountDeletionFlowKt.emitAccountDeletion((kotlinx.coroutines.flow.FlowCollector) collector,
                         (kotlin.coroutines.Continuation) continuation)), (result, continuation) -> {
-            forgetUser();
-            return kotlin.Unit.INSTANCE;
+            return forgetUser((kotlin.coroutines.Continuation) continuation);
         });
         FlowUtils.launchSafely(request, ViewModelScope.of(this), error -> {
             isUpdating.setValue(Boolean.FALSE);
@@ -348,12 +346,13 @@ public final class AccountViewModel2 extends ComposableFactory {
         });
     }
 
-    private void forgetUser() {
+    /** Forgets the signed-in user (the session, then the user's stored data: ClearPreferencesTask) and shows the signed-out menu. */
+    private Object forgetUser(kotlin.coroutines.Continuation continuation) {
         new CoroutineDispatchers().clear();
-        userInfoState.setValue(null);
         isLoggedIn.setValue(Boolean.FALSE);
         showContent.setValue(Boolean.FALSE);
         isUpdating.setValue(Boolean.FALSE);
         buildAccountMenu(false);
+        return ClearPreferencesTaskKt.ClearPreferencesTask(this, continuation);
     }
 }

@@ -16,4 +16,14 @@ public final class AppComponent {
     public PreferenceSource getPreferenceProvider() {
         return MainApplication.Companion.getPreferences();
     }
+
+    /** The itinerary database (itinerary.db), which sign-out empties. */
+    public androidx.room.RoomDatabase resDB() {
+        return org.koin.java.KoinJavaComponent.get(jp.taltafen.rn.data.itinerary.ItineraryDatabase.class);
+    }
+
+    /** The favourites database (favorite.db), which sign-out empties. */
+    public androidx.room.RoomDatabase payDB() {
+        return org.koin.java.KoinJavaComponent.get(jp.taltafen.rn.data.favorite.FavoriteDatabase.class);
+    }
 }

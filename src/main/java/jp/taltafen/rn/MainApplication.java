@@ -69,6 +69,8 @@ import unnamed.WeChatHelper;
  */
 public final class MainApplication extends BaseApplication {
     public static AppComponent appComponent;
+    // The app's preferences DataStore.
+    public static unnamed.AppDataStore dataStore;
     // The same component under the name the account screens use.
     public static AppComponent appContainer;
     public static MainApplication instance;
@@ -354,6 +356,7 @@ public final class MainApplication extends BaseApplication {
         // getPreferences is first used when the first-start flag is checked.
         instance = this;
         appComponent = new AppComponent(this);
+        dataStore = new unnamed.AppDataStore(this);
         preferencesHelper = new DefaultPreferenceHelper(this);
         preferenceHelper = preferencesHelper;
         appContainer = appComponent;

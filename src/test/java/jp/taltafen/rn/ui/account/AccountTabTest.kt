@@ -69,4 +69,19 @@ class AccountTabTest : BackendTest() {
         assertEquals(401, runBlocking { ApiClient.api().accountInfo() }.status.code)
         assertEquals(401, runBlocking { ApiClient.api().mailSignIn(AuthMail(SecureUser("mika@mail.test", "secret-pass"))).first() }.status.code)
     }
+
+    @Test
+    fun signOutForgetsTheUsersOwnPreferencesOnly() {
+        signedIn("mika@mail.test")
+        val prefs = AppPreferences.sharedPreferences()
+        prefs.edit().putString("keyRecentlyViewedProducts", "[1001]").putBoolean("showed_tooltip_trip", true)
+            .putBoolean("airport_first_time", true).commit()
+        val activity = openTab(R.id.navAccount)
+        waitFor { "mika@mail.test" in activity.texts() }
+        activity.tap("account_logout")
+        if ("OK" in activity.texts()) activity.tap("OK")
+        waitFor { !AppPreferences.isLoggedIn() && !prefs.contains("keyRecentlyViewedProducts") }
+        assertTrue(!prefs.contains("showed_tooltip_trip"))
+        assertTrue(prefs.contains("airport_first_time"))
+    }
 }

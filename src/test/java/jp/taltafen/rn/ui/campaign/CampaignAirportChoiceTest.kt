@@ -19,7 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import unnamed.Globals
 
-/** The campaign page's button, signed out, opens the airport choice and keeps the page to come back to. */
+/** The campaign page's button: signed out, it opens the airport choice and keeps the page to come back to; signed in, it asks the server. */
 @RunWith(AndroidJUnit4::class)
 class CampaignAirportChoiceTest : BackendTest() {
     @get:Rule
@@ -48,6 +48,24 @@ class CampaignAirportChoiceTest : BackendTest() {
         idle(100)
         assertEquals(R.id.r7f0a0094, activity.navController.currentDestination?.id)
         compose.onNodeWithText(activity.getString(R.string.arrival_offer)).assertExists()
+        controller.destroy()
+    }
+
+    @Test
+    fun signedInTheButtonAsksTheServerForTheCampaign() {
+        signedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val campaign = CampaignDto(link = "https://campaign.app.example/", campaignType = CampaignType.values().first())
+        activity.navController.navigate(R.id.r7f0a0094, Bundle().apply { putSerializable("campaignDto", campaign) })
+        idle(100)
+
+        compose.onNodeWithText(activity.getString(R.string.check_campaign)).performClick()
+        val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<CampaignFragment>().single()
+        waitFor { page.viewModel.showError.value == true }
+        assertEquals(R.id.r7f0a0094, activity.navController.currentDestination?.id)
+        assertEquals(activity.getString(R.string.r7f1400b0), page.viewModel.errorMessage.value)
         controller.destroy()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import jp.taltafen.rn.MainApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -21,7 +23,7 @@ class ObserveTokenCoroutine(
         // Load the stored set once, falling back to an empty set
         val dataStore = MainApplication.dataStore
         val context = dataStore.context
-        val preferences = dataStore.storeDelegate.getValue(context, AppDataStore.delegatedProperties[0]) as PreferenceStore
+        val preferences = dataStore.storeDelegate.getValue(context, AppDataStore.delegatedProperties[0]) as DataStore<Preferences>
         // Only the first emission is read. Null becomes an empty set, so recentSearches never
         // holds null.
         val stored = StoredSetFlow(preferences.data.catch(PreferencesErrorHandler(3, null, 0))).first() as LinkedHashSet<*>?

@@ -38,6 +38,11 @@ class SearchSuggestViewModel(
   private val _isLoading = MutableStateFlow(false)
   @JvmField val isLoading: MutableStateFlow<Boolean> = _isLoading
   private val _query = MutableStateFlow("")
+
+  /** The recent searches and the typed query under the names the stored-searches loaders use. */
+  @Suppress("UNCHECKED_CAST")
+  val recentSearches: MutableStateFlow<Any?> get() = _recentSearches as MutableStateFlow<Any?>
+  val query: StateFlow<String> get() = _query
   private val _isSearching by mutableStateOf(false)
 
   /**

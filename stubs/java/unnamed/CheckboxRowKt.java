@@ -4,5 +4,8 @@ package unnamed;
 
 public class CheckboxRowKt {
     public CheckboxRowKt() { }
-    public static void CheckboxRow(boolean p0, String p1, Object p2, boolean p3, Object p4, Composer p5, int p6, int p7) { Emit.generic(p0, p1, p2, p3, p4, p5, p6, p7); }
+    /** CheckboxRow(checked, title, modifier, enabled, onCheckedChange): the row shows its title, and a tap hands the other value to onCheckedChange. */
+    public static void CheckboxRow(boolean p0, String p1, Object p2, boolean p3, Object p4, Composer p5, int p6, int p7) {
+        Emit.generic(p1, (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call(p4, !p0), p5);
+    }
 }

@@ -13,9 +13,10 @@ public class ComposeEffectRunner {
     /** DisposableEffect(key1, key2) { effect }. */
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) { EffectSlots.disposable(composer, effect, key1, key2); }
     public static void launchedEffect(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }
-    public static void run(Composer p0, Object p1, Boolean p2) { Emit.generic(p0, p1, p2); }
-    public static void run(Composer p0, Object p1, Integer p2) { Emit.generic(p0, p1, p2); }
-    public static void run(Composer p0, Object p1, Object p2) { Emit.generic(p0, p1, p2); }
+    /** LaunchedEffect(key) { block } with the composer first and the key last. */
+    public static void run(Composer p0, Object p1, Boolean p2) { EffectSlots.launched(p0, p1, p2); }
+    public static void run(Composer p0, Object p1, Integer p2) { EffectSlots.launched(p0, p1, p2); }
+    public static void run(Composer p0, Object p1, Object p2) { EffectSlots.launched(p0, p1, p2); }
     /** DisposableEffect(key, effect) with the key first and the composer last. */
     public static void run(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { EffectSlots.disposable(composer, effect, key); }
     public static void effect(Composer composer, Object block, Object key) { EffectSlots.launched(composer, block, key); }

@@ -13,8 +13,6 @@ public class TitledButton {
     /** A confirm dialog shown while visible, with a message, a confirm label, a dismiss and a confirm action. */
     public static void ConfirmDialog(boolean visible, String message, Object modifier, long messageColor, String confirmLabel,
             long confirmColor, Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
-        if (visible) {
-            Emit.generic(message, modifier, messageColor, confirmLabel, confirmColor, onDismiss, onConfirm, composer, changed, defaults);
-        }
+        Dialogs.confirmDialog(visible, message, null, null, confirmLabel, null, null, 0L, onDismiss, onConfirm, composer, changed, defaults);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 import android.net.Uri
 import android.view.KeyCharacterMap
@@ -29,7 +28,7 @@ open class ActionHandler(
     signature: String,
     flags: Int,
     val labelFlag: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0Lambda, FunctionType {
+) : FunctionRef(arity, receiver, owner, name, signature, flags), Function0Lambda, FunctionType {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Two remembered actions. Case 22 (CancelDetailsContent): the cancel confirmation, which hands the
- * order on to onCancelConfirmed. Case 29 (ProductDetailFragment): a tap on a product image, which
+ * order's id on to onCancelConfirmed. Case 29 (ProductDetailFragment): a tap on a product image, which
  * opens the image viewer whatever was tapped.
  */
 class ActionLambda3 private constructor(
@@ -24,7 +24,8 @@ class ActionLambda3 private constructor(
     constructor(kind: Int, value: Any?, action: Action0) : this(kind, value, { _: Any? -> action.invoke() }, null)
 
     override fun invoke(): Any? {
-        callback?.invoke(value)
+        // The cancel confirmation hands on the order's id, which the cancel request takes.
+        callback?.invoke(if (kind == 22) (value as jp.taltafen.rn.model.response.Order).orderId else value)
         return Unit
     }
 

@@ -64,7 +64,7 @@ public final class CancelOrderReasonContent implements ComposableQuadFunction {
             if (next == ComposableSingletons.empty) {
                 // Seeded once per slot from checkedStates, or false when the key is absent. Later
                 // edits to checkedStates do not reset it.
-                next = ApiClientProvider.mutableStateOf(Map$_EL.getOrDefault(this.checkedStates, reason.getKey(), Boolean.FALSE));
+                next = StateFactory.composeState(Map$_EL.getOrDefault(this.checkedStates, reason.getKey(), Boolean.FALSE));
                 ((ComposerImpl)composer).updateRememberedValue(next);
             }
             ComposeBooleanStateAlt composeBooleanStateAlt = (ComposeBooleanState) next;

@@ -25,7 +25,7 @@ open class ComposeContentLambda(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val extra: Any?
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, CoroutineFunction {
 
     /**
      * flags is ignored and caseIndex moves to the front, so both constructors give an equivalent

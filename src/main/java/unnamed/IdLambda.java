@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A remembered tap handler that runs the action it was built around. */
-public class IdLambda extends Action implements vo4 {
+public class IdLambda extends Action implements vo4, NoArgFunction {
     private final int kind;
     private final Object action;
 

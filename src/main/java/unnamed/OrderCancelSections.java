@@ -71,25 +71,25 @@ public abstract class OrderCancelSections {
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposableSingletons.EMPTY;
             if (objRememberedValue == emptyMarker) {
-                objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue = StateFactory.composeState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = StateFactory.composeState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue3 = StateFactory.composeState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue4 = StateFactory.composeState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState4 = (MutableState) objRememberedValue4;
@@ -222,7 +222,7 @@ public abstract class OrderCancelSections {
                 // Seeded from the map's entry for OTHER, or false when that key is absent. This is
                 // read only on first composition, so a later map with a different value for the
                 // key does not reset this state.
-                objRememberedValue = StateFactory.mutableStateOf(Map$_EL.getOrDefault(map, CancelOrderReason.OTHER.getKey(), Boolean.FALSE));
+                objRememberedValue = StateFactory.composeState(Map$_EL.getOrDefault(map, CancelOrderReason.OTHER.getKey(), Boolean.FALSE));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;

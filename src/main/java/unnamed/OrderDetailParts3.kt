@@ -24,15 +24,20 @@ class OrderDetailFragmentAction(val fragment: OrderDetailFragment, val id: Int) 
             5 -> viewModel.pickupStarted.value = false
             8 -> viewModel.shopSheetVisible.value = false
             9 -> viewModel.infoSheetVisible.value = true
-            // Confirming reloads the order; both buttons close the confirmation.
+            // Confirming the cancel opens the cancel screen with the order; both buttons close the confirmation.
             10 -> {
                 viewModel.confirmDialogVisible.value = false
-                viewModel.loadOrder(viewModel.orderState.value.orderId)
+                NavigationExtKt.navigateWithFlag(fragment.findNavController(), CANCEL_DESTINATION, CancelOrderFragmentArgs(viewModel.orderState.value).toBundle(), 12)
             }
             11 -> viewModel.confirmDialogVisible.value = false
             12 -> viewModel.errorVisible.value = false
         }
         return Unit
+    }
+
+    companion object {
+        /** The order cancel screen of the navigation graph. */
+        const val CANCEL_DESTINATION = 2131362311
     }
 }
 

@@ -177,7 +177,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
           // The comparison with em detects a slot that has never been written. That happens only
           // on the first composition of this group.
           if (vShow == em) {
-            vShow = StateFactory.mutableStateOf(Boolean.FALSE);
+            vShow = StateFactory.composeState(Boolean.FALSE);
             cancelComposerImpl.updateRememberedValue(vShow);
           }
           ComposeBooleanState showEarlyBanner = (ComposeBooleanState) vShow;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
           // first flag, and the reason branch reads the second.
           Object vShow2 = cancelComposerImpl.rememberedValue();
           if (vShow2 == em) {
-            vShow2 = StateFactory.mutableStateOf(Boolean.FALSE);
+            vShow2 = StateFactory.composeState(Boolean.FALSE);
             cancelComposerImpl.updateRememberedValue(vShow2);
           }
           ComposeBooleanStateAlt showBannerVisible = (ComposeBooleanState) vShow2;

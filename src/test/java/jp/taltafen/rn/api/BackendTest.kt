@@ -168,3 +168,8 @@ fun tapText(root: View, text: String, part: Boolean = false) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The views under root that take a click, in the order the screen shows them (labelled or not). */
+fun clickables(root: View): List<View> =
+    (if (root.hasOnClickListeners()) listOf(root) else emptyList()) +
+        (if (root is ViewGroup) (0 until root.childCount).flatMap { clickables(root.getChildAt(it)) } else emptyList())

@@ -12,6 +12,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import unnamed.CancelOrderViewModel
 import unnamed.CancelOrderFragmentArgs
+import unnamed.ComposableContent
+import unnamed.ScreenContentLambda4
+import unnamed.setContent
 
 class CancelOrderFragment:Fragment() {
 
@@ -34,9 +37,7 @@ class CancelOrderFragment:Fragment() {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         return ComposeView(requireContext()).apply {
-            setContent {
-                CancelOrderContent()
-            }
+            setContent(ComposableContent(-1178415327, true, ScreenContentLambda4(this@CancelOrderFragment, 4)))
         }
     }
 

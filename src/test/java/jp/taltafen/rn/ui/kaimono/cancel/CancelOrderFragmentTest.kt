@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import jp.taltafen.rn.model.response.DUMMY_ORDER
+import unnamed.CancelOrderFragmentArgs
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
@@ -20,7 +22,7 @@ class CancelOrderFragmentTest {
     @Test
     fun keyboardResizesTheWindowOnlyWhileTheScreenIsShown() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CancelOrderFragment()
+        val fragment = CancelOrderFragment().apply { arguments = CancelOrderFragmentArgs(DUMMY_ORDER).toBundle() }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         assertEquals(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE, activity.window.attributes.softInputMode and adjust)
 

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import jp.taltafen.rn.model.Product
 import jp.taltafen.rn.model.Shop
 
@@ -11,6 +15,12 @@ import jp.taltafen.rn.model.Shop
 class CartViewModel(store: KaimonoViewModel) : BalanceViewModel(store) {
     /** With the shopping data of the application's preferences. */
     constructor() : this(KaimonoViewModel())
+
+    init {
+        // A coupon applied on the order form prices the cart again with it, so the form shows and
+        // sends the discounted payment.
+        CouponSelection.coupon.drop(1).onEach { couponHistoryId = it?.couponHistoryId; refreshPrice(true) }.launchIn(viewModelScope)
+    }
 
     /** The shopping data (categories, cart) under the name the cart screen's actions read it by. */
     val repository: KaimonoViewModel

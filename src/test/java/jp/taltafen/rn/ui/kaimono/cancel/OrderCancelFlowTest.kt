@@ -51,7 +51,9 @@ class OrderCancelFlowTest : BackendTest() {
 
             // A reason, then the form's button (the last one) goes on to the confirm step.
             tapText(root, activity.getString(R.string.cancel_order_reason_1))
-            clickables(current(activity).requireView()).last().performClick()
+            val screen = (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment!!
+            clickables(screen.requireView()).last().performClick()
             shadowOf(Looper.getMainLooper()).idle()
             // The three acknowledgements, the confirm button, then the dialog's confirm.
             for (label in listOf("r7f140320", "r7f14030d", "r7f140398", "r7f14034f", "r7f140179")) tapText(root, label)
@@ -65,8 +67,4 @@ class OrderCancelFlowTest : BackendTest() {
     }
 
     private fun serverOrder(orderId: String) = runBlocking { ApiClient.api().getOrderById(orderId).first().body!!.order }
-
-    private fun current(activity: MainActivity) =
-        (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
 }

@@ -24,11 +24,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
+import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.createGraph
 import jp.taltafen.rn.R
 import jp.taltafen.rn.model.Itinerary
 import unnamed.AnalyticsConstants
-import unnamed.ComposableNavigator
 import unnamed.ComposeHostView
 import unnamed.ItineraryCreateViewModel
 import unnamed.ItineraryMembersKt
@@ -50,7 +50,8 @@ const val ITINERARY_SHARE_ROUTE = "itinerary_share/{itinerary}"
  * The itinerary tab: a navigation host whose start is the user's itineraries (each with its title and
  * first day, and the error of the last load or of a failed creation); an itinerary opens on its own
  * screen (AnalyticsConstants.eventNames.nameOf). The host is handed to the fragment as the lowered
- * top screen hands it (ItineraryTopCallback, kind 0).
+ * top screen hands it (ItineraryTopCallback, kind 0). Its screens are navigation-compose's (ComposeNavigator);
+ * the host draws the top entry itself, as its screens are lowered ones shown in a stand-in composition.
  */
 @Composable
 fun ItineraryTopCompose(
@@ -62,11 +63,11 @@ fun ItineraryTopCompose(
     val lifecycleOwner = LocalLifecycleOwner.current
     val navController = remember {
         NavHostController(context).apply {
-            navigatorProvider.addNavigator(ComposableNavigator())
+            navigatorProvider.addNavigator(ComposeNavigator())
             setLifecycleOwner(lifecycleOwner)
             setViewModelStore(fragment.viewModelStore)
             setOnBackPressedDispatcher(fragment.requireActivity().onBackPressedDispatcher)
-            val screens = navigatorProvider.getNavigator(ComposableNavigator::class.java)
+            val screens = navigatorProvider.getNavigator(ComposeNavigator::class.java)
             graph = createGraph(startDestination = ITINERARY_LIST_ROUTE) {
                 destination(NavDestinationBuilder(screens, ITINERARY_LIST_ROUTE))
                 destination(NavDestinationBuilder(screens, AnalyticsConstants.route).apply {
@@ -81,6 +82,14 @@ fun ItineraryTopCompose(
     LaunchedEffect(navController) { ItineraryTopCallback(fragment, 0).invoke(navController) }
     val entry by navController.currentBackStackEntryFlow.collectAsState(null)
     val current = entry
+    // The host draws without animation: the shown entry and the one it replaced end their transition at once.
+    val shown = remember { arrayOfNulls<NavBackStackEntry>(1) }
+    if (shown[0] !== current) {
+        val screens = navController.navigatorProvider.getNavigator(ComposeNavigator::class.java)
+        shown[0]?.let { screens.onTransitionComplete(it) }
+        current?.let { screens.onTransitionComplete(it) }
+        shown[0] = current
+    }
     if (current != null && current.destination.route == AnalyticsConstants.route) {
         ItineraryDetail(fragment, navController, current)
     } else if (current != null && current.destination.route == ITINERARY_SHARE_ROUTE) {

@@ -1,11 +1,11 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.data.itinerary.ItineraryDatabase
 import jp.taltafen.rn.model.Itinerary
 import jp.taltafen.rn.server.BackendServer
@@ -17,7 +17,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Creating an itinerary goes through the trip API and keeps the new itinerary in the local database. */
@@ -33,21 +32,13 @@ class ItineraryCreateViewModelTest : BackendTest() {
         database.close()
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun itineraryCopiedFromASampleIsStoredLocally() {
         signUp()
         val sample = runBlocking { ApiClient.api().getItinerariesSampleFlow().first().body!!.first() }
         val viewModel = ItineraryCreateViewModel(ItineraryItemInserter(database, database.itineraryDao()))
         viewModel.loadItinerary(sample.id.toString(), null)
-        awaitUntil { viewModel.result.value != null }
+        waitUntil { viewModel.result.value != null }
         val id = viewModel.result.value
         assertNotNull(id)
         val stored = database.itineraryDao().getAllItineraries().single() as Itinerary
@@ -66,7 +57,7 @@ class ItineraryCreateViewModelTest : BackendTest() {
         System.setProperty(BackendServer.BASE_URL_PROPERTY, url)
         try {
             viewModel.loadItinerary(null, null)
-            awaitUntil { viewModel.error.value != null }
+            waitUntil { viewModel.error.value != null }
         } finally {
             server = BackendServer.start()
         }

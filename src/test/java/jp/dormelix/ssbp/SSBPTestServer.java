@@ -1,11 +1,7 @@
 package jp.dormelix.ssbp;
 
 import android.content.Context;
-import android.os.Looper;
 
-import org.robolectric.Shadows;
-
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -14,6 +10,7 @@ import jp.dormelix.ssbp.core.network.Call;
 import jp.dormelix.ssbp.core.network.SSBPHttpManager;
 import jp.dormelix.ssbp.core.network.SSBPRequest;
 import jp.dormelix.ssbp.server.SSBPServer;
+import jp.taltafen.rn.api.BackendTestKt;
 import unnamed.WrappedApiException;
 
 /**
@@ -42,12 +39,8 @@ final class SSBPTestServer {
     }
 
     /** Runs the main looper (where Volley delivers) until the condition holds or 10 s pass. */
-    static boolean await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
+    static boolean await(BooleanSupplier done) {
+        BackendTestKt.waitUntil(done::getAsBoolean);
         return done.getAsBoolean();
     }
 

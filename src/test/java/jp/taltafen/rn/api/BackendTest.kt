@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -102,25 +103,14 @@ abstract class BackendTest {
         assertTrue("timed out", done())
     }
 
-    /** The texts the activity's views show (the stand-in Compose host shows its texts as views). */
-    protected fun MainActivity.texts(): List<String> = shownTexts(window.decorView)
+    /** The texts the activity shows (see screenTexts). */
+    protected fun MainActivity.texts(): List<String> = screenTexts(window.decorView)
 
-    protected fun shownTexts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    protected fun shownTexts(view: View): List<String> = screenTexts(view)
 
-    /** Clicks the innermost clickable view that shows [text]. */
+    /** Taps the innermost clickable that shows [text] within its texts, then runs the main looper 50 ms on. */
     protected fun MainActivity.tap(text: String) {
-        fun find(view: View): View? = when {
-            view.visibility != View.VISIBLE -> null
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-                ?: view.takeIf { it.isClickable && shownTexts(it).any { t -> text in t } }
-            else -> view.takeIf { it.isClickable && it is TextView && text in it.text.toString() }
-        }
-        (find(window.decorView) ?: error("no button $text in ${texts()}")).performClick()
+        tapText(window.decorView, text, part = true)
         idle()
     }
 }
@@ -134,12 +124,24 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
-/** The texts a screen shows: its text views (the lowered screens' views among them) and its Compose texts. */
+/** Runs the main looper (50 ms at least) until the texts under root pass check (ten seconds at most), and gives them. */
+fun waitForTexts(root: View, check: (List<String>) -> Boolean): List<String> {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    waitUntil { check(screenTexts(root)) }
+    return screenTexts(root)
+}
+
+/**
+ * The texts a screen shows: its visible text views (the stand-in Compose host shows its texts as views, the
+ * lowered screens' views among them) and the texts and content descriptions of its real Compose hosts.
+ */
 @OptIn(ExperimentalComposeUiApi::class)
-fun screenTexts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> {
+fun screenTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> {
         val own = if (view is ViewRootForTest) {
+            // the host draws nothing here, so changes are laid out the way a frame would
             view.measureAndLayoutForTest()
             semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
         } else emptyList()
@@ -149,22 +151,48 @@ fun screenTexts(view: View): List<String> = when (view) {
 }
 
 private fun semanticsTexts(node: SemanticsNode): List<String> =
-    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semanticsTexts(it) }
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+        node.children.flatMap { semanticsTexts(it) }
 
-/** The innermost view under root that takes a click and shows text (itself or in a child; with part, within its text). */
+private fun String.shows(text: String, part: Boolean) = if (part) text in this else this == text
+
+/** The innermost visible view under root that takes a click and shows text (itself or in a child; with part, within its text). */
 fun clickableWithText(root: View, text: String, part: Boolean = false): View? {
+    if (root.visibility != View.VISIBLE) return null
     if (root is ViewGroup) {
         for (i in 0 until root.childCount) clickableWithText(root.getChildAt(i), text, part)?.let { return it }
     }
-    val shows = if (root is TextView) root.text.toString().let { if (part) text in it else it == text }
-        else root is ViewGroup && screenTexts(root).any { if (part) text in it else it == text }
+    val shows = if (root is TextView) root.text.toString().shows(text, part)
+        else root is ViewGroup && screenTexts(root).any { it.shows(text, part) }
     return if (shows && root.hasOnClickListeners()) root else null
 }
 
-/** Taps the view showing text (waiting for it to appear), then lets the main looper run. */
+/** The click of the real Compose node under root that shows text, or of the nearest clickable node around it. */
+@OptIn(ExperimentalComposeUiApi::class)
+private fun composeClick(root: View, text: String, part: Boolean): (() -> Boolean)? {
+    fun find(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.shows(text, part) }) return here
+        return node.children.firstNotNullOfOrNull { find(it, here) }
+    }
+    if (root.visibility != View.VISIBLE) return null
+    if (root is ViewRootForTest) {
+        root.measureAndLayoutForTest()
+        find(root.semanticsOwner.unmergedRootSemanticsNode, null)?.let { return it.config[SemanticsActions.OnClick].action }
+    }
+    return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeClick(g.getChildAt(it), text, part) } }
+}
+
+/** Taps the view (or real Compose node) showing text, waiting for it to appear, then lets the main looper run. */
 fun tapText(root: View, text: String, part: Boolean = false) {
-    waitUntil { clickableWithText(root, text, part) != null }
-    val view = clickableWithText(root, text, part) ?: throw AssertionError("no clickable \"$text\" in ${screenTexts(root)}")
-    view.performClick()
+    waitUntil { clickableWithText(root, text, part) != null || composeClick(root, text, part) != null }
+    val view = clickableWithText(root, text, part)
+    val click = if (view == null) composeClick(root, text, part) else null
+    when {
+        view != null -> view.performClick()
+        click != null -> click()
+        else -> throw AssertionError("no clickable \"$text\" in ${screenTexts(root)}")
+    }
     shadowOf(Looper.getMainLooper()).idle()
 }

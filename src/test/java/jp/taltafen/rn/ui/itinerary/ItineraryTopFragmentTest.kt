@@ -9,7 +9,6 @@ import android.content.Intent
 import android.view.View
 import androidx.core.os.BundleCompat
 import android.view.ViewGroup
-import android.widget.TextView
 import jp.taltafen.rn.model.request.ItineraryItemUpdateRequest
 import org.junit.Assert.assertTrue
 import unnamed.ComposeHostView
@@ -17,6 +16,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.screenTexts
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.model.request.ItineraryCreateRequest
 import jp.taltafen.rn.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
@@ -73,24 +75,20 @@ class ItineraryTopFragmentTest : BackendTest() {
     }
 
     /** The texts the itinerary screen (a stand-in composition in the tab's host) shows. */
-    private fun screenTexts(activity: MainActivity): List<String> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    private fun itineraryTexts(activity: MainActivity): List<String> {
+        idle(500)
         compose.waitForIdle()
-        fun texts(v: View): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         fun host(v: View): ComposeHostView? = v as? ComposeHostView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
-        return host(activity.window.decorView)?.let { texts(it) } ?: emptyList()
+        return host(activity.window.decorView)?.let { screenTexts(it) } ?: emptyList()
     }
 
     @Test
     fun anItineraryOpensWithItsDaysAndItems() {
         val activity = openItineraryTab()
         compose.onNodeWithText("Tokyo in spring").performClick()
-        val shown = screenTexts(activity)
+        waitUntil { "Senso-ji visit" in itineraryTexts(activity) }
+        val shown = itineraryTexts(activity)
         // The three days in order, the server's item under its second day.
         val days = listOf("04/01 Wed", "04/02 Thu", "04/03 Fri").map { shown.indexOf(it) }
         assertTrue(shown.toString(), days.all { it >= 0 } && days == days.sorted())
@@ -98,7 +96,7 @@ class ItineraryTopFragmentTest : BackendTest() {
         assertTrue(shown.contains("10:00"))
         // Back leaves the itinerary for the tab's list.
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(screenTexts(activity).isEmpty())
+        assertTrue(itineraryTexts(activity).isEmpty())
         compose.onNodeWithText("2026-04-01").assertExists()
         assertEquals(R.id.navItineraryIndex, activity.tabController.currentDestination?.id)
     }
@@ -107,25 +105,16 @@ class ItineraryTopFragmentTest : BackendTest() {
     fun aMemberInviteMakesALink() {
         val activity = openItineraryTab()
         compose.onNodeWithText("Tokyo in spring").performClick()
-        screenTexts(activity)
-        click(activity, "-") // the itinerary's members (an unnamed member shows as "-")
-        screenTexts(activity)
-        click(activity, "r7f140268 r7f140267") // invite an editor
-        screenTexts(activity)
+        itineraryTexts(activity)
+        tapText(activity.window.decorView, "-") // the itinerary's members (an unnamed member shows as "-")
+        itineraryTexts(activity)
+        tapText(activity.window.decorView, "r7f140268 r7f140267") // invite an editor
+        itineraryTexts(activity)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         // The share sheet opens only once the server has answered with the invite link.
         val send = BundleCompat.getParcelable(chooser.extras!!, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(activity.getString(R.string.itinerary_share_text), send.getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    private fun click(activity: MainActivity, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val view = find(activity.window.decorView) ?: throw AssertionError("no " + text + " in " + screenTexts(activity))
-        var clickable: View? = view
-        while (clickable != null && !clickable.hasOnClickListeners()) clickable = clickable.parent as? View
-        (clickable ?: view).performClick()
     }
 }

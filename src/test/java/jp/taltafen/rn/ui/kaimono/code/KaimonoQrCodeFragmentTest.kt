@@ -3,18 +3,12 @@ package jp.taltafen.rn.ui.kaimono.code
 import android.graphics.Bitmap
 import android.os.Looper
 import android.util.Base64
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import jp.taltafen.rn.R
+import jp.taltafen.rn.api.screenTexts
 import jp.taltafen.rn.enums.PaymentType
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -59,20 +53,6 @@ class KaimonoQrCodeFragmentTest {
             closeButton, "", "", false).toBundle()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        return textsOf(fragment.requireView())
+        return screenTexts(fragment.requireView())
     }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun textsOf(view: View): List<String> {
-        if (view is ViewRootForTest) {
-            // the host draws nothing here, so changes are laid out the way a frame would
-            view.measureAndLayoutForTest()
-            return textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        if (view !is ViewGroup) return emptyList()
-        return (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-    }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
 }

@@ -1,13 +1,9 @@
 package jp.taltafen.rn.ui.kaimono.complete
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import java.time.Duration
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.waitForTexts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.OrderCompleteFragmentArgs
 
@@ -39,20 +34,10 @@ class OrderCompleteFragmentTest : BackendTest() {
         fragment.arguments = OrderCompleteFragmentArgs(order).toBundle()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && order.orderId !in textsOf(fragment.requireView())) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        val texts = textsOf(fragment.requireView())
+        val texts = waitForTexts(fragment.requireView()) { order.orderId in it }
         assertTrue(texts.toString(), order.orderId in texts)
         assertTrue(texts.toString(), "2026-12-20 10:00-12:00" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("JPY " + String.format("%,d", order.paymentAmount)) })
         assertEquals(order.orderId, fragment.getOrderViewModel().order.value!!.orderId)
-    }
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

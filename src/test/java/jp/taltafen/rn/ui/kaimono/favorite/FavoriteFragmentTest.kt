@@ -3,8 +3,8 @@ package jp.taltafen.rn.ui.kaimono.favorite
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
-import jp.taltafen.rn.ui.kaimono.ScreenViews.tap
-import jp.taltafen.rn.ui.kaimono.ScreenViews.waitForTexts
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragmentArgs
 import jp.taltafen.rn.ui.main.MainActivity
 import org.junit.After
@@ -32,7 +32,7 @@ class FavoriteFragmentTest : BackendTest() {
             activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "Sunscreen", featureSlug = "").toBundle())
             val root = activity.window.decorView
             waitForTexts(root) { "add favorite" in it }
-            tap(root, "add favorite")
+            tapText(root, "add favorite")
             waitForTexts(root) { "favorite" in it }
 
             activity.navController.navigate(FAVORITES)

@@ -1,18 +1,10 @@
 package jp.taltafen.rn.ui.kaimono.productReviews
 
 import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import java.time.Duration
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.model.request.ProductParams
 import jp.taltafen.rn.model.request.ProductReviewParams
 import kotlinx.coroutines.flow.first
@@ -23,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 
 /** The reviews screen lists what travellers wrote about the product. */
@@ -51,31 +42,4 @@ class ProductReviewsFragmentTest : BackendTest() {
         assertTrue(texts.toString(), product.name in texts)
         assertTrue(texts.toString(), "Crisp and not too sweet." in texts)
     }
-
-    /** Runs the main looper until the screen's texts pass check, or five seconds went by. */
-    private fun waitForTexts(view: View, check: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            texts = textsOf(view)
-            if (check(texts)) break
-            Thread.sleep(20)
-        }
-        return texts
-    }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun textsOf(view: View): List<String> {
-        if (view is ViewRootForTest) {
-            // the host draws nothing here, so changes are laid out the way a frame would
-            view.measureAndLayoutForTest()
-            return textsOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        if (view !is ViewGroup) return emptyList()
-        return (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-    }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
 }

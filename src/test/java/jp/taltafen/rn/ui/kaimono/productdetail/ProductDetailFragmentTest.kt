@@ -5,8 +5,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.model.Shop
-import jp.taltafen.rn.ui.kaimono.ScreenViews.tap
-import jp.taltafen.rn.ui.kaimono.ScreenViews.waitForTexts
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragmentArgs
 import jp.taltafen.rn.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
@@ -39,7 +39,7 @@ class ProductDetailFragmentTest : BackendTest() {
         activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "KitKat", featureSlug = "").toBundle())
         val root = activity.window.decorView
         waitForTexts(root) { "Matcha KitKat 12 pieces" in it }
-        tap(root, "Matcha KitKat 12 pieces")
+        tapText(root, "Matcha KitKat 12 pieces")
         waitForTexts(root) { "Green tea chocolate wafers" in it }
         val host = activity.supportFragmentManager.primaryNavigationFragment!!
         return host.childFragmentManager.primaryNavigationFragment as ProductDetailFragment

@@ -1,12 +1,10 @@
 package jp.taltafen.rn.ui.kaimono.productlist
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import java.time.Duration
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.model.Shop
 import jp.taltafen.rn.ui.kaimono.cart.CartFragment
 import jp.taltafen.rn.ui.main.MainActivity
@@ -47,7 +45,7 @@ class ProductListFragmentTest : BackendTest() {
             val popular = activity.getString(SORT_POPULAR)
             val newest = activity.getString(SORT_NEWEST)
             assertTrue(texts.toString(), newest !in texts)
-            findView(root) { it is TextView && it.text.toString() == popular && it.hasOnClickListeners() }!!.performClick()
+            tapText(root, popular)
             val menu = waitForTexts(root) { newest in it }
             assertTrue(menu.toString(), newest in menu)
 
@@ -58,33 +56,6 @@ class ProductListFragmentTest : BackendTest() {
         } finally {
             controller.destroy()
         }
-    }
-
-    /** Runs the main looper until the screen's texts pass check, or five seconds went by. */
-    private fun waitForTexts(root: View, check: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            texts = textsOf(root)
-            if (check(texts)) break
-            Thread.sleep(20)
-        }
-        return texts
-    }
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun findView(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findView(view.getChildAt(i), match)?.let { return it }
-        }
-        return null
     }
 
     companion object {

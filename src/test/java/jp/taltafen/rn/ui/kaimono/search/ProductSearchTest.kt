@@ -1,16 +1,15 @@
 package jp.taltafen.rn.ui.kaimono.search
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.model.Shop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.KaimonoViewModel
 import unnamed.PreferenceStore
@@ -25,20 +24,12 @@ class ProductSearchTest : BackendTest() {
         return ProductSearchViewModel(store)
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aKeywordFindsTheShopsProductsThatMatchIt() {
         val viewModel = viewModelAt(1)
         viewModel.searchKeyword = "matcha"
         viewModel.loadProducts(null, 1)
-        idleUntil { viewModel.productsFlow.value.isNotEmpty() && !viewModel.isLoading.value }
+        waitUntil { viewModel.productsFlow.value.isNotEmpty() && !viewModel.isLoading.value }
         assertEquals(listOf("Matcha KitKat 12 pieces"), viewModel.productsFlow.value.map { it.name })
         assertFalse(viewModel.isError.value)
     }
@@ -48,9 +39,9 @@ class ProductSearchTest : BackendTest() {
         val viewModel = viewModelAt(1)
         viewModel.pageSize = 2
         viewModel.loadProducts(null, 1)
-        idleUntil { viewModel.productsFlow.value.size == 2 }
+        waitUntil { viewModel.productsFlow.value.size == 2 }
         viewModel.loadProducts(null, 2)
-        idleUntil { viewModel.productsFlow.value.size == 3 }
+        waitUntil { viewModel.productsFlow.value.size == 3 }
         // Tokyo Banana is out of stock, so the in-stock listing of shop 1 holds three products.
         assertEquals(listOf(1001, 1002, 1003), viewModel.productsFlow.value.map { it.productId })
         assertFalse(viewModel.hasNextPage.value)
@@ -59,7 +50,7 @@ class ProductSearchTest : BackendTest() {
     @Test
     fun openingTheScreenCountsTheShopsProducts() {
         val viewModel = viewModelAt(3)
-        idleUntil { viewModel.productCountFlow.value > 0 }
+        waitUntil { viewModel.productCountFlow.value > 0 }
         assertEquals(1, viewModel.productCountFlow.value)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,19 +22,11 @@ class SearchSuggestTest : BackendTest() {
     private fun newViewModel() =
         SearchSuggestViewModel(KaimonoViewModel(PreferenceStore(ApplicationProvider.getApplicationContext())))
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun typingAWordShowsTheProductsThatMatchIt() {
         val viewModel = newViewModel()
         viewModel.updateSuggestions("matcha")
-        idleUntil { viewModel.suggestionsFlow.value.isNotEmpty() }
+        waitUntil { viewModel.suggestionsFlow.value.isNotEmpty() }
         val words = viewModel.suggestionsFlow.value.flatMap { it.suggestionResults }
         assertEquals(listOf("Matcha KitKat 12 pieces"), words)
     }
@@ -56,7 +49,7 @@ class SearchSuggestTest : BackendTest() {
         assertEquals(listOf("banana", "kitkat"), first.recentSearchesFlow.value.toList())
 
         val next = newViewModel()
-        idleUntil { next.recentSearchesFlow.value.isNotEmpty() }
+        waitUntil { next.recentSearchesFlow.value.isNotEmpty() }
         assertEquals(listOf("banana", "kitkat"), next.recentSearchesFlow.value.toList())
     }
 }

@@ -3,9 +3,8 @@ package jp.taltafen.rn.ui.kaimono.top
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
-import jp.taltafen.rn.ui.kaimono.ScreenViews.tap
-import jp.taltafen.rn.ui.kaimono.ScreenViews.tapCompose
-import jp.taltafen.rn.ui.kaimono.ScreenViews.waitForTexts
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,13 +31,13 @@ class KaimonoFragmentTest : BackendTest() {
             val root = activity.window.decorView
             // The first visit opens the tutorial; skipping it shows the shopping top.
             waitForTexts(root) { TUTORIAL_SKIP in it }
-            tapCompose(root, TUTORIAL_SKIP)
+            tapText(root, TUTORIAL_SKIP)
             val top = waitForTexts(root) { "Matcha KitKat 12 pieces" in it && "Narita Airport Terminal 1" in it }
             assertTrue(top.toString(), "Narita Airport Terminal 1" in top && "Kansai Airport Terminal 1" in top)
             assertTrue(top.toString(), "Matcha KitKat 12 pieces" in top && "Eye drops cool" in top)
 
             // The ranking icon opens the product list of the whole ranking.
-            tap(root, activity.getString(RANKING_ICON))
+            tapText(root, activity.getString(RANKING_ICON), part = true)
             val list = waitForTexts(root) { "JPY 980" in it }
             assertEquals(R.id.productListFragment, activity.navController.currentDestination!!.id)
             assertTrue(list.toString(), "Sunscreen SPF50" in list && "JPY 1,800" in list && "JPY 980" in list)

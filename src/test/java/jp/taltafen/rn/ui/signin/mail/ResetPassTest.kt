@@ -1,7 +1,6 @@
 package jp.taltafen.rn.ui.signin.mail
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,7 +19,6 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.PasswordResetViewModel
@@ -39,17 +37,14 @@ class ResetPassTest : BackendTest() {
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ResetPassFragment()).commitNow()
-        idleMainLooper()
+        idle()
         compose.onNode(hasSetTextAction()).performTextInput("mika@mail.test")
         compose.onNodeWithText("reset_password_button").performClick()
         compose.waitUntil(10_000) {
-            idleMainLooper()
+            idle()
             compose.onAllNodes(hasText("reset_password_verification_hint_2")).fetchSemanticsNodes().isNotEmpty()
         }
     }
-
-    /** Runs what the view model posted to the main thread (its scope resumes there). */
-    private fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     @After
     fun stopDependencies() {

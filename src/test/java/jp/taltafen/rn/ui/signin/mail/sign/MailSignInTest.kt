@@ -1,7 +1,6 @@
 package jp.taltafen.rn.ui.signin.mail.sign
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
@@ -26,7 +25,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.AppPreferences
@@ -55,7 +53,7 @@ class MailSignInTest : BackendTest() {
         fields[0].performTextInput("mika@mail.test")
         fields[1].performTextInput("secret-pass")
         compose.onNodeWithText("r7f1400e9").performClick()
-        compose.waitUntil(10_000) { idleMainLooper(); AppPreferences.isLoggedIn() || viewModel.error.value != null }
+        compose.waitUntil(10_000) { idle(); AppPreferences.isLoggedIn() || viewModel.error.value != null }
 
         assertEquals(null, viewModel.error.value)
 
@@ -73,13 +71,13 @@ class MailSignInTest : BackendTest() {
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MailSignInFragment()).commitNow()
-        idleMainLooper()
+        idle()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("mika@mail.test")
         fields[1].performTextInput("wrong-pass")
         compose.onNodeWithText("r7f1400e9").performClick()
         compose.waitUntil(10_000) {
-            idleMainLooper()
+            idle()
             compose.onAllNodes(androidx.compose.ui.test.hasText("seu_failed_to_register_with_invalid_password"))
                 .fetchSemanticsNodes().isNotEmpty()
         }
@@ -87,8 +85,6 @@ class MailSignInTest : BackendTest() {
     }
 
     /** Runs what the view models posted to the main thread (their scopes resume there). */
-    private fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
-
     @After
     fun stopDependencies() {
         stopKoin()

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class ClassRefs {
+public class ClassRefs {
     public static final ClassRefs factory = new ClassRefs();
 
     public final KClass classOf(Class cls) {

@@ -1,5 +1,5 @@
 // Stands in for Room's SupportSQLiteOpenHelper.Configuration under its renamed name: its builder
-// takes name and callback as fields.
+// takes name and callback as fields and builds the real configuration (OpenHelperConfig wraps it).
 package unnamed;
 
 import android.content.Context;
@@ -21,17 +21,28 @@ public final class HelperConfiguration {
         }
     }
 
-    public static final class Builder {
+    /** The builder's fields and the real configuration they make. */
+    public static class Fields {
         public final Context context;
         public String name;
         public SupportSQLiteOpenHelper.Callback callback;
 
-        Builder(Context context) {
+        Fields(Context context) {
             this.context = context;
         }
 
-        public SupportSQLiteOpenHelper.Configuration build() {
+        public final SupportSQLiteOpenHelper.Configuration configuration() {
             return SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).build();
+        }
+    }
+
+    public static final class Builder extends Fields {
+        Builder(Context context) {
+            super(context);
+        }
+
+        public SupportSQLiteOpenHelper.Configuration build() {
+            return configuration();
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Room's SupportSQLiteOpenHelper.Configuration under its renamed name: its builder takes name and
-// callback as fields and builds the real configuration.
+// Stands in for Room's SupportSQLiteOpenHelper.Configuration under another renamed name: the real
+// configuration, built by HelperConfiguration's builder fields.
 package unnamed;
 
 import android.content.Context;
@@ -24,17 +24,13 @@ public final class OpenHelperConfig {
         }
     }
 
-    public static final class Builder {
-        public final Context context;
-        public String name;
-        public SupportSQLiteOpenHelper.Callback callback;
-
+    public static final class Builder extends HelperConfiguration.Fields {
         Builder(Context context) {
-            this.context = context;
+            super(context);
         }
 
         public OpenHelperConfig build() {
-            return new OpenHelperConfig(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).build());
+            return new OpenHelperConfig(configuration());
         }
     }
 }

@@ -3,25 +3,12 @@
 package unnamed;
 
 /** A remembered click wrapper (a button's, a total's or a dialog's confirm): a click hands on to the wrapped action. */
-@SuppressWarnings("rawtypes")
-public class vk8 implements vo4 {
-    public final int kind;
-    public final Object target;
-
+public class vk8 extends ClickCallbacks {
     public vk8(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        super(kind, target);
     }
 
     public vk8() {
         this(0, null);
-    }
-
-    @Override
-    public Object invoke() {
-        if (target != null) {
-            ((kotlin.jvm.functions.Function0) target).invoke();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public abstract class SignInScreenKt {
         // re-run this function alone with the same arguments.
         ScopeUpdateScope scope = endRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FunctionIntLambda(onBackClick, changed, 2);
+            scope.updateBlock = new RouteContent(onBackClick, changed, 2);
         }
     }
 
@@ -323,5 +323,10 @@ public abstract class SignInScreenKt {
         if (scope != null) {
             scope.updateBlock = new PainterStringLambda(icon, label, changed, 22);
         }
+    }
+
+    /** The header under the name its restart block (RouteContent) calls. */
+    public static final void SignInContent(Function0 onBackClick, Composer composer, Object changed) {
+        SignInHeader(onBackClick, composer, (Integer) changed);
     }
 }

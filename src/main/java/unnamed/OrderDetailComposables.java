@@ -548,7 +548,7 @@ public abstract class OrderDetailComposables {
             // inverts the content.
             dp6.a(rna.a(paddedModifier, false, new StatusCardSemanticsLambda(measurer)),
                     y32.q(composerImpl, -819894182,
-                            new StatusCardContent(constraintScope, 6, onHelpersChanged, status, isDone, isActive)),
+                            new SettingsToggleContent(constraintScope, 6, onHelpersChanged, isActive, isDone)),
                     measurePolicy, composerImpl, 48);
             composerImpl.s(false);
             composerImpl.s(true);

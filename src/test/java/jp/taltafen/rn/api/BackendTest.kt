@@ -168,3 +168,19 @@ fun tapText(root: View, text: String, part: Boolean = false) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The real Compose nodes under root (unmerged, each Compose root measured first), for typing into fields and clicking without the Compose test rule. */
+@OptIn(ExperimentalComposeUiApi::class)
+fun composeNodes(root: View): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    return when (root) {
+        is ViewGroup -> {
+            val own = if (root is ViewRootForTest) {
+                root.measureAndLayoutForTest()
+                all(root.semanticsOwner.unmergedRootSemanticsNode)
+            } else emptyList()
+            own + (0 until root.childCount).flatMap { composeNodes(root.getChildAt(it)) }
+        }
+        else -> emptyList()
+    }
+}

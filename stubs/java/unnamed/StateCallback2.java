@@ -5,7 +5,8 @@ package unnamed;
 /**
  * A screen's no-argument callback over one remembered state, chosen by kind: the order cancel
  * screen's confirm step goes back to the reasons (27), and its confirm dialog opens (28) and
- * closes (29).
+ * closes (29); the card field's two pop-ups close (5, 6); the tutorial marks itself completed (8);
+ * the pager's overlay reads where its content was placed (13).
  */
 public class StateCallback2 implements NoArgFunction, Action0 {
     private final Object state;
@@ -17,8 +18,9 @@ public class StateCallback2 implements NoArgFunction, Action0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 27: case 29: ((ComposeBooleanState) state).setValue(Boolean.FALSE); break;
-            case 28: ((ComposeBooleanState) state).setValue(Boolean.TRUE); break;
+            case 5: case 6: case 27: case 29: ((ComposeBooleanState) state).setValue(Boolean.FALSE); break;
+            case 8: case 28: ((ComposeBooleanState) state).setValue(Boolean.TRUE); break;
+            case 13: return ((MutableValueHolder) state).getValue();
             default: throw new IllegalStateException("no body for kind " + kind);
         }
         return kotlin.Unit.INSTANCE;

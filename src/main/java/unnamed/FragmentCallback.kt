@@ -22,6 +22,9 @@ class FragmentCallback(val fragment: Any?, val kind: Int) : () -> Any?, Function
                 val screen = fragment as Fragment
                 screen.getViewModel<BalanceViewModel>().onMailPermissionFetched(screen)
             }
+            // The cancel screen: its button once the order is cancelled (0), the confirm step's close (1)
+            // and the reason step's banner close (2) go back to the screen it was opened from.
+            0, 1, 2 -> (fragment as Fragment).findNavController().popBackStack()
             // The SIM promo code screen's back (15) and the password reset screen's back (17).
             15, 17 -> (fragment as Fragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             else -> throw IllegalStateException("no body for kind $kind")

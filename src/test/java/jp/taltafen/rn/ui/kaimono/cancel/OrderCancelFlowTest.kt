@@ -33,7 +33,7 @@ class OrderCancelFlowTest : BackendTest() {
     }
 
     @Test
-    fun cancellingFromTheDetailCancelsTheOrderOnTheServer() {
+    fun cancellingFromTheDetailCancelsTheOrderOnTheServerAndTheDetailShowsIt() {
         signUp()
         val orderId = placeOrder()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -61,6 +61,10 @@ class OrderCancelFlowTest : BackendTest() {
             waitUntil { serverOrder(orderId).isCanceled }
             assertEquals(OrderStatus.CANCELED, serverOrder(orderId).status)
             assertTrue(serverOrder(orderId).isCanceled)
+            // Closing the cancel screen returns to the order's detail, which shows it cancelled.
+            tapText(root, "Filled.Close")
+            assertEquals(R.id.r7f0a020e, activity.navController.currentDestination?.id)
+            waitUntil { activity.getString(R.string.r7f140303) in screenTexts(root) }
         } finally {
             controller.destroy()
         }

@@ -94,16 +94,6 @@ class LineItemAction(val id: Int, val order: Order, val fragment: OrderDetailFra
     }
 }
 
-/** Pays the rest of the order: opens the payment sheet when it is enabled. */
-class OrderPaymentAction(
-    val order: Order, val fragment: OrderDetailFragment, val title: String, val message: String, val enabled: Boolean,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        fragment.orderViewModel.paymentSheetVisible.value = enabled && !order.paid
-        return Unit
-    }
-}
-
 /** Closes the payment sheet (0), or on resume (1) takes today's date and remembers the order's pickup date. */
 class OrderStateAction(val order: Order, val state: Any?, val id: Int) : () -> Any? {
     override fun invoke(): Any? {

@@ -347,7 +347,14 @@ final class KaimonoHandlers {
         JsonArray vendorAmounts = new JsonArray();
         vendors.forEach((slug, amount) -> vendorAmounts.add(obj("vendorSlug", slug, "amount", amount)));
         int payment = total - discount;
-        return obj("firstPaymentAmount", payment, "secondPaymentAmount", 0, "paymentAmount", payment,
+        // At a locker the tax-included goods are paid when they are taken out (the second payment).
+        boolean locker = false;
+        for (JsonElement shop : s.seedList("shops")) {
+            JsonObject sh = shop.getAsJsonObject();
+            locker |= sh.get("id").getAsInt() == integer(request, "shopId", 0) && "locker".equals(str(sh, "pickupType"));
+        }
+        int second = locker ? Math.min(taxIncluded, payment) : 0;
+        return obj("firstPaymentAmount", payment - second, "secondPaymentAmount", second, "paymentAmount", payment,
                 "shopDiscountAmount", discount, "totalAmount", total, "shippingFee", 0, "freeShippingRemainingAmount", 0,
                 "vendorAmounts", vendorAmounts, "warnings", warnings, "taxFreeProductAmount", taxFree,
                 "taxIncludedProductAmount", taxIncluded, "alcoholProductAmount", 0, "taxFreeRemainAmount", Math.max(0, 5000 - taxFree),

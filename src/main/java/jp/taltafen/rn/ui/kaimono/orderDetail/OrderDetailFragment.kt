@@ -71,7 +71,7 @@ import unnamed.OrderDetailArgs
 import unnamed.OrderDetailSections
 import unnamed.OrderDialogs
 import unnamed.OrderInfoSections
-import unnamed.OrderPaymentAction
+import unnamed.MultiActionLambda as OrderPaymentAction
 import unnamed.OrderStateAction
 import unnamed.PickupCompleteAction
 import unnamed.PickupDateCache

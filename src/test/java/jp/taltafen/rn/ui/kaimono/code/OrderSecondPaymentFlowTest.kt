@@ -1,0 +1,68 @@
+package jp.taltafen.rn.ui.kaimono.code
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.screenTexts
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitUntil
+import jp.taltafen.rn.enums.PaymentType
+import jp.taltafen.rn.model.request.CheckPriceRequest
+import jp.taltafen.rn.model.request.LineItem
+import jp.taltafen.rn.model.request.OrderRequest
+import jp.taltafen.rn.ui.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import unnamed.ApiClient
+import unnamed.Kaimono4DigitCodeFragmentArgs
+
+/** The second payment of a locker order: from the order's detail, its pay button opens the 4-digit code screen. */
+@RunWith(AndroidJUnit4::class)
+class OrderSecondPaymentFlowTest : BackendTest() {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun payingTheRestOfALockerOrderOpensTheCodeScreenWithThatOrder() {
+        signUp()
+        // Eye drops (taxed) for pickup at the Kansai locker: their price is paid at the locker.
+        val lines = listOf(LineItem(1003, 1, null))
+        val (orderId, second) = runBlocking {
+            val price = ApiClient.api().checkPrice(CheckPriceRequest(2, null, lines), "android", "7.6.5").first().body!!
+            ApiClient.api().orderGmo(
+                OrderRequest(shopId = 2, pickupDate = "2026-12-20", pickupTime = "09:00-21:00", lineItems = lines,
+                    expectedPaymentAmount = price.paymentAmount)
+            ).first()
+            val order = ApiClient.api().getAllOrders().first().body!!.orders.single()
+            order.orderId to ApiClient.api().getOrderById(order.orderId).first().body!!.order.secondPaymentAmount
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val root = activity.window.decorView
+            activity.navController.navigate(R.id.r7f0a0212)
+            tapText(root, orderId, part = true)
+            waitUntil { orderId in screenTexts(root) }
+            tapText(root, "pay")
+            waitUntil { activity.navController.currentDestination?.id == R.id.nav_kaimono_4digit_code }
+            assertEquals(R.id.nav_kaimono_4digit_code, activity.navController.currentDestination?.id)
+            val args = Kaimono4DigitCodeFragmentArgs.fromBundle(activity.navController.currentBackStackEntry!!.arguments!!)
+            assertEquals(orderId, args.orderId)
+            assertEquals(PaymentType.CREDIT, args.paymentMethod)
+            assertEquals(second, args.paymentAmount)
+            // The screen asks for the code: its title and the code prompt.
+            waitUntil { "r7f140353" in screenTexts(root) }
+            assertEquals(listOf(true, true), listOf("r7f140353", "r7f1402c5").map { it in screenTexts(root) })
+        } finally {
+            controller.destroy()
+        }
+    }
+}

@@ -436,7 +436,9 @@ final class KaimonoHandlers {
         JsonObject order = order(userId(e), str(request, "orderId"));
         if (order.get("paid").getAsBoolean()) throw new BackendServer.Failure(422, "This order is already paid");
         if ("cancelled".equals(str(order, "status"))) throw new BackendServer.Failure(422, "This order is cancelled");
-        if (integer(request, "expectedPaymentAmount", -1) != order.get("paymentAmount").getAsInt()) {
+        // What is paid here is the second payment where the order has one, else the whole amount.
+        int due = integer(order, "secondPaymentAmount", 0) > 0 ? order.get("secondPaymentAmount").getAsInt() : order.get("paymentAmount").getAsInt();
+        if (integer(request, "expectedPaymentAmount", -1) != due) {
             throw new BackendServer.Failure(422, "The price has changed, check the order again");
         }
         order.addProperty("paid", true);

@@ -1,5 +1,13 @@
 package jp.taltafen.rn.ui.kaimono.code
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
@@ -7,14 +15,18 @@ import jp.taltafen.rn.api.screenTexts
 import jp.taltafen.rn.api.tapText
 import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.enums.PaymentType
+import jp.taltafen.rn.model.request.AddCreditCardRequest
 import jp.taltafen.rn.model.request.CheckPriceRequest
 import jp.taltafen.rn.model.request.LineItem
 import jp.taltafen.rn.model.request.OrderRequest
+import jp.taltafen.rn.model.request.User
 import jp.taltafen.rn.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -25,14 +37,22 @@ import unnamed.Kaimono4DigitCodeFragmentArgs
 /** The second payment of a locker order: from the order's detail, its pay button opens the 4-digit code screen. */
 @RunWith(AndroidJUnit4::class)
 class OrderSecondPaymentFlowTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @After
     fun tearDown() {
         stopKoin()
     }
 
     @Test
-    fun payingTheRestOfALockerOrderOpensTheCodeScreenWithThatOrder() {
+    fun payingTheRestOfALockerOrderOpensTheCodeScreenWithThatOrderAndPaysIt() {
         signUp()
+        runBlocking {
+            val card = mapOf("cardNo" to "4111111111111111", "expire" to "3012", "securityCode" to "123", "holderName" to "MIKA SATO")
+            val token = ApiClient.api().getToken(card).first().body!!.tokenObject.token.single()
+            ApiClient.api().addCreditCard(AddCreditCardRequest(User(token))).first()
+        }
         // Eye drops (taxed) for pickup at the Kansai locker: their price is paid at the locker.
         val lines = listOf(LineItem(1003, 1, null))
         val (orderId, second) = runBlocking {
@@ -61,8 +81,21 @@ class OrderSecondPaymentFlowTest : BackendTest() {
             // The screen asks for the code: its title and the code prompt.
             waitUntil { "r7f140353" in screenTexts(root) }
             assertEquals(listOf(true, true), listOf("r7f140353", "r7f1402c5").map { it in screenTexts(root) })
+
+            // The four digits, the button, then the saved card's confirmation pay the rest on the server.
+            compose.onAllNodes(hasSetTextAction()).onLast().performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("1234")) }
+            tapText(root, "r7f14079e")
+            waitUntil { compose.onAllNodesWithText("ok").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("ok").onLast().performClick()
+            waitUntil { serverOrder(orderId).paid }
+            assertTrue(serverOrder(orderId).paid)
+            // The screen switches to its completion view.
+            waitUntil { compose.onAllNodesWithText("r7f140452").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue("r7f140452" in screenTexts(root))
         } finally {
             controller.destroy()
         }
     }
+
+    private fun serverOrder(orderId: String) = runBlocking { ApiClient.api().getOrderById(orderId).first().body!!.order }
 }

@@ -49,12 +49,20 @@ class CheckoutCollectAction(
     }
 }
 
-/** Each order response: the checkout shows that order. */
+/**
+ * Each order response: the checkout shows that order. The order detail's read (kind 15) is
+ * [MultiCaseSuspendTask]'s case 15, which also takes the response's coupon label and note and whether
+ * the same payment method is needed.
+ */
 class OrderCollectAction(val viewModel: CheckoutViewModel, val continuation: Any?, val kind: Int) :
     suspend (ApiResponse<*>) -> Unit {
     override suspend fun invoke(response: ApiResponse<*>) {
-        val order = (response.body as? OrderResponse)?.order ?: return
-        viewModel.dummyOrderState.value = order
+        val body = response.body as? OrderResponse ?: return
+        if (kind == 15) {
+            MultiCaseSuspendTask(viewModel, null, 15).invoke(body, null)
+            return
+        }
+        viewModel.dummyOrderState.value = body.order
     }
 }
 

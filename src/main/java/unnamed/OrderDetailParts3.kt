@@ -253,7 +253,12 @@ class OrderDetailListener(val fragment: OrderDetailFragment, val id: Int) : (Any
             2 -> {
                 val order = args.order
                 if (order != null && viewModel.orderState.value.orderId != order.orderId) viewModel.orderState.value = order
-                fragment.orderDetailContent(args.isSession, args.orderNumber ?: "", args.icsUid ?: "", first as ComposeContext, 0)
+                // The content takes the order's payment terms as the order read gives them: whether the
+                // same payment method is needed, the coupon label and its note.
+                fragment.orderDetailContent(
+                    viewModel.needSamePaymentMethod.value, viewModel.couponLabel.value, viewModel.couponNote.value,
+                    first as ComposeContext, 0,
+                )
             }
         }
     }

@@ -17,6 +17,7 @@ import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.enums.PaymentType
 import jp.taltafen.rn.model.request.AddCreditCardRequest
 import jp.taltafen.rn.model.request.CheckPriceRequest
+import jp.taltafen.rn.model.request.CouponCodeRequest
 import jp.taltafen.rn.model.request.LineItem
 import jp.taltafen.rn.model.request.OrderRequest
 import jp.taltafen.rn.model.request.User
@@ -53,13 +54,14 @@ class OrderSecondPaymentFlowTest : BackendTest() {
             val token = ApiClient.api().getToken(card).first().body!!.tokenObject.token.single()
             ApiClient.api().addCreditCard(AddCreditCardRequest(User(token))).first()
         }
-        // Eye drops (taxed) for pickup at the Kansai locker: their price is paid at the locker.
+        // Eye drops (taxed) with a coupon, for pickup at the Kansai locker: their price is paid at the locker.
         val lines = listOf(LineItem(1003, 1, null))
         val (orderId, second) = runBlocking {
-            val price = ApiClient.api().checkPrice(CheckPriceRequest(2, null, lines), "android", "7.6.5").first().body!!
+            val coupon = ApiClient.api().useCouponCode(CouponCodeRequest("SUMMER10")).first().body!!.couponHistory.couponHistoryId
+            val price = ApiClient.api().checkPrice(CheckPriceRequest(2, coupon, lines), "android", "7.6.5").first().body!!
             ApiClient.api().orderGmo(
                 OrderRequest(shopId = 2, pickupDate = "2026-12-20", pickupTime = "09:00-21:00", lineItems = lines,
-                    expectedPaymentAmount = price.paymentAmount)
+                    expectedPaymentAmount = price.paymentAmount, couponHistoryId = coupon)
             ).first()
             val order = ApiClient.api().getAllOrders().first().body!!.orders.single()
             order.orderId to ApiClient.api().getOrderById(order.orderId).first().body!!.order.secondPaymentAmount
@@ -78,6 +80,8 @@ class OrderSecondPaymentFlowTest : BackendTest() {
             assertEquals(orderId, args.orderId)
             assertEquals(PaymentType.CREDIT, args.paymentMethod)
             assertEquals(second, args.paymentAmount)
+            // The order read gives the coupon label, which the pay step hands on.
+            assertEquals("Summer", args.couponLabel)
             // The screen asks for the code: its title and the code prompt.
             waitUntil { "r7f140353" in screenTexts(root) }
             assertEquals(listOf(true, true), listOf("r7f140353", "r7f1402c5").map { it in screenTexts(root) })

@@ -77,7 +77,10 @@ object OrderDetailSections {
         val section = section(composer)
         if (hasQrCode && !isPickupExpired) section.children.add(Dialogs.button("QR", onQrCode))
         if (hasSecondPayment && !paid) section.children.add(Dialogs.button("pay", onPayment))
-        if (!isPickupExpired) section.children.add(Dialogs.button(pickupType ?: "locker", onPickup))
+        // The pickup action takes whether the screen it opens shows its own close button.
+        @Suppress("UNCHECKED_CAST")
+        val pickup = onPickup as (Boolean) -> Any?
+        if (!isPickupExpired) section.children.add(Dialogs.button(pickupType ?: "locker", { pickup(false) }))
         section.children.add(Dialogs.button("help", onHelp))
     }
 

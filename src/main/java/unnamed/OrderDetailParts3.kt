@@ -109,23 +109,12 @@ class OrderStateAction(val order: Order, val state: Any?, val id: Int) : () -> A
     }
 }
 
-/** The pickup of a received order: the QR code is shown for the order's shop. */
-class PickupCompleteAction(
-    val fragment: OrderDetailFragment, val order: Order, val shop: Ref.ObjectRef<Shop?>, val qrCode: String,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        fragment.orderViewModel.shopSheetVisible.value = qrCode.isEmpty() && shop.element != null
-        fragment.orderViewModel.pickupStarted.value = order.status == OrderStatus.RECEIVED && qrCode.isNotEmpty()
-        return Unit
-    }
-}
-
 /** The pickup of an unpaid or ready order: unpaid orders open the payment sheet, paid ones start the pickup. */
 class PickupPaymentAction(
     val fragment: OrderDetailFragment, val order: Order, val shop: Ref.ObjectRef<Shop?>, val qrCode: String,
     val title: String, val message: String, val enabled: Boolean,
-) : () -> Any? {
-    override fun invoke(): Any? {
+) : (Boolean) -> Any? {
+    override fun invoke(closeButton: Boolean): Any? {
         if (!order.paid) {
             fragment.orderViewModel.paymentSheetVisible.value = enabled
         } else {

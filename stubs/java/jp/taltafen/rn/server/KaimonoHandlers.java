@@ -132,6 +132,14 @@ final class KaimonoHandlers {
             order.addProperty("cancelledAt", BackendServer.now());
             return orderResponse(order);
         });
+        // The shop hands a paid, ready order over at pickup.
+        s.route("POST", "/shop/v1/orders/([^/]+)/hand_over", e -> {
+            JsonObject order = orders.get(e.group(1));
+            if (order == null) throw new BackendServer.Failure(404, "No order " + e.group(1));
+            if (!"ready".equals(str(order, "status"))) throw new BackendServer.Failure(422, "This order is not ready for pickup");
+            order.addProperty("status", "received");
+            return orderResponse(order);
+        });
         s.route("GET", api + "orders/pickup_periods", e -> pickupPeriods(e));
         s.route("GET", api + "orders/product_pickup_dates", e -> {
             JsonArray out = new JsonArray();
@@ -444,8 +452,26 @@ final class KaimonoHandlers {
         order.addProperty("paid", true);
         order.addProperty("paymentMethod", method);
         order.addProperty("status", "ready");
-        order.addProperty("pickupQrcode", "PICKUP-" + order.get("orderId").getAsString());
+        order.addProperty("pickupQrcode", "data:image/png;base64," + qrPng(order.get("orderId").getAsString()));
         return order;
+    }
+
+    /** The order's pickup QR code as a PNG, Base64-encoded. */
+    private static String qrPng(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 64, 64);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (com.google.zxing.WriterException | java.io.IOException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private JsonObject order(int user, String id) {

@@ -217,3 +217,12 @@ fun composeNodes(root: View): List<SemanticsNode> {
         else -> emptyList()
     }
 }
+
+/** The last clickable view showing exactly [text], for a screen where an earlier row shows the same text. */
+fun lastClickableWithText(root: View, text: String): View? {
+    if (root.visibility != View.VISIBLE) return null
+    if (root is ViewGroup) {
+        for (i in root.childCount - 1 downTo 0) lastClickableWithText(root.getChildAt(i), text)?.let { return it }
+    }
+    return if (root is TextView && root.text.toString() == text && root.hasOnClickListeners()) root else null
+}

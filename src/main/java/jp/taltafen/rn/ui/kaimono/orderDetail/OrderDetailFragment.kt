@@ -73,7 +73,7 @@ import unnamed.OrderDialogs
 import unnamed.OrderInfoSections
 import unnamed.MultiActionLambda as OrderPaymentAction
 import unnamed.OrderStateAction
-import unnamed.PickupCompleteAction
+import unnamed.ScreenActionLambda as PickupCompleteAction
 import unnamed.PickupDateCache
 import unnamed.PickupDateEffect
 import unnamed.PickupPaymentAction

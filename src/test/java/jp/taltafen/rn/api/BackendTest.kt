@@ -20,6 +20,7 @@ import jp.taltafen.rn.model.request.SecureUser
 import jp.taltafen.rn.server.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import jp.taltafen.rn.R
 import jp.taltafen.rn.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -85,6 +86,14 @@ abstract class BackendTest {
         val token = signUp(email)
         MainApplication.userStore.preferences().edit()
             .putString("access_token", token).putString("login_type", "EMAIL").commit()
+    }
+
+    /** Opens the order history from [activity] and taps the order [orderId], waiting for its detail. */
+    protected fun openOrderDetail(activity: MainActivity, orderId: String) {
+        val root = activity.window.decorView
+        activity.navController.navigate(R.id.r7f0a0212)
+        tapText(root, orderId, part = true)
+        waitUntil { orderId in screenTexts(root) }
     }
 
     /** Starts the launcher activity and selects the bottom tab [tab]. */
@@ -216,13 +225,4 @@ fun composeNodes(root: View): List<SemanticsNode> {
         }
         else -> emptyList()
     }
-}
-
-/** The last clickable view showing exactly [text], for a screen where an earlier row shows the same text. */
-fun lastClickableWithText(root: View, text: String): View? {
-    if (root.visibility != View.VISIBLE) return null
-    if (root is ViewGroup) {
-        for (i in root.childCount - 1 downTo 0) lastClickableWithText(root.getChildAt(i), text)?.let { return it }
-    }
-    return if (root is TextView && root.text.toString() == text && root.hasOnClickListeners()) root else null
 }

@@ -40,9 +40,7 @@ class OrderCancelFlowTest : BackendTest() {
         try {
             val activity = controller.get()
             val root = activity.window.decorView
-            activity.navController.navigate(R.id.r7f0a0212)
-            tapText(root, orderId, part = true)
-            waitUntil { orderId in screenTexts(root) }
+            openOrderDetail(activity, orderId)
             // The detail's cancel button asks first; confirming opens the cancel screen.
             tapText(root, activity.getString(android.R.string.cancel))
             tapText(root, activity.getString(android.R.string.ok))

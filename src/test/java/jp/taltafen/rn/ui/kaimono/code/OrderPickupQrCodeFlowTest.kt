@@ -1,13 +1,14 @@
 package jp.taltafen.rn.ui.kaimono.code
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.widget.TextView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.api.clickableWithText
-import jp.taltafen.rn.api.lastClickableWithText
+import jp.taltafen.rn.api.clickables
 import jp.taltafen.rn.api.screenTexts
 import jp.taltafen.rn.api.tapText
 import jp.taltafen.rn.api.waitUntil
@@ -68,7 +69,7 @@ class OrderPickupQrCodeFlowTest : BackendTest() {
             tapText(root, orderId, part = true)
             waitUntil { clickableWithText(root, "help") != null }
             // The pickup button is the last "locker" button (the pickup row above it names the locker too).
-            lastClickableWithText(root, "locker")!!.performClick()
+            clickables(root).last { it is TextView && it.text.toString() == "locker" }.performClick()
             waitUntil { activity.navController.currentDestination?.id == R.id.r7f0a0216 }
             assertEquals(R.id.r7f0a0216, activity.navController.currentDestination?.id)
             val args = KaimonoQrCodeFragmentArgs.fromBundle(activity.navController.currentBackStackEntry!!.arguments!!)

@@ -70,9 +70,7 @@ class OrderSecondPaymentFlowTest : BackendTest() {
         try {
             val activity = controller.get()
             val root = activity.window.decorView
-            activity.navController.navigate(R.id.r7f0a0212)
-            tapText(root, orderId, part = true)
-            waitUntil { orderId in screenTexts(root) }
+            openOrderDetail(activity, orderId)
             tapText(root, "pay")
             waitUntil { activity.navController.currentDestination?.id == R.id.nav_kaimono_4digit_code }
             assertEquals(R.id.nav_kaimono_4digit_code, activity.navController.currentDestination?.id)

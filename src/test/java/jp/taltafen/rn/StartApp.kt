@@ -74,7 +74,8 @@ class StartApp {
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         val destination = activity.navController.currentDestination
-        val destinationName = destination?.let { activity.resources.getResourceEntryName(it.id) }
+        // The itinerary tab hands the activity its own navigation-compose host, whose destinations are routes.
+        val destinationName = destination?.route ?: destination?.let { activity.resources.getResourceEntryName(it.id) }
         println("== screen: $screen (destination $destinationName)")
         printTree(root, 0)
         val png = File(System.getProperty("png") ?: "target/screen-$screen.png")

@@ -30,9 +30,9 @@ public final class ActionContinuation extends iob implements jp4 {
 		switch (this.caseIndex) {
 			case 5:
 			case 20:
-				return ((ActionContinuation) create(receiver, (fc2) completion)).invokeSuspend(unit);
+				return ((ActionContinuation) create(receiver, iob.letter((kotlin.coroutines.Continuation) completion))).invokeSuspend(unit);
 			default:
-				((ActionContinuation) create(receiver, (fc2) completion)).invokeSuspend(unit);
+				((ActionContinuation) create(receiver, iob.letter((kotlin.coroutines.Continuation) completion))).invokeSuspend(unit);
 				return unit;
 		}
 	}

@@ -12,7 +12,7 @@ import jp.taltafen.rn.model.response.ItineraryCoverResponse;
 
 /**
  * The content of the app's lazy grids (a LazyGridScope.() -> Unit), by kind: 2 the profile image picker's
- * images, 5 the itinerary cover picker's covers, 20 a product's tags.
+ * images, 5 the itinerary cover picker's covers.
  */
 public final class GridContentLambda implements Function0Lambda {
     private final int kind;
@@ -29,12 +29,6 @@ public final class GridContentLambda implements Function0Lambda {
             Object onSelect, Object onPickCamera, Object onTakePicture, int kind) {
         this.kind = kind;
         this.captured = new Object[]{title, images, subtitle, selectedImages, onPickGallery, onDelete, onSelect, onPickCamera, onTakePicture};
-    }
-
-    /** Kind 20: the tags, their screen and the title. */
-    public GridContentLambda(Object tags, Object screen, Object title, int kind) {
-        this.kind = kind;
-        this.captured = new Object[]{tags, screen, title};
     }
 
     public GridContentLambda() {
@@ -78,15 +72,6 @@ public final class GridContentLambda implements Function0Lambda {
                 for (Object image : images) {
                     grid.item(null, null, null, (Function3) (itemScope, composer, changed) -> {
                         Emit.image(composer, 0, String.valueOf(image), new ClickableModifier((Function0) () -> onSelect.invoke(image)));
-                        return hhc.a;
-                    });
-                }
-                break;
-            }
-            case 20: {
-                for (Object tag : (List) captured[0]) {
-                    grid.item(null, null, null, (Function3) (itemScope, composer, changed) -> {
-                        Emit.text(composer, String.valueOf(tag), null);
                         return hhc.a;
                     });
                 }

@@ -219,16 +219,6 @@ class OrderSheetContent(val first: Any?, val title: String, val third: Any?, val
     }
 }
 
-/** Recomposes the order detail with the same arguments. */
-class OrderDetailRestart(
-    val fragment: OrderDetailFragment, val enabled: Boolean, val title: String, val message: String, val changed: Int, val id: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        fragment.orderDetailContent(enabled, title, message, composer as ComposeContext, changed or 1)
-        return Unit
-    }
-}
-
 /**
  * The order detail's listeners: a card list result (0) or a posted review (1) reloads the order;
  * kind 2 is the screen's content, which shows the order of the arguments.

@@ -48,17 +48,6 @@ class RankingStartAction<T>(
     }
 }
 
-/** A suggestion request starts: the earlier suggestions are dropped. */
-class SuggestStartAction<T>(
-    private val viewModel: ProductSearchViewModel,
-    private val unused: Any?,
-    private val kind: Int,
-) : suspend (FlowCollector<T>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<T>) {
-        viewModel.suggestions.value = null
-    }
-}
-
 /** A page of the product listing (or keyword search) arrived. */
 class ProductsReceivedAction(
     private val viewModel: ProductSearchViewModel,

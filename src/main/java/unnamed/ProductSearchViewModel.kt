@@ -9,6 +9,7 @@ import jp.taltafen.rn.model.request.VaisrSearchRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onCompletion
@@ -339,7 +340,7 @@ open class ProductSearchViewModel(
         val resultFlow = catchApiError(
             vaisrApi().vaisrSugesstRequest(keyword, 20, "GA1.1.0000000000.0000000000"),
             LoadErrorHandler(22)
-        ).onStart(SuggestStartAction(this, null, 22))
+        ).onStart(ActionContinuation(this, null, 22) as suspend FlowCollector<*>.() -> Unit)
         launchWithErrorHandler(
             SuggestResultFlow(resultFlow)
                 .filterNotNull()

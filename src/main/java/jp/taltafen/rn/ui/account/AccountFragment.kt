@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountCallback
-import unnamed.AccountFragmentResultCallback
 import unnamed.AccountResultListener
 import unnamed.AccountScreen
 import unnamed.AccountViewModel
@@ -23,6 +22,7 @@ import unnamed.FlowCallback
 import unnamed.FlowUtils
 import unnamed.MappedFlow
 import unnamed.OrdersCollector
+import unnamed.ScreenContentLambda4
 
 class AccountFragment : Fragment() {
     private val viewModel: AccountViewModel by viewModel()
@@ -69,7 +69,7 @@ class AccountFragment : Fragment() {
         // that manager.
         setFragmentResultListener(
             "shoppingOrderListSignInRequest",
-            AccountFragmentResultCallback(this, 0)
+            ScreenContentLambda4(this, 0) as (String, Bundle) -> Unit
         )
 
         requireActivity().supportFragmentManager.setFragmentResultListener(

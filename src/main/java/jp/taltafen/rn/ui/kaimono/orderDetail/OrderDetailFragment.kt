@@ -46,7 +46,7 @@ import unnamed.ComposeContextImpl
 import unnamed.ComposeDefaults
 import unnamed.CompositionKeys
 import unnamed.CompositionSupport
-import unnamed.OrderDetailRestart as ContentRestart
+import unnamed.ActionLambda as ContentRestart
 import unnamed.DateFormats
 import unnamed.DividerColors
 import unnamed.Dividers

@@ -62,7 +62,7 @@ import unnamed.RowPolicies
 import unnamed.SizeModifiers
 import unnamed.Spacers
 import unnamed.StaticKey
-import unnamed.SuspendAction
+import unnamed.KaimonoActionLambda as SuspendAction
 import unnamed.TextUnits
 import unnamed.TextWeight
 import unnamed.Texts

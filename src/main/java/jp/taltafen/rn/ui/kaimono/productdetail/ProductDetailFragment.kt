@@ -81,7 +81,7 @@ import unnamed.FillRule
 import unnamed.FlowUtils
 import unnamed.FontSpec
 import unnamed.GaEventLogger
-import unnamed.GridContentLambda
+import unnamed.ScreenContentLambda3 as GridContentLambda
 import unnamed.HashHelper
 import unnamed.HourMinute
 import unnamed.IconCache

@@ -37,7 +37,7 @@ import unnamed.ConstantAction
 import unnamed.ContentScales
 import unnamed.DefaultFocusRequester
 import unnamed.DialogCloseAction
-import unnamed.DialogConfirmAction
+import unnamed.UiActionTask as DialogConfirmAction
 import unnamed.DialogOpenAction
 import unnamed.Dialogs
 import unnamed.Effects

@@ -35,6 +35,14 @@ class ProductSearchTest : BackendTest() {
     }
 
     @Test
+    fun typingAWordInTheListsSearchBarSuggestsWhatMatchesIt() {
+        val viewModel = viewModelAt(1)
+        viewModel.loadSuggestions("matcha")
+        waitUntil { viewModel.suggestionsFlow.value != null }
+        assertEquals(listOf("Matcha KitKat 12 pieces"), viewModel.suggestionsFlow.value)
+    }
+
+    @Test
     fun theNextPageGoesAfterTheFirst() {
         val viewModel = viewModelAt(1)
         viewModel.pageSize = 2

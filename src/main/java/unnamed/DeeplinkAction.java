@@ -3,7 +3,7 @@ package unnamed;
 import jp.taltafen.rn.R;
 import jp.taltafen.rn.ui.kaimono.top.KaimonoFragment;
 
-public class DeeplinkAction implements vo4 {
+public final class DeeplinkAction implements vo4 {
     public final int mode;
     public final KaimonoFragment fragment;
     public final String deeplink;

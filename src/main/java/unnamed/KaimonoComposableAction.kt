@@ -24,7 +24,7 @@ class KaimonoComposableAction(val fragment: KaimonoFragment, val changed: Int, v
                 val orderId = viewModel.pendingOrderId.value
                 if (Prefs.isSignedIn() && orderId != null) {
                     viewModel.pendingOrderId.value = null
-                    viewModel.findOrder(orderId, OrderLookupCallback(fragment, orderId, 1))
+                    viewModel.findOrder(orderId, DeeplinkAction(fragment, orderId, 1))
                 }
             }
             3 -> if (Prefs.isSignedIn()) fragment.getViewModel().loadItinerary(true)

@@ -81,7 +81,7 @@ import unnamed.ComposerConstants
 import unnamed.ComposerImpl
 import unnamed.ContentRestart
 import unnamed.CompositionStrategies
-import unnamed.CouponTapBlock
+import unnamed.ScreenActionContinuation as CouponTapBlock
 import unnamed.CouponViewModel
 import unnamed.DateUtil
 import unnamed.DefaultContentType
@@ -122,7 +122,7 @@ import unnamed.KaimonoItemAction
 import unnamed.KaimonoSpanAction
 import unnamed.KaimonoTopViewModel
 import unnamed.KaimonoViewModel
-import unnamed.LaunchBlock
+import unnamed.ActionContinuation as LaunchBlock
 import unnamed.LayoutExtras
 import unnamed.LeadingIcon
 import unnamed.ListScrollState
@@ -140,10 +140,10 @@ import unnamed.NavigationHelper
 import unnamed.NodeUpdater
 import unnamed.NoticeBannerRestart
 import unnamed.NoticeBanners
-import unnamed.OrderClickBlock
+import unnamed.KaimonoActionLambda as OrderClickBlock
 import unnamed.OrderHistoryViewModel
 import unnamed.OrderItemContent
-import unnamed.OrderLookupCallback
+import unnamed.DeeplinkAction as OrderLookupCallback
 import unnamed.Outlined
 import unnamed.OutlinedCompose
 import unnamed.Overflows
@@ -170,11 +170,11 @@ import unnamed.RankingShopContent
 import unnamed.RankingViewModel
 import unnamed.RefreshTask
 import unnamed.RemoteConfigLoader
-import unnamed.RestartWithArg
+import unnamed.ComposeLambdaWrapper2 as RestartWithArg
 import unnamed.RowLayout
 import unnamed.RowScopeImpl
 import unnamed.KaimonoScrollEffect as ScrollEffect
-import unnamed.SearchBarRestart
+import unnamed.ComposeLambdaWrapper as SearchBarRestart
 import unnamed.SearchIconCache
 import unnamed.KaimonoSectionContent as SectionContent
 import unnamed.Shapes
@@ -208,7 +208,7 @@ import unnamed.TooltipContent
 import unnamed.TooltipPositions
 import unnamed.Tooltips
 import unnamed.TrailingIcon
-import unnamed.TripleAction
+import unnamed.LambdaDispatcher as TripleAction
 import unnamed.UiExt
 import unnamed.UiMisc
 import unnamed.UiModifier
@@ -2552,7 +2552,7 @@ class KaimonoFragment : Fragment() {
      * Search bar with two icon buttons and a cart count badge. The hint falls back to a string
      * resource.
      */
-    /** [renderSearchBar] under the name its other restart block (ComposeLambdaWrapper) calls. */
+    /** [renderSearchBar] under the name its restart block (ComposeLambdaWrapper case 1) calls. */
     fun screenContent(
         placeholder: String?, onSearchClick: () -> Unit, onIconClick: () -> Unit, onBadgeIconClick: () -> Unit,
         badgeCount: Int, composer: Composer, changed: Int

@@ -48,15 +48,15 @@ val indexTextColor = Color(0xFF999999)
 fun navigateSafely(navController: NavController, resId: Int, args: Bundle?) =
     NavigationExtKt.navigateSafe(navController, resId, args, 0)
 
-/** Arguments of the shopping search screen: which tab (brands or categories) opens first. */
+/** Arguments of the shopping search screen: which tab (brands or categories) opens first, under the name the shopping top sets (SearchResultState). */
 data class KaimonoSearchFragmentArgs(val isCategorySelected: Boolean = false) : NavArgs {
-    fun toBundle(): Bundle = Bundle().apply { putBoolean("isCategorySelected", isCategorySelected) }
+    fun toBundle(): Bundle = Bundle().apply { putBoolean("isCategory", isCategorySelected) }
 
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): KaimonoSearchFragmentArgs {
             bundle.classLoader = KaimonoSearchFragmentArgs::class.java.classLoader
-            return KaimonoSearchFragmentArgs(bundle.getBoolean("isCategorySelected", false))
+            return KaimonoSearchFragmentArgs(bundle.getBoolean("isCategory", false))
         }
     }
 }

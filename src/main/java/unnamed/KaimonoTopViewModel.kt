@@ -27,6 +27,7 @@ import jp.taltafen.rn.model.Shop
 import jp.taltafen.rn.model.request.ProductArrivalNoticeRequest
 import jp.taltafen.rn.model.request.VisitQuestionnaireRequest
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -211,6 +212,16 @@ class KaimonoTopViewModel(
             ShopsFlow(flow).filterNotNull()
                 .onEach(MasterDataCollector(this, type, null, 5)), ViewModelScopes.of(this),
             MasterDataFlowHandler(this, type, 13)
+        )
+    }
+
+    /** One master data list loaded as [loadShops] loads the shops: the kept copy first, then the server's. */
+    fun loadMasterData(type: ApiType, request: Flow<*>): Job {
+        loadMasterDataFromPrefs(type)
+        val flow = FlowUtils.withApiErrorHandler(request, MasterDataFlowHandler(this, type, 12))
+        return FlowUtils.launchCollect(
+            SuccessResponseFlow(flow).filterNotNull().onEach(MasterDataCollector(this, type, null, 5)),
+            ViewModelScopes.of(this), MasterDataFlowHandler(this, type, 13)
         )
     }
 
@@ -789,10 +800,13 @@ class KaimonoTopViewModel(
 
     fun featureTag(slug: String): FeatureTag? = findFeatureTag(slug)
 
-    /** Loads the shops; the shop shown is the selected one, else the one kept in the settings. */
+    /** Loads the shops, and the brands and categories the search lists; the shop shown is the selected one, else the one kept in the settings. */
     fun loadShop(force: Boolean) {
         if (force || repository.shops.items.isEmpty()) {
             loadShops()
+            loadMasterData(ApiType.API_BRAND, StateFactory.api().getBrands())
+            loadMasterData(ApiType.API_MIDDLE_CATEGORY, StateFactory.api().getMiddleCategories())
+            loadMasterData(ApiType.API_SMALL_CATEGORY, StateFactory.api().getSmallCategories())
         }
         visibleShop.value = repository.currentState()
     }

@@ -9,6 +9,11 @@ import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.tapText
+import jp.taltafen.rn.api.waitForTexts
+import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.MasterDataBrands
 import jp.taltafen.rn.model.MasterDataMiddleCategories
@@ -16,6 +21,9 @@ import jp.taltafen.rn.model.MasterDataSmallCategories
 import jp.taltafen.rn.model.MiddleCategory
 import jp.taltafen.rn.model.SmallCategory
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +33,9 @@ import org.robolectric.Robolectric
 import unnamed.KaimonoSearchFragmentArgs
 import unnamed.KaimonoViewModel
 
-/** The shopping search lists the brands A-Z and, on its second tab, the categories. */
+/** The shopping search lists the brands A-Z and, on its second tab, the categories; the shopping top opens it. */
 @RunWith(AndroidJUnit4::class)
-class KaimonoSearchFragmentTest {
+class KaimonoSearchFragmentTest : BackendTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -35,6 +43,7 @@ class KaimonoSearchFragmentTest {
 
     @After
     fun tearDown() {
+        closeActivities()
         stopKoin()
     }
 
@@ -72,5 +81,33 @@ class KaimonoSearchFragmentTest {
         compose.onNodeWithText(context.getString(0x7f1402f7)).performClick()
         compose.onNodeWithText("Sweets").assertExists()
         compose.onNodeWithText("Mochi, Cake").assertExists()
+    }
+
+    /** Opens the shopping tab past its first-visit tutorial and taps the view showing [text]. */
+    private fun tapOnShoppingTop(text: String, shown: String): List<String> {
+        val activity = openTab(R.id.navKaimono)
+        val root = activity.window.decorView
+        tapText(root, "kaimono_initial_tutorial_skip")
+        waitForTexts(root) { "Matcha KitKat 12 pieces" in it }
+        // the search lists the master data the top loads with its shops
+        waitUntil { GlobalContext.get().get<KaimonoViewModel>().run { listOf(brands.items, middleCategories.items, smallCategories.items).none { it.isEmpty() } } }
+        tapText(root, text, part = true)
+        waitUntil { activity.navController.currentDestination?.id == R.id.r7f0a0214 }
+        assertEquals(R.id.r7f0a0214, activity.navController.currentDestination!!.id)
+        return waitForTexts(root) { shown in it }
+    }
+
+    @Test
+    fun theShoppingTopsSearchBarOpensTheSearchWithTheServersBrands() {
+        val search = tapOnShoppingTop("r7f140573", "SunGuard")
+        assertTrue(search.toString(), "KitKat" in search && "CoolEye" in search)
+        assertFalse(search.toString(), "Chocolate" in search)
+    }
+
+    @Test
+    fun theShoppingTopsCategoryIconOpensTheSearchOnItsCategoryTab() {
+        val search = tapOnShoppingTop(context.getString(0x7f140310), "Eye care")
+        assertTrue(search.toString(), "Chocolate" in search && "Wafers, Cakes" in search && "Eye care" in search)
+        assertFalse(search.toString(), "KitKat" in search)
     }
 }

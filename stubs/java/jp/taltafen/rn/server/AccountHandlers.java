@@ -237,7 +237,7 @@ final class AccountHandlers {
         String expire = str(form, "expire");
         cardTokens.put(token, obj("lower_four_digits", number.substring(number.length() - 4),
                 "exp_month", expire != null && expire.length() == 4 ? expire.substring(2) : null,
-                "exp_year", expire != null && expire.length() == 4 ? expire.substring(0, 2) : null,
+                "exp_year", expire != null && expire.length() == 4 ? "20" + expire.substring(0, 2) : null,
                 "holder_name", str(form, "holderName"), "brand", number.startsWith("4") ? "VISA" : "MASTER"));
         JsonArray codes = new JsonArray();
         codes.add("000");

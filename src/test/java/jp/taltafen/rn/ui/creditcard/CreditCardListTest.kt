@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 
-/** The card list from the account tab shows a card added through its add-card screen. */
+/** The card list from the account tab shows a card added through its add-card screen, with its expiry as MM/YY. */
 @RunWith(AndroidJUnit4::class)
 class CreditCardListTest : BackendTest() {
     @get:Rule
@@ -44,7 +44,7 @@ class CreditCardListTest : BackendTest() {
         listOf("4111111111111111", "MIKA TANAKA", "1229", "123").forEachIndexed { i, value -> fields[i].performTextInput(value) }
         compose.onAllNodesWithText("add_card")[1].performClick()
         compose.waitUntil(10_000) { idle(); activity.navController.currentDestination?.id == R.id.creditCardsFragment }
-        compose.waitUntil(10_000) { idle(); compose.onAllNodes(hasText("1111", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { idle(); compose.onAllNodes(hasText("VISA **** 1111  12/29")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("1111", savedCards().single().lowerFourDigits)
     }
 

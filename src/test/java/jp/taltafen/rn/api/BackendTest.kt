@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.model.request.AuthMail
 import jp.taltafen.rn.model.request.CheckPriceRequest
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.android.controller.ActivityController
 import unnamed.ApiClient
 import unnamed.preferences
@@ -39,6 +42,17 @@ abstract class BackendTest {
     @Before
     fun startServer() {
         server = BackendServer.start()
+    }
+
+    /**
+     * Compose's main dispatcher is one per JVM: a test that ends with a dispatch scheduled leaves it waiting for a
+     * callback the next test's looper no longer holds, and real Compose screens stop recomposing. Each test frees it.
+     */
+    @Before
+    fun freeComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
     }
 
     private val activities = mutableListOf<ActivityController<MainActivity>>()

@@ -16,11 +16,14 @@ import android.widget.TextView;
 
 public class ComposeHostView extends FrameLayout {
     private Composition composition;
+    private Object content;
 
     public ComposeHostView(Context context) { super(context); }
 
     /** Composes content (a lowered lambda taking a composer and a changed int) and shows what it emits. */
     public void setContent(Object content) {
+        this.content = content;
+        if (composition != null) composition.dispose();
         composition = new Composition(getContext(), content, this::show);
         composition.view = this;
         composition.compose();
@@ -30,8 +33,24 @@ public class ComposeHostView extends FrameLayout {
 
     /** Drops the composition and what it shows; setContent composes anew. */
     public void disposeComposition() {
+        if (composition != null) composition.dispose();
         composition = null;
         removeAllViews();
+    }
+
+    /** Coming back to a window composes the content anew, as a ComposeView does. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) setContent(content);
+    }
+
+    /** Leaving the window ends the composition (Compose's default strategy): its effects stop and it composes no more. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) composition.dispose();
+        composition = null;
     }
 
     private void show(UiElement root) {

@@ -19,7 +19,7 @@ public final class Composition {
     final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private final Consumer<UiElement> listener;
     private UiElement root;
-    private boolean composing, dirty;
+    private boolean composing, dirty, disposed;
     /** The group table a diagnostic search reads. */
     public final SlotTable slotTable = new SlotTable();
 
@@ -39,6 +39,7 @@ public final class Composition {
 
     /** Runs the content once more; a state changed during the run asks for one more pass. */
     public void compose() {
+        if (disposed) return;
         int passes = 0;
         do {
             dirty = false;
@@ -60,12 +61,23 @@ public final class Composition {
     /** A state written off the main thread composes again on the main thread, as Compose's recomposer does. */
     public void invalidate() {
         android.os.Looper main = android.os.Looper.getMainLooper();
-        if (main != null && !main.isCurrentThread()) {
+        if (disposed) {
+            return;
+        } else if (main != null && !main.isCurrentThread()) {
             new android.os.Handler(main).post(this::invalidate);
         } else if (composing) {
             dirty = true;
         } else {
             compose();
+        }
+    }
+
+    /** Leaves the composition, as Compose does when its view goes: its effects are ended and a state change composes nothing more. */
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        for (ArrayList<Object> values : slots.values()) {
+            for (Object value : values) EffectSlots.forget(value);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in runtime: LaunchedEffect and DisposableEffect. A launched effect runs
 // its suspend block on the main thread after the pass that first reaches it, and again (the old
 // run cancelled) when one of its keys changes; a disposable effect runs its block at once and
-// disposes the previous result (a Runnable) when a key changes.
+// disposes the previous result (a Runnable) when a key changes. Both end with their composition.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -54,5 +54,14 @@ object EffectSlots {
         val next = DisposableEffectSlot(keyList)
         next.result = Lambdas.call(block, next)
         c.updateRememberedValue(next)
+    }
+
+    /** Ends the effect a remembered value holds, when its composition goes: a launched run is cancelled, a disposable result disposed. */
+    @JvmStatic
+    fun forget(value: Any?) {
+        when (value) {
+            is LaunchedEffectSlot -> value.job?.cancel()
+            is DisposableEffectSlot -> (value.result as? Runnable)?.run()
+        }
     }
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * A deferred UI action; {@code selector} picks which action runs and how the six captured values are read.
  */
-public class DeferredAction implements Function0 {
+public class DeferredAction extends Action implements Function0 {
     /**
      * Values 0 to 7 each have their own branch in invoke; any other value runs the SIM activation
      * branch.
@@ -107,6 +107,12 @@ public class DeferredAction implements Function0 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** Run as an Action (a click handler): the same as invoke. */
+    @Override
+    public final void execute() {
+        invoke();
     }
 
     @Override

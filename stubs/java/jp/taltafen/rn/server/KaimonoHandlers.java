@@ -269,7 +269,9 @@ final class KaimonoHandlers {
         String keyword = e.param("q") != null ? e.param("q") : e.param("keyword");
         return matching(p -> {
             if (ids != null && !ids.isEmpty() && !("," + ids + ",").contains("," + p.get("productId").getAsInt() + ",")) return false;
-            if (e.param("shopId") != null && !has(p.getAsJsonArray("shopIds"), Integer.parseInt(e.param("shopId")))) return false;
+            // shop 0 is the app's shop before one is chosen: it narrows nothing
+            int shopId = e.param("shopId") == null ? 0 : Integer.parseInt(e.param("shopId"));
+            if (shopId != 0 && !has(p.getAsJsonArray("shopIds"), shopId)) return false;
             if (e.param("featureTagId") != null && !has(p.getAsJsonArray("featureTagIds"), Integer.parseInt(e.param("featureTagId")))) return false;
             for (String key : new String[]{"largeCategoryId", "middleCategoryId", "smallCategoryId", "tinyCategoryId", "makerId", "brandId"}) {
                 String want = e.param(key);

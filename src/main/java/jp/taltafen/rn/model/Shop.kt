@@ -5,8 +5,8 @@ import java.util.Date
 
 /** A pickup shop of the catalogue (airport counter, locker or hotel). */
 data class Shop(
-    val name: String? = null,
-    val slug: String? = null,
+    val name: String = "",
+    val slug: String = "",
     val id: Int = 0,
     val pickupType: String? = null,
     val address: String? = null,

@@ -104,6 +104,29 @@ abstract class BackendTest {
         return activity
     }
 
+    /** Opens the shopping tab, skips its first-visit tutorial and waits for the shopping top's shops and ranking. */
+    protected fun openShoppingTop(): MainActivity {
+        val activity = openTab(R.id.navKaimono)
+        val root = activity.window.decorView
+        tapText(root, activity.getString(R.string.kaimono_initial_tutorial_skip))
+        waitFor { screenTexts(root).containsAll(listOf("Matcha KitKat 12 pieces", "Narita Airport Terminal 1")) }
+        return activity
+    }
+
+    /** Runs [block] and fails with what the main thread's coroutines let escape meanwhile (a crash of the app). */
+    protected fun withoutUncaughtErrors(block: () -> Unit) {
+        val thread = Thread.currentThread()
+        val previous = thread.uncaughtExceptionHandler
+        val errors = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, error -> errors += error }
+        try {
+            block()
+        } finally {
+            thread.uncaughtExceptionHandler = previous
+        }
+        errors.firstOrNull()?.let { throw AssertionError("uncaught on the main thread", it) }
+    }
+
     protected fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Runs the main looper until [done] holds (the calls answer on other threads); 10 s at most. */

@@ -76,7 +76,7 @@ import unnamed.IntValueHolder
 import unnamed.IntValueState
 import unnamed.InteractionSourceHandle
 import unnamed.InteractionSources
-import unnamed.ItemClickAction
+import unnamed.DeferredAction as ItemClickAction
 import unnamed.KaimonoViewModel
 import unnamed.KeyboardHandle
 import unnamed.LifecycleHost

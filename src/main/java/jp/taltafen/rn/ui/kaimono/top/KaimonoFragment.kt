@@ -157,7 +157,7 @@ import unnamed.PathStart
 import unnamed.PickupBadge
 import unnamed.Prefs
 import unnamed.PriceFormatter
-import unnamed.ProductTileClickAction as ProductClickAction
+import unnamed.DeferredAction as ProductClickAction
 import unnamed.ProductDetailArgs
 import unnamed.ProductDialogArgs
 import unnamed.ProductListFragmentArgs

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * An int held as observable state (a count of cart items, a total price): composables that read
  * it run again when it changes.
  */
-public class CartCountHolder implements ProductListHolder, CounterState, IntState {
+public class CartCountHolder implements ProductListHolder, CounterState, IntState, MutableIntValue {
     private final SnapshotStateCell value;
     /** The same count as a flow, for readers that collect it (see CartCountStates.collectAsState). */
     public final MutableStateFlow<Integer> flow;

@@ -53,7 +53,7 @@ class SortMenuContent(
 private fun SlotTableComposer.context(): android.content.Context = consume(SlotTableComposer.LOCAL_CONTEXT) as android.content.Context
 
 /** The in-stock filter: the list loads again with or without the products out of stock, and the toggle is logged. */
-class StockToggle(val fragment: ProductListFragment, val category: CategoryDto?) : Action1 {
+class StockToggle(val fragment: ProductListFragment, val category: CategoryDto?) : Action1, Function0Lambda {
     override fun invoke(value: Any?): Any? {
         val on = value == true
         val viewModel = fragment.listViewModel()

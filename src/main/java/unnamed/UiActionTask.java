@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * types that case expects. A mismatched argument throws ClassCastException. Cases 0 to 13 return
  * VoidResult; the remaining cases return the result of the call they forward to.
  */
-public final class UiActionTask implements vo4 {
+public final class UiActionTask extends Action implements vo4 {
     public final int index;
     public final Object firstArg;
     public final Object secondArg;
@@ -57,6 +57,12 @@ public final class UiActionTask implements vo4 {
         this.firstArg = arg1;
         this.secondArg = arg2;
         this.thirdArg = arg3;
+    }
+
+    /** Run as an Action (a click handler): the same as invoke. */
+    @Override
+    public final void execute() {
+        invoke();
     }
 
     @Override

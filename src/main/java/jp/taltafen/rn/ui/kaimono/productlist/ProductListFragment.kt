@@ -34,7 +34,8 @@ import unnamed.BoxScopeImpl
 import unnamed.Boxes
 import unnamed.CartViewModel
 import unnamed.CategoryViewModel
-import unnamed.ChipsRecompose
+import unnamed.CartCountHolder
+import unnamed.ScreenContentLambda3 as ChipsRecompose
 import unnamed.ClearableStore
 import unnamed.Clickables
 import unnamed.Colors
@@ -51,7 +52,7 @@ import unnamed.ListCoroutineTask as CoroutineTask
 import unnamed.DateEffect
 import unnamed.DateFormats
 import unnamed.Dialogs
-import unnamed.EffectRecompose
+import unnamed.ComposeLambda3 as EffectRecompose
 import unnamed.Effects
 import unnamed.ErrorHandler
 import unnamed.EventTracker
@@ -105,9 +106,9 @@ import unnamed.ProductItemRecompose
 import unnamed.ProductListFragmentArgs
 import unnamed.ProductListViewModel
 import unnamed.ProductPresenter
-import unnamed.ProductRecompose
+import unnamed.ComposeLambdaWrapper2 as ProductRecompose
 import unnamed.ProductsEffect
-import unnamed.QuantityAction
+import unnamed.UiActionTask as QuantityAction
 import unnamed.QuantityDialogs
 import unnamed.RankingContent
 import unnamed.RankingViewModel
@@ -118,7 +119,7 @@ import unnamed.Rows
 import unnamed.SafeFlow
 import unnamed.ScopedLambda
 import unnamed.ScreenDensity
-import unnamed.ScreenRecompose
+import unnamed.ComposableLambda2 as ScreenRecompose
 import unnamed.ScrollEffect
 import unnamed.SearchBannerArgs
 import unnamed.SearchBars
@@ -141,7 +142,7 @@ import unnamed.TabState
 import unnamed.Texts
 import unnamed.TextUnits
 import unnamed.ToggleAction
-import unnamed.ToggleRecompose
+import unnamed.KaimonoContentLambda as ToggleRecompose
 import unnamed.TopBars
 import unnamed.TrackingEvent
 import unnamed.UiComposer
@@ -388,7 +389,7 @@ class ProductListFragment : Fragment() {
             if (quantityValue === empty) {
                 // Seeded once from minimumBuy, or 1 when that is null. Later compositions keep the
                 // quantity chosen in the dialog even if minimumBuy changes.
-                quantityValue = IntValueHolder(minimum)
+                quantityValue = CartCountHolder(minimum)
                 comp.updateRememberedValue(quantityValue)
             }
             val quantity = quantityValue as MutableIntValue
@@ -1280,9 +1281,9 @@ class ProductListFragment : Fragment() {
         }
     }
 
-    /** The notice over the list while [show] is set: its text, with a button that dismisses it. */
-    fun renderNoticeBanner(show: Boolean, onDismiss: Any?, composer: unnamed.Composer, changed: Int) =
-        Dialogs.messageDialog(show, getString(jp.taltafen.rn.R.string.label_product_extra_notices), null, onDismiss, composer, changed, 0)
+    /** [InStockToggle] under the name its restart lambda calls. */
+    fun renderNoticeBanner(checked: Boolean, onToggle: Any?, composer: unnamed.Composer, changed: Int) =
+        InStockToggle(checked, onToggle as Action1, composer as UiComposer, changed)
 
     /** [KeyboardEffect] under the name its restart lambda calls. */
     fun renderWindowEffect(onChange: Function2<*, *, *>, composer: unnamed.Composer, changed: Int) =

@@ -254,7 +254,7 @@ class KaimonoTopViewModel(
     /** The selected shop as [refresh] last read it; the product detail screen shows its closing time. */
     val shop: StateFlow<Shop?> = _shop.asStateFlow()
 
-    /** [shop] as a state the product detail screen reads. */
+    /** The product detail list's dismissible state slot (BannerStateContent); not the shop, which [shop] holds. */
     val shopState: ComposeBooleanState = ComposeBooleanStateCell(null)
 
     fun refreshAll() {
@@ -840,7 +840,6 @@ class KaimonoTopViewModel(
     fun refresh() {
         loadTop { Unit }
         _shop.value = repository.currentShop()
-        shopState.value = _shop.value
         refreshAll()
     }
 

@@ -47,6 +47,7 @@ class KaimonoFragmentTest : BackendTest() {
         val detail = waitForTexts(root) { "Face and body sunscreen" in it }
         assertEquals(R.id.nav_product_detail, activity.navController.currentDestination!!.id)
         assertTrue(detail.toString(), "Sunscreen SPF50" in detail && "JPY 2,000" in detail)
+        assertTrue(detail.toString(), detail.none { it.startsWith("Shop(") })
     }
 
     @Test

@@ -83,12 +83,10 @@ class KaimonoSearchFragmentTest : BackendTest() {
         compose.onNodeWithText("Mochi, Cake").assertExists()
     }
 
-    /** Opens the shopping tab past its first-visit tutorial and taps the view showing [text]. */
+    /** Opens the shopping top and taps the view showing [text]. */
     private fun tapOnShoppingTop(text: String, shown: String): List<String> {
-        val activity = openTab(R.id.navKaimono)
+        val activity = openShoppingTop()
         val root = activity.window.decorView
-        tapText(root, "kaimono_initial_tutorial_skip")
-        waitForTexts(root) { "Matcha KitKat 12 pieces" in it }
         // the search lists the master data the top loads with its shops
         waitUntil { GlobalContext.get().get<KaimonoViewModel>().run { listOf(brands.items, middleCategories.items, smallCategories.items).none { it.isEmpty() } } }
         tapText(root, text, part = true)

@@ -15,14 +15,17 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -41,11 +44,14 @@ import jp.dormelix.ssbp.lite.SwitchSmile;
 import jp.dormelix.ssbp.lite.inject.Injector;
 import jp.dormelix.ssbp.lite.work.SSBPBeaconScanWorker;
 import jp.dormelix.ssbp.server.SSBPServer;
+import jp.taltafen.rn.ui.main.MainActivity;
 import unnamed.SingleCallbackObserver;
 
-/** A beacon seen by the scanner: its offer comes from the server, is stored and is notified. */
+/**
+ * MainActivity starts the scan once the SDK's permissions are granted; a beacon seen by the scanner
+ * then has its offer from the server stored and notified.
+ */
 @RunWith(AndroidJUnit4.class)
-@Config(application = Application.class)
 public class BeaconOfferTest {
     private static final String UUID = "48534442-4c45-4144-80c0-1800ffffffff";
     private SSBPServer server;
@@ -57,6 +63,7 @@ public class BeaconOfferTest {
         if (server != null) {
             server.stop();
         }
+        DefaultContextExtKt.stopKoin();
     }
 
     /** The advertisement of an iBeacon (Apple manufacturer data 0x02 0x15, UUID, major, minor, power). */
@@ -92,9 +99,6 @@ public class BeaconOfferTest {
     @SuppressWarnings("unchecked")
     public void seenBeaconStoresAndNotifiesItsOffer() throws Exception {
         Application application = ApplicationProvider.getApplicationContext();
-        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                Manifest.permission.POST_NOTIFICATIONS);
         WorkManagerTestInitHelper.initializeTestWorkManager(application);
         server = SSBPTestServer.start(application);
         SwitchSmile.init(application);
@@ -104,11 +108,21 @@ public class BeaconOfferTest {
         SSBPScannerManager.getInstance(application).checkSystemParamConfig();
         assertTrue(SSBPTestServer.await(() -> SSBPCache.getInstance(application).get(SSBPCache.UUID_LIST) != null));
 
-        // Scanning runs in the periodic worker the SDK schedules.
-        SwitchSmile.start();
+        // Permissions denied (Robolectric's default): MainActivity asks for them and no scan starts.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        WorkManager workManager = WorkManager.getInstance(application);
+        assertTrue(workManager.getWorkInfosForUniqueWork(SSBPBeaconScanWorker.TAG).get().isEmpty());
+
+        // Granted: MainActivity's listener starts the scan, which runs in the periodic worker the SDK schedules.
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(WorkInfo.State.ENQUEUED,
+                workManager.getWorkInfosForUniqueWork(SSBPBeaconScanWorker.TAG).get().get(0).getState());
         SSBPBeaconScanWorker worker = TestListenableWorkerBuilder.from(application, SSBPBeaconScanWorker.class).build();
         Future<?> work = executor.submit(worker::doWork);
-        assertTrue(SSBPTestServer.await(() -> SSBPScannerManager.getInstance(application).isScanning()));
+        assertTrue(SSBPTestServer.await(SwitchSmile::isScanning));
 
         SSBPBeaconScan.getCurrentInstance().onScanResultProcessBLE(Collections.singletonList(iBeacon(UUID, 1, 1, -50)));
 

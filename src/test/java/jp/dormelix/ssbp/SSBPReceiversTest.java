@@ -66,7 +66,9 @@ public class SSBPReceiversTest {
 
     @Test
     public void rebootRestartsAStartedSdk() throws Exception {
-        SSBPCache.getInstance(application).store(SSBPCache.APP_IS_STARTED, true);
+        SwitchSmile.start();
+        // Drop the scheduled scan, so that only the reboot can schedule it again.
+        WorkManager.getInstance(application).cancelAllWork();
 
         new SSBPRebootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
@@ -81,7 +83,8 @@ public class SSBPReceiversTest {
 
     @Test
     public void rebootLeavesAStoppedSdkStopped() throws Exception {
-        SSBPCache.getInstance(application).store(SSBPCache.APP_IS_STARTED, false);
+        SwitchSmile.start();
+        SwitchSmile.stop();
 
         new SSBPRebootReceiver().onReceive(application, new Intent(Intent.ACTION_BOOT_COMPLETED));
         SSBPTestServer.await(() -> false);

@@ -318,9 +318,7 @@ public class SSBPScannerManager implements SSBPBeaconScan.SSBPBeaconScanListener
             }
             return;
         }
-        if (mListener != null) {
-            mListener.ssbpScannerNeedRequestPermission(permissions);
-        }
+        activity.requestPermissions(permissions, PermissionUtils.ACCESS_LOCATION_REQUEST_CODE);
     }
 
     public void requirePermission(Activity activity) {

@@ -2131,6 +2131,7 @@ public class SSBPSdkIF implements
 
     @Override
     public void scanStart() {
+        this.mSSBPCache.store("_config:is_started", true);
         // Add WI2 connection info Log
         LogUtil.i(TAG, "Init WI2 connection info", null);
         // Add EAP
@@ -2152,6 +2153,7 @@ public class SSBPSdkIF implements
     @Override
     public void scanStop() {
         LogUtil.i("scanStop");
+        this.mSSBPCache.store("_config:is_started", false);
         // cancel scheduled work
         SSBPBeaconScanWorker.cancelWork(this.mContext);
     }

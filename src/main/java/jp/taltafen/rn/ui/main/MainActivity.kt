@@ -14,15 +14,18 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import jp.dormelix.ssbp.lite.SwitchSmile
 import jp.taltafen.rn.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BannerViewModel
+import unnamed.BeaconScannerListener
 import unnamed.BottomNavBinding
 import unnamed.BrazeCardsViewModel
 import unnamed.BrazeEventDispatcher
 import unnamed.HomeViewModel
+import unnamed.MainActivityAction
 import unnamed.MainViewModel
 import unnamed.MainStartupTask
 import unnamed.NewsViewModel
@@ -79,6 +82,9 @@ class MainActivity : AppCompatActivity(), ViewModelOwner {
         setContentView(root)
         binding = BottomNavBinding(null, root)
         initialize()
+        // The beacon SDK's listener starts the scan once the SDK's permissions, asked for here, are granted.
+        SwitchSmile.setSSBPSdkScannerAdapter(BeaconScannerListener(this))
+        MainActivityAction(this, 4).invoke()
         // Remote config, then the launcher icon of the season.
         lifecycleScope.launch(block = MainStartupTask(this, null, 0))
         Braze.getInstance(this).subscribeToContentCardsUpdates(contentCardsSubscriber)

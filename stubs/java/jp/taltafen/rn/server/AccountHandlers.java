@@ -138,7 +138,11 @@ final class AccountHandlers {
         s.route("GET", "/v1/exchange_rates", e -> s.seedList("exchangeRates"));
         s.route("GET", "/v1/price_rates", e -> s.seed.get("priceRates"));
         s.route("GET", "/v1/app_top_banners", e -> obj("app_top_banners", s.seedList("topBanners")));
-        s.route("GET", "/v1/alert_information", e -> obj("alert_information", s.seedList("alertInformation")));
+        s.route("GET", "/v1/alert_information", e -> {
+            JsonObject alert = s.alertInformation;
+            if (alert == null) throw new BackendServer.Failure(404, "No alert information");
+            return obj("alert_information", alert);
+        });
         s.route("GET", "/v1/app_campaigns", e -> obj("app_campaigns", s.seedList("appCampaigns")));
         s.route("GET", "/v1/app_user_configurations", e -> s.seed.get("appUserConfigurations"));
     }

@@ -88,9 +88,12 @@ public final class BackendServer {
     final Map<Integer, JsonObject> users = new HashMap<>();
     /** Access tokens (and refresh tokens) to user ids. */
     final Map<String, Integer> sessions = new HashMap<>();
+    /** The alert the app is told of when it starts (the seed's, none when null); a test may set its own. */
+    public volatile JsonObject alertInformation;
 
     private BackendServer(JsonObject seed) {
         this.seed = seed;
+        alertInformation = child(seed, "alertInformation");
         new AccountHandlers(this).register();
         new KaimonoHandlers(this).register();
         new TripHandlers(this).register();

@@ -1,5 +1,6 @@
 package jp.taltafen.rn.ui.main
 
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -14,21 +15,28 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import jp.taltafen.rn.BuildConfig
 import jp.taltafen.rn.R
+import jp.taltafen.rn.model.response.AlertInformation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AlertCallbacks
 import unnamed.BannerViewModel
 import unnamed.BottomNavBinding
 import unnamed.BrazeCardsViewModel
 import unnamed.BrazeEventDispatcher
 import unnamed.HomeViewModel
+import unnamed.MainActivityNavigationAction
 import unnamed.MainViewModel
 import unnamed.MainStartupTask
 import unnamed.NewsViewModel
 import unnamed.ScreenNameResolver
 import unnamed.TabSelectedListener
+import unnamed.TaltafenApiProvider
 import unnamed.ViewModelOwner
+import unnamed.showAlertInfo
 
 /**
  * The app's single activity: a navigation host with the five main tabs (home, trip, SIM, shopping,
@@ -79,6 +87,7 @@ class MainActivity : AppCompatActivity(), ViewModelOwner {
         setContentView(root)
         binding = BottomNavBinding(null, root)
         initialize()
+        checkAlertInformation()
         // Remote config, then the launcher icon of the season.
         lifecycleScope.launch(block = MainStartupTask(this, null, 0))
         Braze.getInstance(this).subscribeToContentCardsUpdates(contentCardsSubscriber)
@@ -111,6 +120,25 @@ class MainActivity : AppCompatActivity(), ViewModelOwner {
         navController.addOnDestinationChangedListener { controller, destination, _ ->
             tabListener.onItemSelected(controller, destination)
             showDestination(destination)
+        }
+    }
+
+    /**
+     * Asks the backend for its alert of this OS and app version; showAlertInfo opens the alert page or lets
+     * the start go on. A failed request leaves the start as it is.
+     */
+    private fun checkAlertInformation() {
+        val callbacks = object : AlertCallbacks {
+            override fun showAlertInfoPage(alertInformation: AlertInformation) {
+                MainActivityNavigationAction(this@MainActivity, 1).invoke(alertInformation)
+            }
+
+            override fun notShowAlert() {}
+        }
+        lifecycleScope.launch {
+            TaltafenApiProvider.api().getAlertInformation("android", Build.VERSION.RELEASE, BuildConfig.VERSION_NAME)
+                .catch { }
+                .collect { response -> response.body?.let { showAlertInfo(it, callbacks) } }
         }
     }
 

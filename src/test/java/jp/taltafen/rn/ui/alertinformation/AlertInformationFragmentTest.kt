@@ -7,8 +7,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
 import java.time.Duration
 import jp.taltafen.rn.R
+import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.model.response.AlertInformation
 import jp.taltafen.rn.model.response.AlertType
 import jp.taltafen.rn.ui.main.MainActivity
@@ -22,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
-class AlertInformationFragmentTest {
+class AlertInformationFragmentTest : BackendTest() {
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
     @After
@@ -58,5 +60,19 @@ class AlertInformationFragmentTest {
     fun alertWithoutLinkHidesTheBrowserButton() {
         val (_, view) = showAlert(null)
         assertEquals(View.GONE, view.requireViewById<View>(R.id.buttonOpenBrowser).visibility)
+    }
+
+    @Test
+    fun serverInfoAlertOpensOnceFromTheStart() {
+        server.alertInformation = JsonParser.parseString(
+            """{"id": 3, "type": "info", "title": "Snow at Narita", "body": "Flights may be delayed", "image_url": null, "url": null}"""
+        ).asJsonObject
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        waitFor { first.texts().containsAll(listOf("Snow at Narita", "Flights may be delayed")) }
+        assertEquals(R.id.r7f0a0053, first.navController.currentDestination?.id)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        // the local server answers within milliseconds: half a second covers the next start's check
+        repeat(25) { idle(); Thread.sleep(20) }
+        assertEquals(R.id.navHome, next.navController.currentDestination?.id)
     }
 }

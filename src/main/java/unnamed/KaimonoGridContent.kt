@@ -65,7 +65,7 @@ class KaimonoGridContent(
         category(scope, omiyageTag, listIn(omiyageProducts), notified, modifier)
         val tags = fragment.getViewModel()
         category(scope, tags.featureTag("campaign"), listIn(campaignProducts), notified, modifier)
-        category(scope, tags.featureTag("recommend"), listIn(recommendedProducts), notified, modifier)
+        category(scope, tags.featureTag(KaimonoFragment.LOCAL_SOUVENIRS), listIn(recommendedProducts), notified, modifier)
 
         // The ranking tab counts from 1, in the order of the ranking types.
         val types = KaimonoTopRankingType.entries

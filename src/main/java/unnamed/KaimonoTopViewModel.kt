@@ -703,12 +703,13 @@ class KaimonoTopViewModel(
     return null
 }
 
-    // What the shopping top shows: the shop whose goods are listed, the featured, souvenir,
-    // limited-sale and campaign products, the top sections and the Braze cards.
+    // What the shopping top shows: the shop whose goods are listed, the featured products, the
+    // souvenir and limited-sale products (the repository's lists that the section load after
+    // loadTop fills), the campaign products, the top sections and the Braze cards.
     val visibleShop: ParcelableMutableState<Shop?> = StateFactory.newState(null)
     val featuredProducts: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<FeaturedProducts>())
-    val omiyageProducts: ParcelableMutableState<List<Product>> = StateFactory.newState(emptyList())
-    val limitedSaleProducts: ParcelableMutableState<List<Product>> = StateFactory.newState(emptyList())
+    val omiyageProducts: ParcelableMutableState<List<Product>> = repository.isLoggedIn as ParcelableMutableState<List<Product>>
+    val limitedSaleProducts: ParcelableMutableState<List<Product>> = repository.hasError as ParcelableMutableState<List<Product>>
     val limitedSaleSchedule: ParcelableMutableState<String?> = StateFactory.newState(null)
     val campaignProducts: ParcelableMutableState<List<Product>> = StateFactory.newState(emptyList())
     val topSections: ParcelableMutableState<List<*>> = StateFactory.newState(emptyList<Any?>())
@@ -811,8 +812,9 @@ class KaimonoTopViewModel(
         visibleShop.value = repository.currentState()
     }
 
-    /** Loads the featured products of the shop shown, then runs onLoaded. */
+    /** Loads the feature tags and the featured products of the shop shown, then runs onLoaded. */
     fun loadTop(onLoaded: () -> Any?) {
+        val tags = loadMasterData(ApiType.API_FEATURE_TAG, StateFactory.api().getFeatureTags())
         val shop = repository.currentState()
         visibleShop.value = shop
         val flow = FlowUtils.withErrorHandler(
@@ -823,7 +825,7 @@ class KaimonoTopViewModel(
         FlowUtils.launchCollect(
             SuccessResponseFlow(flow).filterNotNull()
                 .onEach { featuredProducts.value = it.body as List<*> }
-                .onCompletion { setLoading(false); onLoaded() },
+                .onCompletion { tags.join(); setLoading(false); onLoaded() },
             ViewModelScopes.of(this), KaimonoFlowHandler(this, 10)
         )
     }

@@ -96,7 +96,8 @@ public final class KaimonoViewModel extends ViewModel {
    public final ParcelableMutableState<Boolean> headerState = StateFactory.stateOf(Boolean.TRUE);
    public final ParcelableMutableState<Boolean> filterState = StateFactory.stateOf(Boolean.FALSE);
    public final ParcelableMutableState<Boolean> bannerState = StateFactory.stateOf(Boolean.FALSE);
-   public final ParcelableMutableState<List<Product>> recommendedProducts = StateFactory.stateOf((List<Product>) EmptyList.INSTANCE);
+   /** The shopping top's local-souvenir products, which the top's section load keeps in isPickupEnabled. */
+   public final ParcelableMutableState<List<Product>> getRecommendedProducts() { return (ParcelableMutableState<List<Product>>) isPickupEnabled; }
    public final ParcelableMutableState<Boolean> showHeader = StateFactory.stateOf(Boolean.TRUE);
    public final ParcelableMutableState<Boolean> isRepositoryLoading = StateFactory.stateOf(Boolean.FALSE);
    // Which master data and lists were loaded in this session, indexed by ApiType.number.

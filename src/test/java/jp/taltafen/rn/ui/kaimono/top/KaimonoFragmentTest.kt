@@ -51,6 +51,19 @@ class KaimonoFragmentTest : BackendTest() {
     }
 
     @Test
+    fun theSouvenirBlockListsItsTagsProductsAndItsTileOpensTheDetail() {
+        val activity = openShoppingTop()
+        val root = activity.window.decorView
+        // The block's header, then its tile (the seed's product under the omiyage tag), above the ranking.
+        val top = waitForTexts(root) { "Souvenirs" in it }
+        assertEquals("Matcha KitKat 12 pieces", top[top.indexOf("Souvenirs") + 1])
+        tapText(root, "Matcha KitKat 12 pieces")
+        val detail = waitForTexts(root) { "Green tea chocolate wafers" in it }
+        assertEquals(R.id.nav_product_detail, activity.navController.currentDestination!!.id)
+        assertTrue(detail.toString(), "JPY 1,200" in detail)
+    }
+
+    @Test
     fun productTappedAtOnceInTheRankingListOpensItsDetailAndTheListsEffectsEndWithTheList() {
         val activity = openShoppingTop()
         val root = activity.window.decorView

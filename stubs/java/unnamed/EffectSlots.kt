@@ -14,7 +14,8 @@ internal class LaunchedEffectSlot(val keys: List<Any?>) {
     var job: Job? = null
 }
 
-internal class DisposableEffectSlot(val keys: List<Any?>) {
+/** The scope a disposable effect's block gets (DisposableEffectScope). */
+internal class DisposableEffectSlot(val keys: List<Any?>) : DisposableScope() {
     var result: Any? = null
 }
 

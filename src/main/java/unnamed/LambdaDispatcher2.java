@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Runs one of several screen callbacks, chosen by {@code kind}, using the two captured values.
  */
-public class LambdaDispatcher2 implements Function0 {
+public class LambdaDispatcher2 extends Action implements Function0 {
     /**
      * Selects the branch taken by invoke. Any value outside 0 to 28, negatives included, falls to
      * the default branch, which reads first as a String and second as a SealedSerializer.
@@ -69,6 +69,12 @@ public class LambdaDispatcher2 implements Function0 {
         this.kind = 28;
         this.second = cancelToken;
         this.first = jobHolder;
+    }
+
+    /** Run as an Action (a click handler): the same as invoke. */
+    @Override
+    public final void execute() {
+        invoke();
     }
 
     @Override

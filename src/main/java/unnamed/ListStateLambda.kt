@@ -2,24 +2,16 @@ package unnamed
 
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragment
 
-/**
- * 23: clears the search bar (no suggestions shown); 24: whether the grid shows its last rows (a
- * the grid state, b the screen).
- */
+/** 24: whether the grid shows its last rows (a the grid state, b the screen). */
 class ListStateLambda(val id: Int, val a: Any?, val b: Any?) : Action(), () -> Any? {
     override fun execute() {
         invoke()
     }
 
     override fun invoke(): Any? {
-        if (id == 24) {
-            val gridState = a as GridScrollState
-            val count = (b as ProductListFragment).listViewModel().products.value.size
-            return count > 0 && gridState.firstVisibleItemIndex >= count - LOAD_AHEAD
-        }
-        (a as ProductListFragment).listViewModel().clearSuggestions()
-        (b as MutableValueState).value = false
-        return Unit
+        val gridState = a as GridScrollState
+        val count = (b as ProductListFragment).listViewModel().products.value.size
+        return count > 0 && gridState.firstVisibleItemIndex >= count - LOAD_AHEAD
     }
 
     companion object {

@@ -98,7 +98,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 // its size must not change after this point.
                 int listSize = list.size();
                 ProductListItemKeys listItemKeys = new ProductListItemKeys(list);
-                GridProduct listItemContent = new GridProduct(productListFragment, list, productListFragment.args().mainSlug);
+                CategoryChip listItemContent = new CategoryChip(productListFragment, list);
                 listScope.items(listSize, null, listItemKeys, new CacheSettings(2039820996, true, listItemContent));
                 return UnitResult.INSTANCE;
             // A logged-out user is sent to another destination and the favorite is left unchanged.

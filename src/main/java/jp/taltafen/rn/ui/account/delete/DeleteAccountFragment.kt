@@ -6,7 +6,7 @@ import android.view.WindowManager
 import jp.taltafen.rn.MainApplication
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BindingFragment
-import unnamed.ClickAction
+import unnamed.SwitchLambda4 as ClickAction
 import unnamed.ClickHandler
 import unnamed.DeleteAccountBinding
 import unnamed.DeleteAccountCallback

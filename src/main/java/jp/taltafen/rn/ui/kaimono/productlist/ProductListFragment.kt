@@ -80,6 +80,7 @@ import unnamed.InteractionSources
 import unnamed.DeferredAction as ItemClickAction
 import unnamed.KaimonoViewModel
 import unnamed.KeyboardHandle
+import unnamed.LambdaDispatcher2
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.ListContent
@@ -87,6 +88,7 @@ import unnamed.ListRecompose
 import unnamed.LoadMoreAction
 import unnamed.Locales
 import unnamed.MenuAction
+import unnamed.MultiCaseLambda
 import unnamed.ModifierRoot
 import unnamed.MutableIntValue
 import unnamed.MutableValueState
@@ -661,7 +663,7 @@ class ProductListFragment : Fragment() {
             val favoriteChanged = thisChanged or (productBits == 4 || (dirty3 and 8) != 0 && comp.changedInstance(product))
             var favoriteValue = comp.rememberedValue()
             if (favoriteChanged || favoriteValue === empty) {
-                favoriteValue = ScopedLambda(2, this, product)
+                favoriteValue = MultiCaseLambda(2, this, product)
                 comp.updateRememberedValue(favoriteValue)
             }
             val onFavoriteToggle = favoriteValue as Action1
@@ -808,7 +810,7 @@ class ProductListFragment : Fragment() {
             val lifecycleChanged = comp.changedInstance(this) or comp.changedInstance(lifecycleOwner)
             var lifecycleEffect = comp.rememberedValue()
             if (lifecycleChanged || lifecycleEffect === empty) {
-                lifecycleEffect = ScopedLambda(3, lifecycleOwner, this)
+                lifecycleEffect = MultiCaseLambda(3, lifecycleOwner, this)
                 comp.updateRememberedValue(lifecycleEffect)
             }
             // Keyed by the lifecycle owner, so a new owner disposes the old observer before the
@@ -1552,7 +1554,7 @@ class ProductListFragment : Fragment() {
             val contentChanged = comp.changedInstance(this) or categoriesChanged
             var rowContent = comp.rememberedValue()
             if (contentChanged || rowContent === Composers.EMPTY) {
-                rowContent = ScopedLambda(1, categories, this)
+                rowContent = MultiCaseLambda(1, categories, this)
                 comp.updateRememberedValue(rowContent)
             }
             NodeOps.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, rowContent as Action1, comp, 24966, 490)
@@ -2094,7 +2096,7 @@ class ProductListFragment : Fragment() {
             val clearChanged = comp.changedInstance(this)
             var onClear = comp.rememberedValue()
             if (clearChanged || onClear === empty) {
-                onClear = StateLambda(23, this, showSuggestions)
+                onClear = LambdaDispatcher2(23, this, showSuggestions)
                 comp.updateRememberedValue(onClear)
             }
             val clearAction = onClear as Action

@@ -34,6 +34,7 @@ import jp.taltafen.rn.model.response.OrderItem
 import jp.taltafen.rn.model.shouldShowKaimonoUnavailable
 import jp.taltafen.rn.ui.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -87,6 +88,7 @@ import unnamed.DateUtil
 import unnamed.DefaultContentType
 import unnamed.DiscountIconCache
 import unnamed.DiscountTierFlow
+import unnamed.DispatchFunction
 import unnamed.Effects
 import unnamed.KaimonoEffectBlock as EffectBlock
 import unnamed.FavoriteRepository
@@ -149,7 +151,7 @@ import unnamed.OutlinedCompose
 import unnamed.Overflows
 import unnamed.Paddings
 import unnamed.Painters
-import unnamed.PairAction
+import unnamed.LambdaDispatcher2 as PairAction
 import unnamed.PairCallback
 import unnamed.PathBuilder
 import unnamed.PathNodes
@@ -203,7 +205,7 @@ import unnamed.TapBlock
 import unnamed.TextAlignment
 import unnamed.TextContent
 import unnamed.Texts
-import unnamed.TierStartBlock
+import unnamed.CoroutineStateMachine as TierStartBlock
 import unnamed.TooltipContent
 import unnamed.TooltipPositions
 import unnamed.Tooltips
@@ -2323,7 +2325,7 @@ class KaimonoFragment : Fragment() {
         // The discount tier request follows the same pattern: errors are caught and collection
         // runs in the view model's scope.
         val tierFlow = FlowHelpers.catchErrors(
-            StateUtil.apiService(null, null).getMedicineDiscountTiers().onStart(TierStartBlock(2, null, 13)),
+            StateUtil.apiService(null, null).getMedicineDiscountTiers().onStart(TierStartBlock(2, null, 13) as suspend FlowCollector<Any?>.() -> Unit),
             FlowErrorHandler(9)
         )
         FlowHelpers.launchIn(
@@ -2508,7 +2510,7 @@ class KaimonoFragment : Fragment() {
             var onFavorite = comp.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (favoriteInvalid || onFavorite === empty) {
-                onFavorite = PairCallback(11, this, product)
+                onFavorite = DispatchFunction(11, this, product)
                 comp.updateRememberedValue(onFavorite)
             }
             val favoriteAction = onFavorite as (Any?) -> Any?

@@ -12,7 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import unnamed.FavoriteRepository
 
 /** The shopping tab shows the shops and products of the shop backend; its links open their product lists and order details. */
 @RunWith(AndroidJUnit4::class)
@@ -85,8 +87,28 @@ class KaimonoFragmentTest : BackendTest() {
         assertTrue(orderId in screenTexts(root))
     }
 
+    @Test
+    fun aTilesFavouriteSendsASignedOutUserToSignIn() {
+        val activity = openShoppingTop()
+        tapText(activity.window.decorView, NOT_FAVORITE)
+        waitUntil { activity.navController.currentDestination?.id == R.id.signInFragment }
+        assertEquals(R.id.signInFragment, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aTilesFavouriteMarksTheProductForASignedInUser() {
+        signedIn()
+        val activity = openShoppingTop()
+        tapText(activity.window.decorView, NOT_FAVORITE)
+        val favourites = GlobalContext.get().get<FavoriteRepository>().favoritesState
+        waitUntil { favourites.value.isNotEmpty() }
+        assertEquals(R.id.navKaimono, activity.navController.currentDestination!!.id)
+        assertTrue(favourites.value.toString(), favourites.value.isNotEmpty())
+    }
+
     companion object {
         const val ORDER_PICKUP = "r7f14045c"
+        const val NOT_FAVORITE = "not favorite"
         const val RANKING_ICON = 2132018388
     }
 }

@@ -60,12 +60,13 @@ class ItineraryTopFragmentTest : BackendTest() {
         compose.onNodeWithText("2026-04-01").assertExists()
     }
 
-    /** Signs in, makes an itinerary with one item on its second day, and opens the itinerary tab's list. */
+    /** Signs in, makes an itinerary with one item on its second day and one undated, and opens the itinerary tab's list. */
     private fun openItineraryTab(): MainActivity {
         signIn()
         runBlocking {
             val id = ApiClient.api().createItinerary(ItineraryCreateRequest("Tokyo in spring", "2026-04-01", 3)).first().body!!.id
             ApiClient.api().createItineraryItem(id, ItineraryItemUpdateRequest(itemType = "spot", title = "Senso-ji visit", day = 2, startTime = "10:00")).first()
+            ApiClient.api().createItineraryItem(id, ItineraryItemUpdateRequest(itemType = "spot", title = "Souvenir shopping")).first()
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         activity.binding.bottomNavigation.selectedItemId = R.id.navItineraryIndex
@@ -94,6 +95,8 @@ class ItineraryTopFragmentTest : BackendTest() {
         assertTrue(shown.toString(), days.all { it >= 0 } && days == days.sorted())
         assertTrue(shown.indexOf("Senso-ji visit") in days[1]..days[2])
         assertTrue(shown.contains("10:00"))
+        // The undated item comes last, under the undated group's label.
+        assertTrue(shown.toString(), shown.indexOf("text_bucket_label") in days[2]..shown.indexOf("Souvenir shopping"))
         // Back leaves the itinerary for the tab's list.
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(itineraryTexts(activity).isEmpty())

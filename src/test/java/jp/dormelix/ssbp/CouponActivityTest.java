@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -30,6 +31,7 @@ import jp.dormelix.ssbp.core.model.SSBPCoupon;
 import jp.dormelix.ssbp.lite.SSBPSdkIF;
 import jp.dormelix.ssbp.lite.SwitchSmile;
 import jp.dormelix.ssbp.lite.inject.Injector;
+import jp.dormelix.ssbp.lite.view.SSBPShowCouponCodeActivity;
 import jp.dormelix.ssbp.lite.view.coupon.CouponActivity;
 import jp.dormelix.ssbp.lite.view.coupon.CouponDetailActivity;
 import jp.dormelix.ssbp.sdk.R;
@@ -86,6 +88,12 @@ public class CouponActivityTest {
         CouponDetailActivity shown = Robolectric.buildActivity(CouponDetailActivity.class, detail).setup().get();
         TextView brand = shown.findViewById(R.id.tvBrandName);
         assertEquals("Souvenir Hall", brand.getText().toString());
+
+        // Using it opens its code screen, which resumes with its page (a URL coupon).
+        shown.findViewById(R.id.btnUseCoupon).performClick();
+        Intent code = Shadows.shadowOf(shown).getNextStartedActivity();
+        SSBPShowCouponCodeActivity codeScreen = Robolectric.buildActivity(SSBPShowCouponCodeActivity.class, code).setup().get();
+        assertEquals(View.VISIBLE, codeScreen.findViewById(R.id.sdk_webview).getVisibility());
         controller.pause().stop().destroy();
     }
 }

@@ -22,7 +22,8 @@ public class ButtonLayout {
         SlotTableComposer c = (SlotTableComposer) composer;
         UiElement e = new UiElement("layout");
         e.applyModifier(modifier);
-        if (enabled) e.onClick = onClick;
+        // Bit 2 of the defaults mask set: enabled was left at its default, true.
+        if (enabled || (defaults & 4) != 0) e.onClick = onClick;
         c.emit(e);
         c.inside(e, block, new raa(), composer, 0);
     }

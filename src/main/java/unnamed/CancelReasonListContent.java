@@ -56,7 +56,7 @@ public final class CancelReasonListContent implements Function1<Object, Object> 
         Function0 onSubmit = this.onSubmit;
         // The button's label resource is not named by the section, so the button carries none.
         scope.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            ActionButtons.Switch(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, submitEnabled, 0L, 0, onSubmit, (Composer) composer, 6, 28);
+            ActionButtons.Switch(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, submitEnabled, 0L, 0, onSubmit, (Composer) composer, 6, 24);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

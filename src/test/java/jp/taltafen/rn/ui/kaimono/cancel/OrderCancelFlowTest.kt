@@ -47,10 +47,12 @@ class OrderCancelFlowTest : BackendTest() {
             assertEquals(R.id.r7f0a0207, activity.navController.currentDestination?.id)
             assertFalse(serverOrder(orderId).isCanceled)
 
-            // A reason, then the form's button (the last one) goes on to the confirm step.
-            tapText(root, activity.getString(R.string.cancel_order_reason_1))
+            // A reason, then the form's button (the last one) goes on to the confirm step; with no reason it takes no tap.
             val screen = (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment)
                 .childFragmentManager.primaryNavigationFragment!!
+            val withoutReason = clickables(screen.requireView()).size
+            tapText(root, activity.getString(R.string.cancel_order_reason_1))
+            assertEquals(withoutReason + 1, clickables(screen.requireView()).size)
             clickables(screen.requireView()).last().performClick()
             shadowOf(Looper.getMainLooper()).idle()
             // The three acknowledgements, the confirm button, then the dialog's confirm.

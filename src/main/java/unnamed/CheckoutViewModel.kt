@@ -53,6 +53,7 @@ import jp.taltafen.rn.model.request.LineItem
 import jp.taltafen.rn.model.response.PriceResponse
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import org.koin.java.KoinJavaComponent
 
 /** ViewModel for checkout page. Manages user input, creditcard and error. */
 open class CheckoutViewModel(
@@ -253,8 +254,18 @@ open class CheckoutViewModel(
     /** Whether the sheet about products whose price changed is shown. */
     val volatileProductsVisible = MutableStateFlow(false)
 
-    /** The shops of the master data, for looking up the order's shop. */
-    val shops = MutableStateFlow(checkoutData.shops.items)
+    /**
+     * The shops of the master data, for looking up the order's shop. Until the shopping top has
+     * loaded them, they are loaded here by the top's own master data load.
+     */
+    val shops = mutableState(checkoutData.shops.items)
+
+    init {
+        if (shops.value.isEmpty()) viewModelScope.launch {
+            KoinJavaComponent.get<KaimonoTopViewModel>(KaimonoTopViewModel::class.java).loadShops().join()
+            shops.value = checkoutData.shops.items
+        }
+    }
 
     /** The master data the detail screen reads. */
     inner class Repository {

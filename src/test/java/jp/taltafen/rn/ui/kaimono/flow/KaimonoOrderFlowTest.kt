@@ -142,6 +142,19 @@ class KaimonoOrderFlowTest : BackendTest() {
         }
     }
 
+    @Test
+    fun anOrderOpenedFromTheAccountTabBeforeTheShoppingTabShowsItsShopAndCounterPickup() {
+        signedIn()
+        val orderId = placeOrder()
+        val activity = openTab(R.id.navAccount)
+        activity.tap("this_is_product")
+        activity.tap(orderId)
+        // The order's shop (Narita, a counter) is read from the master data, which the shopping top has not loaded.
+        waitFor { "Narita Airport Terminal 1" in activity.texts() }
+        val detail = activity.texts()
+        assertTrue(detail.toString(), "ready" !in detail && "payment pending" !in detail)
+    }
+
     private fun current(activity: MainActivity) =
         (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!

@@ -1,5 +1,7 @@
 package jp.taltafen.rn.ui.kaimono.top
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
@@ -83,6 +85,36 @@ class KaimonoFragmentTest : BackendTest() {
         waitUntil { orderId in screenTexts(root) }
         assertEquals(R.id.r7f0a020e, activity.navController.currentDestination!!.id)
         assertTrue(orderId in screenTexts(root))
+    }
+
+    @Test
+    fun aShopPickedInTheTopsListBecomesItsShopAndStaysWhenTheTabIsReopened() {
+        val activity = openShoppingTop()
+        val root = activity.window.decorView
+        tapText(root, "Kansai Airport Terminal 1")
+        // The list closes; the top shows Kansai over its ranking.
+        val kansai: (List<String>) -> Boolean =
+            { "Kansai Airport Terminal 1" in it && "Narita Airport Terminal 1" !in it && "Matcha KitKat 12 pieces" in it }
+        val picked = waitForTexts(root, kansai)
+        assertTrue(picked.toString(), kansai(picked))
+        activity.binding.bottomNavigation.selectedItemId = R.id.navHome
+        idle()
+        activity.binding.bottomNavigation.selectedItemId = R.id.navKaimono
+        val reopened = waitForTexts(root, kansai)
+        assertTrue(reopened.toString(), kansai(reopened))
+    }
+
+    @Test
+    fun aBannerOfTheTopOpensItsPageInTheWebView() {
+        val activity = openShoppingTop()
+        fun banner(view: View): View? = if (view.contentDescription == "Summer campaign") view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { banner(g.getChildAt(it)) } }
+        waitUntil { banner(activity.window.decorView) != null }
+        withoutUncaughtErrors {
+            banner(activity.window.decorView)!!.performClick()
+            idle()
+        }
+        assertEquals(R.id.webViewFragment, activity.navController.currentDestination!!.id)
     }
 
     companion object {

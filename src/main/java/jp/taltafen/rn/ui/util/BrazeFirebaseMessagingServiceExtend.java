@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.braze.Braze;
+import com.braze.events.IEventSubscriber;
 import com.braze.push.BrazeFirebaseMessagingService;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppLog;
 import unnamed.AppState;
-import unnamed.BrazePushSubscriber;
+import unnamed.BrazeEventDispatcher;
 import unnamed.DefaultsMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
@@ -138,7 +139,7 @@ public class BrazeFirebaseMessagingServiceExtend
             {
                 Braze braze = Braze.Companion.getInstance(this);
 
-                braze.subscribeToPushNotificationEvents(new BrazePushSubscriber(this, 0));
+                braze.subscribeToPushNotificationEvents((IEventSubscriber) new BrazeEventDispatcher(this, 0));
             }
             catch (Exception exception)
             {

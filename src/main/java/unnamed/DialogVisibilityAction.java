@@ -20,7 +20,7 @@ public final class DialogVisibilityAction implements vo4 {
 
     /** The same action over a visibility state the Kotlin callers type as Compose's MutableState. */
     public DialogVisibilityAction(androidx.compose.runtime.MutableState composeBooleanState, int i) {
-        this((MutableState) composeBooleanState, i);
+        this(new ComposeStateLink(composeBooleanState), i);
     }
 
     @Override

@@ -8,7 +8,7 @@ import jp.taltafen.rn.model.response.Order
 /** The ordered products of the order detail; tapping one runs [onItemClick] with it. */
 object LineItemList {
     @JvmStatic
-    fun show(items: List<LineItem>, showReview: Boolean, onItemClick: Function1<*, *>, onReview: Function1<*, *>, composer: Any?, changed: Int) {
+    fun show(items: List<LineItem>, showReview: Boolean, onReview: Function1<*, *>, onItemClick: Function1<*, *>, composer: Any?, changed: Int) {
         val list = OrderDetailSections.section(composer)
         for (item in items) {
             val row = UiElement("row")

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import jp.taltafen.rn.enums.OrderStatus
 import jp.taltafen.rn.model.Shop
-import jp.taltafen.rn.model.response.LineItem
 import jp.taltafen.rn.model.response.Order
 import jp.taltafen.rn.ui.kaimono.orderDetail.OrderDetailFragment
 import java.time.LocalDate
@@ -82,14 +81,6 @@ class ItemCallback(val fragment: OrderDetailFragment, val id: Int) : (Any?) -> A
             0 -> viewModel.loadOrder(viewModel.orderState.value.orderId)
             1 -> viewModel.infoSheetVisible.value = item != null
         }
-        return Unit
-    }
-}
-
-/** A line item tapped in the order: its product sheet shows while the order has the item. */
-class LineItemAction(val id: Int, val order: Order, val fragment: OrderDetailFragment) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? {
-        fragment.orderViewModel.volatileProductsVisible.value = order.lineItems.contains(item as? LineItem)
         return Unit
     }
 }

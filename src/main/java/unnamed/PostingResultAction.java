@@ -18,7 +18,7 @@ public final class PostingResultAction implements vo4 {
 
     /** The same action over a dialog state the Kotlin callers type as Compose's MutableState. */
     public PostingResultAction(ReviewPostingFragment reviewPostingFragment, androidx.compose.runtime.MutableState mutableState, int i) {
-        this(reviewPostingFragment, (MutableState) mutableState, i);
+        this(reviewPostingFragment, new ComposeStateLink(mutableState), i);
     }
 
     @Override

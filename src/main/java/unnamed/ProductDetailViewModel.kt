@@ -60,7 +60,8 @@ open class ProductDetailViewModel : BaseViewModel() {
     val infoItems = MutableStateFlow(false)
     /** The same brand's products ([relatedProducts]), as the detail's brand list reads them. */
     val couponVisible: StateFlow<List<Product>> get() = relatedProducts
-    val selectedVariant = MutableStateFlow<Any?>(null)
+    /** [state] under the name the detail's review sections read it by. */
+    val selectedVariant: MutableStateFlow<ProductReviewModel?> get() = state
     val reviewSummary = MutableStateFlow<Any?>(null)
 
     /** The selected shop's name, as the pickup section shows it. */

@@ -36,8 +36,8 @@ class ReviewPostingViewModel : BaseViewModel() {
 
     @JvmField val brands = mutableListOf<Brand>()
 
-    /** The rating that was sent, once the review is posted; 0 before. */
-    @JvmField val resultState = mutableIntStateOf(0)
+    /** [rating] under the name the posting result reads: the rating the review carries. */
+    @JvmField val resultState = rating
 
     init {
         api().getBrands()

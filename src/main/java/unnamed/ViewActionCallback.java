@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * action selects the branch. Action 2 passes value+1; actions 1, 3 and any other value pass value
  * unchanged.
  */
-public final class ViewActionCallback implements Function0 {
+public final class ViewActionCallback extends Action implements Function0 {
     public final int action;
     public final Function0Lambda callback;
     public final int value;
@@ -48,6 +48,12 @@ public final class ViewActionCallback implements Function0 {
     /**
      * This constructor always selects action 0.
      */
+    /** Run as the review rows' Action: runs invoke. */
+    @Override
+    public void execute() {
+        invoke();
+    }
+
     public ViewActionCallback(int value, Function0Lambda callback) {
         this.action = 0;
         this.value = value;

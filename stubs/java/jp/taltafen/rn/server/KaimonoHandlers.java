@@ -36,6 +36,10 @@ final class KaimonoHandlers {
 
     KaimonoHandlers(BackendServer server) {
         s = server;
+        for (JsonElement r : s.seedList("productReviews")) {
+            JsonObject review = r.getAsJsonObject();
+            reviews.computeIfAbsent(review.get("productId").getAsInt(), k -> new LinkedHashMap<>()).put(review.get("userId").getAsInt(), review);
+        }
     }
 
     void register() {

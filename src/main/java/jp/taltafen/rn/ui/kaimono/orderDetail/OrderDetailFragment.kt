@@ -60,7 +60,7 @@ import unnamed.FragmentStateAction
 import unnamed.FragmentTextAction
 import unnamed.ItemCallback
 import unnamed.LayoutModifiers
-import unnamed.LineItemAction
+import unnamed.DispatchFunction as LineItemAction
 import unnamed.LineItemList
 import unnamed.ModifierMaterializer
 import unnamed.NoOpAction

@@ -24,6 +24,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -77,6 +78,7 @@ import unnamed.MultiLineTextInputField
 import unnamed.ReviewPostedDialog
 import unnamed.ReviewPostingFragmentArgs
 import unnamed.ReviewPostingViewModel
+import unnamed.TaggedActionRunnable
 import unnamed.TextInputField
 import unnamed.apiClient
 import unnamed.fetchProducts
@@ -281,6 +283,12 @@ class ReviewPostingFragment : Fragment() {
                             { agreesToFeedback.value = !agreesToFeedback.value },
                             { consentSheetVisible.value = true }
                         )
+                    }
+                    item {
+                        // Sends the review: the complete dialog shows once it is posted, the error dialog when it fails.
+                        Button(onClick = { TaggedActionRunnable(this@ReviewPostingFragment, productState, showCompleteDialog, showErrorDialog, 20).invoke() }) {
+                            Text(stringResource(2132018471))
+                        }
                     }
                 }
             }

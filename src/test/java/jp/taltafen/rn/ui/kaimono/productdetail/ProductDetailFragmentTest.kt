@@ -7,6 +7,9 @@ import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.api.tapText
 import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.model.Shop
+import jp.taltafen.rn.model.request.ProductParams
+import jp.taltafen.rn.model.request.ProductReviewParams
+import jp.taltafen.rn.ui.kaimono.productReviews.ProductReviewsFragment
 import jp.taltafen.rn.api.tapText
 import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.ui.kaimono.productlist.ProductListFragmentArgs
@@ -35,14 +38,15 @@ class ProductDetailFragmentTest : BackendTest() {
         stopKoin()
     }
 
-    /** Opens the KitKat list at shop 1, taps the product and waits for its detail; returns the detail screen. */
-    private fun openDetail(activity: MainActivity): ProductDetailFragment {
+    /** Opens the list for [query] at shop 1, taps the product [name] and waits for its [description]; returns the detail screen. */
+    private fun openDetail(activity: MainActivity, query: String = "KitKat", name: String = "Matcha KitKat 12 pieces",
+            description: String = "Green tea chocolate wafers"): ProductDetailFragment {
         GlobalContext.get().get<KaimonoViewModel>().saveShop(Shop(name = "Narita", id = 1))
-        activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "KitKat", featureSlug = "").toBundle())
+        activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = query, featureSlug = "").toBundle())
         val root = activity.window.decorView
-        waitForTexts(root) { "Matcha KitKat 12 pieces" in it }
-        tapText(root, "Matcha KitKat 12 pieces")
-        waitForTexts(root) { "Green tea chocolate wafers" in it }
+        waitForTexts(root) { name in it }
+        tapText(root, name)
+        waitForTexts(root) { description in it }
         val host = activity.supportFragmentManager.primaryNavigationFragment!!
         return host.childFragmentManager.primaryNavigationFragment as ProductDetailFragment
     }
@@ -75,6 +79,35 @@ class ProductDetailFragmentTest : BackendTest() {
             fun cart() = runBlocking { ApiClient.api().getCarts().first().body!!.cart.products }
             waitUntil { cart().isNotEmpty() }
             assertEquals(listOf(chosen), cart().map { it.productId })
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    @Test
+    fun detailShowsTheProductsReviewsAndItsLinkOpensTheirList() {
+        // Three travellers review the sunscreen after the seed's review: the detail shows the newest three
+        // and, as there are more, its link to all of them.
+        for ((i, title) in listOf("Good for travel", "No white marks", "Fresh scent").withIndex()) {
+            signUp("reviewer$i@mail.test")
+            runBlocking { ApiClient.api().sendReview(1002, ProductReviewParams(ProductParams("R$i", "Works well.", title, 5))).first() }
+        }
+        ApiClient.authToken = null
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            openDetail(activity, "Sunscreen", "Sunscreen SPF50", "Face and body sunscreen")
+            val root = activity.window.decorView
+            val texts = waitForTexts(root) { "Fresh scent" in it }
+            assertTrue(texts.toString(), "Good for travel" in texts && "No white marks" in texts)
+            tapText(root, activity.getString(R.string.r7f140529))
+            val host = activity.supportFragmentManager.primaryNavigationFragment!!
+            waitUntil { host.childFragmentManager.primaryNavigationFragment is ProductReviewsFragment }
+            val list = host.childFragmentManager.primaryNavigationFragment as ProductReviewsFragment
+            val listed = waitForTexts(list.requireView()) { "Fresh scent" in it }
+            assertTrue(listed.toString(), "Sunscreen SPF50" in listed && "Good for travel" in listed)
+            // The list holds all four, the seed's first (further down than the screen shows).
+            assertEquals("Light and clear", list.reviewsViewModel.reviews.value.last().title)
         } finally {
             controller.destroy()
         }

@@ -85,7 +85,7 @@ class KaimonoFragmentTest : BackendTest() {
             idle(5_000)
         }
         assertEquals(R.id.navKaimono, activity.navController.currentDestination!!.id)
-        assertTrue("Matcha KitKat 12 pieces" in screenTexts(root))
+        assertTrue("Matcha KitKat 12 pieces" in waitForTexts(root) { "Matcha KitKat 12 pieces" in it })
     }
 
     @Test

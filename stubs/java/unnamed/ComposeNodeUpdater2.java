@@ -5,11 +5,11 @@ package unnamed;
 public final class ComposeNodeUpdater2 {
     private ComposeNodeUpdater2() { }
 
-    /** While visible: the confirm button runs onConfirm, the dismiss button onDismiss. */
+    /** While visible: the confirm button ("ok") runs onConfirm, the dismiss button ("cancel") onDismiss. */
     public static void confirmDialog(boolean visible, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
         if (!visible) return;
-        Emit.generic(onConfirm, composer);
-        Emit.generic(onDismiss, composer);
+        Emit.generic(Emit.string(composer, jp.taltafen.rn.R.string.ok), onConfirm, composer);
+        Emit.generic(Emit.string(composer, jp.taltafen.rn.R.string.cancel), onDismiss, composer);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class EntryHolder {
     public final List<Entry> entries = new ArrayList<>();
-    public final MutableValue<Boolean> active = StateFactory.newState(false);
+    public final MutableStateBase<Boolean> active = StateFactory.newState(false);
 
     public EntryHolder() { }
 

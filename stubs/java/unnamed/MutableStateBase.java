@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (the base of ParcelableSnapshotMutableState):
-// a value with its mutation policy; readers in a running composition run again when it changes.
+// a value with its mutation policy; readers in a running composition run again when it changes. It is a
+// MutableState, as the lowered screens cast the state they remember.
 package unnamed;
 
-public class MutableStateBase<T> implements MutableStateValue<T>, BooleanStateFlow {
+public class MutableStateBase<T> implements MutableState, BooleanStateFlow {
     protected final MutationPolicy policy;
     private final SnapshotStateCell cell;
 

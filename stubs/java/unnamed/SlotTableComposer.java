@@ -19,6 +19,9 @@ public class SlotTableComposer extends ActiveComposer {
         UiElement node;
         ProvidedLocals locals;
         int cursor;
+        // Whether a read placed the cursor, so that an update writes the slot read (a node's setters on
+        // insertion write without a read, and each takes a slot of its own, as they read one later).
+        boolean read;
 
         Frame(String path, ArrayList<Object> slots, boolean inserting, ProvidedLocals locals) {
             this.path = path;
@@ -90,15 +93,15 @@ public class SlotTableComposer extends ActiveComposer {
     public Object nextSlot() {
         Frame top = frames.peek();
         if (top.cursor >= top.slots.size()) top.slots.add(EmptyMarker.INSTANCE);
+        top.read = true;
         return top.slots.get(top.cursor++);
     }
 
     @Override
     public void updateValue(Object value) {
         Frame top = frames.peek();
-        if (top.cursor == 0) {
-            top.slots.add(0, value);
-            top.cursor = 1;
+        if (top.cursor == 0 || !top.read && top.inserting) {
+            top.slots.add(top.cursor++, value);
         } else {
             top.slots.set(top.cursor - 1, value);
         }

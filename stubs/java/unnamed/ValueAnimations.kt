@@ -76,7 +76,7 @@ class TaggedBlock(val tag: Int, val channel: Channel<Any?>, val value: Any?) : (
 class AnimationRunner(
     val channel: Channel<Any?>,
     val animatable: ValueAnimatable,
-    val specState: MutableValue<out SpecProvider?>,
+    val specState: MutableStateBase<out SpecProvider?>,
     val listenerState: MutableValue<*>,
     val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

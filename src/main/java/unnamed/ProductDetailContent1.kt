@@ -18,7 +18,7 @@ class ProductDetailContent1(
     val reviewState: ComposeBooleanState,
     val sheetTitle: String,
     val sheetOpen: ComposeBooleanState,
-    val shopValue: MutableValue<Shop>,
+    val shopValue: MutableStateBase<Shop>,
     val reviewSummary: ComposeBooleanState
 ) : (Any?, Any?, Any?) -> Any? {
 

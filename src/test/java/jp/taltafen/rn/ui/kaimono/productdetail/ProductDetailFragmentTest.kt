@@ -85,6 +85,27 @@ class ProductDetailFragmentTest : BackendTest() {
     }
 
     @Test
+    fun medicinesDetailShowsItsExpiryRowAndItsCartButtonAddsIt() {
+        signedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            openDetail(activity, "Eye drops", "Eye drops cool", "Refreshing eye drops")
+            val root = activity.window.decorView
+            val texts = waitForTexts(root) { "2028-03-31" in it }
+            assertTrue(texts.toString(), "JPY 980" in texts && activity.getString(R.string.r7f1404aa) in texts)
+            // A medicine asks first: its confirmation adds it.
+            tapText(root, activity.getString(R.string.r7f1402d0))
+            tapText(root, activity.getString(R.string.ok))
+            fun cart() = runBlocking { ApiClient.api().getCarts().first().body!!.cart.products }
+            waitUntil { cart().isNotEmpty() }
+            assertEquals(listOf(1003), cart().map { it.productId })
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    @Test
     fun detailShowsTheProductsReviewsAndItsLinkOpensTheirList() {
         // Three travellers review the sunscreen after the seed's review: the detail shows the newest three
         // and, as there are more, its link to all of them.

@@ -139,6 +139,20 @@ class KaimonoFragmentTest : BackendTest() {
     }
 
     @Test
+    fun afterAFirstPickTheShopSheetChangesTheShopAgain() {
+        val activity = openShoppingTop()
+        val root = activity.window.decorView
+        tapText(root, "Kansai Airport Terminal 1")
+        waitForTexts(root) { "Narita Airport Terminal 1" !in it && "Matcha KitKat 12 pieces" in it }
+        // The list is gone: the top's shop name opens the sheet, whose venue row picks Narita.
+        tapText(root, "Kansai Airport Terminal 1")
+        tapText(root, "Narita Airport Terminal 1")
+        val narita: (List<String>) -> Boolean = { "Narita Airport Terminal 1" in it && "Kansai Airport Terminal 1" !in it }
+        val changed = waitForTexts(root, narita)
+        assertTrue(changed.toString(), narita(changed))
+    }
+
+    @Test
     fun aBannerOfTheTopOpensItsPageInTheWebView() {
         val activity = openShoppingTop()
         fun banner(view: View): View? = if (view.contentDescription == "Summer campaign") view

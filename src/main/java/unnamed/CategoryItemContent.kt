@@ -25,7 +25,7 @@ class CategoryItemContent(
         val notify = product.shouldNotifyArrival || notifiedIds.contains(product.productId)
         // defaults 0x28: no rank and no ranking type for a category's tiles.
         fragment.renderProductTile(
-            product, item.slug, null, null, event, null, showAddButton && product.orderable, null, onAdd, notify, comp, 0, 0x28
+            product, item.slug, null, null, event, null, showAddButton && product.orderable, onAdd, null, notify, comp, 0, 0x28
         )
         return Unit
     }

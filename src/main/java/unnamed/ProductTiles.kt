@@ -8,8 +8,8 @@ object ProductTiles {
     fun tile(
         productId: Int, imageUrl: String, name: String, rating: Float, reviewCount: Int, compact: Boolean, isMedicine: Boolean,
         priceText: String, undiscountedText: String, brandName: String, isFavorite: Boolean, badge: String?, percentOff: Double?,
-        medicalDiscountPercentage: Int?, productType: ProductType?, showAddButton: Boolean, onFavoriteClick: (() -> Unit)?,
-        onAddToCart: (() -> Unit)?, enabled: Boolean, onFavorite: (Any?) -> Any?, onClick: () -> Unit, composer: Any?,
+        medicalDiscountPercentage: Int?, productType: ProductType?, showAddButton: Boolean, onAddToCart: (() -> Unit)?,
+        onSecondAction: (() -> Unit)?, notifyArrival: Boolean, onFavorite: (Any?) -> Any?, onClick: () -> Unit, composer: Any?,
         changed: Int, changed1: Int, defaults: Int
     ) {
         val tile = (composer as SlotTableComposer).emit(UiElement("layout"))
@@ -19,6 +19,6 @@ object ProductTiles {
         }
         if (reviewCount > 0) tile.children.add(UiElement("text").also { it.text = "$rating ($reviewCount)" })
         tile.children.add(Dialogs.button(if (isFavorite) "favorite" else "not favorite", { onFavorite(!isFavorite); Unit }))
-        if (showAddButton && onAddToCart != null) tile.children.add(Dialogs.button("cart", { if (enabled) onAddToCart(); Unit }))
+        if (showAddButton && onAddToCart != null) tile.children.add(Dialogs.button("cart", { onAddToCart(); Unit }))
     }
 }

@@ -1,8 +1,13 @@
 package jp.taltafen.rn.ui.kaimono.productlist
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.clickables
+import jp.taltafen.rn.api.screenTexts
+import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.api.tapText
 import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.model.Shop
@@ -10,7 +15,10 @@ import jp.taltafen.rn.ui.kaimono.cart.CartFragment
 import jp.taltafen.rn.ui.main.MainActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
 import unnamed.FragmentAction
 import unnamed.KaimonoViewModel
 
@@ -58,7 +67,32 @@ class ProductListFragmentTest : BackendTest() {
         }
     }
 
+    @Test
+    fun theCartOfAnAbusableProductOpensTheWarningWhoseConfirmGoesBackWithoutAdding() {
+        signedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            GlobalContext.get().get<KaimonoViewModel>().saveShop(Shop(name = "Kansai", id = 2))
+            activity.navController.navigate(R.id.productListFragment, ProductListFragmentArgs(query = "Cough", featureSlug = "").toBundle())
+            val root = activity.window.decorView
+            waitForTexts(root) { "Cough syrup strong" in it }
+            clickables(root).first { it is TextView && it.text.toString() == "cart" && "Cough syrup strong" in screenTexts(it.parent as View) }
+                .performClick()
+            waitUntil { activity.navController.currentDestination?.id == R.id.r7f0a000e }
+            waitForTexts(root) { activity.getString(WARNING_TITLE) in it }
+            tapText(root, activity.getString(WARNING_CONFIRM))
+            waitUntil { activity.navController.currentDestination?.id == R.id.productListFragment }
+            assertEquals(R.id.productListFragment, activity.navController.currentDestination!!.id)
+            assertTrue(runBlocking { ApiClient.api().getCarts().first().body!!.cart.products }.isEmpty())
+        } finally {
+            controller.destroy()
+        }
+    }
+
     companion object {
+        const val WARNING_TITLE = 2132017630
+        const val WARNING_CONFIRM = 2132017622
         const val SORT_POPULAR = 2132018521
         const val SORT_NEWEST = 2132018520
     }

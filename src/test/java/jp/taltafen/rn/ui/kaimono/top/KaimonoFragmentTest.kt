@@ -2,13 +2,17 @@ package jp.taltafen.rn.ui.kaimono.top
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
+import jp.taltafen.rn.api.clickables
 import jp.taltafen.rn.api.screenTexts
 import jp.taltafen.rn.api.tapText
 import jp.taltafen.rn.api.waitForTexts
 import jp.taltafen.rn.api.waitUntil
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import unnamed.ApiClient
 import unnamed.FavoriteRepository
 
 /** The shopping tab shows the shops and products of the shop backend; its links open their product lists and order details. */
@@ -150,6 +155,23 @@ class KaimonoFragmentTest : BackendTest() {
         val narita: (List<String>) -> Boolean = { "Narita Airport Terminal 1" in it && "Kansai Airport Terminal 1" !in it }
         val changed = waitForTexts(root, narita)
         assertTrue(changed.toString(), narita(changed))
+    }
+
+    @Test
+    fun aTilesCartOpensItsProductWhoseCartButtonAddsIt() {
+        signedIn()
+        val activity = openShoppingTop()
+        val root = activity.window.decorView
+        tapText(root, "Narita Airport Terminal 1")
+        waitForTexts(root) { "Kansai Airport Terminal 1" !in it && "Matcha KitKat 12 pieces" in it }
+        // The souvenir tile's cart: a user who has not accepted the policy is sent to the product's page first.
+        clickables(root).first { it is TextView && it.text.toString() == "cart" && "Matcha KitKat 12 pieces" in screenTexts(it.parent as View) }
+            .performClick()
+        waitUntil { activity.navController.currentDestination?.id == R.id.r7f0a0052 }
+        tapText(root, activity.getString(R.string.r7f1402d0))
+        fun cart() = runBlocking { ApiClient.api().getCarts().first().body!!.cart.products }
+        waitUntil { cart().isNotEmpty() }
+        assertEquals(listOf(1001), cart().map { it.productId })
     }
 
     @Test

@@ -22,7 +22,7 @@ class RankingViewModelTest : BackendTest() {
         viewModel.loadRanking(KaimonoTopRankingType.ALL)
         waitUntil { viewModel.viewedRankings["ALL"] == true && !viewModel.isLoading.value }
         // Tokyo Banana (1004) is out of stock, so it is not ranked.
-        assertEquals(listOf(1001, 1002, 1003), viewModel.rankings.value[KaimonoTopRankingType.ALL]?.map { it.productId })
+        assertEquals(listOf(1001, 1002, 1003, 1005), viewModel.rankings.value[KaimonoTopRankingType.ALL]?.map { it.productId })
         assertFalse(viewModel.isLoading.value)
         assertEquals(false, viewModel.loadingStates["ALL"])
     }

@@ -12,11 +12,13 @@ public class LazyListScopeImpl extends LazyListBuilder {
         final int count;
         final Object content;
         final boolean indexed;
+        final Object itemScope;
 
-        Entry(int count, Object content, boolean indexed) {
+        Entry(int count, Object content, boolean indexed, Object itemScope) {
             this.count = count;
             this.content = content;
             this.indexed = indexed;
+            this.itemScope = itemScope;
         }
     }
 
@@ -24,12 +26,17 @@ public class LazyListScopeImpl extends LazyListBuilder {
 
     @Override
     public void item(Object key, Object contentType, Object content) {
-        entries.add(new Entry(1, content, false));
+        entries.add(new Entry(1, content, false, null));
     }
 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        entries.add(new Entry(count, itemContent, true));
+        entries.add(new Entry(count, itemContent, true, null));
+    }
+
+    /** items(count) whose content runs with the given item scope instead of the list's. */
+    void items(int count, Object itemContent, Object itemScope) {
+        entries.add(new Entry(count, itemContent, true, itemScope));
     }
 
     /** Emits a list element of the given kind ("column" or "row") holding every item of content. */
@@ -46,8 +53,9 @@ public class LazyListScopeImpl extends LazyListBuilder {
         Lambdas.call(content, scope);
         LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
         for (Entry entry : scope.entries) {
+            Object scopeOfItem = entry.itemScope != null ? entry.itemScope : itemScope;
             for (int i = 0; i < entry.count; i++) {
-                if (entry.indexed) c.inside(list, entry.content, itemScope, i, c, 0);
+                if (entry.indexed) c.inside(list, entry.content, scopeOfItem, i, c, 0);
                 else c.inside(list, entry.content, itemScope, c, 0);
             }
         }

@@ -5,8 +5,8 @@ package unnamed;
 public class ListContentScopeImpl extends LazyListScopeImpl {
     public ListContentScopeImpl() { }
 
-    /** items(count, key, span, contentType, itemContent): the items of the list, keys and types not modelled. */
+    /** items(count, key, span, contentType, itemContent), a grid's call: each item runs with a grid item scope; keys and types not modelled. */
     public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
+        items(count, itemContent, new GridItemScope());
     }
 }

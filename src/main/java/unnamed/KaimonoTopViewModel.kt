@@ -806,6 +806,7 @@ class KaimonoTopViewModel(
         if (force || repository.shops.items.isEmpty()) {
             loadShops()
             loadMasterData(ApiType.API_BRAND, StateFactory.api().getBrands())
+            loadMasterData(ApiType.API_LARGE_CATEGORY, StateFactory.api().getLargeCategories())
             loadMasterData(ApiType.API_MIDDLE_CATEGORY, StateFactory.api().getMiddleCategories())
             loadMasterData(ApiType.API_SMALL_CATEGORY, StateFactory.api().getSmallCategories())
         }

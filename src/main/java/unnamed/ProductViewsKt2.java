@@ -316,7 +316,7 @@ public abstract class ProductViewsKt2 {
             int onClickChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object clickHandler = composerImpl.U();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new ClickGestureLambda(onClick, null, 5);
+                clickHandler = new ClickLambda(onClick, null, 5);
                 composerImpl.t0(clickHandler);
             }
             os7 clickableModifier = uhd.u(modifierCompanion, false, (yo4) clickHandler, 31);
@@ -743,7 +743,7 @@ public abstract class ProductViewsKt2 {
             int onClickChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object clickHandler = composerImpl.U();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new ClickGestureLambda(onClick, null, 6);
+                clickHandler = new ClickLambda(onClick, null, 6);
                 composerImpl.t0(clickHandler);
             }
             os7 clickableModifier = uhd.u(cardModifier, false, (yo4) clickHandler, 31);

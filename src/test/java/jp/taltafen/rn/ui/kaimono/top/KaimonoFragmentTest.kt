@@ -175,6 +175,33 @@ class KaimonoFragmentTest : BackendTest() {
     }
 
     @Test
+    fun aDetailShowsAnotherProductOfItsBrandWhoseCardOpensThatProductsDetail() {
+        val activity = openShoppingTop()
+        val root = activity.window.decorView
+        tapText(root, "Eye drops cool")
+        val detail = waitForTexts(root) { "Cough syrup strong" in it }
+        assertTrue(detail.toString(), "JPY 1,580" in detail)
+        tapText(root, "Cough syrup strong")
+        val opened = waitForTexts(root) { "Codeine cough syrup" in it }
+        assertTrue(opened.toString(), "Codeine cough syrup" in opened)
+        assertEquals(R.id.r7f0a0395, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aDetailShowsTheRankingOfItsCategoryAfterItsBrandList() {
+        val activity = openShoppingTop()
+        val root = activity.window.decorView
+        tapText(root, "Eye drops cool")
+        val brandList = activity.getString(BRAND_LIST_TITLE)
+        val detail = waitForTexts(root) { "Ranking" in it && brandList in it }
+        // The brand list (its title, then the cough syrup), then the medicine ranking: the eye drops, then the cough syrup.
+        val ranking = detail.indexOf("Ranking")
+        assertTrue(detail.toString(), detail.indexOf(brandList) in 0 until ranking)
+        val ranked = detail.drop(ranking)
+        assertTrue(detail.toString(), ranked.indexOf("Eye drops cool") in 0 until ranked.indexOf("Cough syrup strong"))
+    }
+
+    @Test
     fun aBannerOfTheTopOpensItsPageInTheWebView() {
         val activity = openShoppingTop()
         fun banner(view: View): View? = if (view.contentDescription == "Summer campaign") view
@@ -191,5 +218,6 @@ class KaimonoFragmentTest : BackendTest() {
         const val ORDER_PICKUP = "r7f14045c"
         const val NOT_FAVORITE = "not favorite"
         const val RANKING_ICON = 2132018388
+        const val BRAND_LIST_TITLE = 2132018484
     }
 }

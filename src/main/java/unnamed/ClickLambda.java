@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A remembered click handler that runs the callback it wraps (the sign-in screen's back button and
- * email button, the shared components' buttons and the order dialogs' close icon): the click
+ * email button, the shared components' buttons, the order dialogs' close icon and the product
+ * detail's product cards): the click
  * wrapper FunctionWrapper under the name these screens build; kind tells which screen built it.
  * The components hand it to the clickable modifier under the one-argument function names, so it
  * answers a call with an argument by running the same click.

@@ -274,8 +274,8 @@ public class SSBPNetUtility {
 
             // キャッシュ/ネットワークの各ディスパッチャを停止
             RequestQueue stoppingQueue = this.mRequestQueue;
-            // The queue reference is kept after its dispatchers stop, and setInit builds a queue
-            // only when mRequestQueue is null.
+            // The queue reference is dropped after its dispatchers stop, so setInit builds a new
+            // queue and image loader on the next request.
             CacheDispatcher cacheDispatcher = stoppingQueue.cacheDispatcher;
             if (cacheDispatcher != null) {
                 cacheDispatcher.quit = true;
@@ -287,6 +287,8 @@ public class SSBPNetUtility {
                     networkDispatcher.interrupt();
                 }
             }
+            this.mRequestQueue = null;
+            this.mImageLoader = null;
         }
     }
 
@@ -314,15 +316,15 @@ public class SSBPNetUtility {
                 if(networkInfo != null) {
                     if(wifiCheck){
                         if(networkInfo.getType() == ConnectivityManager.TYPE_WIFI){
-                            // Only the first network with a NetworkInfo decides the result. With
-                            // wifiCheck, a non-Wi-Fi first network returns false even if a Wi-Fi
-                            // network comes later.
-                            return networkInfo.isConnectedOrConnecting();
-                        }else{
-                            return false;
+                            // Any connected Wi-Fi network gives true; other networks are skipped.
+                            if(networkInfo.isConnectedOrConnecting()){
+                                return true;
+                            }
                         }
                     }else{
-                        return networkInfo.isConnectedOrConnecting();
+                        if(networkInfo.isConnectedOrConnecting()){
+                            return true;
+                        }
                     }
                 }
             }
@@ -517,7 +519,7 @@ public class SSBPNetUtility {
             @Override
             public void deliverError(WrappedApiException error) {
                 RawResponse networkResponse = error.errorDetail;
-                if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
+                if (networkResponse != null && (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode)) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");
                     SSBPNetUtility.this.getString(context, redirectUrl, listener, errorListener);
@@ -569,7 +571,7 @@ public class SSBPNetUtility {
             @Override
             public void deliverError(WrappedApiException error) {
                 RawResponse networkResponse = error.errorDetail;
-                if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
+                if (networkResponse != null && (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode)) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");
                     // The redirect is followed with the same POST params, including for 303.
@@ -608,9 +610,9 @@ public class SSBPNetUtility {
 
                 try {
 
-                    // When error or its errorDetail is null, the same JSON is sent again unless
-                    // the URL contains the set-customer-ID endpoint. The error listener is still
-                    // called below, so it can fire once for every failed attempt.
+                    // When error or its errorDetail is null and the device is connected, the same
+                    // JSON is sent again unless the URL contains the set-customer-ID endpoint, and
+                    // this error is then not delivered.
                     if (error != null && error.errorDetail != null) {
 
                         int statusCode = error.errorDetail.statusCode;
@@ -622,10 +624,12 @@ public class SSBPNetUtility {
                             return;
                         }
 
-                    } else if(!url.contains(SSBPApiService.ENDPOINT_SET_CUSTOMER_ID)){
+                    } else if(!url.contains(SSBPApiService.ENDPOINT_SET_CUSTOMER_ID)
+                            && SSBPNetUtility.this.checkConnected(context, false)){
 
                         // setCustomerIDの場合はエラー発生時の再リクエストは行わない
                         SSBPNetUtility.this.postJson(context, url, jsonObject, listener, errorListener);
+                        return;
                     }
 
                 } catch (Exception e) {
@@ -634,14 +638,15 @@ public class SSBPNetUtility {
                     // same resend path as a null errorDetail.
                     e.printStackTrace();
 
-                    if(!url.contains(SSBPApiService.ENDPOINT_SET_CUSTOMER_ID)){
+                    if(!url.contains(SSBPApiService.ENDPOINT_SET_CUSTOMER_ID)
+                            && SSBPNetUtility.this.checkConnected(context, false)){
                         // setCustomerIDの場合はエラー発生時の再リクエストは行わない
                         SSBPNetUtility.this.postJson(context, url, jsonObject, listener, errorListener);
+                        return;
                     }
                 }
 
-                // Reached after a resend and for every status other than 301/302/303, so a queued
-                // resend does not stop this error from being delivered.
+                // Reached for every status other than 301/302/303 whenever no resend was queued.
                 super.deliverError(error);
             }
         };
@@ -685,7 +690,7 @@ public class SSBPNetUtility {
             @Override
             public void deliverError(WrappedApiException error) {
                 RawResponse networkResponse = error.errorDetail;
-                if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
+                if (networkResponse != null && (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode)) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");
                     SSBPNetUtility.this.postString(context, redirectUrl, params, listener, errorListener);
@@ -763,7 +768,7 @@ public class SSBPNetUtility {
             @Override
             public void deliverError(WrappedApiException error) {
                 RawResponse networkResponse = error.errorDetail;
-                if (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode) {
+                if (networkResponse != null && (301 == networkResponse.statusCode || 302 == networkResponse.statusCode || 303 == networkResponse.statusCode)) {
                     // リダイレクトに成功したので、再度同じ処理
                     String redirectUrl = (String) networkResponse.headers.get("Location");
                     SSBPNetUtility.this.getImage(context, redirectUrl, listener, errorListener);

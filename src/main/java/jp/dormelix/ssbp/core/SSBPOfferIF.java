@@ -391,6 +391,7 @@ public class SSBPOfferIF {
                         }
 
                         findOffer.status = offerStatus;
+                        ssbpOffer.status = offerStatus;
 
 
                     }

@@ -98,6 +98,9 @@ public class SSBPUtility {
         // With a ParsePosition, parse returns null instead of throwing when the text doesn't
         // match.
         Date utcDateObj = dateFormatParser.parse(dateString, new ParsePosition(0));
+        if (utcDateObj == null) {
+            return "";
+        }
 
         //Convert date into date string with default format with locale
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(utcDateObj);
@@ -116,6 +119,9 @@ public class SSBPUtility {
         // shifted to the device's time zone.
         dateFormatParser.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
         Date utcDateObj = dateFormatParser.parse(dateString, new ParsePosition(0));
+        if (utcDateObj == null) {
+            return "";
+        }
 
         //Convert date into dateTime string with default format with locale
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(utcDateObj);
@@ -718,9 +724,10 @@ public class SSBPUtility {
         }
     }
 
-    // Formats date and time, like makeUTCDateTimeToString but without its null check.
+    // Formats date and time, like makeUTCDateTimeToString but without its null check and in
+    // Locale.US, so the digits and year stay as the server reads them.
     public static String makeUTCDateToString(Date dateObj) {
-        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
         return dateFormat.format(dateObj);
     }

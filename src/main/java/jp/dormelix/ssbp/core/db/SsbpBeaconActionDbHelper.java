@@ -267,15 +267,16 @@ public class SsbpBeaconActionDbHelper extends SQLiteOpenHelper {
         }
 
         // 挿入実行
+        SQLiteStatement sqls = null;
         try {
             // トランザクション開始
             db.beginTransaction();
-            SQLiteStatement sqls = db.compileStatement(sqlI);
-            // bindString throws on a null value. A null beaconId, used, created or updated
-            // therefore ends in the catch and add returns false.
+            sqls = db.compileStatement(sqlI);
+            // bindString throws on a null value. A null beaconId, created or updated
+            // therefore ends in the catch and add returns false; a null used is stored as NULL.
             sqls.bindString(1, pData.beaconId);
             sqls.bindLong(2, pData.status);
-            sqls.bindString(3, pData.used);
+            if (pData.used == null) sqls.bindNull(3); else sqls.bindString(3, pData.used);
             sqls.bindString(4, pData.created);
             sqls.bindString(5, pData.updated);
             // Nothing checks for an existing beaconId, so adding the same one twice creates two
@@ -289,6 +290,9 @@ public class SsbpBeaconActionDbHelper extends SQLiteOpenHelper {
             // 失敗情報
             return false;
         } finally {
+            if (sqls != null) {
+                sqls.close();
+            }
             // トランザクション終了
             db.endTransaction();
         }
@@ -516,6 +520,7 @@ public class SsbpBeaconActionDbHelper extends SQLiteOpenHelper {
         try {
             if(db != null) {
                 db.close();
+                db = null;
             }
             // DBファイルを削除
             File dbFile = pContext.getDatabasePath(DATABASE_NAME);

@@ -333,9 +333,10 @@ public class SsbpGeofenceDbHelper extends SQLiteOpenHelper {
             return false;
         }
 
+        SQLiteStatement stmt = null;
         try {
             db.beginTransaction();
-            SQLiteStatement stmt = db.compileStatement(sql);
+            stmt = db.compileStatement(sql);
             int _idxGeofenceId = 1;
             int _idxMessage = 2;
             int _idxLatitude = 3;
@@ -387,6 +388,9 @@ public class SsbpGeofenceDbHelper extends SQLiteOpenHelper {
             LogUtil.rawE(TAG,"", e);
             return false;
         } finally {
+            if (stmt != null) {
+                stmt.close();
+            }
             db.endTransaction();
         }
     }
@@ -399,6 +403,7 @@ public class SsbpGeofenceDbHelper extends SQLiteOpenHelper {
         try {
             if (null != db) {
                 db.close();
+                db = null;
             }
 
             if (SQLiteDatabase.deleteDatabase(context.getDatabasePath(DATABASE_NAME))) {
@@ -507,7 +512,7 @@ public class SsbpGeofenceDbHelper extends SQLiteOpenHelper {
                 // + 0.04 = 0.05. Only strings that passed isCreatable are put into this
                 // expression.
                 String sortOrder = "((cast(" + COL_LATITUDE + " as real) - " + latitude + ") * (cast(" + COL_LATITUDE + " as real) - " + latitude + ")) + ((cast(" + COL_LONGITUDE + " as real) - " + longitude + ") * (cast(" + COL_LONGITUDE + " as real) - " + longitude + "))";
-                String limitText = String.format(Locale.getDefault(), "%d", limit);
+                String limitText = String.format(Locale.US, "%d", limit);
                 // Skips rows whose coordinates are NULL or '', which add writes when a coordinate
                 // is missing.
                 cursor = db.query(TABLE_NAME, null, COL_LATITUDE + " is not null and " + COL_LATITUDE + " <> '' and " + COL_LONGITUDE + " is not null and " + COL_LONGITUDE + " <> '' and " + COL_RADIUS + " is not null and " + COL_RADIUS + " <> ''", null, null, null, sortOrder, limitText);

@@ -364,12 +364,13 @@ public class SsbpOfferDbHelper extends SQLiteOpenHelper {
 			return false;
 		}
 
+		SQLiteStatement statement = null;
 		try {
 			db.beginTransaction();
 
 			// bindString throws on a null value, so every string field of the offer must be
 			// non-null. Otherwise the insert is rolled back and add returns false.
-			SQLiteStatement statement = db.compileStatement(query);
+			statement = db.compileStatement(query);
 			int i = 1;
 			statement.bindString(i++, offer.offerId);
 			statement.bindString(i++, offer.offerName);
@@ -398,6 +399,9 @@ public class SsbpOfferDbHelper extends SQLiteOpenHelper {
 			LogUtil.rawE(TAG, "", ex);
 			return false;
 		} finally {
+			if (null != statement) {
+				statement.close();
+			}
 			db.endTransaction();
 		}
 		return true;
@@ -409,6 +413,7 @@ public class SsbpOfferDbHelper extends SQLiteOpenHelper {
 		try {
 			if (null != db) {
 				db.close();
+				db = null;
 			}
 
 			boolean result = SQLiteDatabase.deleteDatabase(context.getDatabasePath(DATABASE_NAME));

@@ -90,4 +90,13 @@ public class TSsbpBeacon
             return super.equals(obj);
         }
     }
+
+    /**
+     * Equality may rest on either beaconId or on uuid, major and minor, so no single group of
+     * fields can be hashed consistently; a constant keeps every pair of equal beacons together.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
 }

@@ -145,11 +145,12 @@ class FusedLoader extends LocationLoader {
 
     @Override
     public void removeAllCallback() {
-        // Stops updates but keeps the map entries, so requestCallback ignores these listeners
-        // until removeCallback or stop.
+        // Stops updates and clears the map entries, so requestCallback can register these
+        // listeners again.
         for (Map.Entry<OnLocationUpdateListener, LocationCallback> d : mCallbacks.entrySet()) {
             mFusedLocationProviderClient.removeLocationUpdates(d.getValue());
         }
+        mCallbacks.clear();
     }
 
     @Override
@@ -200,8 +201,9 @@ class FusedLoader extends LocationLoader {
 
     @Override
     public void stop() {
-        // Drops references without removing location updates, so call removeAllCallback first. Any
+        // Removes location updates here and along the chain, then drops references. Any
         // later call on this loader dereferences the null client.
+        removeAllUpdate();
         mLastLocation = null;
         mCallbacks.clear();
         mLocationRequest = null;

@@ -20,7 +20,8 @@ import jp.dormelix.ssbp.core.location.OnLocationUpdateListener;
 abstract class HardwareLoader extends LocationLoader {
     private LocationManager mLocationManager;
     /**
-     * One LocationListener per listener. Entries stay until removeCallback or stop.
+     * One LocationListener per listener. Entries stay until removeCallback, removeAllCallback or
+     * stop.
      */
     private final HashMap<OnLocationUpdateListener, LocationListener> mCallbacks = new HashMap<>();
     private LocationListener mLastLocationCallback;
@@ -46,6 +47,7 @@ abstract class HardwareLoader extends LocationLoader {
     }
 
     @Override
+    @SuppressLint("MissingPermission")
     public void loadLastLocation(final OnLocationUpdateListener listener) {
         if (canReuseLastLocation(listener)) {
             /*
@@ -53,38 +55,44 @@ abstract class HardwareLoader extends LocationLoader {
              */
             return;
         }
-        // With the provider off, the listener may already be handed to the next loader, and the
-        // method still continues.
+        // With the provider off, the listener may be handed to the next loader, and nothing is
+        // registered here.
         if (!mLocationManager.isProviderEnabled(getProvider())){
             doNextIfNeeded(listener);
+            return;
         }
-        if (mLastLocationCallback == null) {
-            mLastLocationCallback = new LocationListenerAdapter() {
-                @Override
-                public void onLocationChanged(Location location) {
-                    // stop() nulls mLocationManager, so a callback arriving after stop does
-                    // nothing.
-                    if (mLocationManager != null) {
-                        // One-shot: unregisters itself before reporting the result.
-                        mLocationManager.removeUpdates(mLastLocationCallback);
-                        if (location == null) {
-                            nextLoadLast(listener);
-                        } else {
-                            notifyLocationUpdated(location, listener);
-                        }
+        mLastLocationCallback = new LocationListenerAdapter() {
+            @Override
+            public void onLocationChanged(Location location) {
+                // stop() nulls mLocationManager, so a callback arriving after stop does
+                // nothing.
+                if (mLocationManager != null) {
+                    // One-shot: unregisters itself before reporting the result.
+                    mLocationManager.removeUpdates(this);
+                    if (location == null) {
+                        nextLoadLast(listener);
+                    } else {
+                        notifyLocationUpdated(location, listener);
                     }
                 }
-            };
-        }
+            }
+        };
+        mLocationManager.requestLocationUpdates(
+                this.getProvider(),
+                getOptions().getInterval(),
+                getOptions().getMinDistance(),
+                mLastLocationCallback
+        );
     }
 
     @Override
     public void removeAllCallback() {
-        // Unregisters from LocationManager but keeps the map entries, so requestCallback still
-        // treats these listeners as registered.
+        // Unregisters from LocationManager and drops the map entries, so requestCallback can
+        // register these listeners again.
         for (Map.Entry<OnLocationUpdateListener, LocationListener> e : mCallbacks.entrySet()) {
             mLocationManager.removeUpdates(e.getValue());
         }
+        mCallbacks.clear();
     }
 
     @Override

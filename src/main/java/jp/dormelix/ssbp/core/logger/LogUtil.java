@@ -211,7 +211,7 @@ public class LogUtil {
 
     public static void wtf(String message, Object... args) {
         String log = getInputString(message, (Object[])args);
-        Logger.wtf(log, args);
+        Logger.wtf("%s", log);
     }
 
     /**

@@ -195,11 +195,11 @@ public class SSBPAds implements Serializable {
 		result += " AdsAction:" + adAction;
 
 		result += " AdsTexts[";
-		result += TextUtils.join(" ", adTexts);
+		result += TextUtils.join(" ", adTexts != null ? adTexts : new ArrayList<SSBPStore>());
 		result += "]";
 
 		result += " AdsLinks[";
-		result += TextUtils.join(" ", adLinks);
+		result += TextUtils.join(" ", adLinks != null ? adLinks : new ArrayList<SSBPStore>());
 
 		result += "]";
 		result += " AdsStartAt:" + adStartAt;

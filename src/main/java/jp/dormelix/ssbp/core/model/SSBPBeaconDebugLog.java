@@ -51,7 +51,7 @@ public class SSBPBeaconDebugLog implements Serializable {
         // eventAt is stamped once, at construction, in UTC to the second. For example, a device at
         // 09:30:00 in UTC+9 records 00:30:00 of the same instant. The text has no zone suffix, so
         // readers must assume UTC.
-        DateFormat dFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        DateFormat dFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         //UTCで日付をフォーマットします
         dFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));

@@ -95,9 +95,9 @@ public class SSBPCouponData implements Parcelable {
         dest.writeString(startAt);
         dest.writeString(endAt);
         dest.writeString(updatedAt);
-        // isFavorite, useLimit and useType are unboxed directly, so they must be set before
-        // writing. Only ext_browser has a fallback for null.
-        dest.writeByte((byte) (isFavorite ? 1 : 0));
+        // useLimit and useType are unboxed directly, so they must be set before
+        // writing. A null isFavorite is written as false, and ext_browser has a fallback for null.
+        dest.writeByte((byte) (Boolean.TRUE.equals(isFavorite) ? 1 : 0));
         dest.writeInt(used);
         dest.writeString(brandName);
         dest.writeString(brandIcon);

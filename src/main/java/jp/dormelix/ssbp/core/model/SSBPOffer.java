@@ -55,6 +55,9 @@ public class SSBPOffer implements Serializable {
      * text is not a JSON object; in that case the parse error is logged.
      */
     public String getOfferTextByTag(String tag) {
+        if (offerTextsRaw == null) {
+            return null;
+        }
         try {
             JSONObject obj = new JSONObject(offerTextsRaw);
 
@@ -72,6 +75,9 @@ public class SSBPOffer implements Serializable {
      * null.
      */
     public String getOfferLinkByTag(String tag) {
+        if (offerLinksRaw == null) {
+            return null;
+        }
         try {
             JSONObject obj = new JSONObject(offerLinksRaw);
 
@@ -313,7 +319,7 @@ public class SSBPOffer implements Serializable {
         // TextUtils.join separates list entries with a single space, using each SSBPStore's own
         // toString.
         return String.format("[offerId= %s], [offerName= %s], [offerAction= %s], [offerTexts= %s], [offerLinks= %s],"
-                + "[offerStartAt= %s], [offerEndAt= %s]", offerId, offerName, offerAction, TextUtils.join(" ", offerTexts), TextUtils.join(" ", offerLinks),
+                + "[offerStartAt= %s], [offerEndAt= %s]", offerId, offerName, offerAction, TextUtils.join(" ", getOfferTexts()), TextUtils.join(" ", getOfferLinks()),
                 offerStartAt, offerEndAt);
     }
 

@@ -31,8 +31,7 @@ public class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
         // At most three attempts: the counter goes 3→2, then 2→1, then 1→0 and the loop stops. A
         // null from decoding counts as a failed attempt.
         do {
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 LogUtil.e("Error= %s", e.getMessage());

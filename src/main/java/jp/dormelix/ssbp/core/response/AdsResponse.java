@@ -50,6 +50,6 @@ public class AdsResponse extends BaseResponse {
 
 	@Override
 	public String toString() {
-		return super.toString() + " ads:[" + TextUtils.join(" ", ads) + "] - tag:" + adTag + " - adTagSs:" + adTagSs;
+		return super.toString() + " ads:[" + TextUtils.join(" ", getAds()) + "] - tag:" + adTag + " - adTagSs:" + adTagSs;
 	}
 }

@@ -49,7 +49,7 @@ public class CouponResponse extends BaseResponse {
 		String result = super.toString();
 		result = result + "diff:" + diff;
 		result = result + " coupons:[";
-		result = result + TextUtils.join(" ", coupons);
+		result = result + TextUtils.join(" ", coupons != null ? coupons : new ArrayList<SSBPCoupon>());
 		result = result + "]";
 		return result;
 	}

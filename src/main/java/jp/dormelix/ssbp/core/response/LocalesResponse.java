@@ -31,6 +31,6 @@ public class LocalesResponse extends BaseResponse {
 
 	@Override
 	public String toString() {
-		return super.toString() + " locales:[" + TextUtils.join(" ", locales) + "]";
+		return super.toString() + " locales:[" + (locales != null ? TextUtils.join(" ", locales) : "") + "]";
 	}
 }

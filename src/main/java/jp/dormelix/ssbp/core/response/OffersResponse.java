@@ -27,6 +27,6 @@ public class OffersResponse extends BaseResponse {
 
 	@Override
 	public String toString() {
-		return super.toString() + " offers:[" + TextUtils.join(" ", offers) + "]";
+		return super.toString() + " offers:[" + (offers == null ? "" : TextUtils.join(" ", offers)) + "]";
 	}
 }

@@ -25,6 +25,6 @@ public class SSIDsResponse extends BaseResponse{
 
 	@Override
 	public String toString() {
-		return super.toString() + " ssidList:[" + TextUtils.join(" ", ssidList) + "]";
+		return super.toString() + " ssidList:[" + (ssidList != null ? TextUtils.join(" ", ssidList) : "") + "]";
 	}
 }

@@ -33,6 +33,6 @@ public class SystemParamsResponse extends BaseResponse {
 
 	@Override
 	public String toString() {
-		return super.toString() + " sysParams:[" + TextUtils.join(" ", sysParams) + "]";
+		return super.toString() + " sysParams:[" + (sysParams != null ? TextUtils.join(" ", sysParams) : "") + "]";
 	}
 }

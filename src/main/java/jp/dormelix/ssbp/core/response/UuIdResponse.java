@@ -38,7 +38,9 @@ public class UuIdResponse extends BaseResponse {
 		String result = super.toString();
 		result = result + " uuidListVersion:" + uuidListVersion;
 		result = result + " uuidList:[";
-		result = result + TextUtils.join(" ", uuids);
+		if (uuids != null) {
+			result = result + TextUtils.join(" ", uuids);
+		}
 		result = result + "]";
 		return result;
 	}

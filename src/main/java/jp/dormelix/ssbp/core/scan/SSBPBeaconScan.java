@@ -546,6 +546,7 @@ public class SSBPBeaconScan {
         if (mBluetoothGatt != null) {
             mBluetoothGatt.disconnect();
             mBluetoothGatt.close();
+            mBluetoothGatt = null;
         } else {
             Log.w(TAG, "BluetoothAdapter not initialized");
         }
@@ -788,7 +789,9 @@ public class SSBPBeaconScan {
         } else {
             LogUtil.rawW(TAG, "Stop start Scan due to occurs exception");
             retryStartStopScan = 0;
-            mListener.didStartFailure(exception.getMessage());
+            if (mListener != null) {
+                mListener.didStartFailure(exception.getMessage());
+            }
         }
     }
 
@@ -970,9 +973,17 @@ public class SSBPBeaconScan {
             if (uuids != null) {
                 for (String value : uuids) {
                     BluetoothGattService service = gatt.getService(UUID.fromString(value));
+                    if (service == null) {
+                        continue;
+                    }
                     BluetoothGattCharacteristic characteristic = service.getCharacteristic(UUID.fromString(value));
 
-                    gatt.readCharacteristic(characteristic);
+                    if (characteristic != null) {
+                        gatt.readCharacteristic(characteristic);
+                    }
+                    if (gatt.getServices().size() < 2) {
+                        continue;
+                    }
                     BluetoothGattService gattService = gatt.getServices().get(1);
                     gatt.readCharacteristic(gattService.getCharacteristics().get(0));
                 }

@@ -110,7 +110,7 @@ public class SSBPLocation {
 	private PendingIntent getGeofencePendingIntent(Context context) {
 		Intent intent = new Intent(context, SSBPGeofenceScan.class);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-			return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE);
+			return PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_MUTABLE);
 		}
 		return PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 	}
@@ -200,7 +200,7 @@ public class SSBPLocation {
 	 * A null location is ignored, so an earlier fix is kept. Every non-null fix notifies the
 	 * listener.
 	 */
-	private void setLocationInfo(Location location) {
+	private synchronized void setLocationInfo(Location location) {
 		if (location != null) {
 			latitude = location.getLatitude();
 			longitude = location.getLongitude();

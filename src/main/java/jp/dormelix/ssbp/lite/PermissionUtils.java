@@ -149,14 +149,14 @@ public class PermissionUtils {
     }
 
     /**
-     * An unstored flag reads as true, so a permission never recorded counts as first time. One
+     * An unstored flag reads as false, so a permission never recorded counts as first time. One
      * such permission makes the whole set first time.
      */
     public static boolean isFirstTimeAskingPermissions(Activity activity, String... permissions) {
         SharedPreferences sharedPreferences = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
         boolean isFirstTime = false;
         for (String permission : permissions) {
-            if (sharedPreferences.getBoolean(CHECK_ASK_PERMISSION_PREFIX + permission, true)) {
+            if (!sharedPreferences.getBoolean(CHECK_ASK_PERMISSION_PREFIX + permission, false)) {
                 isFirstTime = true;
                 LogUtil.rawV(TAG, "RPF: isFirstTimeAskingPermissions " + permission + " : true");
                 break;

@@ -103,6 +103,10 @@ class SSBPActivityLifecycleAdapter implements Application.ActivityLifecycleCallb
                         mSSBPSdk.requirePermission(activity);
                         // app is missing bluetooth permission
                         return false;
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                            && PermissionUtils.shouldAskPermissions(activity, PermissionUtils.POST_NOTIFICATIONS_PERMISSION)) {
+                        mSSBPSdk.requirePermission(activity);
+                        return false;
                     } else {
                         // app already allow all perssion
                         return true;

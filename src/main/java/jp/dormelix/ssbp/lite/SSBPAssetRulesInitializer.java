@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import jp.dormelix.ssbp.core.SSBPUtility;
 import jp.dormelix.ssbp.core.cache.SSBPCache;
@@ -35,7 +36,7 @@ final class SSBPAssetRulesInitializer extends SSBPRulesInitializer {
      */
     private String getHost(String inputURL) {
         // Any value beginning with "http" in any case, including "https", is returned unchanged.
-        if (inputURL.trim().length() > 4 && inputURL.contains("http") && inputURL.substring(0, 4).equalsIgnoreCase("http")) {
+        if (inputURL.trim().length() > 4 && inputURL.toLowerCase(Locale.ROOT).contains("http") && inputURL.substring(0, 4).equalsIgnoreCase("http")) {
             // host already has a scheme
             return inputURL;
         }

@@ -58,6 +58,7 @@ public class SSBPBeaconScanJob extends JobService {
             startScan();
             return true;
         } else {
+            BroadcastManagerHelper.getInstance(this).unregisterReceiver(mStopScanReceiver);
             return false;
         }
     }
@@ -65,6 +66,8 @@ public class SSBPBeaconScanJob extends JobService {
     @Override
     public boolean onStopJob(JobParameters params) {
         LogUtil.rawI(TAG, "Stop beacon scan job");
+        stopScan();
+        BroadcastManagerHelper.getInstance(this).unregisterReceiver(mStopScanReceiver);
         // Returning true asks the scheduler to reschedule the job after a system stop.
         return true;
     }

@@ -207,13 +207,13 @@ public class SSBPManager implements ISSBPManager {
      * @param deviceToken
      */
     public void registerDeviceToken(String deviceToken) {
-        // The token is cached before getDeviceInfo runs. The callback passed here does nothing
+        // The token is cached before updateDeviceInfo runs. The callback passed here does nothing
         // with the response.
         Locale.getDefault();
         LogUtil.rawE(TAG, "registerDeviceToken - " + "token(" + deviceToken + ")", null);
         this.deviceToken = deviceToken;
         mSSBPCache.store("ssbp:device_token", deviceToken);
-        this.getDeviceInfo(response -> {
+        this.updateDeviceInfo(response -> {
         });
     }
 
@@ -359,7 +359,7 @@ public class SSBPManager implements ISSBPManager {
             });
             // The tap time is sent in UTC in the same format the deserializer reads, for example
             // "2024-01-31 09:05:00", with no time zone suffix.
-            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
             String tapTimestamp = dateFormat.format(Calendar.getInstance().getTime());
             final JsonMapper gson = gsonBuilder.build();
@@ -454,7 +454,7 @@ public class SSBPManager implements ISSBPManager {
                     }
                 }
             });
-            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
             String tapTimestamp = dateFormat.format(Calendar.getInstance().getTime());
             final JsonMapper gson = gsonBuilder.build();

@@ -464,7 +464,10 @@ public final class SwitchSmile {
         // The cast selects init(Context, boolean); without it this call would resolve to itself
         // and recurse forever. It must run before registering, because it is what assigns
         // ssbpLifecycleCallback.
+        SSBPActivityLifecycleAdapter previous = ssbpLifecycleCallback;
         init((Context) application, isStartScan);
+        if (previous != null)
+            application.unregisterActivityLifecycleCallbacks(previous);
         application.registerActivityLifecycleCallbacks(ssbpLifecycleCallback);
     }
 

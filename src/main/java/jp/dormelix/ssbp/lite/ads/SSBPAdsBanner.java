@@ -181,6 +181,7 @@ public final class SSBPAdsBanner extends LinearLayout {
                             try {
                                 if (!SSBPAdsBanner.this.isLogSending && SSBPAdsBanner.this.mType > 0 && SSBPAdsBanner.this.mSsbpAds != null && SSBPAdsBanner.this.mSsbpAds.adsId != null) {
                                     SSBPAdsBanner.this.isLogSending = true;
+                                    final String tappedAdsId = SSBPAdsBanner.this.mSsbpAds.adsId;
                                     boolean isOnClicked = SSBPAdsBanner.this.mHashMapLogSend.containsKey(SSBPAdsBanner.this.mSsbpAds.adsId) && ((Boolean) SSBPAdsBanner.this.mHashMapLogSend.get(SSBPAdsBanner.this.mSsbpAds.adsId)).booleanValue();
                                     // Only banner-type ads are logged. With no request sent, the
                                     // flag is cleared here; otherwise the callback clears it
@@ -192,8 +193,8 @@ public final class SSBPAdsBanner extends LinearLayout {
                                             public void onMyListener(Boolean object) {
                                                 // Blank ids are never recorded, so every tap on them
                                                 // is logged again.
-                                                if (object.booleanValue() && SSBPAdsBanner.this.mSsbpAds.adsId.trim().length() > 0) {
-                                                    SSBPAdsBanner.this.mHashMapLogSend.put(SSBPAdsBanner.this.mSsbpAds.adsId, Boolean.valueOf(true));
+                                                if (object.booleanValue() && tappedAdsId.trim().length() > 0) {
+                                                    SSBPAdsBanner.this.mHashMapLogSend.put(tappedAdsId, Boolean.valueOf(true));
                                                 }
                                                 SSBPAdsBanner.this.isLogSending = false;
                                             }

@@ -147,6 +147,7 @@ public final class SSBPAdsPopup {
                 SSBPAdsManager.getInstance(context).mAdsPopupShowing = true;
                 context.startActivity(intent);
             } catch (Exception ex) {
+                SSBPAdsManager.getInstance(context).mAdsPopupShowing = false;
                 ex.printStackTrace();
             }
         }

@@ -101,8 +101,16 @@ public class SSBPAnalyticsManager implements ISSBPAnalytics {
         // Without a response body, only the exception message is logged.
         if (networkResponse != null && networkResponse.data != null) {
             String errorString = new String(networkResponse.data);
-            error = (BaseResponse) SSBPUtility.getGson().c(BaseResponse.class, errorString);
+            try {
+                error = (BaseResponse) SSBPUtility.getGson().c(BaseResponse.class, errorString);
+            } catch (Exception e) {
+                error = null;
+            }
         } else {
+            LogUtil.printResponseError("POST", url, exception.getMessage());
+            return;
+        }
+        if (error == null) {
             LogUtil.printResponseError("POST", url, exception.getMessage());
             return;
         }

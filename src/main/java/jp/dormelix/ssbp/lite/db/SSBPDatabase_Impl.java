@@ -210,9 +210,9 @@ public final class SSBPDatabase_Impl extends SSBPDatabase {
       // DELETE throws. SQLite refuses VACUUM inside an open transaction, so it cannot move above
       // endTransaction.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM runs only when write-ahead logging is off; with WAL on, the FULL checkpoint alone
-      // is done.
-      if (!_db.isWriteAheadLoggingEnabled()) {
+      // VACUUM runs only when write-ahead logging is off and no outer transaction is open;
+      // otherwise the FULL checkpoint alone is done.
+      if (!_db.isWriteAheadLoggingEnabled() && !_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }

@@ -726,6 +726,7 @@ public class SsbpBeaconDbHelper extends SQLiteOpenHelper {
         try {
             if (db != null) {
                 db.close();
+                db = null;
             }
             File path = context.getDatabasePath(DATABASE_NAME);
             if (SQLiteDatabase.deleteDatabase(path)) {
@@ -830,7 +831,7 @@ public class SsbpBeaconDbHelper extends SQLiteOpenHelper {
             String orderBy = String.format(Locale.getDefault(), "((cast(latitude as real) - %s) * " +
                     "(cast(latitude as real) - %s)) + ((cast(longitude as real) - %s) * " +
                     "(cast(longitude as real) - %s))", latitude, latitude, longitude, longitude);
-            String str_limit = String.format(Locale.getDefault(), "%d", limit);
+            String str_limit = String.format(Locale.US, "%d", limit);
             // add() stores an empty string for a missing latitude or longitude, and cast('' as
             // real) gives 0. Without this filter, such rows would be ranked as if they stood at 0,
             // 0.
@@ -932,10 +933,11 @@ public class SsbpBeaconDbHelper extends SQLiteOpenHelper {
             return result;
         }
 
+        SQLiteStatement statement = null;
         try {
             db.beginTransaction();
 
-            final SQLiteStatement statement = db.compileStatement(sql);
+            statement = db.compileStatement(sql);
             // bindString rejects null with an IllegalArgumentException. A null beaconId, major or
             // minor therefore ends in the catch below, and add returns false. The uuid and the
             // optional text fields are mapped to "" first for the same reason.
@@ -1009,6 +1011,9 @@ public class SsbpBeaconDbHelper extends SQLiteOpenHelper {
             LogUtil.rawE(TAG, "", e);
         }
         finally {
+            if (statement != null) {
+                statement.close();
+            }
             db.endTransaction();
         }
 

@@ -19,6 +19,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 import android.widget.RemoteViews;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.io.IOException;
@@ -173,8 +174,10 @@ public class SSBPNotificationUtil {
                     // its layout default.
                     if (!TextUtils.isEmpty(couponNotificationThumbImage) && couponNotificationThumbImage.length() > 4 && Patterns.WEB_URL.matcher(couponNotificationThumbImage).matches()) {
                         URL thumbUrl = new URL(couponNotificationThumbImage);
-                        Bitmap thumbBitmap = BitmapFactory.decodeStream(thumbUrl.openConnection().getInputStream());
-                        collapsedView.setImageViewBitmap(R.id.sdk_iv_notification, thumbBitmap);
+                        try (InputStream thumbStream = thumbUrl.openConnection().getInputStream()) {
+                            Bitmap thumbBitmap = BitmapFactory.decodeStream(thumbStream);
+                            collapsedView.setImageViewBitmap(R.id.sdk_iv_notification, thumbBitmap);
+                        }
                     }
 
                     builder.mNotification.icon = R.drawable.sdk_ic_local_notifications;
@@ -258,16 +261,18 @@ public class SSBPNotificationUtil {
         expandedView.setTextViewText(R.id.sdk_btn_action, offer.navi);
         try {
             if (imageUrl != null) {
-                Bitmap imageBitmap = BitmapFactory.decodeStream(imageUrl.openConnection().getInputStream());
-                expandedView.setImageViewBitmap(R.id.sdk_iv_notification, imageBitmap);
+                try (InputStream imageStream = imageUrl.openConnection().getInputStream()) {
+                    Bitmap imageBitmap = BitmapFactory.decodeStream(imageStream);
+                    expandedView.setImageViewBitmap(R.id.sdk_iv_notification, imageBitmap);
+                }
             } else {
-                Bitmap image = BitmapFactory.decodeResource(context.getResources(), R.color.sdkColorGray);
+                Bitmap image = grayBitmap(context);
                 expandedView.setImageViewBitmap(R.id.sdk_iv_notification, image);
             }
         } catch (IOException e) {
             LogUtil.rawE("EXCEPTION", e);
 
-            Bitmap image = BitmapFactory.decodeResource(context.getResources(), R.color.sdkColorGray);
+            Bitmap image = grayBitmap(context);
             expandedView.setImageViewBitmap(R.id.sdk_iv_notification, image);
         }
 
@@ -276,16 +281,18 @@ public class SSBPNotificationUtil {
 
         try {
             if (thumbUrl != null) {
-                Bitmap thumbBitmap = BitmapFactory.decodeStream(thumbUrl.openConnection().getInputStream());
-                collapsedView.setImageViewBitmap(R.id.sdk_iv_notification, thumbBitmap);
+                try (InputStream thumbStream = thumbUrl.openConnection().getInputStream()) {
+                    Bitmap thumbBitmap = BitmapFactory.decodeStream(thumbStream);
+                    collapsedView.setImageViewBitmap(R.id.sdk_iv_notification, thumbBitmap);
+                }
             } else {
-                Bitmap image = BitmapFactory.decodeResource(context.getResources(), R.color.sdkColorGray);
+                Bitmap image = grayBitmap(context);
                 collapsedView.setImageViewBitmap(R.id.sdk_iv_notification, image);
             }
         } catch (IOException e) {
             LogUtil.rawE("EXCEPTION", e);
 
-            Bitmap image = BitmapFactory.decodeResource(context.getResources(), R.color.sdkColorGray);
+            Bitmap image = grayBitmap(context);
             collapsedView.setImageViewBitmap(R.id.sdk_iv_notification, image);
         }
 
@@ -408,6 +415,12 @@ public class SSBPNotificationUtil {
 
         }
         return null;
+    }
+
+    private static Bitmap grayBitmap(Context context) {
+        Bitmap image = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        image.eraseColor(ContextCompat.getColor(context, R.color.sdkColorGray));
+        return image;
     }
 
     public static int getNotificationId(String filter) {

@@ -8,7 +8,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import jp.dormelix.ssbp.core.logger.LogUtil;
 import jp.dormelix.ssbp.core.model.SSBPOfferData;
@@ -25,6 +27,7 @@ public class SSBPOfferDialogActivity extends FragmentActivity {
 	public static final String INTENT_EXTRA_OFFER_DATA = "intent_extra_offer_data";
 	private static final String TAG = "SSBPOfferDialogActivity";
 	private SSBPOfferData mOfferData;
+	private final List<AlertDialog> mDialogs = new ArrayList<>();
 
 	private void analytics(SSBPAnalyticsData.Builder builder) {
 		SSBPAnalyticsManager.getInstance(this).postEvent(
@@ -74,6 +77,7 @@ public class SSBPOfferDialogActivity extends FragmentActivity {
 				.setCancelable(false)
 				.setMessage(offerData.desc)
 				.setPositiveButton("Ok", (dialog, which) -> {
+					mOfferData = offerData;
 					analytics(new SSBPAnalyticsData.Builder().setAction("tap").setParams(new HashMap<String,String>(){{
 						// For a video offer the tap records the video URL. Otherwise it records
 						// the url or dlink, depending on the offer type.
@@ -101,9 +105,13 @@ public class SSBPOfferDialogActivity extends FragmentActivity {
 					}
 					this.finish();
 				})
-				.setNegativeButton("Cancel", this::cancelOffer);
+				.setNegativeButton("Cancel", (dialog, which) -> {
+					mOfferData = offerData;
+					cancelOffer(dialog, which);
+				});
 
 		AlertDialog alert = builder.create();
+		mDialogs.add(alert);
 		alert.show();
 	}
 
@@ -146,6 +154,9 @@ public class SSBPOfferDialogActivity extends FragmentActivity {
 
 	@Override
 	public void onDestroy() {
+		for (AlertDialog d : mDialogs) {
+			d.dismiss();
+		}
 		SSBPOfferManager.processQueueIfExisted();
 		super.onDestroy();
 	}

@@ -272,7 +272,8 @@ public class SSBPOfferPopupActivity extends FragmentActivity {
                 case "GRAY": {
                     return R.drawable.sdk_btn_notification_gray;
                 }
-                case "DKGRA": {
+                case "DKGRA":
+                case "DKGRAY": {
                     return R.drawable.sdk_btn_notification_dkgray;
                 }
                 case "BLACK": {

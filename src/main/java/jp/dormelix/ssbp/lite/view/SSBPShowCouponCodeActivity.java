@@ -89,11 +89,11 @@ public class SSBPShowCouponCodeActivity extends FragmentActivity {
     }
 
     /**
-     * The density factor is an integer quotient: 480 dpi gives 3, so 10 dp becomes 30 px.
+     * The density factor is a fractional quotient: 480 dpi gives 3, so 10 dp becomes 30 px.
      */
     private int toPx(Context context, float dp) {
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
-        return (int) (dp * (densityDpi / DisplayMetrics.DENSITY_DEFAULT));
+        return (int) (dp * (densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
     }
 
     @Override
@@ -173,6 +173,7 @@ public class SSBPShowCouponCodeActivity extends FragmentActivity {
 
         if (this.mCouponData == null) {
             finish();
+            return;
         }
 
         String data = mCouponData.getUseValue();
@@ -225,7 +226,7 @@ public class SSBPShowCouponCodeActivity extends FragmentActivity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
                 }

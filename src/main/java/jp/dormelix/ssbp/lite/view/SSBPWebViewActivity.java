@@ -98,6 +98,7 @@ public class SSBPWebViewActivity extends FragmentActivity {
 
         if (mOfferData == null) {
             finish();
+            return;
         }
 
         // Stays empty unless the offer is a URL offer or a giftee action. An empty URL fails the
@@ -121,7 +122,7 @@ public class SSBPWebViewActivity extends FragmentActivity {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 }
             });
 
@@ -134,11 +135,11 @@ public class SSBPWebViewActivity extends FragmentActivity {
     }
 
     /**
-     * The integer density factor means 160 dpi gives 1 and 480 dpi gives 3.
+     * The density factor is fractional, so 160 dpi gives 1, 240 dpi gives 1.5 and 480 dpi gives 3.
      */
     private int toPx(Context context, float dp) {
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
-        return (int) (dp * (densityDpi / DisplayMetrics.DENSITY_DEFAULT));
+        return (int) (dp * ((float) densityDpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     @Override

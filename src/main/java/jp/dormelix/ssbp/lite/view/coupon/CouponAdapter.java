@@ -261,12 +261,12 @@ class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponViewHolder>
                 items = ssbpCouponList;
                 break;
             case FAVORITE:
-                // items aliases couponList here, so the date filter below removes entries from the
-                // list passed to updateSSBPCoupon as well.
-                items = couponList;
+                // items is a copy of couponList here, so the date filter below leaves the list
+                // passed to updateSSBPCoupon untouched.
+                items = new ArrayList<>(couponList);
                 break;
             case NORMAL:
-                items = couponList;
+                items = new ArrayList<>(couponList);
                 break;
         }
 

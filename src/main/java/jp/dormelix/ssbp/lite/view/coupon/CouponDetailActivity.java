@@ -409,6 +409,7 @@ public class CouponDetailActivity extends FragmentActivity {
         // the colors come from fields filled by enableDarkMode or disableDarkMode.
         btnUseCoupon.setEnabled(!coupon.isCouponUsed());
         String btntUseCouponStr = null;
+        if (null == buttonPrimaryColor) onChangeDarkmode(getBaseContext());
         // The layout must give this button a GradientDrawable background, or the cast throws.
         GradientDrawable gradientDrawable = (GradientDrawable) btnUseCoupon.getBackground();
         if (coupon.isCouponUsed()) {

@@ -102,7 +102,9 @@ class EapConnectUtil {
       for(WifiConfiguration config : configuredNetworks){
         if(eapSetting.getSsid().equals(WifiUtil.trimQuote(config.SSID))){
           try{
-            wifiManager.removeNetwork(config.networkId);
+            if(!wifiManager.removeNetwork(config.networkId)){
+              return false;
+            }
           } catch (Exception e){
             return false;
           }
@@ -115,7 +117,11 @@ class EapConnectUtil {
     } else {
       List<WifiNetworkSuggestion> suggestionList = new ArrayList<>();
       try{
-        wifiManager.removeNetworkSuggestions(suggestionList);
+        suggestionList.add(createEapNetworkSuggestion(eapSetting));
+        int removeStatus = wifiManager.removeNetworkSuggestions(suggestionList);
+        if(removeStatus != WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS){
+          return false;
+        }
       } catch (Exception e){
         return false;
       }

@@ -13,7 +13,6 @@ import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
-import android.net.wifi.WifiEnterpriseConfig;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
@@ -200,7 +199,7 @@ public class WifiUtils {
   public static void addSpecificWifiSuggestion(final Context context,final String ssid,final String networkPass){
     Log.i("SwitchSmile::", "Add wifisuggestion for " + ssid);
     if (WifiUtils.isInternet(context) &&
-      WifiUtils.getIsConnectingSsid(context.getApplicationContext()).equals(ssid)) {
+      WifiUtils.trimQuote(WifiUtils.getIsConnectingSsid(context.getApplicationContext())).equals(WifiUtils.trimQuote(ssid))) {
       return;
     }
     WifiManager wifiManager = WifiUtils.getWifiManager(context);
@@ -221,6 +220,7 @@ public class WifiUtils {
           }
         }
       } catch (Exception e) {
+        Log.e("SwitchSmile::", "Failed to add network for " + ssid, e);
       }
     }
     else {
@@ -237,7 +237,11 @@ public class WifiUtils {
           final ConnectivityManager cm;
           cm = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
           ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback();
-          cm.unregisterNetworkCallback(networkCallback);
+          try {
+            cm.unregisterNetworkCallback(networkCallback);
+          } catch (IllegalArgumentException e) {
+            Log.i("SwitchSmile::", "NetworkCallback was not registered");
+          }
           WifiManager wifiManager2 = (WifiManager)context.getSystemService(Context.WIFI_SERVICE);
           IntentFilter intentFilter = new IntentFilter(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION);
           BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
@@ -255,6 +259,7 @@ public class WifiUtils {
           context.getApplicationContext().registerReceiver(broadcastReceiver, intentFilter);
         }
       } catch (Exception e) {
+        Log.e("SwitchSmile::", "Failed to add wifisuggestion for " + ssid, e);
       }
     }
   }
@@ -302,7 +307,11 @@ public class WifiUtils {
     };
     if(connectivityManager != null){
       connectivityManager.requestNetwork(builder.build(),networkCallback);
-      connectivityManager.registerNetworkCallback(builder.build(), networkCallback);
+      try {
+        connectivityManager.registerNetworkCallback(builder.build(), networkCallback);
+      } catch (IllegalArgumentException e) {
+        Log.d("SSBP_SDK::WifiUtils::","NetworkCallback already registered");
+      }
     }
   }
 
@@ -322,12 +331,9 @@ public class WifiUtils {
     config.allowedProtocols.set(WifiConfiguration.Protocol.RSN);
     config.allowedProtocols.set(WifiConfiguration.Protocol.WPA);
     config.SSID = WifiUtils.quote(SSID);
-    config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_EAP);
-    config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.IEEE8021X);
+    config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
     config.status = WifiConfiguration.Status.ENABLED;
-    config.enterpriseConfig.setEapMethod(WifiEnterpriseConfig.Eap.TTLS);
-    config.enterpriseConfig.setPhase2Method(WifiEnterpriseConfig.Phase2.MSCHAPV2);
-    config.enterpriseConfig.setPassword(password);
+    config.preSharedKey = WifiUtils.quote(password);
     config.enterpriseConfig.setCaCertificate(null);
     return config;
   }

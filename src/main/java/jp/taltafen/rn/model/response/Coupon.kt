@@ -1,5 +1,7 @@
 package jp.taltafen.rn.model.response
 
+import java.math.BigDecimal
+
 data class Coupon(
     val code: String?,
     val concurrentLimitPerUser: Int?,
@@ -27,7 +29,7 @@ data class Coupon(
     return discountAmount?.let {
       String.format("JPY %,d", it) + " OFF"
     } ?: discountRate?.let {
-      (it*100).toInt().toString() + "％ OFF"
+      BigDecimal.valueOf(it).movePointRight(2).toInt().toString() + "％ OFF"
     } ?: "?"
   }
 }

@@ -7,7 +7,7 @@ import unnamed.aqa
  * follows.
  */
 enum class PromoCodeStatus {
-    @aqa("description")
+    @aqa("presented")
     PRESENTED,
     @aqa("unpresented")
     UN_PRESENTED,

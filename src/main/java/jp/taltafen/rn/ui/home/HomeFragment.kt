@@ -39,6 +39,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -241,7 +242,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                     )
                 }
                 banner.forEachIndexed { index, item ->
-                    HomeAnalytics.logEvent(bannerShownEvents[index])
+                    LaunchedEffect(index, item) {
+                        HomeAnalytics.logEvent(bannerShownEvents[index])
+                    }
 
                     BannerItem(item.link, ImageSource.Remote(item.imageUrl), bannerTappedEvents[index])
                 }
@@ -250,7 +253,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                 // The campaign-list note appears only for TW and HK, and only when at least one
                 // banner exists. LanguageNote has no link for any other language.
                 if (banner.isNotEmpty() && (language == Locale.TW.language || language == Locale.HK.language)) {
-                    HomeAnalytics.logEvent(AnalyticsEvent.APP_TOP_CAMPAIGNLIST_BUTTON_SHOWN)
+                    LaunchedEffect(Unit) {
+                        HomeAnalytics.logEvent(AnalyticsEvent.APP_TOP_CAMPAIGNLIST_BUTTON_SHOWN)
+                    }
                     LanguageNote(language)
                 }
             }

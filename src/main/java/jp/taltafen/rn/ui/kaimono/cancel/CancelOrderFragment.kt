@@ -51,6 +51,12 @@ class CancelOrderFragment:Fragment() {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
     }
 
+    override fun onResume() {
+        super.onResume()
+        /** resize the window for the keyboard again */
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    }
+
     /** The screen's view model, for the content lambdas that update its selections. */
     @JvmName("screenViewModel")
     fun getViewModel(): CancelOrderViewModel = viewModel

@@ -149,6 +149,7 @@ class Kaimono4DigitCodeFragment : Fragment() {
             if (isCompleted.value) {
                 focusRequester.requestFocus()
                 keyboardController?.show()
+                isCompleted.value = false
             }
         }
 
@@ -344,16 +345,19 @@ class Kaimono4DigitCodeFragment : Fragment() {
         focusRequester: FocusRequester,
         onDigitsChanged: (String) -> Unit
     ) {
-        // Local to this composable. The typed code is lost when it leaves composition, for example
-        // when isFinished swaps in the header.
-        var current by remember { mutableStateOf("") }
+        // Starts from the view model's code, and starts again from it when that code is cleared,
+        // for example by the resend link.
+        val storedCode by getCodeViewModel().code.collectAsState()
+        var current by remember(storedCode.isEmpty()) { mutableStateOf(storedCode) }
 
         // Hidden field that receives the keyboard input shown in the digit cells
         BasicTextField(
             value = current,
             onValueChange = {
-                current = it
-                onDigitsChanged(it)
+                if (it.length <= 4) {
+                    current = it
+                    onDigitsChanged(it)
+                }
             },
             modifier = Modifier.size(0.dp).focusRequester(focusRequester),
             keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number),
@@ -501,6 +505,11 @@ class Kaimono4DigitCodeFragment : Fragment() {
         val window = activity?.window
         // Leaves other screens in the activity without the resize behaviour set for this one.
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

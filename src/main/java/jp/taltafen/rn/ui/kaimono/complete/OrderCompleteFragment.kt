@@ -108,6 +108,9 @@ class OrderCompleteFragment : Fragment() {
     /** The in-app review prompt the first completed order asks for. */
     @JvmField val reviewState: ComposeBooleanState = ComposeBooleanStateCell(ReviewState())
 
+    /** Whether the volatile products sheet's shown event was logged for its current showing. */
+    private var volatileSheetShownLogged = false
+
     /**
      * args.value is first read in onViewCreated. At that point ArgumentsGetter throws
      * IllegalStateException naming the fragment if no arguments were set.
@@ -281,15 +284,17 @@ class OrderCompleteFragment : Fragment() {
             }
             if (volatileSheetVisible.value as Boolean) {
                 composerImpl.i0(909073451)
-                // This event is logged from the composition body itself. Every pass through this
-                // branch while the sheet is visible logs it again, and no flag here limits it to
-                // the first showing.
-                AnalyticsTracker.logEvent(
-                    AnalyticsTracker.instance,
-                    AnalyticsEvent.KAIMONO_VOLATILE_PRODUCTS_SHEET_FIRST_SHOWN,
-                    null,
-                    6
-                )
+                // This event is logged from the composition body itself. A flag limits it to the
+                // first pass through this branch for each showing of the sheet.
+                if (!volatileSheetShownLogged) {
+                    volatileSheetShownLogged = true
+                    AnalyticsTracker.logEvent(
+                        AnalyticsTracker.instance,
+                        AnalyticsEvent.KAIMONO_VOLATILE_PRODUCTS_SHEET_FIRST_SHOWN,
+                        null,
+                        6
+                    )
+                }
                 val sheetColor = gv1.f
                 val sheetShape = haa.a(10.0f)
                 val sheetModifier = xt4.W(v6b.c, 0.0f, 20.0f, 0.0f, 0.0f, 13)
@@ -310,6 +315,7 @@ class OrderCompleteFragment : Fragment() {
                 composerImpl.s(false)
             } else {
                 composerImpl.i0(910020997)
+                volatileSheetShownLogged = false
                 composerImpl.s(false)
             }
 

@@ -73,9 +73,9 @@ class FavoriteFragment : Fragment() {
         quantityViewModel.cartCountText(cartCount)
         // A product with no minimum buy is treated as a minimum of 1.
         val minimumBuy = favorite.minimumBuy ?: 1
-        // Starts at the product's minimum buy and is remembered without a key, so it keeps its
-        // value across recompositions.
-        val quantity = remember { mutableIntStateOf(minimumBuy) }
+        // Starts at the product's minimum buy and is keyed on the product, so it keeps its
+        // value across recompositions and resets when the product changes.
+        val quantity = remember(favorite) { mutableIntStateOf(minimumBuy) }
         var showMinimumBuyMessage by remember { mutableStateOf(false) }
 
         Column {
@@ -166,7 +166,7 @@ class FavoriteFragment : Fragment() {
                 cartCount,
                 cartCountText,
                 { cartViewModel.openCart() },
-                Modifier.align(Alignment.TopStart),
+                Modifier.align(Alignment.BottomEnd),
                 cartButtonPadding,
             )
         }

@@ -230,14 +230,14 @@ class OrderFragment : Fragment() {
             val couponEvent = AnalyticsEvent.KAIMONO_PURCHASE_WITH_COUPON.toAdjustEvent()
             if (couponEvent != null) {
                 AppLogger.d("trackAdjustRevenueEvent: event=Kaimono Purchase With Coupon, totalAmount=$totalAmount")
-                couponEvent.setRevenue(totalAmount, "JPN")
+                couponEvent.setRevenue(totalAmount, "JPY")
                 Adjust.trackEvent(couponEvent)
             }
         }
         val completeEvent = AnalyticsEvent.KAIMONO_ORDER_COMPLETE_SHOWN.toAdjustEvent()
         if (completeEvent != null) {
             AppLogger.d("trackAdjustRevenueEvent: event=KaimonoOrderCompleteShown, totalAmount=$totalAmount")
-            completeEvent.setRevenue(totalAmount, "JPN")
+            completeEvent.setRevenue(totalAmount, "JPY")
             Adjust.trackEvent(completeEvent)
         }
         val bundle = Bundle()
@@ -782,7 +782,7 @@ class OrderFragment : Fragment() {
                                 // Hide the policy sheet first so it does not stay open under what
                                 // the info click opens.
                                 orderViewModel.hideCancelPolicySheet()
-                                onReceiveInfoClick()
+                                onPickupInfoClick()
                             },
                     )
                 }

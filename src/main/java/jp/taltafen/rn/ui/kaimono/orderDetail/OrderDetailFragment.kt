@@ -383,7 +383,12 @@ class OrderDetailFragment : Fragment() {
             val tracker = AnalyticsTracker.instance
             if (isVolatileProductsVisible) {
                 composerImpl.startReplaceGroup(851035223)
-                AnalyticsTracker.track(tracker, AnalyticsEvent.KAIMONO_VOLATILE_PRODUCTS_SHEET_FIRST_SHOWN, null, 6)
+                var shownValue = composerImpl.rememberedValue()
+                if (shownValue === empty) {
+                    AnalyticsTracker.track(tracker, AnalyticsEvent.KAIMONO_VOLATILE_PRODUCTS_SHEET_FIRST_SHOWN, null, 6)
+                    shownValue = true
+                    composerImpl.updateRememberedValue(shownValue)
+                }
                 val sheetColor = ThemeColors.sheetSurface()
                 val sheetShape = Shapes.rounded(10.0f)
                 val sheetModifier = LayoutModifiers.padding(SizeModifiers.fillSize(modifier), 0.0f, 20.0f, 0.0f, 0.0f, 13)

@@ -2067,8 +2067,20 @@ class ProductListFragment : Fragment() {
                 comp.updateRememberedValue(focusedValue)
             }
             val isFocused = focusedValue as MutableValueState
+            var tapTrackedValue = comp.rememberedValue()
+            if (tapTrackedValue === empty) {
+                tapTrackedValue = BooleanArray(1)
+                comp.updateRememberedValue(tapTrackedValue)
+            }
+            val tapTracked = tapTrackedValue as BooleanArray
+            // The tap event is sent once each time the bar gains focus, not on every composition.
             if (isFocused.value as Boolean) {
-                EventTracker.track(EventTracker.INSTANCE, TrackingEvent.KAIMONO_SEARCH_BAR_TAPPED, null, 6)
+                if (!tapTracked[0]) {
+                    tapTracked[0] = true
+                    EventTracker.track(EventTracker.INSTANCE, TrackingEvent.KAIMONO_SEARCH_BAR_TAPPED, null, 6)
+                }
+            } else {
+                tapTracked[0] = false
             }
             val searchTitle = ComposeResources.stringResource(2132018487, comp)
             val backChanged = comp.changedInstance(this)

@@ -315,9 +315,10 @@ class ReviewPostingFragment : Fragment() {
         )
 
         if (consentSheetVisible.value) {
-            // This runs during composition, so it fires on every recomposition while the sheet is
-            // visible, not once per opening.
-            AnalyticsLogger.logEvent(AnalyticsEvent.KAIMONO_KUCHIKOMI_CONSENT_FORM_SHOWN)
+            // This runs when the sheet enters composition, so it fires once per opening.
+            LaunchedEffect(Unit) {
+                AnalyticsLogger.logEvent(AnalyticsEvent.KAIMONO_KUCHIKOMI_CONSENT_FORM_SHOWN)
+            }
             ModalBottomSheet(
                 onDismissRequest = { consentSheetVisible.value = false },
                 modifier = Modifier

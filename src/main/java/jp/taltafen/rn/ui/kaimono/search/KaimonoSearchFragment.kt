@@ -110,8 +110,10 @@ class KaimonoSearchFragment : Fragment() {
         Column(modifier = Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
             var isFocused by remember { mutableStateOf(false) }
             val isInputting = bannerViewModel.isInputting.value
-            if (isFocused) {
-                AnalyticsLogger.logEvent(AnalyticsEvent.KAIMONO_SEARCH_BAR_TAPPED)
+            LaunchedEffect(isFocused) {
+                if (isFocused) {
+                    AnalyticsLogger.logEvent(AnalyticsEvent.KAIMONO_SEARCH_BAR_TAPPED)
+                }
             }
             // Every recomposition resets searchText to the current searchKeyword, so edits made
             // through the callbacks last only until the next recomposition.
@@ -243,9 +245,9 @@ class KaimonoSearchFragment : Fragment() {
         scrollState: LazyListState,
         brandList: List<Brand>
     ) {
-        // The grouping is remembered without a key, so later changes to brandList are not
-        // regrouped. Section order follows the first appearance of each index in the list.
-        val brandsByIndex = remember { brandList.groupBy { it.index } }
+        // The grouping is remembered with brandList as its key, so it is rebuilt when the brands
+        // change. Section order follows the first appearance of each index in the list.
+        val brandsByIndex = remember(brandList) { brandList.groupBy { it.index } }
         LazyColumn(modifier = modifier.padding(top = 20.dp), state = scrollState) {
             brandsByIndex.forEach { (index, brands) ->
                 item { Text(text = index) }
@@ -266,14 +268,13 @@ class KaimonoSearchFragment : Fragment() {
     ) {
         // Label positions are recorded during layout, and touch handling reads them to find the
         // nearest label.
-        val itemPositions = remember { mutableStateMapOf<Int, Float>() }
-        val selectedIndex = remember { mutableStateOf(0) }
-        // remember has no key, so the label list is built from the brands at first composition and
-        // kept afterwards.
-        val indexList = remember { brandList.groupBy { it.index }.keys.sorted().distinct() }
+        val itemPositions = remember(brandList) { mutableStateMapOf<Int, Float>() }
+        val selectedIndex = remember(brandList) { mutableStateOf(0) }
+        // remember is keyed on brandList, so the label list is rebuilt whenever the brands change.
+        val indexList = remember(brandList) { brandList.groupBy { it.index }.keys.sorted().distinct() }
         // With more than 33 index labels, the labels are split into 33 groups and the
         // first label of every other group is shown, separated by dots.
-        val displayedIndexes = remember {
+        val displayedIndexes = remember(indexList) {
             if (indexList.size <= 33) {
                 indexList
             } else {
@@ -292,7 +293,7 @@ class KaimonoSearchFragment : Fragment() {
         Column(
             modifier = Modifier
                 .padding(horizontal = 4.dp)
-                .pointerInput(Unit) {
+                .pointerInput(brandList, indexList, displayedIndexes) {
                     detectTapGestures { offset ->
                         scrollToClosestIndex(
                             itemPositions, brandList, indexList, coroutineScope,
@@ -300,7 +301,7 @@ class KaimonoSearchFragment : Fragment() {
                         )
                     }
                 }
-                .pointerInput(Unit) {
+                .pointerInput(brandList, indexList, displayedIndexes) {
                     detectVerticalDragGestures { change, _ ->
                         scrollToClosestIndex(
                             itemPositions, brandList, indexList, coroutineScope,

@@ -2127,7 +2127,7 @@ class KaimonoFragment : Fragment() {
             val push = Push.KAIMONO_LUCKYBAG
             val uri = Uri.parse(Globals.pendingDeepLink.trimEnd('/'))
             val productId: Int?
-            if (Globals.pendingDeepLink.contains(push.host, false)) {
+            if (Globals.pendingDeepLink.trimEnd('/').endsWith(push.host, false)) {
                 productId = 16530
             } else {
                 val lastPathSegment = uri.lastPathSegment
@@ -2146,6 +2146,7 @@ class KaimonoFragment : Fragment() {
             Globals.pendingDeepLink = ""
         } else if (Globals.pendingDeepLink.length > 0 && Globals.pendingDeepLink.contains("confirmations", false)) {
             NavigationHelper.navigateTo(findNavController(), 2131362591, null, 14)
+            Globals.pendingDeepLink = ""
         } else if (Globals.pendingDeepLink.length > 0 && Globals.pendingDeepLink.contains(Push.KAIMONO_RANKING.host, false)) {
             val kaimonoViewModel = getViewModel()
             val type = KaimonoTopRankingType.ALL

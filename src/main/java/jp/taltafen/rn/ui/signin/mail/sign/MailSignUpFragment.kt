@@ -134,27 +134,28 @@ class MailSignUpFragment : Fragment() {
             onSignInClick = { findNavController().popBackStack() },
         )
 
-        // Runs on every recomposition while the result stays non-null, so tracking, saving and
-        // navigation can repeat.
+        // Runs once for each new non-null result, not on every recomposition.
         if (signUpResult != null) {
-            AnalyticsTracker.trackConfirmMail(AuthProvider.EMAIL, signUpResult.user.id.toString())
-            AnalyticsTracker.trackEvent(AnalyticsEvent.REGISTRATION_EMAIL_SEND)
-            MainApplication.userStore.saveUserData(signUpResult)
-            // Records that this session signed in by email. apply() writes asynchronously.
-            MainApplication.userStore.preferences().edit().putString("login_type", "EMAIL").apply()
+            LaunchedEffect(signUpResult) {
+                AnalyticsTracker.trackConfirmMail(AuthProvider.EMAIL, signUpResult.user.id.toString())
+                AnalyticsTracker.trackEvent(AnalyticsEvent.REGISTRATION_EMAIL_SEND)
+                MainApplication.userStore.saveUserData(signUpResult)
+                // Records that this session signed in by email. apply() writes asynchronously.
+                MainApplication.userStore.preferences().edit().putString("login_type", "EMAIL").apply()
 
-            val emailFromResult = signUpResult.secureUser.email
-            // Navigation happens only when the response carries an email. Otherwise the form stays
-            // on screen.
-            emailFromResult?.let { sendVerifyEmail ->
-                findNavController().navigateTo(
-                    SignUpSucceededDestination(
-                        sendVerifyEmail = sendVerifyEmail,
-                        requestKey = navArgs.requestKey,
-                        resultKey = navArgs.resultKey,
-                        doneDirection = "AUTH_EMAIL_SIGN_UP_SUCCEEDED",
-                    ),
-                )
+                val emailFromResult = signUpResult.secureUser.email
+                // Navigation happens only when the response carries an email. Otherwise the form stays
+                // on screen.
+                emailFromResult?.let { sendVerifyEmail ->
+                    findNavController().navigateTo(
+                        SignUpSucceededDestination(
+                            sendVerifyEmail = sendVerifyEmail,
+                            requestKey = navArgs.requestKey,
+                            resultKey = navArgs.resultKey,
+                            doneDirection = "AUTH_EMAIL_SIGN_UP_SUCCEEDED",
+                        ),
+                    )
+                }
             }
         }
 

@@ -235,13 +235,16 @@ class SimStartActivationFragment : Fragment() {
             // An empty error message means no failure, so neither the event nor the dialog is
             // produced. The visible flag below is therefore always true inside this block.
             if (viewModel.errorMessage.value.isNotEmpty()) {
-                AnalyticsTracker.trackEvent(
-                    AnalyticsEvent.SIM_ACTIVATION_FAILED,
-                    mapOf(
-                        "reason" to viewModel.errorMessage.value,
-                        "simType" to "iij_full",
-                    ),
-                )
+                val failureReason = viewModel.errorMessage.value
+                LaunchedEffect(failureReason) {
+                    AnalyticsTracker.trackEvent(
+                        AnalyticsEvent.SIM_ACTIVATION_FAILED,
+                        mapOf(
+                            "reason" to failureReason,
+                            "simType" to "iij_full",
+                        ),
+                    )
+                }
                 // Retry clears the error and unchecks all five consents, so the user must
                 // re-confirm before the button enables again. Dismiss clears the error but keeps
                 // the checks. Close finishes the whole activity, not just this fragment.

@@ -99,7 +99,7 @@ class SimRequestCompleteFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                drawContent(true)
+                drawContent(false)
             }
         }
     }

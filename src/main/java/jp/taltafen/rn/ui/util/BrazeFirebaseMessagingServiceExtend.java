@@ -152,6 +152,13 @@ public class BrazeFirebaseMessagingServiceExtend
     @Override
     public final void onDestroy()
     {
+        Context context = this.getApplicationContext();
+
+        if (context instanceof Application)
+        {
+            ((Application) context).unregisterActivityLifecycleCallbacks(this);
+        }
+
         super.onDestroy();
         Logger logger = AppLog.logger;
         logger.setTag("Braze Push");
@@ -183,7 +190,10 @@ public class BrazeFirebaseMessagingServiceExtend
     @Override
     public final void onActivityPaused(Activity activity)
     {
-        --activeActivityCount;
+        if (activeActivityCount > 0)
+        {
+            --activeActivityCount;
+        }
 
         if (activeActivityCount == 0)
         {

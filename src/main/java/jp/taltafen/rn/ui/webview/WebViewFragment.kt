@@ -80,7 +80,6 @@ class WebViewFragment : BaseFragment<WebViewHolder>(WebViewHolder::inflate) {
 
         binding.webView.webChromeClient = chromeClient
         with(viewModel.url) {
-            if (savedInstanceState != null) return@with
             binding.run {
                 webView.setupWebView()
                 val setCookieUrl =

@@ -486,10 +486,10 @@ public final class ActionDispatcher2 implements Function1 {
                         // within the bitmap in both axes, and the config must match. Otherwise a
                         // new bitmap and canvas replace both cache entries.
                         if (image != null && canvas != null) {
-                            float cacheWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32));
+                            float cacheWidth = (int) (bitmapSize >> 32);
                             Bitmap bitmap = ((AndroidBitmapImage) image).bitmap;
-                            if (!(cacheWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (scope.cacheParams.getSize()
-                                    & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0)) {
+                            if (!(cacheWidth > bitmap.getWidth()) && (!((int) (bitmapSize
+                                    & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0)) {
                                 break reuse;
                             }
                         }

@@ -49,7 +49,9 @@ public class ActionModeCallbackWrapper implements ActionMode.Callback {
         }
 
         // The finish notice receives the mode before the field is cleared.
-        AppCompatDelegateAccess.appCompatCallback(delegate).onSupportActionModeFinished(AppCompatDelegateAccess.actionMode(delegate));
+        if (AppCompatDelegateAccess.appCompatCallback(delegate) != null) {
+            AppCompatDelegateAccess.appCompatCallback(delegate).onSupportActionModeFinished(AppCompatDelegateAccess.actionMode(delegate));
+        }
         AppCompatDelegateAccess.setActionMode(delegate, null);
         ViewCompat.requestApplyInsets(AppCompatDelegateAccess.subDecor(delegate));
         AppCompatDelegateAccess.refreshBackCallback(delegate);

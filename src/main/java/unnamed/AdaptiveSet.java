@@ -118,7 +118,7 @@ public final class AdaptiveSet extends AbstractSet {
             return new ArrayIterator(items);
         }
         current.getClass();
-        return TypeCasts.asMutableSet(current).iterator();
+        return Collections.unmodifiableSet((Set) current).iterator();
     }
 
     @Override

@@ -659,7 +659,7 @@ public abstract class AnalyticsHelper {
    public static final void labeledCard(int changed, Composer composer, Action onClick, Combinator modifier, String labelText) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(7741042);
-      int dirty = changed | 6 | (composerImpl.changed(labelText) ? 32 : 16);
+      int dirty = changed | 6 | (composerImpl.changed(labelText) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
       Combinator usedModifier;
       // 146 is 2 + 16 + 128, the unchanged bit of the first three slots.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -669,7 +669,7 @@ public abstract class AnalyticsHelper {
          ButtonColors colors = ButtonColorsFactory.colors(accent, ValueWrapper.CONTENT_COLOR, 0L, composerImpl, 4);
          CornerShape shape = RoundedCorners.ofRadius(10.0F);
          Object clickValue = composerImpl.rememberedValue();
-         if (clickValue == ComposerCompanion.EMPTY) {
+         if ((dirty & 0x380) == 256 || clickValue == ComposerCompanion.EMPTY) {
             clickValue = new IdLambda(22, onClick);
             composerImpl.updateRememberedValue(clickValue);
          }

@@ -170,7 +170,8 @@ public abstract class AnnotatedTextKt {
             sy.a builder = new sy.a(0, 1, null);
             builder.d(text);
 
-            for (String string : (Iterable<String>) emptyList) {
+            colorStrings3 = (changed1 & 0x20) != 0 ? emptyList : colorStrings;
+            for (String string : (Iterable<String>) colorStrings3) {
                 int startPos = gkb.x(text, string, 0, false, 6);
                 while (startPos >= 0) {
                     builder.a(startPos, startPos + string.length(), "clickable", string);
@@ -235,7 +236,6 @@ public abstract class AnnotatedTextKt {
             wyb.c(annotatedString, xr1.c(modifier3, false, null, (vo4) clickCallback, 15), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, map, null, textStyle, composerImpl, 0, $dirty4 << 18 & 0x1c00000, 98300);
             uf8 sourceKey2 = l32.a_4;
-            colorStrings3 = emptyList;
         } else {
             composerImpl.c0();
 

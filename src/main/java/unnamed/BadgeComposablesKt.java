@@ -187,9 +187,9 @@ public abstract class BadgeComposablesKt {
                 y12 setModifier = y22.d;
                 x30.B0(composer, setModifier, outerMaterialized);
 
-                // The inner box reuses the caller's modifier, so it is applied to both the outer
-                // and the inner box.
-                os7 innerModifier = xl5.l(resultModifier, fu8.z(2131100547, composer), uhd.e);
+                // The inner box starts from the companion, so the caller's modifier is applied
+                // only to the outer box.
+                os7 innerModifier = xl5.l(modifierCompanion, fu8.z(2131100547, composer), uhd.e);
                 sg7 innerPolicy = jx0.d(boxAlignment, false);
                 long innerKeyHash = composer.T;
                 int innerKey = (int) (innerKeyHash ^ innerKeyHash >>> 32);

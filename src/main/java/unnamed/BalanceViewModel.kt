@@ -16,6 +16,7 @@ import jp.taltafen.rn.model.request.CheckPriceRequest
 import jp.taltafen.rn.model.request.LineItem
 import jp.taltafen.rn.model.response.PriceResponse
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -219,7 +220,7 @@ open class BalanceViewModel(
         existingProduct?.let { cartProduct ->
             val newQty = cartProduct.quantity + quantity
             shop.id
-            val maxQty = cartProduct.orderLimit
+            val maxQty = limitOf(cartProduct)
             if (newQty > maxQty) {
                 // The flag is only set here, never reset.
                 _orderLimitExceeded.value = true
@@ -439,12 +440,13 @@ open class BalanceViewModel(
             flow.map { it.body() }
                 .filterNotNull()
                 .onEach {
+                    setLines(it.cart.products)
                     if (syncToServer) _isSyncRequired.value = true
                     updateTotalPrice()
+                    onSuccess()
                 }
                 .onCompletion {
                     _isRefreshing.value = false
-                    onSuccess()
                 },
             ViewModelScope.of(this)
         ) { }
@@ -846,7 +848,7 @@ open class BalanceViewModel(
     /** The most the cart takes of one product: its own order limit, else [MAX_ITEMS]. */
     fun limitOf(product: Product): Int = if (product.orderLimit > 0) product.orderLimit else MAX_ITEMS
 
-    fun quantityOf(productId: Int): Int = cartItems.value.firstOrNull { it.productId == productId }?.quantity ?: 0
+    fun quantityOf(productId: Int): Int = store.cartProducts.firstOrNull { it.productId == productId }?.quantity ?: 0
 
     /** Whether [quantity] more of the product stay within [limitOf] it. */
     fun fitsLimit(product: Product, quantity: Int): Boolean =
@@ -868,9 +870,9 @@ open class BalanceViewModel(
 
     /** Sets the product's quantity; 0 or less takes it out of the cart. */
     fun setQuantity(product: Product, quantity: Int) {
-        val lines = cartItems.value.filter { it.productId != product.productId }.toMutableList()
+        val lines = store.cartProducts.filter { it.productId != product.productId }.toMutableList()
         if (quantity > 0) {
-            val index = cartItems.value.indexOfFirst { it.productId == product.productId }
+            val index = store.cartProducts.indexOfFirst { it.productId == product.productId }
             val line = product.copy(quantity = minOf(quantity, limitOf(product)))
             if (index < 0) lines.add(line) else lines.add(index, line)
         }
@@ -916,6 +918,8 @@ open class BalanceViewModel(
                 setLines(carts.cart.products)
                 refreshPrice()
             }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
         } finally {
             isLoading.value = false
         }
@@ -927,8 +931,12 @@ open class BalanceViewModel(
     /** Sends the cart's lines to the server, then checks its price. */
     fun syncCarts(onDone: (() -> Unit)? = null): Job = viewModelScope.launch {
         val lines = cartItems.value.map { CartProduct(it.productId, it.quantity) }
-        ApiClient.api().syncCarts(CartStatuses(cartShopId(), lines)).first()
-        refreshPrice()
+        try {
+            ApiClient.api().syncCarts(CartStatuses(cartShopId(), lines)).first()
+            refreshPrice()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
         onDone?.invoke()
     }
 

@@ -41,11 +41,12 @@ object BarcodeScanner {
         val c = composer as Composer
         var slot = c.rememberedValue()
         if (slot !is ScannerState) {
-            // Built once, so the scanner keeps the onScan passed on that first composition.
+            // Built once; its onScan is replaced with the latest one on every composition.
             slot = ScannerState(onScan)
             c.updateRememberedValue(slot)
         }
         val scanner = slot
+        scanner.onScan = onScan
         (c as SlotTableComposer).emit(UiElement("image").also { it.text = KEY })
         Effects.disposableEffect(KEY, { _: Any? -> ScanCamera.open { frame: Bitmap -> scanner.onFrame(frame) } }, c)
     }

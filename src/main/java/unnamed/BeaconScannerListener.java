@@ -28,7 +28,7 @@ public final class BeaconScannerListener extends SSBPSdkListenerAdapter {
              // Starting the Bluetooth enable request can throw. The exception is printed and not
              // rethrown, so this callback always returns normally.
              try {
-                  activity.startActivity(Intent.getIntentOld("android.bluetooth.adapter.action.REQUEST_ENABLE"));
+                  activity.startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
              } catch (Exception e) {
                   e.printStackTrace();
              }

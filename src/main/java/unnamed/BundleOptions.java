@@ -55,6 +55,6 @@ public final class BundleOptions implements Api.ApiOptions.Optional {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.bundle});
+        return this.bundle.keySet().hashCode();
     }
 }

@@ -333,6 +333,9 @@ public final class CallbackAdapter
                     } else {
                         aliases = null;
                     }
+                    if (aliases == null) {
+                        break invalid;
+                    }
                     for (Map.Entry entry : (Set<Map.Entry>) tensors.entrySet()) {
                         String key = (String) entry.getKey();
                         // Keys listed in aliases are renamed; all other keys are kept as they are.

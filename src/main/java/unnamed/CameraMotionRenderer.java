@@ -79,7 +79,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
                     scratch.setPosition(data.arrayOffset() + 4);
                     rotation = new float[3];
                     for (; i < 3; i++) {
-                        rotation[i] = Float.intBitsToFloat(scratch.readInt());
+                        rotation[i] = Float.intBitsToFloat(Integer.reverseBytes(scratch.readInt()));
                     }
                 }
                 if (rotation == null) {

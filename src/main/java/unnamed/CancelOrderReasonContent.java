@@ -67,7 +67,7 @@ public final class CancelOrderReasonContent implements ComposableQuadFunction {
                 next = StateFactory.composeState(Map$_EL.getOrDefault(this.checkedStates, reason.getKey(), Boolean.FALSE));
                 ((ComposerImpl)composer).updateRememberedValue(next);
             }
-            ComposeBooleanStateAlt composeBooleanStateAlt = (ComposeBooleanState) next;
+            ComposeBooleanStateAlt composeBooleanStateAlt = (ComposeBooleanStateAlt) next;
             boolean headerExpanded = (Boolean) composeBooleanStateAlt.getValue();
             String description = StringResourcesKt.stringResource(reason.getDescription(), (ComposerImpl) composer);
             // The click handler is rebuilt only when the reason's ordinal or the callback instance

@@ -295,9 +295,10 @@ public abstract class CapacityComposablesKt {
         if (composerImpl.Z(dirty & 1, (dirty & 0x13) != 18)) {
             uf8 compositionLocal = l32.a_4;
             Context context = (Context) composerImpl.k(AndroidLocals.b);
+            boolean historyChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.i(capacityHistory);
             Object rememberedCapacity = composerImpl.U();
             g0a empty = b32.a;
-            if (rememberedCapacity == empty) {
+            if (historyChanged || rememberedCapacity == empty) {
                 // Uses a decimal split at 1000, not 1024. For example, 1500 gives "1.5", 1000
                 // gives "1.0" and 999 gives "999". Values below 1000, including zero and
                 // negatives, stay as the plain integer.
@@ -307,14 +308,14 @@ public abstract class CapacityComposablesKt {
             }
             fgb capacityState = (bz7) rememberedCapacity;
             Object rememberedUnit = composerImpl.U();
-            if (rememberedUnit == empty) {
+            if (historyChanged || rememberedUnit == empty) {
                 // Uses the same 1000 threshold as the number above, so the unit always matches it.
                 rememberedUnit = wl5.N(capacityHistory.getCapacity() >= 1000 ? "GB" : "MB");
                 composerImpl.t0(rememberedUnit);
             }
             fgb unitState = (bz7) rememberedUnit;
             Object rememberedDescription = composerImpl.U();
-            if (rememberedDescription == empty) {
+            if (historyChanged || rememberedDescription == empty) {
                 String description;
                 // ITEM rows show a title line, a newline, then the price line. All other types
                 // show a single capacity line.
@@ -343,7 +344,7 @@ public abstract class CapacityComposablesKt {
             }
             fgb descriptionState = (bz7) rememberedDescription;
             Object rememberedPeriod = composerImpl.U();
-            if (rememberedPeriod == empty) {
+            if (historyChanged || rememberedPeriod == empty) {
                 // Integer division truncates. For example, 172800 gives 2 and 86399 gives 0, so a
                 // period under one day shows as 0.
                 String periodFormat = context.getString(2132019210);
@@ -355,7 +356,7 @@ public abstract class CapacityComposablesKt {
             }
             fgb periodState = (bz7) rememberedPeriod;
             Object rememberedIcon = composerImpl.U();
-            if (rememberedIcon == empty) {
+            if (historyChanged || rememberedIcon == empty) {
                 // The three-way split is: 1000 and above uses the first icon, 500 to 999 the
                 // second, and anything below 500 the third.
                 rememberedIcon = wl5.N(capacityHistory.getCapacity() >= 1000 ? 2131230937

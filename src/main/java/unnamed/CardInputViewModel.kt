@@ -53,10 +53,10 @@ class CardInputViewModel(val repository: PaymentRepository) : BaseViewModel() {
                         field.errorRes = 2132019317
                     }
                     FormFieldKind.EXPIRE_MONTH_YEAR -> {
-                        // toInt() throws NumberFormatException when the first two characters are
+                        // toIntOrNull() gives null when the first two characters are
                         // not digits, and it runs before the length check.
-                        val month = StringHelpers.prefix(2, field.text.value as String).toInt()
-                        if ((field.text.value as String).length == 4 && month <= 12 && month >= 1) {
+                        val month = StringHelpers.prefix(2, field.text.value as String).toIntOrNull()
+                        if ((field.text.value as String).length == 4 && month != null && month <= 12 && month >= 1) {
                             continue
                         }
                         field.isError.value = true

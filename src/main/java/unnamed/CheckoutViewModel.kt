@@ -291,7 +291,7 @@ open class CheckoutViewModel(
     }
 
     fun setLoading(value: Boolean) {
-        shortTermStayFlow.value = value
+        loadingFlow.value = value
     }
 
     fun applyInputField(field: TextInputData) {

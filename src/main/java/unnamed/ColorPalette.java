@@ -387,7 +387,7 @@ public abstract class ColorPalette {
     public static final long TEXT_INACTIVE = COLOR_AAAAAA;
 
     /** The field border colour outside an error (the neutral grey). */
-    public static final long NORMAL = DEFAULT;
+    public static final long NORMAL = BORDER;
     /** The list dividers' colour. */
     public static final long DIVIDER_COLOR = COLOR_E5E5EA;
 }

@@ -228,7 +228,7 @@ public class ComposeLambda implements TriFunction {
 
                 // isSubmitting is set to true when no period matches or the matching one has no
                 // times. It is never set back to false here.
-                if (period == null || period.getTimeList().isEmpty())
+                if (period == null || timeList.isEmpty())
                     pickupViewModel.isSubmitting.setValue(Boolean.TRUE);
 
                 return unit;

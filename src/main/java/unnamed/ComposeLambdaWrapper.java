@@ -19,6 +19,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object arg4;
     public final int param1;
     public final int param2;
+    private int flags;
 
     public ComposeLambdaWrapper(UiModifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment, int i, int i2, ComposableContent content, int flags) {
         this.caseIndex = 0;
@@ -29,6 +30,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.param1 = i;
         this.param2 = i2;
         this.arg4 = content;
+        this.flags = flags;
     }
 
     /**
@@ -57,8 +59,8 @@ public final class ComposeLambdaWrapper implements Function2 {
         final Object arg0 = this.arg0;
         switch (i) {
             case 0:
-                // Case 0 passes a fixed flag value instead of one read from the fields.
-                FlowLayout.flowRow((UiModifier) arg0, (HorizontalArrangement) arg1, (VerticalArrangement) arg2, (VerticalAlignment) arg3, this.param1, this.param2, (ComposableContent) arg4, (Composer) obj, ComposeIntValue.updateChangedFlags(1573303));
+                // Case 0 passes the flags captured by the first constructor.
+                FlowLayout.flowRow((UiModifier) arg0, (HorizontalArrangement) arg1, (VerticalArrangement) arg2, (VerticalAlignment) arg3, this.param1, this.param2, (ComposableContent) arg4, (Composer) obj, ComposeIntValue.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 String tag = KaimonoFragment.TAG;

@@ -16,9 +16,8 @@ public abstract class ComposeSectionsKt {
         ComposerState s = (ComposerState) composer;
         s.startRestartGroup(-285892250);
         NodeApplier applier = s.applier;
-        // Change bits cover header and body only. Footer changes are not tracked, so its button
-        // always gets fixed flags.
-        int i0 = changed | (s.changed(header) ? 32 : 16) | (s.changed(body) ? 256 : 128);
+        // Change bits cover header, body and footer, and each button gets its own flags.
+        int i0 = changed | (s.changed(header) ? 32 : 16) | (s.changed(body) ? 256 : 128) | (s.changed(footer) ? 2048 : 1024);
         // When bit 0 is clear and the masked bits equal the fixed value, the group is skipped and
         // its earlier output is kept.
         if (s.shouldExecute(i0 & 1, (i0 & 0x493) != 1170)) {
@@ -112,7 +111,7 @@ public abstract class ComposeSectionsKt {
             Spacers.spacer(s, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true));
             IconButtons.iconButton(body, SizeModifiers.size(empty, 30.0F), false, null, SectionIcons.BODY, s, i0 >> 6 & 0xe | 0x6030, 12);
             Spacers.spacer(s, SizeModifiers.width(empty, 10.0F));
-            IconButtons.iconButton(footer, SizeModifiers.size(empty, 30.0F), false, null, SectionIcons.FOOTER, s, 24630, 12);
+            IconButtons.iconButton(footer, SizeModifiers.size(empty, 30.0F), false, null, SectionIcons.FOOTER, s, i0 >> 9 & 0xe | 0x6030, 12);
             // Closes the row node, then the box node. These must pair with the two
             // startReusableNode calls.
             s.end(true);

@@ -48,6 +48,7 @@ data class CoreTextFieldSemanticsModifier(
             this.state = this@CoreTextFieldSemanticsModifier.state
             this.readOnly = this@CoreTextFieldSemanticsModifier.readOnly
             this.enabled = this@CoreTextFieldSemanticsModifier.enabled
+            this.isPassword = this@CoreTextFieldSemanticsModifier.isPassword
             this.offsetMapping = this@CoreTextFieldSemanticsModifier.offsetMapping
             this.manager = this@CoreTextFieldSemanticsModifier.manager
             this.imeOptions = this@CoreTextFieldSemanticsModifier.imeOptions

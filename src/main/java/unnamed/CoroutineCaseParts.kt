@@ -259,7 +259,12 @@ object AnimatableValue {
     fun animateTo(
         animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
         target: Float, spec: MotionSpec, initialVelocity: Float?, continuation: Continuation<Any?>, mask: Int,
-    ): Any? = suspendingCall(continuation) { animatable.animateTo(target) }
+    ): Any? = suspendingCall(continuation) {
+        val velocity = initialVelocity ?: animatable.velocity
+        // A spec that is no AnimationSpec runs with the default spring.
+        val animationSpec = spec as? androidx.compose.animation.core.AnimationSpec<Float>
+        if (animationSpec != null) animatable.animateTo(target, animationSpec, velocity) else animatable.animateTo(target, initialVelocity = velocity)
+    }
 }
 
 /** Whether a state value is true (the wait of a view's state). */

@@ -258,6 +258,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Corout
                     openConnection.getClass();
                     // A non-HTTP connection fails this cast, and that also ends in -1.
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                    try {
                     httpURLConnection.setRequestMethod("GET");
                     // Connect and read each wait up to 5000 ms. A stalled server can therefore
                     // hold the calling thread for about 10 s, because this call blocks.
@@ -267,6 +268,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements Corout
                     // getResponseCode() performs the request and reads the status line, so both
                     // timeouts apply here.
                     return new Integer(httpURLConnection.getResponseCode());
+                    } finally {
+                        httpURLConnection.disconnect();
+                    }
                 } catch (Exception e) {
                     AppLog.logger.logError(e, "Failed to check URL: %s", "https://tw.store.example/kaimono/campaign/aftee-2025-app");
                     return new Integer(-1);

@@ -192,6 +192,7 @@ internal class CoroutineTask(
                     )
                     AnalyticsTracker.trackEvent(analytics, key, params, 4)
                 } catch (e: Exception) {
+                    viewModel.errorMessage.value = e.localizedMessage
                     collector.emit(Unit)
                 }
             }

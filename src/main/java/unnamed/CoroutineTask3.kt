@@ -255,6 +255,7 @@ suspend fun ObservableFlagHolder.replaceJob(
     // another job was registered in the meantime: keep it and report failure
     while (!jobRef.compareAndSet(null, next)) {
         if (jobRef.get() != null) {
+            next.cancel()
             return false
         }
     }

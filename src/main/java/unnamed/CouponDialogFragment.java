@@ -87,9 +87,9 @@ public final class CouponDialogFragment extends DialogFragment {
                                                     }
                                                 }
                                                 // formattedExpireAt stays null when the coupon or
-                                                // its expireAt is null, and is still passed to the
-                                                // format string.
-                                                expireText.setText(getString(2132019175, formattedExpireAt));
+                                                // its expireAt is null, and then no expiry date is
+                                                // shown.
+                                                expireText.setText(formattedExpireAt != null ? getString(2132019175, formattedExpireAt) : "");
                                                 ViewClickUtils.setOnClick(closeButton, new CouponDialogClickAction(this, 0));
                                                 ViewClickUtils.setOnClick(confirmButton, new CouponDialogClickAction(this, 1));
                                                 Dialog dialog = new Dialog(requireActivity(), 2132082691);

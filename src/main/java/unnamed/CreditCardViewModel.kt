@@ -138,7 +138,7 @@ class CreditCardViewModel : ViewModel() {
     private fun applyToken(response: GmoTokenResponse?) {
         val code = response?.resultCode?.firstOrNull()
         if (code == "000") {
-            gmoToken = response.tokenObject.token[0]
+            gmoToken = response!!.tokenObject.token[0]
         } else {
             hasGmoError.value = true
             errorMessage = code?.toIntOrNull()?.let { gmoErrorMessage(it) }

@@ -58,7 +58,8 @@ class CreditCardsViewModel(val session: SessionService) : BaseViewModel() {
      */
     fun onSelect(cardId: Int, isError: Boolean, failedCardId: Int?) {
         if (isError && cardId == failedCardId) return
-        selectCard(cardId) {}
+        val previous = selectedCardIndex.value
+        selectCard(cardId) { selectedCardIndex.value = previous }
     }
 
     /** Makes [cardId] the primary card; [onFailed] runs when the server refuses. */

@@ -98,7 +98,7 @@ public class CryptoBufferEnqueuer {
         infoHolder.mode = 0;
         infoHolder.offset = presentationTimeUs;
         infoHolder.size = 0;
-        MediaCodec.CryptoInfo cryptoInfo = infoHolder.info;
+        MediaCodec.CryptoInfo cryptoInfo = infoHolder.cryptoInfo;
         cryptoInfo.numSubSamples = input.numSubSamples;
         int[] clearBytes = input.clearBytes;
         int[] numBytesOfClearData = cryptoInfo.numBytesOfClearData;

@@ -166,8 +166,10 @@ class DateRangePickerFragment(
             }
         }
 
-        MaterialDatePicker<Long>().apply {
-            arguments = Bundle().apply {
+        // After recreation the manager has already restored the picker, so only its listeners are reattached.
+        val restored = if (savedInstanceState != null) parentFragmentManager.findFragmentByTag("DATE_PICKER") as? MaterialDatePicker<Long> else null
+        (restored ?: MaterialDatePicker<Long>()).apply {
+            if (restored == null) arguments = Bundle().apply {
                 putInt("OVERRIDE_THEME_RES_ID", 2132083268)
                 putParcelable("DATE_SELECTOR_KEY", dateSelector)
                 putParcelable("CALENDAR_CONSTRAINTS_KEY", calendarConstraints)
@@ -187,7 +189,7 @@ class DateRangePickerFragment(
             q.add(DateChangeListener(SwitchLambda4(20, TimeZone.getTimeZone("UTC"), this@DateRangePickerFragment)))
             r.add(ViewClickListener(this@DateRangePickerFragment, 2))
             s.add(DismissListener(this@DateRangePickerFragment, 1))
-            k(this@DateRangePickerFragment.parentFragmentManager, "DATE_PICKER")
+            if (restored == null) k(this@DateRangePickerFragment.parentFragmentManager, "DATE_PICKER")
         }
     }
 }

@@ -129,8 +129,9 @@ public final class DateUtils2 {
                 Instant.ofEpochMilli(start.getTime()),
                 Instant.ofEpochMilli(end.getTime())
         );
-        // The +1 counts both ends, so equal dates give 1. toDays truncates partial days.
-        return (int) between.toDays() + 1;
+        // The +1 counts both ends, so equal dates give 1. Rounding to whole days absorbs a
+        // daylight-saving hour.
+        return (int) Math.round(between.toHours() / 24.0) + 1;
     }
 
     public static String addDaysToDate(int days, String dateStr) {

@@ -30,11 +30,11 @@ public abstract class DeleteIconHolder {
       path.relativeVerticalLineTo(12.0F);
       path.close();
       // The second subpath is the lid, spanning x 5..19 between y 4 and 6.
-      path.lineTo(19.0F, 4.0F);
+      path.moveTo(19.0F, 4.0F);
       path.relativeHorizontalLineTo(-3.5F);
-      path.relativeMoveTo(-1.0F, -1.0F);
+      path.relativeLineTo(-1.0F, -1.0F);
       path.relativeHorizontalLineTo(-5.0F);
-      path.relativeMoveTo(-1.0F, 1.0F);
+      path.relativeLineTo(-1.0F, 1.0F);
       path.horizontalLineTo(5.0F);
       path.relativeVerticalLineTo(2.0F);
       path.relativeHorizontalLineTo(14.0F);

@@ -11,11 +11,11 @@ public final class Dp implements Comparable {
     }
 
     /**
-     * A NaN (Unspecified) on either side compares as equal to anything, so Unspecified has no
-     * ordering.
+     * A NaN (Unspecified) orders after every other value and equal only to itself, as in
+     * Float.compare.
      */
     public static int compareFloats(float f, float f2) {
-        return (Float.isNaN(f) || Float.isNaN(f2)) ? 0 : Float.compare(f, f2);
+        return Float.compare(f, f2);
     }
 
     public static final boolean equalsFloat(float f, float f2) {

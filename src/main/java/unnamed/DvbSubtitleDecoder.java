@@ -172,13 +172,19 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
                             }
                             // totalLength includes the 4 bytes of width and height. A value of
                             // 1004 leaves room for 1000 bitmap bytes.
-                            int totalLength = inputBuffer.readUnsignedInt();
+                            int totalLength = (inputBuffer.readUnsignedByte() << 16) | inputBuffer.readUnsignedShort();
                             if (totalLength < 4) {
                                 break;
                             }
                             pageState.bitmapWidth = inputBuffer.readUnsignedShort();
                             pageState.bitmapHeight = inputBuffer.readUnsignedShort();
-                            pageState.bufferedData.setLimit(totalLength - 4);
+                            int bitmapLength = totalLength - 4;
+                            if (pageState.bufferedData.data.length < bitmapLength) {
+                                pageState.bufferedData.reset(bitmapLength, new byte[bitmapLength]);
+                            } else {
+                                pageState.bufferedData.setLimit(bitmapLength);
+                            }
+                            pageState.bufferedData.setPosition(0);
                             // 4 + 7 header bytes have been consumed.
                             remaining = segmentLength - 11;
                         }

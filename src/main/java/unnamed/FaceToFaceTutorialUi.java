@@ -561,11 +561,18 @@ public abstract class FaceToFaceTutorialUi {
                 composerImpl.t0(effect);
             }
             in3.d(composerImpl, (jp4) effect, hhc.a);
+            Object rememberedSent = composerImpl.U();
+            if (rememberedSent == emptySlot) {
+                rememberedSent = new boolean[1];
+                composerImpl.t0(rememberedSent);
+            }
+            boolean[] completionSent = (boolean[]) rememberedSent;
             // The last page counts as a completed tutorial.
-            if (pagerState.l() == pagerState.m() - 1) {
+            if (!completionSent[0] && pagerState.l() == pagerState.m() - 1) {
+                completionSent[0] = true;
                 AnalyticsEvent event = AnalyticsEvent.KAIMONO_IN_PERSON_PICKUP_TUTORIAL_COMPLETE;
-                // Runs on every pass through this body while the last page is current, so the
-                // event can be sent more than once.
+                // A flag kept in the slot makes the event go out only once while this screen
+                // stays composed.
                 AnalyticsLogger.trackEvent$default(AnalyticsLogger.INSTANCE, event, null, 6);
             }
             p94 fillMaxSize = v6b.c;

@@ -7,7 +7,7 @@ public final class FailedResult {
     public final Throwable cause;
 
     static {
-        new FailedResult(new FailureException("Failure occurred while trying to finish a future.", 1));
+        new FailedResult(new FailureException("Failure occurred while trying to finish a future."));
     }
 
     public FailedResult(Throwable cause) {

@@ -73,7 +73,9 @@ fun FavoriteTopBar(
                 TextButton(onClick = onCartClick) { Text(state.cartCount.toString()) }
             }
         }
-        if (gridState.firstVisibleItemIndex > dividerAfterIndex || gridState.firstVisibleItemScrollOffset > 0) {
+        if (gridState.firstVisibleItemIndex > dividerAfterIndex ||
+            (gridState.firstVisibleItemIndex == dividerAfterIndex && gridState.firstVisibleItemScrollOffset > 0)
+        ) {
             HorizontalDivider()
         }
     }

@@ -13,8 +13,10 @@ class FavoriteRepository(private val database: FavoriteDatabase, val favoriteDao
     val favoritesState = ApiClientProvider.createState(listOf<ProductDto>())
     val selectedState = ApiClientProvider.createState(listOf<ProductDto>())
 
-    /** The favourites of [favoritesState] as they are when read, for composables that collect flows. */
-    val favorites: StateFlow<List<ProductDto>> get() = MutableStateFlow(favoritesState.value)
+    private val favoritesFlow = MutableStateFlow(favoritesState.value)
+
+    /** The favourites of [favoritesState], kept current as favourites are added or removed, for composables that collect flows. */
+    val favorites: StateFlow<List<ProductDto>> get() = favoritesFlow
 
     private val writeLock = Mutex()
 
@@ -55,6 +57,7 @@ class FavoriteRepository(private val database: FavoriteDatabase, val favoriteDao
     fun insertProduct(product: Product) {
         favoriteDao.insert(product)
         favoritesState.value = favoritesState.value.filter { it.productId != product.productId } + ProductDto(product, isFavView = true)
+        favoritesFlow.value = favoritesState.value
     }
 
     /** Drops the stored row of [product] and takes it off [favoritesState]. */
@@ -74,6 +77,7 @@ class FavoriteRepository(private val database: FavoriteDatabase, val favoriteDao
             dao.deleteByIdStatement.release(statement)
         }
         favoritesState.value = favoritesState.value.filter { it.productId != product.productId }
+        favoritesFlow.value = favoritesState.value
     }
 
     /** Writes [product] over its stored row (the insert replaces a row with the same id). */

@@ -23,7 +23,7 @@ class HomeItemContent(
         val c = composer as SlotTableComposer
         val element = c.emit(UiElement("layout"))
         val url = card.articleUrl
-        if (url != null) {
+        if (!url.isNullOrEmpty()) {
             element.onClick = {
                 fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 Unit

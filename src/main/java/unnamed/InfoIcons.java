@@ -38,7 +38,7 @@ public abstract class InfoIcons {
         pathBuilder.close();
         // The bar is 2 units wide (x 11 to 13) and runs from y 11 to 17 with rounded ends. The
         // last subpath is the 2 by 2 dot between y 7 and 9.
-        pathBuilder.lineTo(12.0F, 17.0F);
+        pathBuilder.moveTo(12.0F, 17.0F);
         pathBuilder.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         pathBuilder.relativeVerticalLineTo(-4.0F);
         pathBuilder.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
@@ -46,9 +46,9 @@ public abstract class InfoIcons {
         pathBuilder.relativeVerticalLineTo(4.0F);
         pathBuilder.relativeCubicTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
         pathBuilder.close();
-        pathBuilder.lineTo(13.0F, 9.0F);
+        pathBuilder.moveTo(13.0F, 9.0F);
         pathBuilder.relativeHorizontalLineTo(-2.0F);
-        pathBuilder.moveTo(11.0F, 7.0F);
+        pathBuilder.lineTo(11.0F, 7.0F);
         pathBuilder.relativeHorizontalLineTo(2.0F);
         pathBuilder.relativeVerticalLineTo(2.0F);
         pathBuilder.close();

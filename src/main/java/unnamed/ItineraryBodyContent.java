@@ -109,13 +109,15 @@ public final class ItineraryBodyContent implements kotlin.jvm.functions.Function
                 setEditing.invoke(!nowEditing);
             }
         };
+        ToggleState expandedToggle = new ToggleState();
+        expandedToggle.value = expanded.a;
         ItineraryDetailContent content = new ItineraryDetailContent(itinerary, null, onHeaderTapped::invoke, onEmptyTapped::invoke,
                 (ComposeBooleanState) roleState, (ProductListHolder) tabState, tabTitles, itemsState, dayIndex, thresholdPx, scope,
                 (PagerMeasureAdapter) reorderState, reorderBodyState, editing, editCallback, setEditing::invoke,
                 (ComposeBooleanState) discardDialogVisible, defaultTitle, (ComposeBooleanState) deleteDialogVisible,
                 (ComposeBooleanState) moveDialogVisible, onItemMoved::invoke, selectItem::invoke, (ComposeBooleanState) sheetInput,
                 (ComposeBooleanState) sheetVisible, bannerViewModel, (ComposeBooleanState) souvenirs, uncheckedList,
-                (PagerMeasureAdapter) souvenirReorderState, new ToggleState(), viewModel, (ComposeBooleanState) selectedSouvenir,
+                (PagerMeasureAdapter) souvenirReorderState, expandedToggle, viewModel, (ComposeBooleanState) selectedSouvenir,
                 (ComposeBooleanState) focusedItem, null, (ComposeBooleanState) souvenirUpdated, (ComposeBooleanState) souvenirMenuVisible,
                 (ComposeBooleanState) selectedIndex, (ComposeBooleanState) souvenirDialogVisible);
         LazyListScopeImpl.list("column", null, content, composer);

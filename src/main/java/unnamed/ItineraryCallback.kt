@@ -390,6 +390,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                             .addOnFailureListener(LocationFailureListener(requester, continuation, 1))
                     } catch (e: SecurityException) {
                         DebugLog.INSTANCE.log("@@@ exp=$e")
+                        LocationFailureListener(requester, continuation, 1).onFailure(e)
                     }
                 }
                 return done
@@ -519,8 +520,10 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                     } else if (card is ShortNewsCard) {
                         url = card.url
                     }
-                    val uri = Uri.parse(url)
-                    context.startActivity(Intent("android.intent.action.VIEW", uri))
+                    if (!url.isNullOrEmpty()) {
+                        val uri = Uri.parse(url)
+                        context.startActivity(Intent("android.intent.action.VIEW", uri))
+                    }
                 } else {
                     // Other links are deep links handled inside this app
                     try {

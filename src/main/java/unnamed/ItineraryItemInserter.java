@@ -40,6 +40,7 @@ public final class ItineraryItemInserter {
             this.database.runInTransaction(new ItineraryInsertTask(this, items, allItineraries, 0));
         } catch (Exception e) {
             AppLog.INSTANCE.log("@@@ insertItems e=" + e);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
 
@@ -58,6 +59,7 @@ public final class ItineraryItemInserter {
             this.database.runInTransaction(new ItineraryInsertTask(this, items, itemsForItinerary, 1));
         } catch (Exception e) {
             AppLog.INSTANCE.log("@@@ insertItineraryItems e=" + e);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
 }

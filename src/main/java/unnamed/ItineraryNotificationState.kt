@@ -30,12 +30,14 @@ class ItineraryNotificationState : fsc() {
 
     /** Turns the itinerary notifications on or off, here and on the backend. */
     fun setEnabled(enabled: Boolean) {
+        val previous = itineraryPushEnabled.value
         itineraryPushEnabled.value = enabled
         viewModelScope.launch {
             try {
                 ApiClient.api().updateUserSetting(UserSetting(enabled)).first()
             } catch (e: Exception) {
                 AppLog.i("@@@ user setting not saved: ${e.message}")
+                if (itineraryPushEnabled.value == enabled) itineraryPushEnabled.value = previous
             }
         }
     }

@@ -241,9 +241,16 @@ public abstract class KaimonoLockerTutorialKt {
                 impl.updateRememberedValue(rememberedEffect);
             }
             EffectHelpers.launchEffect(impl, (SuspendBlock) rememberedEffect, EffectKey.INSTANCE);
-            // This check runs in the composition body. The event is logged again on every
-            // recomposition that happens while the last page is current.
-            if (pagerState.currentPage() == pagerState.pageCount() - 1) {
+            Object rememberedLogged = impl.rememberedValue();
+            if (rememberedLogged == empty) {
+                rememberedLogged = new boolean[1];
+                impl.updateRememberedValue(rememberedLogged);
+            }
+            boolean[] completionLogged = (boolean[]) rememberedLogged;
+            // This check runs in the composition body. The remembered flag keeps the event from
+            // being logged again on later recompositions while the last page is current.
+            if (pagerState.currentPage() == pagerState.pageCount() - 1 && !completionLogged[0]) {
+                completionLogged[0] = true;
                 AnalyticsEvent event = AnalyticsEvent.KAIMONO_LOCKER_PICKUP_TUTORIAL_COMPLETE;
                 EventTracker.logEvent(EventTracker.INSTANCE, event, null, 6);
             }

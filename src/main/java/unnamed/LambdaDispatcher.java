@@ -532,7 +532,7 @@ public class LambdaDispatcher implements Function0 {
                     List rest = CollectionUtils.drop((Iterable) following, 1);
                     int start = head.start;
                     SpanStyle style = head.style;
-                    following = CollectionUtils.plus((Collection) ListFactory.listOf(new SpanEntry(start, style, end)), (Iterable) rest);
+                    following = CollectionUtils.plus((Collection) ListFactory.listOf(new SpanEntry(end, style, head.end)), (Iterable) rest);
                 }
                 ArrayList merged = CollectionUtils.plus((Collection) spans, (Iterable) following);
                 return new ItemList(merged);

@@ -142,9 +142,13 @@ public final class MaxiCodeReader implements qt9 {
             String postcode;
             if (mode == 2) {
                 int postcodeValue = BitStreamParser.readValue(dataCodewords, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
-                // The 6-bit length selects the zero-padding width. A value over 10 makes substring
-                // throw StringIndexOutOfBoundsException.
-                String pattern = "0000000000".substring(0, BitStreamParser.readValue(dataCodewords, new byte[]{39, 40, 41, 42, 31, 32}));
+                // The 6-bit length selects the zero-padding width. A value over 10 is rejected as
+                // a format error.
+                int postcodeLength = BitStreamParser.readValue(dataCodewords, new byte[]{39, 40, 41, 42, 31, 32});
+                if (postcodeLength > 10) {
+                    throw PreallocatedException.getInstance();
+                }
+                String pattern = "0000000000".substring(0, postcodeLength);
                 postcode = new DecimalFormat(pattern).format(postcodeValue);
             } else {
                 postcode = String.valueOf(new char[]{BitStreamParser.CHARSET_TABLE[0].charAt(BitStreamParser.readValue(dataCodewords, new byte[]{39, 40, 41, 42, 31, 32})), BitStreamParser.CHARSET_TABLE[0].charAt(BitStreamParser.readValue(dataCodewords, new byte[]{33, 34, 35, 36, 25, 26})), BitStreamParser.CHARSET_TABLE[0].charAt(BitStreamParser.readValue(dataCodewords, new byte[]{27, 28, 29, 30, 19, 20})), BitStreamParser.CHARSET_TABLE[0].charAt(BitStreamParser.readValue(dataCodewords, new byte[]{21, 22, 23, 24, 13, 14})), BitStreamParser.CHARSET_TABLE[0].charAt(BitStreamParser.readValue(dataCodewords, new byte[]{15, 16, 17, 18, 7, 8})), BitStreamParser.CHARSET_TABLE[0].charAt(BitStreamParser.readValue(dataCodewords, new byte[]{9, 10, 11, 12, 1, 2}))});

@@ -54,9 +54,7 @@ class MessageDialogFragment : DialogFragment() {
         if (title != null)
             d.setTitle(title)
         if (hasCancel)
-            d.setNegativeButton(R.string.cancel) { _, _ ->
-                clickHandler()
-            }
+            d.setNegativeButton(R.string.cancel, null)
         val dialog = d.create()
         // DialogFragment applies its own cancelable flag to the dialog when shown, so setting only
         // the dialog would be overridden.

@@ -458,7 +458,8 @@ public abstract class MiscUtils {
 
     public static void skipField(int i, Parcel parcel) {
         // Works for both header forms. A zero-size field leaves the cursor right after its header.
-        parcel.setDataPosition(parcel.dataPosition() + readHeaderSize(i, parcel));
+        int readHeaderSize = readHeaderSize(i, parcel);
+        parcel.setDataPosition(parcel.dataPosition() + readHeaderSize);
     }
 
     public static String readString(int i, Parcel parcel) {
@@ -663,6 +664,9 @@ public abstract class MiscUtils {
         // i may equal the last paragraph's end but must not exceed it.
         if (i > ((ParagraphInfo) ListUtils.last(list)).endIndex) {
             TextChecks.fail("Index " + i + " should be less or equal than last line's end " + i2);
+        }
+        if (i == i2) {
+            return list.size() - 1;
         }
         // Binary search for the paragraph with startIndex <= i < endIndex. Paragraphs must be
         // sorted and must not overlap; [0,5), [5,9) with i = 7 gives 1.

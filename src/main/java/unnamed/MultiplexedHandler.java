@@ -466,8 +466,8 @@ public final class MultiplexedHandler implements Marker, ValueMapper2, Visibilit
 
     @Override
     public CharSequence summaryText(Preference pref) {
-        Preference editable = (EditTextPreference) pref;
-        return TextUtils.isEmpty(null) ? editable.getContext().getString(2132018861) : null;
+        EditTextPreference editable = (EditTextPreference) pref;
+        return TextUtils.isEmpty(editable.getText()) ? editable.getContext().getString(2132018861) : editable.getText();
     }
 
     @Override

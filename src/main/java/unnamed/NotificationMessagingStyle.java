@@ -249,6 +249,7 @@ public class NotificationMessagingStyle extends StyleBase {
         super.restoreFromCompatExtras(bundle);
         // Messages are cleared before reading, so restoring twice does not duplicate them.
         this.messages.clear();
+        this.historicMessages.clear();
         // The structured user bundle takes precedence over the plain display name.
         if (bundle.containsKey("android.messagingStyleUser")) {
             this.user = MessagingPerson.fromBundle(bundle.getBundle("android.messagingStyleUser"));

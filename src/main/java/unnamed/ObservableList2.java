@@ -43,7 +43,12 @@ public class ObservableList2 implements List, SettingsProvider {
 
     @Override
     public final boolean addAll(int i, Collection collection) {
-        return this.delegate.addAll(collection);
+        boolean changed = this.delegate.addAll(i, collection);
+        ChangeListener listener = this.listener;
+        if (changed && listener != null) {
+            for (Object obj : collection) ((ChangeTracker2) listener).markAdded(obj);
+        }
+        return changed;
     }
 
     @Override

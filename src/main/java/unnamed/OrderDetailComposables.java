@@ -179,9 +179,12 @@ public abstract class OrderDetailComposables {
         i32 composerImpl = (i32) composer;
         composerImpl.k0(-1199557518);
         m50 composerScope = composerImpl.a;
-        // Only slot 0 is computed here; slot 1 for onActionClick comes from changed as given. With
-        // changed = 0, dirty is 2 or 4, so dirty & 0x13 is 2 or 0 and never 18.
+        // Slot 0 is always computed; slot 1 for onActionClick is computed only when the caller
+        // left bits 4-5 of changed clear.
         int dirty = changed | (composerImpl.g(formatArgument) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onActionClick) ? 32 : 16;
+        }
         if (composerImpl.Z(dirty & 1, (dirty & 0x13) != 18)) {
             uf8 composerStateKey = l32.a_4;
             eg3 dpCompanion = fg3.b;
@@ -258,8 +261,9 @@ public abstract class OrderDetailComposables {
             String actionText = zk0.o(modifierCompanion, 8.0F, composerImpl, 2132018222, composerImpl);
             long actionSize = jz4.y(16);
             long actionColor = ColorPalette.Surface;
+            int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onActionLambda = composerImpl.U();
-            if (onActionLambda == b32.a) {
+            if (actionChanged != 0 || onActionLambda == b32.a) {
                 onActionLambda = new NoticeLambda(onActionClick, null, 11);
                 composerImpl.t0(onActionLambda);
             }

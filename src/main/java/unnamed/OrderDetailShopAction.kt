@@ -12,7 +12,7 @@ import jp.taltafen.rn.ui.kaimono.orderDetail.OrderDetailFragment
 class OrderDetailShopAction(private val fragment: OrderDetailFragment, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(shop: Any?): Any? {
         val place = shop as Shop
-        val uri = "geo:${place.latitude},${place.longitude}?q=${place.address ?: ""}"
+        val uri = "geo:${place.latitude},${place.longitude}?q=${Uri.encode(place.address ?: "")}"
         fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
         return Unit
     }

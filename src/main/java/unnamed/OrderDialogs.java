@@ -43,10 +43,11 @@ public abstract class OrderDialogs {
       uf8 appTheme = l32.a_4;
       String shopReservationConfirmDialogTitle = z30.T(2132017863, composerImpl);
       String displayShopPickupDetailTitle = z30.T(2132017862, composerImpl);
-      // The wrapper is built only while the slot still holds the empty marker b32.a. t0 stores it
-      // for later compositions.
+      // The wrapper is built while the slot still holds the empty marker b32.a, or when
+      // onClickConfirm changed. t0 stores it for later compositions.
+      boolean changedInstance = composerImpl.i(onClickConfirm);
       Object rememberedValue = composerImpl.U();
-      if (rememberedValue == b32.a) {
+      if (changedInstance || rememberedValue == b32.a) {
         rememberedValue = new FunctionWrapper(7, onClickConfirm);
         composerImpl.t0(rememberedValue);
       }
@@ -582,8 +583,9 @@ public abstract class OrderDialogs {
       uf8 appTheme = l32.a_4;
       String kaimonoItemReserveTitle = z30.T(2132018533, composerImpl);
       String infoDialog = z30.T(2132018139, composerImpl);
+      boolean changedInstance = composerImpl.i(onDismiss);
       Object rememberedValue = composerImpl.U();
-      if (rememberedValue == b32.a) {
+      if (changedInstance || rememberedValue == b32.a) {
         rememberedValue = new DismissLambda(24, onDismiss);
         composerImpl.t0(rememberedValue);
       }
@@ -735,9 +737,10 @@ public abstract class OrderDialogs {
     if (composerImpl.Z(dirty & 1, (dirty & 0x93) != 146)) {
       uf8 appTheme = l32.a_4;
       String recommendTitle = z30.T(2132018410, composerImpl);
+      boolean negativeChanged = composerImpl.i(onClickNegative);
       Object rememberedValue = composerImpl.U();
       g0a emptyMarker = b32.a;
-      if (rememberedValue == emptyMarker) {
+      if (negativeChanged || rememberedValue == emptyMarker) {
         rememberedValue = new FunctionWrapper(18, onClickNegative);
         composerImpl.t0(rememberedValue);
       }
@@ -799,8 +802,9 @@ public abstract class OrderDialogs {
               z30.T(2132018413, composerImpl),
               "\n",
               z30.T(2132018414, composerImpl));
+      boolean changedInstance = composerImpl.i(onClickConfirm);
       Object rememberedValue = composerImpl.U();
-      if (rememberedValue == b32.a) {
+      if (changedInstance || rememberedValue == b32.a) {
         rememberedValue = new FunctionWrapper(27, onClickConfirm);
         composerImpl.t0(rememberedValue);
       }

@@ -402,10 +402,10 @@ public abstract class OrderDisplays {
             // clear, so only the text and the font size count as given.
             TextBlock.Text(ResourceComposables.stringResource(R.string.yorkies_shippingConfirm_sendDate, o), null, 0L, StyleHelpers.fontSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o,
                     3072, 0, 131062);
-            // getFormattedReceivedAt's slot (bits 4–6) shifted right by 3 lands in Text's first
-            // slot.
-            TextBlock.Text(getFormattedReceivedAt, null, 0L, StyleHelpers.fontSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o,
-                    dirty >> 3 & 0xe | 0xc00, 0, 131062);
+            // The first argument's slot already sits in bits 1–3, so it passes to Text without a
+            // shift.
+            TextBlock.Text(getFormattedCreatedAt, null, 0L, StyleHelpers.fontSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o,
+                    dirty & 0xe | 0xc00, 0, 131062);
             o.end(true);
             UiModifier modifier3 = SizeModifiers.fillMaxWidth(CommonUtils2.insetModifierWithDefaults(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy measurePolicy5 = MeasurePolicyFactory.createRowPolicy(spaceBetween, rowTop, o, 6);
@@ -430,9 +430,9 @@ public abstract class OrderDisplays {
             TextBlock.Text(ResourceComposables.stringResource(R.string.received, o), null, 0L, StyleHelpers.fontSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o,
                     3072, 0, 131062);
             Spacers.spacer(o, SizeModifiers.size(modifierCompanion, 16.0F));
-            // The first argument's slot already sits in bits 1–3, so it passes to Text without a
-            // shift.
-            TextBlock.Text(getFormattedCreatedAt, null, 0L, StyleHelpers.fontSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o, dirty & 0xe | 0xc00, 0,
+            // getFormattedReceivedAt's slot (bits 4–6) shifted right by 3 lands in Text's first
+            // slot.
+            TextBlock.Text(getFormattedReceivedAt, null, 0L, StyleHelpers.fontSize(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, o, dirty >> 3 & 0xe | 0xc00, 0,
                     131062);
             // The first end closes the second row and the second closes the column.
             o.end(true);

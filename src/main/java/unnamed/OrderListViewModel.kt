@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.enums.OrderStatus
 import jp.taltafen.rn.model.response.OrderItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,6 +41,10 @@ class OrderListViewModel : ViewModel() {
             val orders = ApiClient.api().getAllOrders().first().body?.orders.orEmpty()
             _inProgressOrders.value = orders.filter { !isFinished(it) }
             _finishedOrders.value = orders.filter { isFinished(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The lists keep what they held before the request.
         } finally {
             isLoading.value = false
         }

@@ -67,9 +67,10 @@ public final class OrderResultHandler implements Function0Lambda {
                     vm.errorMessage = formattedMessages;
                     res = UnitResult.INSTANCE;
                 } else {
-                    // An empty error list reaches this line, and errorMessage keeps its earlier
-                    // value.
-                    ExceptionHelper.unsupportedOperation("Empty collection can't be reduced.");
+                    // An empty error list reaches this line, and errorMessage gets the generic
+                    // message.
+                    vm.errorMessage = "Internet error";
+                    res = UnitResult.INSTANCE;
                 }
                 break;
             }

@@ -73,7 +73,7 @@ class OrderSubmitTask(
               do {
                 val trimmed = inputState.inputValue.value as String
                 val format = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
-                val date = format.parse(trimmed)
+                val date = try { format.parse(trimmed) } catch (e: java.text.ParseException) { null }
                 val now = Calendar.getInstance()
                 val birthday = Calendar.getInstance()
                 // If no date comes back, the birthday stays at the current time, giving age 0, and

@@ -33,10 +33,10 @@ public final class PagedItemIterator implements Iterator, MappedMarker {
         if (this.pageIndex < this.pageCount) {
             List list = (List) this.pageLoader.invoke(Integer.valueOf(this.pageIndex), pageRequest);
             this.pageIndex++;
-            // An empty page is skipped by recursing with a default request, so each consecutive
+            // An empty page is skipped by recursing with the same request, so each consecutive
             // empty page adds a stack frame.
             if (list.isEmpty()) {
-                return fetchNext(new PageRequest(0, 0, 0.0f, 0.0f, 15, null));
+                return fetchNext(pageRequest);
             }
             PagedItem first = (PagedItem) CollectionUtils.first(list);
             this.items.addAll((Collection) list);
@@ -52,7 +52,12 @@ public final class PagedItemIterator implements Iterator, MappedMarker {
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        return this.itemIndex < this.items.size() || this.pageIndex < this.pageCount;
+        while (this.itemIndex >= this.items.size() && this.pageIndex < this.pageCount) {
+            List list = (List) this.pageLoader.invoke(Integer.valueOf(this.pageIndex), new PageRequest(0, 0, 0.0f, 0.0f, 15, null));
+            this.pageIndex++;
+            this.items.addAll((Collection) list);
+        }
+        return this.itemIndex < this.items.size();
     }
 
     @Override // java.util.Iterator

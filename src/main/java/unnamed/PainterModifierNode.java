@@ -160,8 +160,8 @@ public final class PainterModifierNode extends ModifierNode implements ShopListe
 
                             long offsetOffsetPacked = (long) Float.floatToRawIntBits(roundRect.left) << 32
                                     | Float.floatToRawIntBits(roundRect.top) & 0xFFFFFFFFL;
-                            long roundRectWidth = Float.floatToRawIntBits(roundRect.getWidth()) & 0xFFFFFFFFL;
-                            long roundRectHeight = (long) Float.floatToRawIntBits(roundRect.getHeight()) << 32;
+                            long roundRectWidth = (long) Float.floatToRawIntBits(roundRect.getWidth()) << 32;
+                            long roundRectHeight = Float.floatToRawIntBits(roundRect.getHeight()) & 0xFFFFFFFFL;
                             long sizeVecPacked = roundRectWidth | roundRectHeight;
 
                             // Only the upper 32 bits of the bottom-left radius are used, copied
@@ -217,8 +217,8 @@ public final class PainterModifierNode extends ModifierNode implements ShopListe
 
                             long offsetOffsetPacked = (long) Float.floatToRawIntBits(roundRect.left) << 32
                                     | Float.floatToRawIntBits(roundRect.top) & 0xFFFFFFFFL;
-                            long roundRectWidth = Float.floatToRawIntBits(roundRect.getWidth()) & 0xFFFFFFFFL;
-                            long roundRectHeight = (long) Float.floatToRawIntBits(roundRect.getHeight()) << 32;
+                            long roundRectWidth = (long) Float.floatToRawIntBits(roundRect.getWidth()) << 32;
+                            long roundRectHeight = Float.floatToRawIntBits(roundRect.getHeight()) & 0xFFFFFFFFL;
                             long sizeVecPacked = roundRectWidth | roundRectHeight;
 
                             long cornerRadiiPacked = (long) Float.floatToRawIntBits(bottomLeftRadius) << 32 |

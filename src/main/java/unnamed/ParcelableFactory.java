@@ -269,7 +269,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 22:
                 return new StringCodeKind[size];
             case 23:
-                return new PendingIntentRecord[size];
+                return new PendingIntentResult[size];
             case 24:
                 return new BinderRecord[size];
             case 25:

@@ -20,7 +20,7 @@ public final class PeekSource implements SourceBase {
         int i = -1;
         if (this.segment != null) {
             BufferSegment bufferSegment = this.segment;
-            int limit = bufferSegment != null ? bufferSegment.limit : -1;
+            int limit = bufferSegment != null ? bufferSegment.pos : -1;
             i = limit;
         }
         this.segmentPos = i;
@@ -41,7 +41,7 @@ public final class PeekSource implements SourceBase {
             ErrorHelpers.failState("closed");
             return 0L;
         }
-        // If the head segment or its limit changed since capture, upstream was read from, and
+        // If the head segment or its read position changed since capture, upstream was read from, and
         // position no longer matches the buffered bytes.
         if (this.segment != null) {
             BufferSegment it = this.buffer.head;
@@ -49,7 +49,7 @@ public final class PeekSource implements SourceBase {
                 ErrorHelpers.failState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
-            if (this.segmentPos != it.limit) {
+            if (this.segmentPos != it.pos) {
                 ErrorHelpers.failState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
@@ -69,7 +69,7 @@ public final class PeekSource implements SourceBase {
             BufferSegment nextSegment = this.buffer.head;
             if (nextSegment != null) {
                 this.segment = nextSegment;
-                this.segmentPos = nextSegment.limit;
+                this.segmentPos = nextSegment.pos;
             }
         }
         // Copies without consuming, and never more than is buffered past position.

@@ -40,7 +40,7 @@ public final class PhotoStagingTask implements PlaybackEventListener {
                 throw new PhotoStagingException("Error staging photo.");
             }
 
-            String uri = json.optString("uri");
+            String uri = json.optString("uri", null);
             if (uri == null) {
                 throw new PhotoStagingException("Error staging photo.");
             }

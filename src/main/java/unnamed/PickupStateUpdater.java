@@ -77,7 +77,7 @@ public final class PickupStateUpdater extends SuspendLambda implements Coroutine
                     // A failed status or a missing body clears the stored periods and resets the
                     // selection.
                     if (!apiResponse.status.isSuccessful() || pickupConditionsAndTimes == null) {
-                        stateFlowImpl.setValue(Boolean.TRUE);
+                        stateFlowImpl.setValue(Boolean.FALSE);
                         stateFlowImpl2.setValue(null);
                         pickupViewModel.reset();
                     } else {

@@ -62,7 +62,7 @@ class PickupViewModel : BaseViewModel() {
         val currentId = ++requestId
         val selectedChanged = lastSelectedId != null && lastSelectedId != selectedId
         lastSelectedId = selectedId
-        isLoading.value = false
+        isLoading.value = true
 
         if (selectedChanged) {
             // Clear the old response and selection before fetching, so data for the previous id

@@ -779,7 +779,7 @@ public class SSBPSdkIF implements
 
 
         // LATEST takes the last element in the order the scanner supplied. NEAREST sorts by
-        // ascending rssi and takes the first. Any other mode returns null.
+        // descending rssi and takes the first, the strongest signal. Any other mode returns null.
         if (mOfferBeaconSelectMode == OfferBeaconSelectMode.LATEST) {
             // Nếu không có beacon nào -> trả về null
             if (ssbpBeaconList.size() == 0) {
@@ -1023,11 +1023,11 @@ public class SSBPSdkIF implements
 
     private static int compareBeaconsByRssi(TSsbpBeacon item, TSsbpBeacon another) {
         // Both rssi values must be non-null, or `compareTo` throws while the list is being sorted.
-        return item.rssi.compareTo(another.rssi);
+        return another.rssi.compareTo(item.rssi);
     }
 
     private static int compareCouponBeaconsByRssi(TSsbpBeacon item, TSsbpBeacon another) {
-        return item.rssi.compareTo(another.rssi);
+        return another.rssi.compareTo(item.rssi);
     }
 
     private void handleAuthorizedDeviceInfo(DeviceInfoResponse deviceInfoResponse) {

@@ -2,6 +2,7 @@ package jp.dormelix.ssbp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,11 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import jp.dormelix.ssbp.core.SSBPNetUtility;
 import jp.dormelix.ssbp.core.network.SSBPApiService;
 import jp.dormelix.ssbp.core.request.BeaconOfferRequest;
 import jp.dormelix.ssbp.core.response.DeviceInfoResponse;
 import jp.dormelix.ssbp.core.response.OffersResponse;
 import jp.dormelix.ssbp.server.SSBPServer;
+import unnamed.WrappedApiException;
 
 /** The SDK's signed JSON calls, through its own HTTP manager, against the stand-in server. */
 @RunWith(AndroidJUnit4.class)
@@ -75,5 +80,14 @@ public class SSBPHttpManagerTest {
         DeviceInfoResponse response = call(SSBPApiService.GET_DEVICE_INFO(""));
         assertEquals(Integer.valueOf(SSBPServer.RESULT_AUTH_ERROR), response.getResultCode());
         assertEquals(0, server.deviceCount());
+    }
+
+    @Test
+    public void textGetToAStoppedServerReportsTheError() throws Exception {
+        String url = server.baseUrl() + "/offer-page";
+        server.stop();
+        AtomicReference<WrappedApiException> failure = new AtomicReference<>();
+        SSBPNetUtility.getInstance().getString(context, url, null, failure::set);
+        assertTrue(SSBPTestServer.await(() -> failure.get() != null));
     }
 }

@@ -78,6 +78,20 @@ public class SSBPBeaconScanJobTest {
     }
 
     @Test
+    public void systemStopEndsTheScan() throws Exception {
+        Application application = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        SSBPBeaconScanJob job = Robolectric.buildService(SSBPBeaconScanJob.class).create().get();
+
+        assertTrue("scan job ended at once", job.onStartJob(params(1)));
+        assertTrue(SSBPScannerManager.getInstance(application).isScanning());
+
+        assertTrue("no reschedule asked", job.onStopJob(params(1)));
+        assertFalse("still scanning after the system stop", SSBPScannerManager.getInstance(application).isScanning());
+    }
+
+    @Test
     public void otherJobTypesEndAtOnce() throws Exception {
         SSBPBeaconScanJob job = Robolectric.buildService(SSBPBeaconScanJob.class).create().get();
 

@@ -1,5 +1,7 @@
 package jp.taltafen.rn.model.response
 
+import java.math.BigDecimal
+
 data class ListedCoupon(
     val vendorName: String,
     val vendorSlug: String,
@@ -30,7 +32,7 @@ data class ListedCoupon(
             return "JPY %,d".format(discountPrice) + " OFF"
         } else if (discountRate != null) {
             // The rate is a fraction, truncated to a whole percent: 0.1 gives "10％ OFF".
-            return (discountRate * 100).toInt().toString() + "％ OFF"
+            return BigDecimal(discountRate.toString()).movePointRight(2).toInt().toString() + "％ OFF"
         }
         return "?"
     }

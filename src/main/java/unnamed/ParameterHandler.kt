@@ -958,7 +958,7 @@ abstract class ParameterHandler {
             if (coupon.discountRate != null) {
                 // The rate is a fraction: 0.15 gives "15% OFF". toInt truncates, so 0.155 gives
                 // 15.
-                return "${(coupon.discountRate!! * 100.0f).toInt()}% OFF"
+                return "${java.math.BigDecimal(coupon.discountRate!!.toString()).movePointRight(2).toInt()}% OFF"
             }
             // "?" when neither value is set.
             return "?"

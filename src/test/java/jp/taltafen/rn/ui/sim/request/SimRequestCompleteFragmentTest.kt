@@ -2,6 +2,8 @@ package jp.taltafen.rn.ui.sim.request
 
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -47,5 +49,17 @@ class SimRequestCompleteFragmentTest : BackendTest() {
         compose.onNodeWithText(activity.getString(2132017527)).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(R.id.navHome, activity.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun theCompleteScreenOpensWithNoDialogOverIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        activity.binding.bottomNavigation.selectedItemId = R.id.navSim
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        host.childFragmentManager.beginTransaction().add(host.id, SimRequestCompleteFragment().apply { arguments = Bundle() }).commitNow()
+
+        compose.onNodeWithText(activity.getString(2132019238)).assertExists()
+        compose.onAllNodes(isDialog()).assertCountEquals(0)
     }
 }

@@ -79,4 +79,19 @@ class CartViewModelTest : BackendTest() {
         assertTrue(cart.showLimitDialog.value)
         assertEquals(sunscreen.orderLimit, cart.limitCount)
     }
+
+    @Test
+    fun aCartSyncWithoutTheServerStillFinishes() {
+        signUp()
+        val cart = CartViewModel()
+        cart.shopId = 1
+        cart.addToCart(product(1001), 2)
+        server.stop()
+        var done = false
+        withoutUncaughtErrors {
+            cart.syncCarts { done = true }
+            waitFor { done }
+        }
+        assertEquals(listOf(1001 to 2), cart.products.value.map { it.productId to it.quantity })
+    }
 }

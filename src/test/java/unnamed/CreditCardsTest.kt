@@ -66,6 +66,22 @@ class CreditCardsTest : BackendTest() {
     }
 
     @Test
+    fun refusedCardLeavesThePrimaryCardSelected() {
+        storeToken(signUp())
+        addCard("4111111111111111")
+        addCard("5555555555554444")
+        val viewModel = CreditCardsViewModel(SessionService(MainApplication.Companion.getPreferences()))
+        viewModel.requestCardData()
+        waitFor { viewModel.cardsState.value.size == 2 && !viewModel.loadingState.value }
+        val primary = viewModel.cardsState.value.single { it.primary }.id
+        val removed = viewModel.cardsState.value.single { !it.primary }.id
+        runBlocking { ApiClient.api().deleteCreditCard(removed.toString()).first() }
+        viewModel.onSelect(removed, false, null)
+        waitFor { !viewModel.loadingState.value }
+        assertEquals(primary, viewModel.selectedCardIndex.value)
+    }
+
+    @Test
     fun failedCardCannotBePickedAgain() {
         storeToken(signUp())
         addCard("4111111111111111")

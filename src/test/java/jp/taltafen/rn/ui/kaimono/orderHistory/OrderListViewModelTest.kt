@@ -1,6 +1,8 @@
 package jp.taltafen.rn.ui.kaimono.orderHistory
 
 import java.util.Date
+import jp.taltafen.rn.api.ApiHosts
+import jp.taltafen.rn.api.waitUntil
 import jp.taltafen.rn.enums.OrderStatus
 import jp.taltafen.rn.model.response.OrderItem
 import org.junit.Assert.assertFalse
@@ -31,5 +33,22 @@ class OrderListViewModelTest {
         assertTrue(OrderListViewModel.isFinished(order(OrderStatus.NO_SHOW)))
         assertTrue(OrderListViewModel.isFinished(order(OrderStatus.NO_SHOW_CANCELLED)))
         assertTrue(OrderListViewModel.isFinished(order(OrderStatus.READY, cancelledAt = Date())))
+    }
+
+    @Test
+    fun failedOrderRequestEndsTheLoad() {
+        val saved = System.getProperty(ApiHosts.PROPERTY)
+        // Nothing listens there, so the order request fails.
+        ApiHosts.baseUrl = "http://127.0.0.1:9/"
+        try {
+            val model = OrderListViewModel()
+            val job = model.load()
+            waitUntil { job.isCompleted }
+            assertTrue(job.isCompleted)
+            assertFalse(job.isCancelled)
+            assertFalse(model.isLoading.value)
+        } finally {
+            if (saved == null) System.clearProperty(ApiHosts.PROPERTY) else System.setProperty(ApiHosts.PROPERTY, saved)
+        }
     }
 }

@@ -24,6 +24,9 @@ public final class ProductGrid {
             UiElement name = new UiElement("text");
             name.text = product.getName();
             cell.children.add(name);
+            UiElement price = new UiElement("text");
+            price.text = "\u00a5" + String.format("%,d", product.getTaxIncludedPrice());
+            cell.children.add(price);
             grid.children.add(cell);
         }
     }

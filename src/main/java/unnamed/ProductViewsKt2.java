@@ -1070,7 +1070,9 @@ public abstract class ProductViewsKt2 {
             kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onRestockRequest, boolean restockRequested,
             yo4 onFavoriteChange, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ProductGridCard(index, imageUrl, title, price, rating, reviewCount, inlineOriginalPrice, isFavorite, type, canAddToCart,
-                onAddToCart::invoke, onRestockRequest::invoke, restockRequested, onFavoriteChange, onClick::invoke, (d32) composer, changed);
+                onAddToCart == null ? null : (vo4) onAddToCart::invoke,
+                onRestockRequest == null ? null : (vo4) onRestockRequest::invoke,
+                restockRequested, onFavoriteChange, onClick::invoke, (d32) composer, changed);
     }
 
     /** productTypeLabel under the name the cart's rows call. */

@@ -8,7 +8,7 @@ public final class ProportionalDistribution extends CurveFunction {
     public final double cdf(double d) {
         double d2 = this.shape;
         double d3 = this.mode;
-        return d < d2 ? (d2 * d) / (((d2 - d) * d3) + d) : ((d - 1.0) * (1.0 - d2)) / ((1.0 - d) - ((d2 - d) * d3));
+        return d < d2 ? (d2 * d) / (((d2 - d) * d3) + d) : 1.0 + (((d - 1.0) * (1.0 - d2)) / ((1.0 - d) - ((d2 - d) * d3)));
     }
 
     @Override

@@ -288,7 +288,7 @@ public final class QrCodeDetector {
 
     public final boolean isInside(int x, int y) {
 
-        return x >= 0 && x < this.image.a && y > 0 && y < this.image.b;
+        return x >= 0 && x < this.image.a && y >= 0 && y < this.image.b;
     }
 
     /**
@@ -404,10 +404,10 @@ public final class QrCodeDetector {
     }
 
     public final int getDimension() {
-        // Compact: 11+4L, so L 1 gives 15. Full: 15+4L up to 4 layers, then 2 extra per started
-        // group of 8 beyond 4. L 5 gives 37 and L 12 gives 67.
+        // Compact: 11+4L, so L 1 gives 15. Full: 15+4L up to 4 layers, then 2 extra per
+        // reference line pair, (2L+6)/15 pairs. L 5 gives 37 and L 12 gives 67.
         return this.isCompact ? 11 + 4 * this.layers : (this.layers <= 4 ? 15 + 4 * this.layers :
-                4 * this.layers + 15 + 2 * ((this.layers - 4) / 8 + 1));
+                4 * this.layers + 15 + 2 * ((2 * this.layers + 6) / 15));
     }
 
     // Rethrows a checked exception without declaring it

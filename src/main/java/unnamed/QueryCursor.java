@@ -154,6 +154,7 @@ public final class QueryCursor implements QueryResult, QueryProvider, Iterable {
                 int iConcurrency = this.resultSetConcurrency;
                 int iType = this.resultSetType;
                 Connection connection = ((SessionConfig) loadListener).getConnection();
+                statementConnection = connection;
                 // Results are not marked streamable when the connection is a ProxyConnection.
                 this.streamable = true ^(connection instanceof ProxyConnection);
 
@@ -223,15 +224,15 @@ public final class QueryCursor implements QueryResult, QueryProvider, Iterable {
                             e2.printStackTrace();
                         }
                     }
-                    if (statementConnection != null) {
-                        try {
-                            HashHelper.closeSilently(statementConnection);
-                        } catch (Exception e3) {
-                            if (QueryException.suppressedEnabled) {
-                                queryException.addSuppressed(e3);
-                            } else {
-                                e3.printStackTrace();
-                            }
+                }
+                if (statementConnection != null) {
+                    try {
+                        HashHelper.closeSilently(statementConnection);
+                    } catch (Exception e3) {
+                        if (QueryException.suppressedEnabled) {
+                            queryException.addSuppressed(e3);
+                        } else {
+                            e3.printStackTrace();
                         }
                     }
                 }

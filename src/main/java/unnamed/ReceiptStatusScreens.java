@@ -89,7 +89,7 @@ public abstract class ReceiptStatusScreens {
                 startPath.close();
                 startPath.lineTo(13.0f, 13.0f);
                 startPath.relativeHorizontalLineTo(-2.0f);
-                startPath.moveTo(11.0f, 7.0f);
+                startPath.lineTo(11.0f, 7.0f);
                 startPath.relativeHorizontalLineTo(2.0f);
                 startPath.relativeVerticalLineTo(6.0f);
                 startPath.close();

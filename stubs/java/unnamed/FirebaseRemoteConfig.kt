@@ -1,6 +1,6 @@
 // Stands in for Firebase Remote Config (com.google.firebase.remoteconfig, not served), under the renamed
 // names the app uses: a local config that holds the defaults the app sets and answers getString from them.
-// There is no Remote Config server: fetch completes at once with nothing new, and real-time updates
+// There is no Remote Config server: fetch and activation complete at once with nothing new, and real-time updates
 // never arrive.
 package unnamed
 
@@ -53,6 +53,12 @@ class FirebaseRemoteConfig(val context: Context) {
 
     /** There is no server to fetch from: the values in force stay as they are. */
     fun fetch(): Task<Void?> = Tasks.forResult(null)
+
+    /** Fetches, then puts the fetched values in force: with no server, nothing new is put in force. */
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+
+    /** Puts the last fetched values in force; none are ever fetched, so nothing changes. */
+    fun activate(): Task<Boolean> = Tasks.forResult(false)
 
     /** The value of [key] among the defaults, or "" when there is none. */
     fun getString(key: String): String = defaultsCache.current?.configs?.optString(key, "") ?: ""

@@ -54,7 +54,7 @@ object RemoteConfigLoader {
      */
     suspend fun fetchGaEventValue(event: GAEvent): String =
         try {
-            remoteConfig.fetch().await()
+            remoteConfig.fetchAndActivate().await()
             remoteConfig.getString(event.getNameGA())
         } catch (e: Exception) {
             ""
@@ -136,7 +136,7 @@ object RemoteConfigLoader {
         }
 
         try {
-            remoteConfig.fetch().await()
+            remoteConfig.fetchAndActivate().await()
             // Values load only after the first fetch succeeds. Realtime updates reload them later,
             // and realtime errors are ignored.
             loadConfigValues()
@@ -145,7 +145,7 @@ object RemoteConfigLoader {
                 override fun onUpdate(
                     firebaseRemoteConfigUpdate: ConfigUpdate
                 ) {
-                    loadConfigValues()
+                    remoteConfig.activate().addOnCompleteListener { loadConfigValues() }
                 }
 
                 override fun onError(error: FirebaseRemoteConfigException?) {

@@ -87,6 +87,10 @@ public final class RemoteServiceConnection extends BrowserServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        // Nothing to release on disconnect
+        // Drop the dead client and session so the next connection builds them again
+        lock.lock();
+        client = null;
+        session = null;
+        lock.unlock();
     }
 }

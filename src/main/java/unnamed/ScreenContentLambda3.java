@@ -480,10 +480,10 @@ public class ScreenContentLambda3 implements CoroutineFunction {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         TraceMarker traceMarker = ComposerTraces.marker;
-                        // Arrays.copyOf with length 0 always yields an empty array, so none of
-                        // parameters reach format. parameters still must not be null, or copyOf
+                        // Arrays.copyOf with the full length passes a copy of every parameter to
+                        // format. parameters still must not be null, or copyOf
                         // throws NullPointerException.
-                        StringFormatter.format(className, methodName, composerImpl, Arrays.copyOf(parameters, 0));
+                        StringFormatter.format(className, methodName, composerImpl, Arrays.copyOf(parameters, parameters.length));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

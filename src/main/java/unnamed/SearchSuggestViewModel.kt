@@ -76,6 +76,7 @@ class SearchSuggestViewModel(
   fun updateSuggestions(word: String) {
     // Cleared before the empty check, so an empty word leaves no suggestions instead of the
     // previous ones.
+    scopeJob?.cancel()
     _suggestions.value = emptyList()
 
     if (word.isEmpty()) return
@@ -167,10 +168,12 @@ class SearchSuggestViewModel(
 
     // Remote results are appended after the local entries as they arrive. On error it only logs,
     // so the local entries stay.
-    VaisrResponseFlow(rateLimitedSuggestions).filterNotNull().onEach { vaisrResponse ->
-      _suggestions.value += vaisrResponse
-    }.collectIn(ViewModelScopes.scopeOf(this@SearchSuggestViewModel)) { error ->
-      Log.e("getVaisrSuggestionResponse", error.message.orEmpty())
+    scopeJob = ViewModelScopes.scopeOf(this@SearchSuggestViewModel).launch {
+      VaisrResponseFlow(rateLimitedSuggestions).filterNotNull().onEach { vaisrResponse ->
+        _suggestions.value += vaisrResponse
+      }.collectIn(this) { error ->
+        Log.e("getVaisrSuggestionResponse", error.message.orEmpty())
+      }
     }
   }
 

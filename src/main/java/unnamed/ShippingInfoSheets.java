@@ -47,9 +47,12 @@ public abstract class ShippingInfoSheets {
             vua rememberDefaultTransition = ComposeUtils.rememberDefaultTransition(54, 0, composerImpl, (yo4) remembered);
             if (z) {
                 composerImpl.i0(1604194239);
-                // This is tracked on every pass through this branch while z is true, not once per
-                // sheet opening.
-                AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_SHIPPING_INFO_SHEET_SHOWN, null, 6);
+                // This is tracked once per sheet opening, using a remembered marker in this branch.
+                Object tracked = composerImpl.U();
+                if (tracked == emptyMarker) {
+                    AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_SHIPPING_INFO_SHEET_SHOWN, null, 6);
+                    composerImpl.t0(Boolean.TRUE);
+                }
                 long j = ValueWrapper.panelColor;
                 CornerShape shape = CornerShapes.rounded(10.0f);
                 os7 modifier = DpConverter.fillFraction(ModifierCompanion.INSTANCE, 1.0f);

@@ -139,7 +139,7 @@ public final class SimQrViewModel extends SuspendBlock2 {
                         final jp.taltafen.rn.model.Airport airport = this.findAirport();
                         // An airport whose receivable time is still ahead overrides
                         // BEFORE_RECEIVABLE_DATE with AIRPORT_NOT_OPEN.
-                        if (airport != null && airport.getReceivableAt().compareTo(date) > 0) {
+                        if (airport != null && airport.getReceivableAt() != null && airport.getReceivableAt().compareTo(date) > 0) {
                             qrStatus.setValue(SimQrStatus.AIRPORT_NOT_OPEN);
                         }
                     }

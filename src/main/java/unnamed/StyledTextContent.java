@@ -12,7 +12,7 @@ public final class StyledTextContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((ScaleTransform) obj, (Composer) obj2, (Integer) obj3);
+        return invoke((ScaleTransform) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public final Unit invoke(ScaleTransform it, Composer composer, int i) {

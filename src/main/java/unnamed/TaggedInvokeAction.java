@@ -127,7 +127,7 @@ public final class TaggedInvokeAction implements Function2 {
                     // receives onAnimationEnd.
                     flipState.render(onAnimationEnd, composerImpl, 6);
 
-                    composerImpl.endRestartGroup(true);
+                    composerImpl.endNode();
 
                 } else {
                     // Skipping keeps the previous output and runs neither the content nor the flip

@@ -532,7 +532,7 @@ public abstract class TextFieldDecorationKt {
         float horizontalPadding = shapeSpec.end(layoutDirection) + start;
         Alignment alignment = AlignmentHolder.Companion;
         // The label term grows with progress; e.g. label 50, padding 16 + 16 and density 2 give
-        // (50 + 64) * 0.5 = 57. The result is never below the constraint maximum.
-        return Math.max(contentWidth, Math.max(MathHelpers.roundToInt((labelSize + horizontalPadding * density) * progress), ConstraintsHelper.getMaxWidth(constraints)));
+        // (50 + 64) * 0.5 = 57. The result is never below the constraint minimum.
+        return Math.max(contentWidth, Math.max(MathHelpers.roundToInt((labelSize + horizontalPadding * density) * progress), ConstraintsHelper.getMinWidth(constraints)));
     }
 }

@@ -175,7 +175,7 @@ public final class TierListContent implements Function2 {
                             color = ColorPalette.TEXT_INACTIVE;
                         }
                         String label;
-                        if (labelIndex == 0) {
+                        if (labelIndex == 0 && tiers.size() > 1) {
                             // the first tier ends just below the next tier's minimum
                             int upperBound = ((TiersModel) tiers.get(1)).getMinAmount() - 1;
                             // Locale.US fixes the grouping separator to a comma whatever the

@@ -46,9 +46,10 @@ public abstract class ToggleSwitchKt {
         } else {
             modifier2 = modifier;
         }
-        // enabled (0xc00) and interactionSource (0x30000) get fixed values, so only bit 0 and the
-        // other four slots can make the test at 39 fail.
-        int $dirty2 = $dirty | 0xc00 | ($composer2.g(colors) ? 16384 : 8192) | 0x30000;
+        // enabled and interactionSource are compared like colors, so bit 0 and any of the six
+        // slots can make the test at 39 fail.
+        int $dirty2 = $dirty | ($composer2.h(enabled) ? 2048 : 1024) | ($composer2.g(colors) ? 16384 : 8192)
+                | ($composer2.g(interactionSource) ? 131072 : 65536);
         vx7 interactionSource2;
         // 0x12493 keeps bit 0 plus one bit per slot (0x2, 0x10, 0x80, 0x400, 0x2000, 0x10000).
         // 74898 is 0x12492, so a match needs bit 0 clear and all six slot bits set, and the false
@@ -59,7 +60,7 @@ public abstract class ToggleSwitchKt {
         } else {
             $composer2.e0();
             g0a empty = b32.a;
-            boolean enabled2 = true;
+            boolean enabled2 = ($default & 8) != 0 || enabled;
             int one;
             if (($changed & 1) != 0 && !$composer2.F()) {
                 $composer2.c0();
@@ -71,6 +72,9 @@ public abstract class ToggleSwitchKt {
                 $composer2.j0(1557792488);
                 Object rememberedValue = $composer2.U();
                 interactionSource2 = (vx7) (rememberedValue == empty ? n17.o($composer2) : rememberedValue);
+                if (($default & 32) == 0) {
+                    interactionSource2 = interactionSource;
+                }
                 $composer2.s(false);
                 one = 1;
             }

@@ -38,7 +38,8 @@ public final class TsSeekMap extends BinarySearchSeekMap {
             // remaining.
             int searchLength = (int) Math.min(this.timestampSearchBytes, extractorInput.getLength() - position);
             ParsableByteArray parsableByteArray = this.packetBuffer;
-            parsableByteArray.setLimit(searchLength);
+            byte[] searchData = parsableByteArray.data.length < searchLength ? new byte[searchLength] : parsableByteArray.data;
+            parsableByteArray.reset(searchLength, searchData);
             extractorInput.readFully(0, searchLength, parsableByteArray.data);
             int limit = parsableByteArray.limit;
             long lastPacketEnd = -1L;

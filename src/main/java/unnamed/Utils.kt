@@ -619,7 +619,7 @@ object Utils {
                         val rowOffset = currentRow * inputCols
                         val outIndex = b * outputRows * inputCols + rowOffset + currentCol
                         val inIndexBase = b * inputRows * inputCols + rowOffset + currentCol
-                        outputData[outIndex] = Float.MIN_VALUE
+                        outputData[outIndex] = Float.NEGATIVE_INFINITY
                         for (pIdx in 0 until poolSize) {
                             outputData[outIndex] = Math.max(outputData[outIndex], inputData[pIdx * inputCols + inIndexBase])
                         }
@@ -772,14 +772,14 @@ object Utils {
             LifecycleEffects(
                 null,
                 null,
+                null,
                 resumeFn,
                 pauseFn,
                 null,
                 null,
-                null,
                 slots,
                 0,
-                0b1110011
+                0b1100111
             )
         } else {
             slots.skipToGroupEnd()
@@ -1222,7 +1222,7 @@ object Utils {
             // 112.
             exponent -= 112
             if (exponent >= 31) {
-                half = (sign shl 15) or (49 shl 10)
+                half = (sign shl 15) or (31 shl 10)
             } else if (exponent <= 0) {
                 var halfMantissa = 0
                 if (exponent >= -10) {
@@ -1560,7 +1560,7 @@ object Utils {
 
                 // The row maximum is subtracted before exp so large logits do not overflow to
                 // infinity. Row [1, 2, 3] becomes about [0.09, 0.24, 0.67].
-                var maxVal = Float.MIN_VALUE
+                var maxVal = Float.NEGATIVE_INFINITY
                 if (startIdx < endIdx) {
                     var idx = startIdx
                     do {
@@ -2555,12 +2555,12 @@ object Utils {
         if (TextRangeRef.isCollapsed(endRange)) {
             return TextRangeRef.none
         }
-        // The start comes from the high 32 bits of the first range and the end from the low 32
-        // bits of the second.
+        // The result spans both ranges: the smaller of their starts (high 32 bits) to the larger
+        // of their ends (low 32 bits).
         val startOffset = (startRange shr 32).toInt()
-        val min = Math.min(startOffset, startOffset)
+        val min = Math.min(startOffset, (endRange shr 32).toInt())
         val endOffset = (endRange and 0xffffffffL).toInt()
-        return UiHelpers.packRange(min, Math.max(endOffset, endOffset))
+        return UiHelpers.packRange(min, Math.max(endOffset, (startRange and 0xffffffffL).toInt()))
     }
 
     /** Whether the text direction changes at [offset]. */

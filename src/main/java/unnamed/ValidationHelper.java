@@ -25,6 +25,7 @@ public final class ValidationHelper {
         if (onInputChange != null) {
             UiElement field = new UiElement("field");
             field.text = input;
+            if (input == null || input.isEmpty()) addText(section, placeholder);
             if (editable) field.onValueChange = onInputChange;
             section.children.add(field);
         }

@@ -25,7 +25,7 @@ public abstract class ValueWrapper {
         if (this != other) {
             Object vthis = this.getValue();
             ValueWrapper vOther = (other instanceof ValueWrapper) ? (ValueWrapper) other : null;
-            if (!ObjectChecks.areEqual(vthis, vOther == null ? null : vOther.getValue())) {
+            if (vOther == null || !ObjectChecks.areEqual(vthis, vOther.getValue())) {
                 return false;
             }
         }

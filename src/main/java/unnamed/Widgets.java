@@ -625,7 +625,8 @@ abstract public class Widgets {
         composerImpl.startRestartGroup(-1358417747);
         int dirty = changed | 0x36 | (composerImpl.changed(titleText) ? 256 : 128) | 0xc00
                 | (composerImpl.changed(subtitle) ? 16384 : 8192) | 0x190000
-                | (composerImpl.changedInstance(onBack) ? 8388608 : 4194304);
+                | (composerImpl.changedInstance(onBack) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onAction) ? 67108864 : 33554432);
         FontWeight fontWeight2;
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Default values are resolved between startDefaults and endDefaults. If bit 0 of
@@ -707,8 +708,10 @@ abstract public class Widgets {
             TextComposable.Text(titleText, boxScope.align(modifierCompanion, AlignmentsHolder.CENTER), 0L, y,
                     fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirtyDefaults >> 6 & 0xe | 0x30c00, 0, 131028);
+            // 0xe000000 is onAction's slot, and 67108864 (bit 26) means different.
+            int onActionChanged = (dirtyDefaults & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedAction = composerImpl.rememberedValue();
-            if (rememberedAction == empty) {
+            if (onActionChanged != 0 || rememberedAction == empty) {
                 rememberedAction = new FunctionWrapper(29, onAction);
                 composerImpl.updateRememberedValue(rememberedAction);
             }

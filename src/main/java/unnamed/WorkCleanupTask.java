@@ -56,7 +56,8 @@ public final class WorkCleanupTask extends CancelTask {
                 } finally {
                     workDatabase2.endTransaction();
                 }
-                // Cancelling by tag does not reschedule, unlike the name and id modes.
+                // Cancelling by tag reschedules after the transaction, like the name and id modes.
+                SchedulerHelper.schedule(manager.configuration, workDatabase2, manager.schedulers);
                 return;
             }
             default: {

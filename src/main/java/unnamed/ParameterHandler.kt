@@ -323,8 +323,12 @@ abstract class ParameterHandler {
                 // toggles.
                 if (visible) {
                     composer.startReplaceableGroup(2122625248)
-                    val event: AnalyticsEvent = AnalyticsEvent.KAIMONO_SHIPPING_INFO_SHEET_SHOWN
-                    AnalyticsTracker.trackEvent(AnalyticsTracker.INSTANCE, event, null, 6)
+                    // Tracked once per sheet opening, using a remembered marker in this branch.
+                    if (composer.rememberedValue() === empty) {
+                        val event: AnalyticsEvent = AnalyticsEvent.KAIMONO_SHIPPING_INFO_SHEET_SHOWN
+                        AnalyticsTracker.trackEvent(AnalyticsTracker.INSTANCE, event, null, 6)
+                        composer.updateRememberedValue(true)
+                    }
                     val containerColor: Long = ColorValue.defaultContainer
                     val shape: CornerShape = CornerShapes.rounded(10.0f)
                     val modifier: Modifier2 = PaddingHelpers.padding(SizeModifiers.fillWidth, 0.0f, 20.0f, 0.0f, 0.0f, 13)

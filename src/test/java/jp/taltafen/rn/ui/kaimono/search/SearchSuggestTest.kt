@@ -32,6 +32,17 @@ class SearchSuggestTest : BackendTest() {
     }
 
     @Test
+    fun aNewWordShowsOnlyItsOwnSuggestions() {
+        val viewModel = newViewModel()
+        viewModel.updateSuggestions("banana")
+        viewModel.updateSuggestions("matcha")
+        waitUntil { viewModel.suggestionsFlow.value.isNotEmpty() }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        val words = viewModel.suggestionsFlow.value.flatMap { it.suggestionResults }
+        assertEquals(listOf("Matcha KitKat 12 pieces"), words)
+    }
+
+    @Test
     fun anEmptyWordClearsTheSuggestions() {
         val viewModel = newViewModel()
         viewModel.updateSuggestions("")

@@ -6,7 +6,9 @@ import jp.taltafen.rn.R
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.api.tapText
 import jp.taltafen.rn.api.waitUntil
+import jp.taltafen.rn.model.MedicineDiscountTiers
 import jp.taltafen.rn.model.Shop
+import jp.taltafen.rn.model.TiersModel
 import jp.taltafen.rn.model.request.ProductParams
 import jp.taltafen.rn.model.request.ProductReviewParams
 import jp.taltafen.rn.ui.kaimono.productReviews.ProductReviewsFragment
@@ -100,6 +102,20 @@ class ProductDetailFragmentTest : BackendTest() {
             fun cart() = runBlocking { ApiClient.api().getCarts().first().body!!.cart.products }
             waitUntil { cart().isNotEmpty() }
             assertEquals(listOf(1003), cart().map { it.productId })
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    @Test
+    fun medicinesDetailShowsASingleDiscountTier() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            GlobalContext.get().get<KaimonoViewModel>().discountTiers.value = MedicineDiscountTiers(listOf(TiersModel(3000, 5.0)))
+            openDetail(activity, "Eye drops", "Eye drops cool", "Refreshing eye drops")
+            val texts = waitForTexts(activity.window.decorView) { "3,000JPY~" in it }
+            assertTrue(texts.toString(), "3,000JPY~" in texts)
         } finally {
             controller.destroy()
         }

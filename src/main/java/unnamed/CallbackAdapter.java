@@ -67,7 +67,7 @@ import org.json.JSONObject;
 
 // Shared callback implementation: kind selects the behaviour, target is the captured receiver.
 public final class CallbackAdapter
-        implements OnSuccessListener, EventListener, Callback, Evaluator, FileConsumer, CouponPersister, MenuItemListener,
+        implements OnSuccessListener, EventListener, Callback, Evaluator, FileConsumer, CouponPersister, MenuItem.OnMenuItemClickListener,
         Executable, ErrorListener, TutorialListener, RolloutListener, ContentCommitter, DisplayListener, OnCompleteListener,
         TaskHandler, Continuation, kotlin.jvm.functions.Function0 {
 

@@ -5,6 +5,6 @@ package unnamed;
 public final class LifecycleEffects {
     private LifecycleEffects() { }
 
-    public static void observe(androidx.fragment.app.FragmentActivity owner, ScreenLifecycle lifecycle, NavigationController navController, Composer composer, int changed) {
+    public static void observe(androidx.fragment.app.FragmentActivity owner, ScreenLifecycle lifecycle, androidx.navigation.NavController navController, Composer composer, int changed) {
     }
 }

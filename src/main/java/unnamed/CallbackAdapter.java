@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.navigation.NavController;
 import androidx.credentials.playservices.HiddenActivity;
 
 import com.brightcove.player.controller.VideoPlaybackController;
@@ -386,7 +387,7 @@ public final class CallbackAdapter
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        NavigationController navController = (NavigationController) target;
+        NavController navController = (NavController) target;
         return NavigationHelper.onNavDestinationSelected(item, navController);
     }
 

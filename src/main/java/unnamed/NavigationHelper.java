@@ -12,9 +12,9 @@ public class NavigationHelper extends NavigationExtKt {
      * NavigationUI.onNavDestinationSelected for a menu item (navigation-ui is not a dependency): goes
      * to the destination whose id is the item's, as a single top; false when the graph has none.
      */
-    public static boolean onNavDestinationSelected(android.view.MenuItem item, NavigationController navController) {
+    public static boolean onNavDestinationSelected(android.view.MenuItem item, androidx.navigation.NavController navController) {
         try {
-            navController.controller.navigate(item.getItemId(), null,
+            navController.navigate(item.getItemId(), null,
                     new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).build());
             return true;
         } catch (IllegalArgumentException e) {

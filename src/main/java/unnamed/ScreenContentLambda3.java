@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.navigation.NavController;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -382,7 +383,7 @@ public class ScreenContentLambda3 implements CoroutineFunction {
                 {
                     androidx.fragment.app.s owner = (androidx.fragment.app.s) first;
                     ScreenLifecycle lifecycle = (ScreenLifecycle) second;
-                    NavigationController navController = (NavigationController) third;
+                    NavController navController = (NavController) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     LifecycleEffects.observe(owner, lifecycle, navController, composer, ComposeIntValue.changedMask(1));

@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.ViewCompat;
 import androidx.navigation.NavController;
 import androidx.credentials.playservices.HiddenActivity;
 
@@ -616,7 +617,7 @@ public final class CallbackAdapter
         builder.setLinkUri(linkUri);
         builder.setExtras(opts);
         // True only when the view consumed all of the content and nothing was handed back.
-        return ViewContentSupport.performReceiveContent(editText, builder.build()) == null;
+        return ViewCompat.performReceiveContent(editText, builder.build()) == null;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
 
 import jp.taltafen.rn.ui.kaimono.cancel.CancelOrderFragment;
 
-public final class CancelOrderFunction extends BoundFunctionReference implements NoArgFunction {
+public final class CancelOrderFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements NoArgFunction {
     public final int mode;
 
     public CancelOrderFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -99,7 +99,7 @@ public abstract class CardDetailKt {
             }
             // Keyed on a constant, so replacing the remembered block does not restart an effect
             // that is already running.
-            Effects.launchedEffect(composer, (EffectBlock) effect, UnitHolder.INSTANCE);
+            Effects.launchedEffect(composer, (EffectBlock) effect, kotlin.Unit.INSTANCE);
             boolean cardChanged = composer.changedInstance(card);
             Object eventCallback = composer.rememberedValue();
             if (cardChanged || eventCallback == obj) {

@@ -565,7 +565,7 @@ public abstract class SimStatusViews {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on a constant, not on sim.
-            ComposeEffectRunner.launchedEffect(composerImpl, (SuspendBlock) rememberedValue, UnitHolder.INSTANCE);
+            ComposeEffectRunner.launchedEffect(composerImpl, (SuspendBlock) rememberedValue, kotlin.Unit.INSTANCE);
             CommonUtils.card(null, CornerShapes.rounded(12.0F), 0L, null, 6.0F,
                     ComposeLambdaFactory.composableLambda(512558675, new SimStatusCardContent(sim, content, cashBox, enabled)),
                     composerImpl, 1769472, 29);

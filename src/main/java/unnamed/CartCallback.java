@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import jp.taltafen.rn.enums.PickupLocationSelection;
 import jp.taltafen.rn.model.Product;
@@ -84,7 +85,7 @@ public final class CartCallback implements Function0Lambda {
 
                 if (cartViewModel.checkOrderable(product, false)) {
                     CartViewModel.addToCart(cartViewModel, product, 1, 4);
-                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.cartProducts));
+                    cartViewModel._cartItems.setValue(CollectionsKt.toList(cartViewModel.store.cartProducts));
                     CartViewModel.syncCarts(cartViewModel, null, 3);
                 }
                 return unit;
@@ -125,7 +126,7 @@ public final class CartCallback implements Function0Lambda {
 
                 if (cartViewModel.checkOrderable(product, false)) {
                     CartViewModel.addToCart(cartViewModel, product, 1, 4);
-                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.cartProducts));
+                    cartViewModel._cartItems.setValue(CollectionsKt.toList(cartViewModel.store.cartProducts));
                     CartViewModel.syncCarts(cartViewModel, null, 3);
                 }
                 return unit;
@@ -172,7 +173,7 @@ public final class CartCallback implements Function0Lambda {
 
                 if (cartViewModel.checkOrderable(product, false)) {
                     CartViewModel.addToCart(cartViewModel, product, 1, 4);
-                    cartViewModel._cartItems.setValue(ImplicitField2.copyOf(cartViewModel.store.cartProducts));
+                    cartViewModel._cartItems.setValue(CollectionsKt.toList(cartViewModel.store.cartProducts));
                     // Unlike modes 6 and 11, this passes a CartSyncAction and flag 1 instead of
                     // null and 3.
                     CartViewModel.syncCarts(cartViewModel, new ViewModelAction2(cartViewModel, 1), 1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Listener set that fails once: after the first error, every existing and every later subscriber
  * gets onError.
@@ -27,8 +29,8 @@ public final class CancelableListenerSet {
     }
 
     public final id1 subscribe(Listener listener, vo4 onFirstSubscriber) {
-        dw9 generation = new dw9();
-        generation.a = -1;
+        Ref.IntRef generation = new Ref.IntRef();
+        generation.element = -1;
         boolean first;
         synchronized (this.lock) {
             Throwable failure = this.error;
@@ -49,7 +51,7 @@ public final class CancelableListenerSet {
             } while (!atomicInteger.compareAndSet(current, next));
             // The low 27 bits count subscribers, the 4 bits above them hold the generation
             first = (0x7ffffff & next) == 1;
-            generation.a = next >>> 27 & 0xf;
+            generation.element = next >>> 27 & 0xf;
             this.listeners.g(listener);
         }
         // The first-subscriber hook runs outside the lock; if it throws, fail notifies every

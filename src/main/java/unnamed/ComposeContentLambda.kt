@@ -287,12 +287,12 @@ open class ComposeContentLambda(
             }
             9 -> { // collects each entry into the next free array slot
                 val collectedDestinations = receiver as Array<CastEntry>
-                val addDestinationHolder = extra as dw9
+                val addDestinationHolder = extra as kotlin.jvm.internal.Ref.IntRef
                 val componentType = p2 as CastTarget
                 // The counter is read and then advanced, so entries fill slots 0, 1, 2 in arrival
                 // order. More entries than the array length throw ArrayIndexOutOfBoundsException.
                 // p1 is not used.
-                collectedDestinations[addDestinationHolder.a++] = componentType
+                collectedDestinations[addDestinationHolder.element++] = componentType
                 return Unit
             }
             10 -> {

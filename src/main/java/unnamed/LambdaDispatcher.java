@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Ref;
 
 import com.braze.Braze;
 import com.braze.configuration.CachedConfigurationProvider;
@@ -95,11 +96,11 @@ public class LambdaDispatcher implements Function0 {
             case 2: {
                 CancelableListenerSet.Listener listener = (CancelableListenerSet.Listener) this.first;
                 CancelableListenerSet listenerSet = (CancelableListenerSet) this.second;
-                dw9 token = (dw9) this.third;
+                Ref.IntRef token = (Ref.IntRef) this.third;
                 // The listener is completed before the count changes.
                 listener.onComplete();
                 AtomicInteger count = listenerSet.count;
-                int generation = token.a;
+                int generation = token.element;
                 int current;
                 // Decrement the count only while its generation bits still match the token.
                 do {

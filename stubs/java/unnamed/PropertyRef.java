@@ -1,6 +1,6 @@
 // Stands in for kotlin.reflect.KProperty under a renamed name: the entries of a class's delegated-property
-// table, handed to property delegates; one table read under the names p76, DelegatedProperty and CartFragmentField.
+// table, handed to property delegates; one table read under the names p76 and DelegatedProperty.
 package unnamed;
 
-public interface PropertyRef extends DelegatedProperty, CartFragmentField {
+public interface PropertyRef extends DelegatedProperty {
 }

@@ -51,7 +51,7 @@ public final class CartSummaryContent2 implements DateCallback {
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        CartFragmentField[] cartFragmentFieldArr = CartFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] cartFragmentFieldArr = CartFragment.delegatedProperties;
         columnScopeHolder.getClass();
         // Skip the body when the parameters are unchanged
         boolean changed = (intValue & 17) != 16;

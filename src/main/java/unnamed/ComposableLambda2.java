@@ -64,7 +64,7 @@ public final class ComposableLambda2 implements Action2 {
                 ValueHolder valueHolder3 = (ValueHolder) this.captured4;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
-                CartFragmentField[] cartFragmentFieldArr = CartFragment.fields;
+                kotlin.reflect.KProperty[] cartFragmentFieldArr = CartFragment.fields;
                 // Only the low two bits matter here. When they equal exactly 2 (for example flags
                 // 2 or 6), changedFlag is false and shouldCompose may let the whole group be
                 // skipped.

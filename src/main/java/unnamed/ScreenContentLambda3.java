@@ -436,7 +436,7 @@ public class ScreenContentLambda3 implements CoroutineFunction {
                     ComposeBooleanStateAlt clearVisibleState = (ComposeBooleanState) third;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) arg2;
-                    CartFragmentField[] properties = OrderFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = OrderFragment.delegatedProperties;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -33,6 +33,6 @@ public abstract class CategoryComparisonUtils {
             defaultType.getClass();
             arguments.add(new TypeArgument(defaultType));
         }
-        return factoryRef.fromMap(factory, MapUtilsKt.pairsToMap(IterableOps.zip(constructors, arguments)));
+        return factoryRef.fromMap(factory, MapUtilsKt.pairsToMap(kotlin.collections.CollectionsKt.zip(constructors, arguments)));
     }
 }

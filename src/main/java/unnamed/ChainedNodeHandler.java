@@ -11,7 +11,7 @@ public final class ChainedNodeHandler extends NodeHandler {
         NodeChain nodeChain = this.chain;
         if (parent != null) {
             // Collects the missing ancestors, outermost first
-            CallbackStack callbackStack = new CallbackStack();
+            kotlin.collections.ArrayDeque callbackStack = new kotlin.collections.ArrayDeque();
             while (parent != null && !isHandled(parent)) {
                 callbackStack.addFirst(parent);
                 parent = parent.getParent();

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
@@ -20,7 +21,7 @@ public final class OnBackPressedDispatcher {
     public boolean hasEnabledCallbacks;
     public final Runnable fallbackOnBackPressed;
     public final BooleanConsumer onHasEnabledCallbacksChanged;
-    public final CallbackStack onBackPressedCallbacks;
+    public final ArrayDeque onBackPressedCallbacks;
     public OnBackInvokedCallback onBackInvokedCallback;
 
     /**
@@ -30,7 +31,7 @@ public final class OnBackPressedDispatcher {
     public OnBackPressedDispatcher(Runnable fallbackOnBackPressed, BooleanConsumer onHasEnabledCallbacksChanged) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
         this.onHasEnabledCallbacksChanged = onHasEnabledCallbacksChanged;
-        this.onBackPressedCallbacks = new CallbackStack();
+        this.onBackPressedCallbacks = new ArrayDeque();
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
             OnBackInvokedCallback callback;
@@ -109,7 +110,7 @@ public final class OnBackPressedDispatcher {
         OnBackCallback callback = this.inProgressCallback;
         if (callback == null) {
             // Last enabled callback, searched from the end of the list.
-            CallbackStack callbacks = this.onBackPressedCallbacks;
+            ArrayDeque callbacks = this.onBackPressedCallbacks;
             ListIterator iterator = callbacks.listIterator(callbacks.getSize());
             while (iterator.hasPrevious()) {
                 OnBackCallback candidate = (OnBackCallback) iterator.previous();
@@ -162,7 +163,7 @@ public final class OnBackPressedDispatcher {
     public final void updateEnabledCallbacks() {
         boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
         boolean hasCallbacks = false;
-        CallbackStack callbacks = this.onBackPressedCallbacks;
+        ArrayDeque callbacks = this.onBackPressedCallbacks;
         check:
         if (callbacks == null || !callbacks.isEmpty()) {
             Iterator iterator = callbacks.iterator();
@@ -266,7 +267,7 @@ public final class OnBackPressedDispatcher {
         @Override
         public final void cancel() {
             OnBackPressedDispatcher dispatcher = OnBackPressedDispatcher.this;
-            CallbackStack callbacks = dispatcher.onBackPressedCallbacks;
+            ArrayDeque callbacks = dispatcher.onBackPressedCallbacks;
             OnBackCallback callback = this.onBackPressedCallback;
             callbacks.remove(callback);
             // A gesture in progress on this callback is cancelled, so the callback never misses

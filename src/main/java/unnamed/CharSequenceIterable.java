@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 /**
  * Each iterator call returns a new iterator, so the sequence can be walked repeatedly.
  */
@@ -10,7 +12,7 @@ public final class CharSequenceIterable implements SequenceSource {
 
    @Override
    public final Iterator iterator() {
-      return new CharSequenceIterator(this.sequence);
+      return StringsKt.iterator(this.sequence);
    }
 
    public CharSequenceIterable(CharSequence sequence) {

@@ -1,5 +1,0 @@
-// Stands in for kotlin.sequences.Sequence under a renamed name.
-package unnamed;
-
-public interface SequenceSource extends kotlin.sequences.Sequence {
-}

@@ -9,6 +9,8 @@ import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
+
 public class RevealHelper {
     public final Revealable delegate;
     public final View view;

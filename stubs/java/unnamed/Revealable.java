@@ -5,6 +5,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
+
 public interface Revealable {
     void buildCache();
 

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
+
 /**
  * Drawing and opacity go through the reveal helper. superDraw and superIsOpaque give the helper
  * FrameLayout's own behavior without re-entering these overrides.

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation13
         extends InterceptingContinuation {
-    public final FavoriteFlowMapper flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation13(FavoriteFlowMapper favoriteFlowMapper, Continuation continuation) {
+    public CollectContinuation13(Flow favoriteFlowMapper, Continuation continuation) {
         super(continuation);
         this.flow = favoriteFlowMapper;
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +26,7 @@ import org.junit.Test;
  * through the context's dispatcher must hand that dispatcher's wrapper back when the coroutine step ends.
  */
 public class InterceptingContinuationTest {
-    private static final class RecordingFlow implements FavoriteFlowMapper {
+    private static final class RecordingFlow implements Flow {
         final List<Continuation> seen = new ArrayList<>();
         Object answer;
 

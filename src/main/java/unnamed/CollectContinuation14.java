@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation14 extends InterceptingContinuation {
     public Object result;
     public int label;
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public CollectContinuation14(FlowSource flow, Continuation completion) {
+    public CollectContinuation14(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

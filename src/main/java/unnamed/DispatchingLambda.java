@@ -378,7 +378,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                 case 25:
                     return ((DescriptorResolver) obj).resolve(ResolveKeys.DEFAULT).value;
                 case 26:
-                    return new BlockingStateFlow((FlowSource) obj);
+                    return new BlockingStateFlow((kotlinx.coroutines.flow.Flow) obj);
                 case 27: {
                     ClasspathFileSystem classpath = (ClasspathFileSystem) obj;
                     ClassLoader classLoader = classpath.classLoader;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectContinuation extends InterceptingContinuation {
     public Object result;
-    public final FlowSource this$0;
+    public final Flow this$0;
     public int label;
 
-    public FlowCollectContinuation(FlowSource flowSource, Continuation continuation3) {
+    public FlowCollectContinuation(Flow flowSource, Continuation continuation3) {
         super(continuation3);
         this.this$0 = flowSource;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation16 extends InterceptingContinuation {
     public Object result;
     public int label;
-    public final OrderFlowMapper flow;
+    public final Flow flow;
 
-    public CollectContinuation16(OrderFlowMapper flow, Continuation completion) {
+    public CollectContinuation16(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

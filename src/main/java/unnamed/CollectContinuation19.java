@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation19 extends InterceptingContinuation {
-    public final SourceFlow owner;
+    public final Flow owner;
     public Object result;
     public int label;
 
-    public CollectContinuation19(SourceFlow sourceFlow, Continuation continuation3) {
+    public CollectContinuation19(Flow sourceFlow, Continuation continuation3) {
         super(continuation3);
         this.owner = sourceFlow;
     }

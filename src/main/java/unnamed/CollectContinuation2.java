@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation2 extends InterceptingContinuation {
-   public final SourceFlow this$0;
+   public final Flow this$0;
    public Object result;
    public int label;
 
-   public CollectContinuation2(SourceFlow this$0, Continuation completion) {
+   public CollectContinuation2(Flow this$0, Continuation completion) {
       super(completion);
       this.this$0 = this$0;
    }

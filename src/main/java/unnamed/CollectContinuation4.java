@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation4 extends InterceptingContinuation {
 
     public int label;
     public Object result;
 
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation4(final SourceFlow flow, final Continuation completion) {
+    public CollectContinuation4(final Flow flow, final Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class CollectContinuation3 extends hc2 {
-    public final SharedCollector collector;
+    public final Flow collector;
     public int label;
     public Object result;
 
-    public CollectContinuation3(SharedCollector sharedCollector, fc2 continuation) {
+    public CollectContinuation3(Flow sharedCollector, fc2 continuation) {
        super(continuation);
        this.collector = sharedCollector;
     }

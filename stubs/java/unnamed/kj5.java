@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class kj5 extends cj5 {
+public class kj5 extends kotlin.collections.IntIterator {
     private final int last;
     public boolean c;
     private int next;

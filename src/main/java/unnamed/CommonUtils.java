@@ -164,7 +164,7 @@ public abstract class CommonUtils extends Objects2 {
                                     firstNotUpper = null;
                                     break;
                                 }
-                                firstNotUpper = ((cj5) iterator).next();
+                                firstNotUpper = ((kotlin.collections.IntIterator) iterator).next();
                             } while (yr9.D(((Number) firstNotUpper).intValue(), name));
                             Integer index = (Integer) firstNotUpper;
                             if (index != null) {

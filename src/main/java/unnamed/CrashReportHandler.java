@@ -89,7 +89,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             // Send at most five reports
             Iterator it2 = IntRanges.until(0, Math.min(sorted.size(), 5)).iterator();
             while (((RangeIterator) it2).hasNext) {
-                jSONArray.put(sorted.get(((cj5) it2).nextInt()));
+                jSONArray.put(sorted.get(((kotlin.collections.IntIterator) it2).nextInt()));
             }
             // The callback receives the whole sorted list, not only the entries put into the
             // array.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
@@ -430,7 +431,7 @@ public final class ComposableLambda2 implements Action2 {
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                UiComponentsKt.LabeledText((String) this.captured1, (UiModifier) this.captured2, (RoundedShape) this.captured3, (UnitFunction) this.captured4, composer5, ComposeIntValue.updateFlags(49));
+                UiComponentsKt.LabeledText((String) this.captured1, (UiModifier) this.captured2, (RoundedShape) this.captured3, (Function0) this.captured4, composer5, ComposeIntValue.updateFlags(49));
                 return unit;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import jp.taltafen.rn.enums.ButtonStatusType;
 import jp.taltafen.rn.enums.GenderType;
 
@@ -14,7 +15,7 @@ public abstract class UiComponentsKt {
      * Fills its parent box through matchParentSize and only handles clicks. It draws nothing
      * itself.
      */
-    public static final void BoxContent(UnitFunction onClick, UiComposer composer, int changed) {
+    public static final void BoxContent(Function0 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1835395179);
@@ -53,7 +54,7 @@ public abstract class UiComponentsKt {
      * isFirstStep to true.
      */
     public static final void TutorialStep(UiModifier modifier, String text, int drawableRes, boolean isFirstStep,
-            UnitFunction onNext, UiComposer composer, int changed, int changed1) {
+            Function0 onNext, UiComposer composer, int changed, int changed1) {
         text.getClass();
         onNext.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -188,7 +189,7 @@ public abstract class UiComponentsKt {
      * Full-width clickable box. Inside it sits a centred column with 14 padding that holds the
      * inquiry image and a 17sp medium label.
      */
-    public static final void InquiryIcon(UnitFunction onClick, UiComposer composer, int changed) {
+    public static final void InquiryIcon(Function0 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-384312297);
@@ -289,7 +290,7 @@ public abstract class UiComponentsKt {
      */
     public static final void ActionButton(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle,
             UiShape shape, ElevationSpec border, ImageVector onClick, float elevation, float verticalPadding,
-            UnitFunction content, UiComposer composer, int changed, int changed1, int changed2) {
+            Function0 content, UiComposer composer, int changed, int changed1, int changed2) {
         title.getClass();
         content.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -474,7 +475,7 @@ public abstract class UiComponentsKt {
             // The flags reorder slots to the button's parameter order. Border moves from 0x70000
             // >> 3 into 0xe000 (131072 becomes 16384), shape moves from 0xe000 << 3 into 0x70000,
             // and enabled stays at 0x380.
-            ButtonLayout.button((UnitFunction) remembered, sized, enabled, null, currentBorder, currentShape, null, colors, null,
+            ButtonLayout.button((Function0) remembered, sized, enabled, null, currentBorder, currentShape, null, colors, null,
                     ComposableLambdas.remember(-1459295753,
                             new IconContent(currentOnClick, verticalPadding, elevation, title, currentTitleStyle), composerImpl),
                     composerImpl, dirtyAll & 0x380 | 0x30000000 | dirtyAll >> 3 & 0xe000 | dirtyAll << 3 & 0x70000, 328);
@@ -494,7 +495,7 @@ public abstract class UiComponentsKt {
      * title is drawn in white on the primary colour, clipped to shape, with 20 and 12 padding and
      * a click handler. modifier's slot (0x30) is never compared here.
      */
-    public static final void LabeledText(String title, UiModifier modifier, RoundedShape shape, UnitFunction onNext,
+    public static final void LabeledText(String title, UiModifier modifier, RoundedShape shape, Function0 onNext,
             UiComposer composer, int changed) {
         title.getClass();
         onNext.getClass();
@@ -571,7 +572,7 @@ public abstract class UiComponentsKt {
      * border is not compared: its slot is fixed at 8192 and cleared after defaults.
      */
     public static final void PillButton(String title, UiModifier modifier, boolean enabled, UiShape shape,
-            ElevationSpec border, UnitFunction onClick, UiComposer composer, int changed, int changed1) {
+            ElevationSpec border, Function0 onClick, UiComposer composer, int changed, int changed1) {
         title.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -627,7 +628,7 @@ public abstract class UiComponentsKt {
             }
             // dirty4 << 6 & 0x70000 moves shape's slot (0x1c00) into the button's shape slot: 2048
             // << 6 = 131072.
-            ButtonLayout.button((UnitFunction) remembered, sized, enabled, null, currentBorder, shape, null, colors, null,
+            ButtonLayout.button((Function0) remembered, sized, enabled, null, currentBorder, shape, null, colors, null,
                     ComposableLambdas.remember(393346442, new ComposeContentLambda5(title, 1), composerImpl), composerImpl,
                     dirty4 & 0x380 | 0x30000000 | dirty4 << 6 & 0x70000, 328);
         } else {
@@ -647,7 +648,7 @@ public abstract class UiComponentsKt {
      */
     public static final void StatusButton(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle,
             float verticalPadding, float horizontalPadding, float cornerRadius, ButtonStatusType status,
-            int availableStock, ElevationSpec border, UnitFunction content, UiComposer composer, int changed,
+            int availableStock, ElevationSpec border, Function0 content, UiComposer composer, int changed,
             int changed1, int changed2) {
         title.getClass();
         content.getClass();
@@ -847,7 +848,7 @@ public abstract class UiComponentsKt {
                 remembered = new SelectLambda(20, onSelect, optionGenderType);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ButtonLayout.button((UnitFunction) remembered, null, false, null, null, shape, borderStroke, colors, null,
+            ButtonLayout.button((Function0) remembered, null, false, null, null, shape, borderStroke, colors, null,
                     ComposableLambdas.remember(2106227059, new CategoryPresenter(optionGenderType, 2), composerImpl),
                     composerImpl, 805330944, 270);
         } else {
@@ -865,7 +866,7 @@ public abstract class UiComponentsKt {
      */
     public static final void IconLabel(UiModifier modifier, String text, boolean enabled, TextWeight font, long bg,
             long content, long textColor, float borderWidth, ElevationSpec border, UiShape shape, long textSize,
-            UnitFunction onClick, UiComposer composer, int changed, int changed1, int changed2) {
+            Function0 onClick, UiComposer composer, int changed, int changed1, int changed2) {
         text.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1010,7 +1011,7 @@ public abstract class UiComponentsKt {
                 remembered = new IdLambda(21, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnitFunction clickHandler = (UnitFunction) remembered;
+            Function0 clickHandler = (Function0) remembered;
             Object labelContent = ComposableLambdas.remember(-1331325091, new LabelContent(textSize, currentFont, text),
                     composerImpl);
             // shifted moves border (0xe000000) and shape (0x70000000) down 12 bits into the
@@ -1033,7 +1034,7 @@ public abstract class UiComponentsKt {
      * false. Defaults: bold, empty modifier, radius-4 shape, default elevation.
      */
     public static final void DefaultIconLabel(String text, TextWeight font, UiModifier modifier, UiShape shape,
-            ElevationSpec border, long textSize, UnitFunction onClick, UiComposer composer, int changed, int changed1) {
+            ElevationSpec border, long textSize, Function0 onClick, UiComposer composer, int changed, int changed1) {
         text.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1157,7 +1158,7 @@ public abstract class UiComponentsKt {
      * the stroke is drawn in content.
      */
     public static final void GradientButton(UiModifier modifier, String text, long textColor, long border, long content,
-            float borderWidth, UiShape shape, long textSize, UnitFunction onClick, UiComposer composer, int changed) {
+            float borderWidth, UiShape shape, long textSize, Function0 onClick, UiComposer composer, int changed) {
         text.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1196,7 +1197,7 @@ public abstract class UiComponentsKt {
                 remembered = new IdLambda(19, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ButtonLayout.button((UnitFunction) remembered, sized, false, null, null, currentShape, borderStroke, colors, null,
+            ButtonLayout.button((Function0) remembered, sized, false, null, null, currentShape, borderStroke, colors, null,
                     ComposableLambdas.remember(-1734454574, new TextContent(text, textSize, 0), composerImpl), composerImpl,
                     805306368, 284);
         } else {
@@ -1215,7 +1216,7 @@ public abstract class UiComponentsKt {
      * radius 4. Defaults via changed1: bg white (8), textSize 14sp (0x20), fontWeight null (0x80).
      */
     public static final void InquiryRow(String text, UiModifier modifier, long textColor, long bg, long borderColor,
-            long textSize, float borderWidth, TextWeight fontWeight, UnitFunction onClick, UiComposer composer,
+            long textSize, float borderWidth, TextWeight fontWeight, Function0 onClick, UiComposer composer,
             int changed, int changed1) {
         text.getClass();
         onClick.getClass();
@@ -1381,7 +1382,7 @@ public abstract class UiComponentsKt {
      * the second (0x70). The button is 50 high, radius 8, with a white background and primary
      * content.
      */
-    public static final void TextButton(int changed, UiComposer composer, UnitFunction onClick, String text) {
+    public static final void TextButton(int changed, UiComposer composer, Function0 onClick, String text) {
         text.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1451,12 +1452,12 @@ public abstract class UiComponentsKt {
         public final ImageVector onClick;
         public final float elevation;
         public final float verticalPadding;
-        public final UnitFunction content;
+        public final Function0 content;
         public final int changed;
         public final int changed1;
         public final int changed2;
 
-        public ActionButtonUpdater(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle, UiShape shape, ElevationSpec border, ImageVector onClick, float elevation, float verticalPadding, UnitFunction content, int changed, int changed1, int changed2) {
+        public ActionButtonUpdater(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle, UiShape shape, ElevationSpec border, ImageVector onClick, float elevation, float verticalPadding, Function0 content, int changed, int changed1, int changed2) {
             this.title = title;
             this.modifier = modifier;
             this.enabled = enabled;
@@ -1487,11 +1488,11 @@ public abstract class UiComponentsKt {
         public final boolean enabled;
         public final UiShape shape;
         public final ElevationSpec border;
-        public final UnitFunction onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int changed1;
 
-        public PillButtonUpdater(String title, UiModifier modifier, boolean enabled, UiShape shape, ElevationSpec border, UnitFunction onClick, int changed, int changed1) {
+        public PillButtonUpdater(String title, UiModifier modifier, boolean enabled, UiShape shape, ElevationSpec border, Function0 onClick, int changed, int changed1) {
             this.title = title;
             this.modifier = modifier;
             this.enabled = enabled;
@@ -1522,12 +1523,12 @@ public abstract class UiComponentsKt {
         public final ButtonStatusType status;
         public final int availableStock;
         public final ElevationSpec border;
-        public final UnitFunction content;
+        public final Function0 content;
         public final int changed;
         public final int changed1;
         public final int changed2;
 
-        public StatusButtonUpdater(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle, float verticalPadding, float horizontalPadding, float cornerRadius, ButtonStatusType status, int availableStock, ElevationSpec border, UnitFunction content, int changed, int changed1, int changed2) {
+        public StatusButtonUpdater(String title, UiModifier modifier, boolean enabled, TextStyleSpec titleStyle, float verticalPadding, float horizontalPadding, float cornerRadius, ButtonStatusType status, int availableStock, ElevationSpec border, Function0 content, int changed, int changed1, int changed2) {
             this.title = title;
             this.modifier = modifier;
             this.enabled = enabled;
@@ -1565,12 +1566,12 @@ public abstract class UiComponentsKt {
         public final ElevationSpec border;
         public final UiShape shape;
         public final long textSize;
-        public final UnitFunction onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int changed1;
         public final int changed2;
 
-        public IconLabelUpdater(UiModifier modifier, String text, boolean enabled, TextWeight font, long bg, long content, long textColor, float borderWidth, ElevationSpec border, UiShape shape, long textSize, UnitFunction onClick, int changed, int changed1, int changed2) {
+        public IconLabelUpdater(UiModifier modifier, String text, boolean enabled, TextWeight font, long bg, long content, long textColor, float borderWidth, ElevationSpec border, UiShape shape, long textSize, Function0 onClick, int changed, int changed1, int changed2) {
             this.modifier = modifier;
             this.text = text;
             this.enabled = enabled;
@@ -1604,11 +1605,11 @@ public abstract class UiComponentsKt {
         public final UiShape shape;
         public final ElevationSpec border;
         public final long textSize;
-        public final UnitFunction onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int changed1;
 
-        public DefaultIconLabelUpdater(String text, TextWeight font, UiModifier modifier, UiShape shape, ElevationSpec border, long textSize, UnitFunction onClick, int changed, int changed1) {
+        public DefaultIconLabelUpdater(String text, TextWeight font, UiModifier modifier, UiShape shape, ElevationSpec border, long textSize, Function0 onClick, int changed, int changed1) {
             this.text = text;
             this.font = font;
             this.modifier = modifier;
@@ -1638,10 +1639,10 @@ public abstract class UiComponentsKt {
         public final float borderWidth;
         public final UiShape shape;
         public final long textSize;
-        public final UnitFunction onClick;
+        public final Function0 onClick;
         public final int changed;
 
-        public GradientButtonUpdater(UiModifier modifier, String text, long textColor, long border, long content, float borderWidth, UiShape shape, long textSize, UnitFunction onClick, int changed) {
+        public GradientButtonUpdater(UiModifier modifier, String text, long textColor, long border, long content, float borderWidth, UiShape shape, long textSize, Function0 onClick, int changed) {
             this.modifier = modifier;
             this.text = text;
             this.textColor = textColor;
@@ -1672,11 +1673,11 @@ public abstract class UiComponentsKt {
         public final long textSize;
         public final float borderWidth;
         public final TextWeight fontWeight;
-        public final UnitFunction onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int changed1;
 
-        public InquiryRowUpdater(String text, UiModifier modifier, long textColor, long bg, long borderColor, long textSize, float borderWidth, TextWeight fontWeight, UnitFunction onClick, int changed, int changed1) {
+        public InquiryRowUpdater(String text, UiModifier modifier, long textColor, long bg, long borderColor, long textSize, float borderWidth, TextWeight fontWeight, Function0 onClick, int changed, int changed1) {
             this.text = text;
             this.modifier = modifier;
             this.textColor = textColor;
@@ -1701,11 +1702,11 @@ public abstract class UiComponentsKt {
     /** The restart block of the text button (UiComponentsKt.TextButton, kind 1): composes it again. */
     static final class TextButtonUpdater implements CoroutineFunction {
         public final String text;
-        public final UnitFunction onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int kind;
 
-        public TextButtonUpdater(String text, UnitFunction onClick, int changed, int kind) {
+        public TextButtonUpdater(String text, Function0 onClick, int changed, int kind) {
             this.text = text;
             this.onClick = onClick;
             this.changed = changed;
@@ -1726,11 +1727,11 @@ public abstract class UiComponentsKt {
         public final String text;
         public final int drawableRes;
         public final boolean isFirstStep;
-        public final UnitFunction onNext;
+        public final Function0 onNext;
         public final int changed;
         public final int changed1;
 
-        public TutorialStepUpdater(UiModifier modifier, String text, int drawableRes, boolean isFirstStep, UnitFunction onNext,
+        public TutorialStepUpdater(UiModifier modifier, String text, int drawableRes, boolean isFirstStep, Function0 onNext,
                 int changed, int changed1) {
             this.modifier = modifier;
             this.text = text;

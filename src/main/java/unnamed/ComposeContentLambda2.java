@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 import jp.taltafen.rn.enums.ItineraryMemberType;
 import jp.taltafen.rn.model.Itinerary;
 import jp.taltafen.rn.model.ItineraryMember;
@@ -249,7 +251,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             float overflowX = zoomState.h() * (int) (((OffsetValue) contentSize.getValue()).packedValue >> 32)
                                     - (int) (((OffsetValue) containerSize.getValue()).packedValue >> 32);
                             float currentX = Float.intBitsToFloat((int) (((Timestamp2) offsetState.getValue()).packedValue >> 32));
-                            offsetX = RangeMath.coerceIn(Float.intBitsToFloat((int) (pan.packedValue >> 32)) + currentX,
+                            offsetX = RangesKt.coerceIn(Float.intBitsToFloat((int) (pan.packedValue >> 32)) + currentX,
                                     -overflowX / 2.0F, overflowX / 2.0F);
                         }
                         float offsetY = Float.intBitsToFloat((int) (((Timestamp2) offsetState.getValue()).packedValue & 0xffffffffL));
@@ -259,7 +261,7 @@ public final class ComposeContentLambda2 implements ComposableFunction {
                             float overflowY = zoomState.h() * (int) (((OffsetValue) contentSize.getValue()).packedValue & 0xffffffffL)
                                     - (int) (((OffsetValue) containerSize.getValue()).packedValue & 0xffffffffL);
                             float currentY = Float.intBitsToFloat((int) (((Timestamp2) offsetState.getValue()).packedValue & 0xffffffffL));
-                            offsetY = RangeMath.coerceIn(Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + currentY,
+                            offsetY = RangesKt.coerceIn(Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + currentY,
                                     -overflowY / 2.0F, overflowY / 2.0F);
                         }
                         // Masking y with 0xffffffffL stops its sign extension from overwriting x

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -671,8 +673,8 @@ public class ComposeLambda implements TriFunction {
 
                 // Coerce the minimum text size into the incoming constraints
                 final PlacedContent transformedPlaceable = measurable17.measure(LayoutConstraints.copyDefault(constraintsValue17,
-                        RangeUtils.coerceIn((int) (minSize17 >> 32), minWidth17, LayoutConstraints.maxWidthOf(boundsValue17)), 0,
-                        RangeUtils.coerceIn((int) (minSize17 & 0xFFFFFFFFL), LayoutConstraints.minHeightOf(boundsValue17),
+                        RangesKt.coerceIn((int) (minSize17 >> 32), minWidth17, LayoutConstraints.maxWidthOf(boundsValue17)), 0,
+                        RangesKt.coerceIn((int) (minSize17 & 0xFFFFFFFFL), LayoutConstraints.minHeightOf(boundsValue17),
                                 LayoutConstraints.maxHeightOf(boundsValue17)), 0, 10));
 
                 final int contentWidth17 = transformedPlaceable.width;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.time.DurationUnit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Wraps the raw encoded long. All arithmetic and comparison is done on raw values by the static
@@ -141,7 +142,7 @@ public final class Duration2 implements Comparable<Duration2> {
                 if (-4611686018426L <= sumMillis && sumMillis < 4611686018427L) {
                     return TimeMath.durationOfNanos(sumMillis * 1000000);
                 }
-                return TimeMath.durationOfMillis(RangeUtils.coerceIn(sumMillis, -4611686018427387903L, 4611686018427387903L));
+                return TimeMath.durationOfMillis(RangesKt.coerceIn(sumMillis, -4611686018427387903L, 4611686018427387903L));
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -210,10 +211,10 @@ public final class PageFlingHelper extends FlingHelperBase {
             } else {
                 targetPage = anchor.getIndex() + 1;
             }
-            return RangeUtils.clampInt(targetPage, 0, this.state.getLayoutInfo().totalItems - 1);
+            return RangesKt.coerceIn(targetPage, 0, this.state.getLayoutInfo().totalItems - 1);
         }
         // The projected decay distance is limited to the range -startOffset..startOffset.
-        float nominalDecay = RangeUtils.clampFloat(ViewUtils2.computeDecay(0.0f, initialVelocity, flingDecay), -startOffset, startOffset);
+        float nominalDecay = RangesKt.coerceIn(ViewUtils2.computeDecay(0.0f, initialVelocity, flingDecay), -startOffset, startOffset);
         // Flinging backwards starts from the next page and is capped at 0. Flinging forwards
         // starts from the current page and is floored at 0.
         if (initialVelocity < 0.0f) {
@@ -236,7 +237,7 @@ public final class PageFlingHelper extends FlingHelperBase {
         // 110 = 2.
         int pageDelta = FloatConverter.roundDoubleToInt(positionLerp / pageWidthValue - currentScroll / pageWidthValue);
         // The result always lies between the first and last page index.
-        return RangeUtils.clampInt(anchor.getIndex() + pageDelta, 0, this.state.getLayoutInfo().totalItems - 1);
+        return RangesKt.coerceIn(anchor.getIndex() + pageDelta, 0, this.state.getLayoutInfo().totalItems - 1);
     }
 
     public PageFlingHelper(ShopRegistry state2, Function2 offsetFn2, int legacyOffset, int defaultsMask, DefaultConstructorMarker marker) {

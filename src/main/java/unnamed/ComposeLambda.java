@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -30,7 +31,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 // Three-argument lambda whose body is chosen by the index it was created with.
-public class ComposeLambda implements TriFunction {
+public class ComposeLambda implements Function3 {
     /**
      * Selects the branch of invoke. Any value other than 0 to 17 runs the default branch, so
      * captured must match the type that branch casts it to.
@@ -789,7 +790,7 @@ public class ComposeLambda implements TriFunction {
                     fontRequestComposer.updateRememberedValue(fstFontFb);
                 }
 
-                final Combinator combined = ApiClientProvider.layout(modifierRoot, (TriFunction) fstFontFb);
+                final Combinator combined = ApiClientProvider.layout(modifierRoot, (Function3) fstFontFb);
 
                 fontRequestComposer.end(false);
                 return combined;

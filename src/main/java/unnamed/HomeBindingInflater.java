@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-public final class HomeBindingInflater extends FunctionRef implements TriFunction {
+public final class HomeBindingInflater extends FunctionRef implements Function3 {
 
     /**
      * Arity 3 matches invoke's inflater, parent and attach arguments.

@@ -5,6 +5,7 @@ import kotlin.collections.ArrayDeque;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.core.util.Consumer;
 
 import android.os.Build;
 import android.window.OnBackInvokedCallback;
@@ -20,7 +21,7 @@ public final class OnBackPressedDispatcher {
     public boolean backInvokedCallbackRegistered;
     public boolean hasEnabledCallbacks;
     public final Runnable fallbackOnBackPressed;
-    public final BooleanConsumer onHasEnabledCallbacksChanged;
+    public final Consumer<Boolean> onHasEnabledCallbacksChanged;
     public final ArrayDeque onBackPressedCallbacks;
     public OnBackInvokedCallback onBackInvokedCallback;
 
@@ -28,7 +29,7 @@ public final class OnBackPressedDispatcher {
      * On API 33 and up, an OnBackInvokedCallback is built here but registered only later, once a
      * dispatcher is set and a callback is enabled.
      */
-    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed, BooleanConsumer onHasEnabledCallbacksChanged) {
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed, Consumer<Boolean> onHasEnabledCallbacksChanged) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
         this.onHasEnabledCallbacksChanged = onHasEnabledCallbacksChanged;
         this.onBackPressedCallbacks = new ArrayDeque();
@@ -178,7 +179,7 @@ public final class OnBackPressedDispatcher {
         }
         this.hasEnabledCallbacks = hasCallbacks;
         if (hasCallbacks != hadEnabledCallbacks) {
-            BooleanConsumer callback = this.onHasEnabledCallbacksChanged;
+            Consumer<Boolean> callback = this.onHasEnabledCallbacksChanged;
             if (callback != null) {
                 callback.accept(hasCallbacks);
             }

@@ -1,11 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class ContentLambda extends LambdaBase implements CoroutineFunction {
    public final ContentHolder.Slot this$0;
-   public final Host val$content;
+   public final NavBackStackEntry val$content;
 
-   public ContentLambda(ContentHolder.Slot this$0, Host content) {
+   public ContentLambda(ContentHolder.Slot this$0, NavBackStackEntry content) {
       super(2);
       this.this$0 = this$0;
       this.val$content = content;

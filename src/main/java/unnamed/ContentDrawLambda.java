@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 // Places the content at the origin, using the layout spacing as its z value.
-public final class ContentDrawLambda extends BaseLambda implements Function0Lambda {
+public final class ContentDrawLambda extends Lambda implements Function0Lambda {
     public final DrawTarget drawContext;
     public final ListLayoutConfig layout;
 

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one ContentRenderer.render call so invoke can repeat it with the
  * composer it is given.
  */
-public final class ContentRenderLambda extends Function2Base implements Function2 {
+public final class ContentRenderLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

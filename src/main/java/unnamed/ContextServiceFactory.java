@@ -2,18 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextServiceFactory implements ValueProvider {
-    public final ValueProvider contextProvider;
-    public final ValueProvider sessionProvider;
-    public final ValueProvider settingsProvider;
+import javax.inject.Provider;
 
-    public ContextServiceFactory(ValueProvider contextProvider, ValueProvider sessionProvider, ValueProvider settingsProvider) {
+public final class ContextServiceFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider sessionProvider;
+    public final Provider settingsProvider;
+
+    public ContextServiceFactory(Provider contextProvider, Provider sessionProvider, Provider settingsProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    @Override // unnamed.ValueProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         return new ContextService((Context) this.contextProvider.get(), (ServiceDependency) this.sessionProvider.get(), (ServiceDependency) this.settingsProvider.get());
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import jp.taltafen.rn.api.TaltafenSpotApi
+import javax.inject.Provider
 import jp.taltafen.rn.model.Itinerary
 import jp.taltafen.rn.model.ItineraryItemDto
 import jp.taltafen.rn.ui.creditcard.add.AddCreditCardFragment
@@ -58,7 +59,7 @@ open class FragmentActionHandler(
                 (receiver as ActionHost).handler.performSecondaryAction()
                 return Unit
             }
-            4 -> return (receiver as ValueProvider).provideValue()
+            4 -> return (receiver as Provider<*>).get()
             5 -> {
                 val owner = receiver as FocusInvalidator
                 val targetNodes = owner.targetNodes

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ProvidedRequestLoader extends ConditionGroup implements ValueProvider, RequestHolder {
+import javax.inject.Provider;
+
+public final class ProvidedRequestLoader extends ConditionGroup implements Provider, RequestHolder {
     public final RequestSpec request;
 
     public ProvidedRequestLoader(RequestSpec request, Set provider, StateSource stateFlow, RequestKey key) {

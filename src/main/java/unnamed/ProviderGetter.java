@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderGetter implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ProviderGetter implements Provider {
 
    public final Class type;
    public final ComponentRegistry.Entry factoryArg;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineInvoker extends InterceptingContinuation {
     public final CoroutineFunction block;
     public final Object receiver;
     public int state;
 
-    public CoroutineInvoker(Continuation continuation3, ExecutionContext context, CoroutineFunction coroutineFunction, Object obj) {
+    public CoroutineInvoker(Continuation continuation3, CoroutineContext context, CoroutineFunction coroutineFunction, Object obj) {
         super(continuation3, context);
         this.block = coroutineFunction;
         this.receiver = obj;

@@ -14,7 +14,7 @@ import org.junit.Test
  * run the block.
  */
 class CoroutineInvokerTest {
-    private object Context : ExecutionContext, CoroutineContext by EmptyCoroutineContext
+    private object Context : CoroutineContext by EmptyCoroutineContext
 
     private class Caller : Continuation<Any?> {
         var result: Result<Any?>? = null

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext under a renamed name.
-package unnamed;
-
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}

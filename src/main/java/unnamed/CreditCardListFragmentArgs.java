@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.navigation.NavArgs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +13,7 @@ import jp.taltafen.rn.model.response.CreditCard;
  * Navigation arguments for the card list. The card array may be null and the error flag defaults
  * to false.
  */
-public final class CreditCardListFragmentArgs implements v08 {
+public final class CreditCardListFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     public final CreditCard[] cardList;
     public final boolean isCardError;

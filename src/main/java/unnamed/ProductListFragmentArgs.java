@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import jp.taltafen.rn.model.Product;
  * Arguments for the product list screen, read from and written to a Bundle under fixed keys.
  * fromBundle and toBundle must use the same key strings.
  */
-public class ProductListFragmentArgs implements v08 {
+public class ProductListFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     public final CategoryDto categoryDto;
     public final FeaturedProducts featureTag;

@@ -87,7 +87,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             List sorted = CollectionUtils.sortedWith(new SortComparator(7), arrayList2);
             JSONArray jSONArray = new JSONArray();
             // Send at most five reports
-            Iterator it2 = IntRanges.until(0, Math.min(sorted.size(), 5)).iterator();
+            Iterator it2 = kotlin.ranges.RangesKt.until(0, Math.min(sorted.size(), 5)).iterator();
             while (((RangeIterator) it2).hasNext) {
                 jSONArray.put(sorted.get(((kotlin.collections.IntIterator) it2).nextInt()));
             }

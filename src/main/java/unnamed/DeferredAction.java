@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.MutableLiveData;
 
 import android.content.Context;
@@ -57,7 +58,7 @@ public class DeferredAction extends Action implements Function0 {
      * Fixes the selector at 2. The banner view model goes into sixth and the two states into
      * fourth and fifth, which is the layout case 2 reads.
      */
-    public DeferredAction(ItineraryHolder itineraryHolder, ItineraryRepository itineraryRepository, Function0 function0, BannerViewModel bannerViewModel, MutableState mutableState, MutableState mutableState2) {
+    public DeferredAction(Ref.ObjectRef itineraryHolder, ItineraryRepository itineraryRepository, Function0 function0, BannerViewModel bannerViewModel, MutableState mutableState, MutableState mutableState2) {
         this.selector = 2;
         this.first = itineraryHolder;
         this.second = itineraryRepository;
@@ -190,7 +191,7 @@ public class DeferredAction extends Action implements Function0 {
                 FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new WrappedFlow(FlowUtils.catchFailures(FlowKt.onStart(ApiClient.getApi().submitVisitQuestionnaire(visitQuestionnaireRequest), (kotlin.jvm.functions.Function2) new ShopDataSuspendLambda(loadingStateHolder, null, 12)), new FlowLambdaB(loadingStateHolder, 9)))), new CartLoader(loadingStateHolder, null, 8)), new FlagResetContinuation(loadingStateHolder, null, 8)), ViewModelScope.get(loadingStateHolder), new FlowLambdaB(loadingStateHolder, 10));
                 return unit;
             case 2:
-                ItineraryHolder itineraryHolder = (ItineraryHolder) firstValue;
+                Ref.ObjectRef itineraryHolder = (Ref.ObjectRef) firstValue;
                 ItineraryRepository itineraryRepository = (ItineraryRepository) secondValue;
                 Function0 function02 = (Function0) thirdValue;
                 BannerViewModel bannerViewModel = (BannerViewModel) sixthValue;
@@ -198,7 +199,7 @@ public class DeferredAction extends Action implements Function0 {
                 ValueHolder valueHolder2 = (ValueHolder) fifthValue;
                 // The event is logged before any state changes, using the itinerary's sample
                 // property map.
-                AnalyticsLogger.trackEvent(analytics, AnalyticsEvent.TRIP_JOIN_MODAL_JOIN_TAPPED, MapBuilder.mapOf(((Itinerary) itineraryHolder.value).getSampleItineraryEventProperty()), 4);
+                AnalyticsLogger.trackEvent(analytics, AnalyticsEvent.TRIP_JOIN_MODAL_JOIN_TAPPED, MapBuilder.mapOf(((Itinerary) itineraryHolder.element).getSampleItineraryEventProperty()), 4);
                 mutableState3.setValue(Boolean.FALSE);
                 Objects2.pendingJoinCode = "";
                 MutableLiveData mutableLiveData = itineraryRepository.pendingLinkId;

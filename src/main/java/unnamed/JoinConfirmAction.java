@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * DeferredAction's kind 2 (the join dialog's join button: the invitation waits in the repository and the join
  * runs) as the itinerary screen builds it, with the itinerary its reference holds now.
@@ -11,9 +13,9 @@ public final class JoinConfirmAction extends DeferredAction implements vo4 {
                 (MutableState) deepLink);
     }
 
-    private static ItineraryHolder holding(fw9 reference) {
-        ItineraryHolder holder = new ItineraryHolder();
-        holder.value = reference.a;
+    private static Ref.ObjectRef holding(fw9 reference) {
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = reference.a;
         return holder;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KParameter;
+import kotlin.reflect.KProperty;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
@@ -23,7 +24,7 @@ public final class NamedPropertyRef implements PropertyRef {
     @Override public Object get() { return null; }
     @Override public Object invoke() { return null; }
     @Override public Object getDelegate() { return null; }
-    @Override public c76 getGetter() { return null; }
+    @Override public KProperty.Getter<Object> getGetter() { return null; }
     @Override public String getName() { return name; }
     @Override public List<KParameter> getParameters() { return Collections.emptyList(); }
     @Override public KType getReturnType() { return null; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property view exposing its current value, its delegate and its getter.
  */
@@ -8,5 +10,5 @@ public interface DelegatedProperty extends p76, vo4 {
 
    Object getDelegate();
 
-   c76 getGetter();
+   KProperty.Getter<Object> getGetter();
 }

@@ -268,7 +268,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
          ArrayList groupNames = new ArrayList();
 
          for (ViewModelKey.Group group : (Iterable<ViewModelKey.Group>)groups) {
-            MutableCollections.addAll(groupNames, group.names);
+            kotlin.collections.CollectionsKt.addAll(groupNames, group.names);
          }
 
          // True only when name appears in none of the default, group or extra name lists.

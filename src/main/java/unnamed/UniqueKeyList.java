@@ -36,7 +36,7 @@ public final class UniqueKeyList {
                 ExceptionLogger.fail(AnalyticsEvent2.closeWith(StringUtils2.builderOf("'", key, "' must be unique. Actual [ ["), CollectionUtils.joinToString((Iterable) value, null, null, null, null, 63), ']'));
                 throw null;
             }
-            MutableCollections.addAll(arrayList, (Iterable) value);
+            kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) value);
         }
         // With all keys unique, items ends up in the same order as the arguments.
         this.items = new ArrayList(arrayList);

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationBase {
-    public final FlowEmitter owner;
+    public final FlowCollector owner;
     public int result;
     public Object param;
 
-    public EmitContinuation(FlowEmitter callback, Continuation completion) {
+    public EmitContinuation(FlowCollector callback, Continuation completion) {
         super(completion);
         this.owner = callback;
     }

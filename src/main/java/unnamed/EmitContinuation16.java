@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation16 extends InterceptingContinuation {
     public int label;
     public Object result;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation16(FlowEmitter flowEmitter, Continuation completion) {
+    public EmitContinuation16(FlowCollector flowEmitter, Continuation completion) {
         super(completion);
         this.emitter = flowEmitter;
     }

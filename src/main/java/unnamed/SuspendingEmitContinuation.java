@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingEmitContinuation extends InterceptingContinuation {
 
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public SuspendingEmitContinuation(FlowEmitter emitter, ContinuationHandle completion) {
+    public SuspendingEmitContinuation(FlowCollector emitter, ContinuationHandle completion) {
         super(completion);
         this.collector = emitter;
     }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 /**
@@ -20,7 +21,7 @@ import org.junit.Test;
  * caller waiting on the emit.
  */
 public class EmitContinuationTest {
-    private static final class RecordingEmitter implements FlowEmitter {
+    private static final class RecordingEmitter implements FlowCollector {
         EmitContinuation seen;
         Object seenValue = "unset";
         int calls;

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation10 extends ContinuationBase {
    public Object result;
    public int resultLabel;
-   public final EmitOwner owner;
+   public final FlowCollector owner;
 
-   public EmitContinuation10(EmitOwner owner, Continuation continuation) {
+   public EmitContinuation10(FlowCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

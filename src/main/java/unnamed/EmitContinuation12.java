@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.Job;
 
 public final class EmitContinuation12 extends ContinuationBase {
-    public EmitFlow flowOwner;
+    public FlowCollector flowOwner;
     public Object pendingValue;
     public Job job;
     public Object result;
     public int label;
-    public final EmitFlow collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation12(EmitFlow emitFlow, Continuation continuation3) {
+    public EmitContinuation12(FlowCollector emitFlow, Continuation continuation3) {
         super(continuation3);
         this.collector = emitFlow;
     }

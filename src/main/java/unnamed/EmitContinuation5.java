@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation5 extends hc2 {
-    public final ChannelCollector collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation5(ChannelCollector channelCollector, fc2 continuation) {
+    public EmitContinuation5(FlowCollector channelCollector, fc2 continuation) {
        super(continuation);
        this.collector = channelCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation7 extends hc2 {
-	public final MultiTaskFlowCollector flow;
+	public final FlowCollector flow;
 	public int stateBits;
 	public Object result;
 
-	public EmitContinuation7(MultiTaskFlowCollector flow, fc2 completion) {
+	public EmitContinuation7(FlowCollector flow, fc2 completion) {
 		super(completion);
 		this.flow = flow;
 	}

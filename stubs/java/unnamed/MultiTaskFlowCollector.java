@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under a renamed name: emit(value, continuation) is
-// FlowCollector.emit.
-package unnamed;
-
-public interface MultiTaskFlowCollector extends kotlinx.coroutines.flow.FlowCollector {
-}

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.util.TableInfo;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -82,57 +84,57 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
         final HashMap columns = new HashMap(47);
         // The third argument mirrors NOT NULL in the CREATE statement, and the fourth is 1 only
         // for id, the one PRIMARY KEY column.
-        columns.put("id", new TableSchema.Column("id", "INTEGER", true, 1, null, 1));
-        columns.put("productId", new TableSchema.Column("productId", "INTEGER", true, 0, null, 1));
-        columns.put("brandId", new TableSchema.Column("brandId", "INTEGER", false, 0, null, 1));
-        columns.put("localizedBrandName", new TableSchema.Column("localizedBrandName", "TEXT", false, 0, null, 1));
-        columns.put("dangerousGoods", new TableSchema.Column("dangerousGoods", "INTEGER", true, 0, null, 1));
-        columns.put("featureTagIds", new TableSchema.Column("featureTagIds", "TEXT", true, 0, null, 1));
-        columns.put("grossWeightGram", new TableSchema.Column("grossWeightGram", "INTEGER", true, 0, null, 1));
-        columns.put("images", new TableSchema.Column("images", "TEXT", true, 0, null, 1));
-        columns.put("largeCategoryId", new TableSchema.Column("largeCategoryId", "INTEGER", true, 0, null, 1));
-        columns.put("makerId", new TableSchema.Column("makerId", "INTEGER", true, 0, null, 1));
-        columns.put("middleCategoryId", new TableSchema.Column("middleCategoryId", "INTEGER", true, 0, null, 1));
-        columns.put("orderable", new TableSchema.Column("orderable", "INTEGER", true, 0, null, 1));
-        columns.put("shopIds", new TableSchema.Column("shopIds", "TEXT", true, 0, null, 1));
-        columns.put("smallCategoryId", new TableSchema.Column("smallCategoryId", "INTEGER", true, 0, null, 1));
-        columns.put("tinyCategoryId", new TableSchema.Column("tinyCategoryId", "INTEGER", true, 0, null, 1));
-        columns.put("bestBefore", new TableSchema.Column("bestBefore", "TEXT", false, 0, null, 1));
-        columns.put("description", new TableSchema.Column("description", "TEXT", false, 0, null, 1));
-        columns.put("ingredient", new TableSchema.Column("ingredient", "TEXT", false, 0, null, 1));
-        columns.put("name", new TableSchema.Column("name", "TEXT", true, 0, null, 1));
-        columns.put("netContent", new TableSchema.Column("netContent", "TEXT", false, 0, null, 1));
-        columns.put("undiscountedPrice", new TableSchema.Column("undiscountedPrice", "INTEGER", true, 0, null, 1));
-        columns.put("taxIncludedPrice", new TableSchema.Column("taxIncludedPrice", "INTEGER", true, 0, null, 1));
-        columns.put("quantity", new TableSchema.Column("quantity", "INTEGER", true, 0, null, 1));
-        columns.put("taxExempted", new TableSchema.Column("taxExempted", "INTEGER", true, 0, null, 1));
-        columns.put("shippingDeadline", new TableSchema.Column("shippingDeadline", "TEXT", false, 0, null, 1));
-        columns.put("medicalExpiryDate", new TableSchema.Column("medicalExpiryDate", "TEXT", false, 0, null, 1));
-        columns.put("medicalProhibitions", new TableSchema.Column("medicalProhibitions", "TEXT", false, 0, null, 1));
-        columns.put("medicalNeedConsultation", new TableSchema.Column("medicalNeedConsultation", "TEXT", false, 0, null, 1));
-        columns.put("medicalExtraNotices", new TableSchema.Column("medicalExtraNotices", "TEXT", false, 0, null, 1));
-        columns.put("medicalEffects", new TableSchema.Column("medicalEffects", "TEXT", false, 0, null, 1));
-        columns.put("medicalUsage", new TableSchema.Column("medicalUsage", "TEXT", false, 0, null, 1));
-        columns.put("medicalHowToStore", new TableSchema.Column("medicalHowToStore", "TEXT", false, 0, null, 1));
-        columns.put("medicalContactInfo", new TableSchema.Column("medicalContactInfo", "TEXT", false, 0, null, 1));
-        columns.put("vendor", new TableSchema.Column("vendor", "TEXT", false, 0, null, 1));
-        columns.put("medicalCanAbuse", new TableSchema.Column("medicalCanAbuse", "INTEGER", false, 0, null, 1));
-        columns.put("capacity", new TableSchema.Column("capacity", "INTEGER", false, 0, null, 1));
-        columns.put("originalPrice", new TableSchema.Column("originalPrice", "INTEGER", false, 0, null, 1));
-        columns.put("medicalDiscountPercentage", new TableSchema.Column("medicalDiscountPercentage", "INTEGER", false, 0, null, 1));
-        columns.put("minimumBuy", new TableSchema.Column("minimumBuy", "INTEGER", false, 0, null, 1));
-        columns.put("reviewRatingAverage", new TableSchema.Column("reviewRatingAverage", "REAL", true, 0, null, 1));
-        columns.put("reviewCount", new TableSchema.Column("reviewCount", "INTEGER", true, 0, null, 1));
-        columns.put("isVariablePrice", new TableSchema.Column("isVariablePrice", "INTEGER", true, 0, null, 1));
-        columns.put("orderLimit", new TableSchema.Column("orderLimit", "INTEGER", true, 0, null, 1));
-        columns.put("pickupDeadline", new TableSchema.Column("pickupDeadline", "TEXT", false, 0, null, 1));
-        columns.put("noticeDate", new TableSchema.Column("noticeDate", "TEXT", false, 0, null, 1));
-        columns.put("shouldNotifyArrival", new TableSchema.Column("shouldNotifyArrival", "INTEGER", true, 0, null, 1));
-        columns.put("variants", new TableSchema.Column("variants", "TEXT", false, 0, null, 1));
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("productId", new TableInfo.Column("productId", "INTEGER", true, 0, null, 1));
+        columns.put("brandId", new TableInfo.Column("brandId", "INTEGER", false, 0, null, 1));
+        columns.put("localizedBrandName", new TableInfo.Column("localizedBrandName", "TEXT", false, 0, null, 1));
+        columns.put("dangerousGoods", new TableInfo.Column("dangerousGoods", "INTEGER", true, 0, null, 1));
+        columns.put("featureTagIds", new TableInfo.Column("featureTagIds", "TEXT", true, 0, null, 1));
+        columns.put("grossWeightGram", new TableInfo.Column("grossWeightGram", "INTEGER", true, 0, null, 1));
+        columns.put("images", new TableInfo.Column("images", "TEXT", true, 0, null, 1));
+        columns.put("largeCategoryId", new TableInfo.Column("largeCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("makerId", new TableInfo.Column("makerId", "INTEGER", true, 0, null, 1));
+        columns.put("middleCategoryId", new TableInfo.Column("middleCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("orderable", new TableInfo.Column("orderable", "INTEGER", true, 0, null, 1));
+        columns.put("shopIds", new TableInfo.Column("shopIds", "TEXT", true, 0, null, 1));
+        columns.put("smallCategoryId", new TableInfo.Column("smallCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("tinyCategoryId", new TableInfo.Column("tinyCategoryId", "INTEGER", true, 0, null, 1));
+        columns.put("bestBefore", new TableInfo.Column("bestBefore", "TEXT", false, 0, null, 1));
+        columns.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        columns.put("ingredient", new TableInfo.Column("ingredient", "TEXT", false, 0, null, 1));
+        columns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        columns.put("netContent", new TableInfo.Column("netContent", "TEXT", false, 0, null, 1));
+        columns.put("undiscountedPrice", new TableInfo.Column("undiscountedPrice", "INTEGER", true, 0, null, 1));
+        columns.put("taxIncludedPrice", new TableInfo.Column("taxIncludedPrice", "INTEGER", true, 0, null, 1));
+        columns.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+        columns.put("taxExempted", new TableInfo.Column("taxExempted", "INTEGER", true, 0, null, 1));
+        columns.put("shippingDeadline", new TableInfo.Column("shippingDeadline", "TEXT", false, 0, null, 1));
+        columns.put("medicalExpiryDate", new TableInfo.Column("medicalExpiryDate", "TEXT", false, 0, null, 1));
+        columns.put("medicalProhibitions", new TableInfo.Column("medicalProhibitions", "TEXT", false, 0, null, 1));
+        columns.put("medicalNeedConsultation", new TableInfo.Column("medicalNeedConsultation", "TEXT", false, 0, null, 1));
+        columns.put("medicalExtraNotices", new TableInfo.Column("medicalExtraNotices", "TEXT", false, 0, null, 1));
+        columns.put("medicalEffects", new TableInfo.Column("medicalEffects", "TEXT", false, 0, null, 1));
+        columns.put("medicalUsage", new TableInfo.Column("medicalUsage", "TEXT", false, 0, null, 1));
+        columns.put("medicalHowToStore", new TableInfo.Column("medicalHowToStore", "TEXT", false, 0, null, 1));
+        columns.put("medicalContactInfo", new TableInfo.Column("medicalContactInfo", "TEXT", false, 0, null, 1));
+        columns.put("vendor", new TableInfo.Column("vendor", "TEXT", false, 0, null, 1));
+        columns.put("medicalCanAbuse", new TableInfo.Column("medicalCanAbuse", "INTEGER", false, 0, null, 1));
+        columns.put("capacity", new TableInfo.Column("capacity", "INTEGER", false, 0, null, 1));
+        columns.put("originalPrice", new TableInfo.Column("originalPrice", "INTEGER", false, 0, null, 1));
+        columns.put("medicalDiscountPercentage", new TableInfo.Column("medicalDiscountPercentage", "INTEGER", false, 0, null, 1));
+        columns.put("minimumBuy", new TableInfo.Column("minimumBuy", "INTEGER", false, 0, null, 1));
+        columns.put("reviewRatingAverage", new TableInfo.Column("reviewRatingAverage", "REAL", true, 0, null, 1));
+        columns.put("reviewCount", new TableInfo.Column("reviewCount", "INTEGER", true, 0, null, 1));
+        columns.put("isVariablePrice", new TableInfo.Column("isVariablePrice", "INTEGER", true, 0, null, 1));
+        columns.put("orderLimit", new TableInfo.Column("orderLimit", "INTEGER", true, 0, null, 1));
+        columns.put("pickupDeadline", new TableInfo.Column("pickupDeadline", "TEXT", false, 0, null, 1));
+        columns.put("noticeDate", new TableInfo.Column("noticeDate", "TEXT", false, 0, null, 1));
+        columns.put("shouldNotifyArrival", new TableInfo.Column("shouldNotifyArrival", "INTEGER", true, 0, null, 1));
+        columns.put("variants", new TableInfo.Column("variants", "TEXT", false, 0, null, 1));
         // Both extra sets are empty, and they take part in the equality check with the table read
         // back.
-        final TableSchema tableSchema = new TableSchema("product", columns, new HashSet(0), new HashSet(0));
-        final TableSchema read = TableSchema.read(db, "product");
+        final TableInfo tableSchema = new TableInfo("product", columns, new HashSet(0), new HashSet(0));
+        final TableInfo read = TableInfo.read(db, "product");
         // Any difference in column name, type or flag makes this false. The message then prints
         // the expected and found schemas side by side.
         if (tableSchema.equals(read)) {

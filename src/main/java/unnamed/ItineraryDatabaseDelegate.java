@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.util.TableInfo;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -94,55 +96,55 @@ public final class ItineraryDatabaseDelegate extends OpenHelper.Delegate {
         // Capacity 9 matches the nine itinerary columns.
         HashMap hashMap = new HashMap(9);
         // Each NOT NULL column passes true; the fourth argument is 1 only for id, the primary key.
-        hashMap.put("id", new TableSchema.Column("id", "TEXT", true, 1, null, 1));
-        hashMap.put("title", new TableSchema.Column("title", "TEXT", true, 0, null, 1));
-        hashMap.put("startDate", new TableSchema.Column("startDate", "TEXT", true, 0, null, 1));
-        hashMap.put("days", new TableSchema.Column("days", "INTEGER", true, 0, null, 1));
-        hashMap.put("coverImage", new TableSchema.Column("coverImage", "TEXT", true, 0, null, 1));
-        hashMap.put("note", new TableSchema.Column("note", "TEXT", false, 0, null, 1));
-        hashMap.put("members", new TableSchema.Column("members", "TEXT", true, 0, null, 1));
-        hashMap.put("sampleItineraryId", new TableSchema.Column("sampleItineraryId", "INTEGER", false, 0, null, 1));
-        hashMap.put("sample", new TableSchema.Column("sample", "INTEGER", true, 0, null, 1));
+        hashMap.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        hashMap.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        hashMap.put("startDate", new TableInfo.Column("startDate", "TEXT", true, 0, null, 1));
+        hashMap.put("days", new TableInfo.Column("days", "INTEGER", true, 0, null, 1));
+        hashMap.put("coverImage", new TableInfo.Column("coverImage", "TEXT", true, 0, null, 1));
+        hashMap.put("note", new TableInfo.Column("note", "TEXT", false, 0, null, 1));
+        hashMap.put("members", new TableInfo.Column("members", "TEXT", true, 0, null, 1));
+        hashMap.put("sampleItineraryId", new TableInfo.Column("sampleItineraryId", "INTEGER", false, 0, null, 1));
+        hashMap.put("sample", new TableInfo.Column("sample", "INTEGER", true, 0, null, 1));
         // itinerary declares no foreign keys or indices, so both sets stay empty.
-        TableSchema tableInfo = new TableSchema("itinerary", hashMap, new HashSet(0), new HashSet(0));
-        TableSchema tableInfoRead = TableSchema.read(db, "itinerary");
+        TableInfo tableInfo = new TableInfo("itinerary", hashMap, new HashSet(0), new HashSet(0));
+        TableInfo tableInfoRead = TableInfo.read(db, "itinerary");
         if (!tableInfo.equals(tableInfoRead)) {
             return new OpenHelper.Validation(false, "itinerary(jp.taltafen.rn.model.Itinerary).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
         }
         // Capacity 23 matches the ItineraryItem column count.
         HashMap hashMap2 = new HashMap(23);
-        hashMap2.put("id", new TableSchema.Column("id", "TEXT", true, 1, null, 1));
-        hashMap2.put("itineraryId", new TableSchema.Column("itineraryId", "TEXT", true, 0, null, 1));
-        hashMap2.put("title", new TableSchema.Column("title", "TEXT", false, 0, null, 1));
-        hashMap2.put("itemType", new TableSchema.Column("itemType", "TEXT", true, 0, null, 1));
-        hashMap2.put("day", new TableSchema.Column("day", "INTEGER", false, 0, null, 1));
-        hashMap2.put("startTime", new TableSchema.Column("startTime", "TEXT", false, 0, null, 1));
-        hashMap2.put("endTime", new TableSchema.Column("endTime", "TEXT", false, 0, null, 1));
-        hashMap2.put("note", new TableSchema.Column("note", "TEXT", false, 0, null, 1));
-        hashMap2.put("noteIconType", new TableSchema.Column("noteIconType", "TEXT", false, 0, null, 1));
-        hashMap2.put("createdAt", new TableSchema.Column("createdAt", "TEXT", false, 0, null, 1));
-        hashMap2.put("updatedAt", new TableSchema.Column("updatedAt", "TEXT", false, 0, null, 1));
-        hashMap2.put("japaneseName", new TableSchema.Column("japaneseName", "TEXT", false, 0, null, 1));
-        hashMap2.put("longitude", new TableSchema.Column("longitude", "TEXT", false, 0, null, 1));
-        hashMap2.put("latitude", new TableSchema.Column("latitude", "TEXT", false, 0, null, 1));
-        hashMap2.put("address", new TableSchema.Column("address", "TEXT", false, 0, null, 1));
-        hashMap2.put("tel", new TableSchema.Column("tel", "TEXT", false, 0, null, 1));
-        hashMap2.put("url", new TableSchema.Column("url", "TEXT", false, 0, null, 1));
-        hashMap2.put("spotId", new TableSchema.Column("spotId", "TEXT", false, 0, null, 1));
-        hashMap2.put("businessHours", new TableSchema.Column("businessHours", "TEXT", false, 0, null, 1));
-        hashMap2.put("yadoId", new TableSchema.Column("yadoId", "TEXT", false, 0, null, 1));
-        hashMap2.put("yadoImages", new TableSchema.Column("yadoImages", "TEXT", false, 0, null, 1));
-        hashMap2.put("coverImages", new TableSchema.Column("coverImages", "TEXT", true, 0, null, 1));
-        hashMap2.put("attachments", new TableSchema.Column("attachments", "TEXT", true, 0, null, 1));
+        hashMap2.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        hashMap2.put("itineraryId", new TableInfo.Column("itineraryId", "TEXT", true, 0, null, 1));
+        hashMap2.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        hashMap2.put("itemType", new TableInfo.Column("itemType", "TEXT", true, 0, null, 1));
+        hashMap2.put("day", new TableInfo.Column("day", "INTEGER", false, 0, null, 1));
+        hashMap2.put("startTime", new TableInfo.Column("startTime", "TEXT", false, 0, null, 1));
+        hashMap2.put("endTime", new TableInfo.Column("endTime", "TEXT", false, 0, null, 1));
+        hashMap2.put("note", new TableInfo.Column("note", "TEXT", false, 0, null, 1));
+        hashMap2.put("noteIconType", new TableInfo.Column("noteIconType", "TEXT", false, 0, null, 1));
+        hashMap2.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+        hashMap2.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", false, 0, null, 1));
+        hashMap2.put("japaneseName", new TableInfo.Column("japaneseName", "TEXT", false, 0, null, 1));
+        hashMap2.put("longitude", new TableInfo.Column("longitude", "TEXT", false, 0, null, 1));
+        hashMap2.put("latitude", new TableInfo.Column("latitude", "TEXT", false, 0, null, 1));
+        hashMap2.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, 1));
+        hashMap2.put("tel", new TableInfo.Column("tel", "TEXT", false, 0, null, 1));
+        hashMap2.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        hashMap2.put("spotId", new TableInfo.Column("spotId", "TEXT", false, 0, null, 1));
+        hashMap2.put("businessHours", new TableInfo.Column("businessHours", "TEXT", false, 0, null, 1));
+        hashMap2.put("yadoId", new TableInfo.Column("yadoId", "TEXT", false, 0, null, 1));
+        hashMap2.put("yadoImages", new TableInfo.Column("yadoImages", "TEXT", false, 0, null, 1));
+        hashMap2.put("coverImages", new TableInfo.Column("coverImages", "TEXT", true, 0, null, 1));
+        hashMap2.put("attachments", new TableInfo.Column("attachments", "TEXT", true, 0, null, 1));
         HashSet hashSet = new HashSet(1);
         // Actions are given on-delete first, then on-update, the reverse of the clause order in
         // the CREATE statement.
-        hashSet.add(new TableSchema.ForeignKey("itinerary", "CASCADE", "NO ACTION", Arrays.asList("itineraryId"), Arrays.asList("id")));
+        hashSet.add(new TableInfo.ForeignKey("itinerary", "CASCADE", "NO ACTION", Arrays.asList("itineraryId"), Arrays.asList("id")));
         HashSet hashSet2 = new HashSet(1);
         // Non-unique single-column ascending index, matching the CREATE INDEX statement.
-        hashSet2.add(new TableSchema.Index("index_ItineraryItem_itineraryId", false, Arrays.asList("itineraryId"), Arrays.asList("ASC")));
-        TableSchema tableInfo2 = new TableSchema("ItineraryItem", hashMap2, hashSet, hashSet2);
-        TableSchema tableInfoRead2 = TableSchema.read(db, "ItineraryItem");
+        hashSet2.add(new TableInfo.Index("index_ItineraryItem_itineraryId", false, Arrays.asList("itineraryId"), Arrays.asList("ASC")));
+        TableInfo tableInfo2 = new TableInfo("ItineraryItem", hashMap2, hashSet, hashSet2);
+        TableInfo tableInfoRead2 = TableInfo.read(db, "ItineraryItem");
         if (tableInfo2.equals(tableInfoRead2)) {
             return new OpenHelper.Validation(true, null);
         }

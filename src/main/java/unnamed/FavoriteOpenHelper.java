@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
 import java.util.HashMap;
@@ -75,7 +76,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
 
     @Override
     public final void onPreMigrate(DatabaseHandle db) {
-        SchemaUtils.disableForeignKeys(db);
+        DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override

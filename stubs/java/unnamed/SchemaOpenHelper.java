@@ -15,13 +15,13 @@ public final class SchemaOpenHelper {
         }
     }
 
-    public abstract static class SchemaDelegate extends RoomOpenHelper.DelegateBase<DatabaseHandle> {
+    public abstract static class SchemaDelegate extends RoomOpenHelper.DelegateBase<SupportSQLiteDatabase> {
         public SchemaDelegate(int version) {
             super(version);
         }
 
         @Override
-        final DatabaseHandle database(SupportSQLiteDatabase db) {
+        final SupportSQLiteDatabase database(SupportSQLiteDatabase db) {
             return MigrationContext.of(db);
         }
     }

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +25,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
     }
 
     @Override
-    public final void createAllTables(DatabaseHandle db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         final SQLiteDatabase _db = ((MigrationContext) db).sqliteDatabase;
         // Every column here needs a matching entry in onValidateSchema with the same type and NOT
         // NULL flag, or validation fails when the database is opened.
@@ -36,7 +37,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
     }
 
     @Override
-    public final void dropAllTables(DatabaseHandle db) {
+    public final void dropAllTables(SupportSQLiteDatabase db) {
         final SQLiteDatabase _db = ((MigrationContext) db).sqliteDatabase;
         _db.execSQL("DROP TABLE IF EXISTS `product`");
         final List lvalCallbacksCopy = FavoriteDatabase_Impl.getCallbacksCopy(database);
@@ -48,7 +49,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
     }
 
     @Override
-    public final void onCreate(DatabaseHandle db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         final List lvalCallbacksCopy = FavoriteDatabase_Impl.getCallbacksCopyForCreate(database);
         if (lvalCallbacksCopy != null) {
             for (LocalDatabase.Callback callback : (List<LocalDatabase.Callback>) lvalCallbacksCopy) {
@@ -58,7 +59,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
     }
 
     @Override
-    public final void onOpen(DatabaseHandle db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         // The handle is stored and invalidation tracking set up before callbacks run, so each
         // callback's onOpen sees a database already attached.
         FavoriteDatabase_Impl.setDatabase(database, (MigrationContext) db);
@@ -72,15 +73,15 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
     }
 
     @Override
-    public final void onPostMigrate(DatabaseHandle db) {}
+    public final void onPostMigrate(SupportSQLiteDatabase db) {}
 
     @Override
-    public final void onPreMigrate(DatabaseHandle db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override
-    public final SchemaOpenHelper.SchemaResult onValidateSchema(DatabaseHandle db) {
+    public final SchemaOpenHelper.SchemaResult onValidateSchema(SupportSQLiteDatabase db) {
         // 47 is the number of columns put below, so the map holds them all without resizing.
         final HashMap columns = new HashMap(47);
         // The third argument mirrors NOT NULL in the CREATE statement, and the fourth is 1 only

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FavoriteDaos {
-    public final LocalDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final ProductDaoImpl productDao;
     public final DaoImpl brandDao;
     public final DaoImpl categoryDao;
@@ -9,7 +9,7 @@ public final class FavoriteDaos {
     /**
      * All three DAOs are built over the one database passed in.
      */
-    public FavoriteDaos(LocalDatabase database) {
+    public FavoriteDaos(androidx.room.RoomDatabase database) {
         this.database = database;
         this.productDao = new ProductDaoImpl(database, 4);
         this.brandDao = new DaoImpl(database, 5);

@@ -42,7 +42,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
         _db.execSQL("DROP TABLE IF EXISTS `product`");
         final List lvalCallbacksCopy = FavoriteDatabase_Impl.getCallbacksCopy(database);
         if (lvalCallbacksCopy != null) {
-            for (LocalDatabase.Callback callback : (List<LocalDatabase.Callback>) lvalCallbacksCopy) {
+            for (androidx.room.RoomDatabase.Callback callback : (List<androidx.room.RoomDatabase.Callback>) lvalCallbacksCopy) {
                 callback.getClass();
             }
         }
@@ -52,7 +52,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
     public final void onCreate(SupportSQLiteDatabase db) {
         final List lvalCallbacksCopy = FavoriteDatabase_Impl.getCallbacksCopyForCreate(database);
         if (lvalCallbacksCopy != null) {
-            for (LocalDatabase.Callback callback : (List<LocalDatabase.Callback>) lvalCallbacksCopy) {
+            for (androidx.room.RoomDatabase.Callback callback : (List<androidx.room.RoomDatabase.Callback>) lvalCallbacksCopy) {
                 callback.getClass();
             }
         }
@@ -66,7 +66,7 @@ public final class FavoriteOpenHelper extends SchemaOpenHelper.SchemaDelegate {
         database.internalInitInvalidationTracker(db);
         final List lvalCallbacksView = FavoriteDatabase_Impl.getCallbacksView(database);
         if (lvalCallbacksView != null) {
-            for (LocalDatabase.Callback callback : (List<LocalDatabase.Callback>) lvalCallbacksView) {
+            for (androidx.room.RoomDatabase.Callback callback : (List<androidx.room.RoomDatabase.Callback>) lvalCallbacksView) {
                 callback.onOpen(db);
             }
         }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Wraps a source and returns the Visible results of findItems first, followed by the rest, keeping
  * their relative order.
@@ -36,19 +38,19 @@ public final class FilteringScope extends ScopeBase {
         List visibleItems = (List)pair.a;
         List hiddenItems = (List)pair.b;
         visibleItems.getClass();
-        return CollectionUtils.concat(CollectionMapper.map((Collection)visibleItems, IdentityLambda.INSTANCE), (Iterable)hiddenItems);
+        return CollectionUtils.concat(CollectionsKt.map((Collection)visibleItems, IdentityLambda.INSTANCE), (Iterable)hiddenItems);
     }
 
     @Override // unnamed.ScopeBase
     public final Collection findByQuery(QueryScope query, QueryOptions options) {
         query.getClass();
-        return CollectionMapper.map(super.findByQuery(query, options), ItemMapper.INSTANCE);
+        return CollectionsKt.map(super.findByQuery(query, options), ItemMapper.INSTANCE);
     }
 
     @Override // unnamed.ScopeBase
     public final Collection findAll(QueryScope query, QueryOptions options) {
         query.getClass();
-        return CollectionMapper.map(super.findAll(query, options), IdentityFunction.instance);
+        return CollectionsKt.map(super.findAll(query, options), IdentityFunction.instance);
     }
 
     @Override // unnamed.ScopeBase

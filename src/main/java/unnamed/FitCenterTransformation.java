@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
@@ -20,7 +21,7 @@ public class FitCenterTransformation extends BitmapTransformation {
 
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return TransformUtils.fitCenter(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     /**

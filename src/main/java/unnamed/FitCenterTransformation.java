@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
@@ -12,7 +13,7 @@ public class FitCenterTransformation extends BitmapTransformation {
      * These bytes feed the disk cache key. Changing them stops results cached under the old key
      * from being found.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(TransformationKey.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectContinuation5 extends ContinuationBase {
    public Object result;
    public int label;
-   public final CollectableFlow flow;
+   public final Flow flow;
 
-   public FlowCollectContinuation5(CollectableFlow flow, Continuation completion) {
+   public FlowCollectContinuation5(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

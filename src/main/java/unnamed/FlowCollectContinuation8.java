@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectContinuation8 extends InterceptingContinuation {
-    public final UpstreamFlow owner;
+    public final Flow owner;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation8(UpstreamFlow upstreamFlow, Continuation continuation3) {
+    public FlowCollectContinuation8(Flow upstreamFlow, Continuation continuation3) {
         super(continuation3);
         this.owner = upstreamFlow;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +107,7 @@ public final class PickerInputHandler extends SuspendLambda implements Function0
             switch (this.stateIndex) {
                 default: {
                     final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHelpers.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     final AnalyticsEvent event = AnalyticsEvent.KAIMONO_SEARCH_CANCELLED;
                     // Cancellation is logged first. The pending value is cleared before the result
                     // callback receives FALSE, and the scope is notified only after both
@@ -120,7 +121,7 @@ public final class PickerInputHandler extends SuspendLambda implements Function0
                 }
                 case 0: {
                     final CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultHelpers.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // The scope is notified before any dialog opens, whatever the input type.
                     MiscHelpers.applyAndNotify(this.scope);
                     final TextInputData textInputData = (TextInputData)this.payload;

@@ -589,7 +589,7 @@ class PickupRegionMapper(
                     val current: Collection<*> = when (prev) {
                         null -> items
                         is Set<*> -> ListBuilders.merge(arrayOf<Set<*>>(prev, items))
-                        is List<*> -> CollectionPlus.plus(prev, SingletonLists.wrap(items))
+                        is List<*> -> CollectionPlus.plus(prev, listOf(items))
                         else -> {
                             // Only null, a Set or a List is expected here. Anything else is
                             // reported and yields null.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.navigation.Navigator;
 
@@ -226,7 +227,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                         0, 0L, null, null, null, 0, 0, null, 16777084, null);
                 // Exactly one phrase, the second string resource, is highlighted inside the first
                 // string in bold black.
-                List highlights = SingletonLists.listOfOne(UiResources.stringResource(2132018538, composer));
+                List highlights = CollectionsKt.listOf(UiResources.stringResource(2132018538, composer));
                 RichTexts.highlightedText(null, noticeStyle, UiResources.stringResource(2132018537, composer), black, bold, null, highlights, null, null, null, composer, 27648, 929);
                 // Closes the notice row and leaves a 16 gap before the pickup label.
                 ComposeHelpers.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
@@ -1636,7 +1637,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                         TextStyleSpec bodyStyle = new TextStyleSpec(bodyColor = textColor, bodySize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                         long highlightColor = ColorResources.colorResource(2131100526, composer);
-                        List highlights = SingletonLists.listOfOne(UiResources.stringResource(2132018540, composer));
+                        List highlights = CollectionsKt.listOf(UiResources.stringResource(2132018540, composer));
                         RichTexts.highlightedText(null, bodyStyle, UiResources.stringResource(2132018539, composer), highlightColor, null, null, highlights, null, null, null, composer, 0, 945);
                         String secondHeading = ComposeShortcuts.spacerThenString(modifierRoot, 5.0F, composer, 2132017954, composer);
                         long secondHeadingSize = Dimensions.sp(16);

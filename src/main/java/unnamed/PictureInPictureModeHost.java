@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
+
 /**
- * Registers and unregisters aa2 listeners for picture-in-picture mode changes.
+ * Registers and unregisters Consumer listeners for picture-in-picture mode changes.
  */
 public interface PictureInPictureModeHost {
-    void addOnPictureInPictureModeChangedListener(aa2 listener);
+    void addOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener);
 
-    void removeOnPictureInPictureModeChangedListener(aa2 listener);
+    void removeOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import retrofit2.Converter;
 
@@ -22,7 +23,7 @@ public final class PlainTextBodyConverter implements Converter {
     public final Object convert(Object value) {
         // String.valueOf turns a null value into the four-character body "null".
         String bodyText = String.valueOf(value);
-        RequestBodyFactory.Companion companion = RequestBodyFactory.INSTANCE;
+        RequestBody.Companion companion = RequestBody.Companion;
         return companion.create(bodyText, PLAIN_TEXT_MEDIA_TYPE);
     }
 

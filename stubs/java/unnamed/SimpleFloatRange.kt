@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats) under the optimizer's name.
 package unnamed
 
-class SimpleFloatRange(override val start: Float, override val endInclusive: Float) : FloatBounds {
+class SimpleFloatRange(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
     override fun lessThanOrEquals(a: Float, b: Float): Boolean = a <= b
 
     override fun equals(other: Any?): Boolean =

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ProgressBarRangeInfo
 {
@@ -9,7 +10,7 @@ public final class ProgressBarRangeInfo
      */
     public static final ProgressBarRangeInfo zero;
     public final float current;
-    public final FloatBounds range;
+    public final ClosedFloatingPointRange<Float> range;
     public final int steps;
     
     static {
@@ -17,7 +18,7 @@ public final class ProgressBarRangeInfo
         zero = new ProgressBarRangeInfo(0.0f, new SimpleFloatRange(0.0f, 0.0f), 0, 4, null);
     }
     
-    public ProgressBarRangeInfo(final float current, final FloatBounds range, final int steps) {
+    public ProgressBarRangeInfo(final float current, final ClosedFloatingPointRange<Float> range, final int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;
@@ -32,7 +33,7 @@ public final class ProgressBarRangeInfo
         throw null;
     }
     
-    public ProgressBarRangeInfo(final float n, final FloatBounds range, final int n2, final int n3, final DefaultsMarker marker) {
+    public ProgressBarRangeInfo(final float n, final ClosedFloatingPointRange<Float> range, final int n2, final int n3, final DefaultsMarker marker) {
         // Bit value 4 in n3 means steps was left out and defaults to 0; with n3 4, n2 is ignored.
         this(n, range, (n3 & 4) != 0 ? 0 : n2);
     }

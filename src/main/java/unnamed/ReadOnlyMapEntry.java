@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A fixed key and value pair: setValue always throws, and the fields never change.
  */
-public class ReadOnlyMapEntry implements Map.Entry<Object, Object>, z56 {
+public class ReadOnlyMapEntry implements Map.Entry<Object, Object>, KMappedMarker {
 
     public final Object key;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kinds 0 and 2 use state -1 for not yet computed, 1 for an element waiting in nested, and 0 for
  * exhausted. Kind 1 uses 0 for must advance, 1 for ready, and 2 for done.
  */
-public final class SequenceIterator implements Iterator, z56 {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public int state;
     public final noa sequence;
     public final Iterator source;

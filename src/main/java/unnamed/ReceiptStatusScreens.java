@@ -377,7 +377,7 @@ public abstract class ReceiptStatusScreens {
                 rememberedValue = new DefaultProviderSupplier(6);
                 k2.updateRememberedValue(rememberedValue);
             }
-            UiCallback iconProvider = (UiCallback) rememberedValue;
+            Function0 iconProvider = (Function0) rememberedValue;
             StyleDefaults.INSTANCE.getClass();
             ComposeLambdaFactory.image(iconProvider, modA12, false, null, null, StyleDefaults.DEFAULT, k2, 196662, 28);
             long visitLambda1 = TextStyleProvider.sp(15);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class ReflectionLazyValue extends LambdaBase implements Function0 {
                 }
                 // Capacity is at least 16, so small enums still get a table of the usual default
                 // size.
-                int mapCapacity = CollectionUtils2.mapCapacity(AbstractListBuilder.collectionSizeOrDefault(enumFields, 10));
+                int mapCapacity = CollectionUtils2.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumFields, 10));
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 Map linkedHashMap = new LinkedHashMap<>(capacity);
                 for (Object field : enumFields) {

@@ -51,7 +51,7 @@ public final class ReflectionLazyValue extends LambdaBase implements Function0 {
                 ClassFilter classFilter = ClassFilter.INSTANCE;
                 classFilter.getClass();
                 // Classes declared directly on the class, filtered and mapped, returned as a list.
-                return CollectionUtils.collectList((Iterable) (Collection) SequenceUtils.toList(SequenceUtils.map(new FilteringSequence(asSequence, false, classFilter), ClassMapper.INSTANCE)));
+                return CollectionUtils.collectList((Iterable) (Collection) CollectionsKt.toList(CollectionsKt.map(new FilteringSequence(asSequence, false, classFilter), ClassMapper.INSTANCE)));
             default:
                 // Any kind other than 0 or 1 yields primary followed by secondary.
                 return SetUtils.concat(reflectionOwner.primary(), (Iterable) reflectionOwner.secondary());

@@ -6,13 +6,15 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScrollCaptureProvider implements ScrollCaptureCallbacks {
     public final ParcelableMutableState isScrollCaptureEnabled = ApiClientProvider.createState(Boolean.FALSE);
 
-    public final void startScrollCapture(ComposeOwnerView view, NodeOwner owner, CoroutineContextRef context, Consumer consumer) {
+    public final void startScrollCapture(ComposeOwnerView view, NodeOwner owner, CoroutineContext context, Consumer consumer) {
         ScrollCaptureCandidate[] candidates = new ScrollCaptureCandidate[16];
         GrowableArray elements = new GrowableArray(candidates, 0);
         // Collects every candidate under the root into elements, starting from a 16-slot array.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 import androidx.navigation.Navigator;
 
@@ -1822,7 +1823,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                     // flags. The first is a Throwable, the third is a context, and the second is
                     // passed through untouched. No composer is involved and nothing is remembered.
                     Throwable error = (Throwable) scopeArg;
-                    CoroutineContextRef context = (CoroutineContextRef) flagsArg;
+                    CoroutineContext context = (CoroutineContext) flagsArg;
                     return ChannelCancellation.a(first, channel, instance, error, composerArg, context);
                 }
             case 3:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class for two functions over a selector, chosen by switching_field.
  */
-public final class SelectorFunction extends ArityLambda implements Function0Lambda {
+public final class SelectorFunction extends Lambda implements Function0Lambda {
     public final int switching_field;
     public final Selector value;
 

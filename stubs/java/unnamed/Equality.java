@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a second renamed name; ObjectEquality
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a second renamed name; EqualityUtils
 // holds the members.
 package unnamed;
 
-public class Equality extends ObjectEquality {
+public class Equality extends EqualityUtils {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class SelectorFunction extends Lambda implements Function0Lambda {
                 return state.select(selector);
             default:
                 Selector it = (Selector) arg;
-                return Boolean.valueOf(!it.isDetached() && ObjectEquality.areEqual(it.getParent(), selector));
+                return Boolean.valueOf(!it.isDetached() && Intrinsics.areEqual(it.getParent(), selector));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -94,7 +96,7 @@ public abstract class SimStatusViews {
             NodeUpdates.set(composerImpl, ComposeNodeUpdaters.SET_MODIFIER, modifier);
             // Label is only shown for requestable SIMs without an earlier request
             if ((showRequestButton && sim.getUserSimStatus().getStatus() == SimStatus.REQUESTABLE
-                    && !ObjectEquality.areEqual(sim.getUserSimStatus().getHasOldSimRequest(), Boolean.TRUE) ? 1 : 0) != 0) {
+                    && !Intrinsics.areEqual(sim.getUserSimStatus().getHasOldSimRequest(), Boolean.TRUE) ? 1 : 0) != 0) {
                 // A null hasOldSimRequest counts as no earlier request. The label also requires
                 // showRequestButton to be true.
                 composerImpl.startReplaceGroup(662759504);
@@ -202,7 +204,7 @@ public abstract class SimStatusViews {
                         break;
                     }
                     o = iterator.next();
-                } while (!ObjectEquality.areEqual(((Airport) o).getCode(), scheduledReceiveAt));
+                } while (!Intrinsics.areEqual(((Airport) o).getCode(), scheduledReceiveAt));
                 Airport airport = (Airport) o;
                 // With no matching airport, or an airport without a name, the raw value is shown
                 // unchanged.

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Fills a descriptor for a sealed serializer. Kind 0 builds the outer "type" and "value" pair; any
  * other kind adds one element per subclass.
@@ -31,7 +33,7 @@ public final class SealedSerializerBuilder implements Function1 {
                 DescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
                 // "value" is named after the base class's simple name, e.g. Sealed<Shape>, and its
                 // elements come from a kind-1 builder over the same serializer.
-                DescriptorBuilder.element(builder, "value", SerialDescriptors.build("kotlinx.serialization.Sealed<" + serializer.baseClass.getSimpleName() + '>', ContextualKind.INSTANCE, new DescriptorSource[0], new SealedSerializerBuilder(serializer, 1)));
+                DescriptorBuilder.element(builder, "value", SerialDescriptors.build("kotlinx.serialization.Sealed<" + serializer.baseClass.getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new DescriptorSource[0], new SealedSerializerBuilder(serializer, 1)));
                 List annotations = serializer.annotations;
                 annotations.getClass();
                 builder.annotations = annotations;

@@ -297,7 +297,7 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
                         }
                         try {
                             for (key in keys) {
-                                if (TextMatcher.matches(text, key, false)) {
+                                if (text.contains(key, false)) {
                                     return true
                                 }
                             }

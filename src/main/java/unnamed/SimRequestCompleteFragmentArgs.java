@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavArgs;
+
 import java.io.Serializable;
 
 import jp.taltafen.rn.model.Coupon;
@@ -12,7 +14,7 @@ import jp.taltafen.rn.model.response.Configurations;
  * Coupon and configurations may be null. isAvailableAirport defaults to true whenever it isn't
  * supplied.
  */
-public final class SimRequestCompleteFragmentArgs implements FragmentArgs {
+public final class SimRequestCompleteFragmentArgs implements NavArgs {
 
    public static final Companion Companion = new Companion(null);
    public final Coupon coupon;

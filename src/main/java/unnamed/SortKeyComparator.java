@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class SortKeyComparator implements Comparator {
     public SortKeyComparator() {
     }
@@ -10,6 +12,6 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // Both arguments must be SortEntry; the ordering is whatever compareValues gives for their
         // keys.
-        return CompareUtils.compareValues(((SortEntry) first).key, ((SortEntry) second).key);
+        return ComparisonsKt.compareValues(((SortEntry) first).key, ((SortEntry) second).key);
     }
 }

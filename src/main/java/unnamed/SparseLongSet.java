@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Immutable set of longs. Two 64-bit words hold the values from {@code base} to {@code base + 127};
@@ -341,7 +342,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
     @Override
     public final Iterator iterator() {
         BitMaskEmitter emitter = new BitMaskEmitter(this);
-        return SequenceIterators.iterator(new BitSequence(emitter).block);
+        return SequencesKt.iterator(new BitSequence(emitter).block);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -30,7 +32,7 @@ public final class StateHolder4 {
             value = mutableStateFlow.getValue();
             cancellable2 = (Cancellable) value;
             // a locked or empty state is always replaced; otherwise the current state may be kept
-            if (cancellable2 instanceof LockedState ? false : !ObjectUtils.areEqual(cancellable2, EmptyState.INSTANCE)) {
+            if (cancellable2 instanceof LockedState ? false : !Intrinsics.areEqual(cancellable2, EmptyState.INSTANCE)) {
                 // A pending state is replaced only by a strictly higher version. An equal or lower
                 // version keeps the current one.
                 if (!(cancellable2 instanceof PendingState)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * Serializer for kotlin.String with one shared descriptor; decoding returns whatever decodeString
  * gives.
  */
 public final class StringSerializer implements Deserializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", StringKind.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public DescriptorSource getDescriptor() {

@@ -17,7 +17,7 @@ public final class StateRestarter {
     public boolean restored;
     public Bundle savedState;
     public final mea owner;
-    public final spb registry;
+    public final Object registry;
     public final LinkedHashMap components;
     public boolean enabled;
 
@@ -30,7 +30,7 @@ public final class StateRestarter {
     public StateRestarter(mea owner2, vo4 attachAction2) {
         this.owner = owner2;
         this.attachAction = attachAction2;
-        this.registry = new spb();
+        this.registry = new Object();
         this.components = new LinkedHashMap();
         this.enabled = true;
     }

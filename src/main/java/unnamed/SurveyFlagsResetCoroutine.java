@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jp.taltafen.rn.MainApplication;
 
@@ -41,7 +42,7 @@ public final class SurveyFlagsResetCoroutine extends SuspendLambda implements Co
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any flag or preference changes.
                 ResultKt.throwOnFailure(result);
                 // flagState is cleared before any preference work in every kind.
@@ -52,7 +53,7 @@ public final class SurveyFlagsResetCoroutine extends SuspendLambda implements Co
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 this.manager.flagState.setValue(Boolean.FALSE);
                 AppPreferences.resetFlags();
@@ -61,7 +62,7 @@ public final class SurveyFlagsResetCoroutine extends SuspendLambda implements Co
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 this.manager.flagState.setValue(Boolean.FALSE);
                 ((PreferenceStore) MainApplication.preferences.get()).commit(true);
@@ -71,7 +72,7 @@ public final class SurveyFlagsResetCoroutine extends SuspendLambda implements Co
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 this.manager.flagState.setValue(Boolean.FALSE);
                 ((PreferenceStore) MainApplication.preferences.get()).commit(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingEmitContinuation extends InterceptingContinuation {
@@ -8,7 +9,7 @@ public final class SuspendingEmitContinuation extends InterceptingContinuation {
     public int label;
     public Object result;
 
-    public SuspendingEmitContinuation(FlowCollector emitter, ContinuationHandle completion) {
+    public SuspendingEmitContinuation(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.collector = emitter;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -94,7 +95,7 @@ public final class SwitchInvoker2 implements Function0 {
             case 1:
                 return ((MixPathEffect) obj).compute();
             case 2:
-                return ArrayViews.asIterable((Object[]) obj);
+                return ArraysKt.asIterable((Object[]) obj);
             case 3: {
                 Pair pair = (Pair) obj;
                 AnalyticsEvent event = AnalyticsEvent.TRIP_ITINERARY_IMAGE_ADD_TAPPED;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -99,7 +100,7 @@ public final class SwitchInvoker2 implements Function0 {
             case 3: {
                 Pair pair = (Pair) obj;
                 AnalyticsEvent event = AnalyticsEvent.TRIP_ITINERARY_IMAGE_ADD_TAPPED;
-                Map params = EventParams.fromPair(pair);
+                Map params = MapsKt.mapOf(pair);
                 // By the Kotlin $default convention, mask 4 leaves the third parameter at its
                 // default.
                 AnalyticsTracker.trackEvent$default(AnalyticsTracker.INSTANCE, event, params, 4);

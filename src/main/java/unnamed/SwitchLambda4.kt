@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.location.Location
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.braze.location.GooglePlayLocationUtils
 import com.braze.models.inappmessage.IInAppMessage
@@ -810,7 +811,7 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
             }
 
             28 -> {
-                val lifecycle: ObservableLifecycle = first as ObservableLifecycle
+                val lifecycle: Lifecycle = first as Lifecycle
                 val stateHolder: PickupStateHolder? = second as PickupStateHolder?
                 arg as EffectScope
                 // The returned disposer keeps the lifecycle together with this observer instance.

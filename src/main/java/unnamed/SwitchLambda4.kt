@@ -73,15 +73,15 @@ class SwitchLambda4(@JvmField val caseId: Int, @JvmField val first: Any?, @JvmFi
                 // allows 3. Other types keep the text as typed.
                 text.setValue(when (formState.inputType.ordinal) {
                     0 -> {
-                        TextFormatters.limitLength(16, s)
+                        s.take(16)
                     }
 
                     4 -> {
-                        TextFormatters.limitLength(4, s)
+                        s.take(4)
                     }
 
                     5 -> {
-                        TextFormatters.limitLength(3, s)
+                        s.take(3)
                     }
 
                     else -> {

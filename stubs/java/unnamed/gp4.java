@@ -2,6 +2,8 @@
 // is available.
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 public interface gp4 {
-    void f(dp9 provider);
+    void f(Provider provider);
 }

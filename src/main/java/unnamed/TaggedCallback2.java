@@ -19,6 +19,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.inject.Provider;
 
 import io.card.payment.CreditCard;
 
@@ -198,7 +199,7 @@ public final class TaggedCallback2 implements ld, op4, EventListener, iu2, Succe
     }
 
     @Override
-    public void f(dp9 provider) {
+    public void f(Provider provider) {
         dh2 proxy = (dh2) this.target;
         u67.b.b("Crashlytics native component now available.", null);
         // The provider's component is stored in the proxy, so later lookups through it see the

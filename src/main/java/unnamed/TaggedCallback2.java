@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import com.braze.location.GooglePlayLocationUtils;
@@ -46,7 +47,7 @@ import jp.taltafen.rn.ui.creditcard.add.AddCreditCardFragment;
  * One callback type serves many listener interfaces; kind selects the branch, and target must have
  * the type that branch casts it to, or a ClassCastException follows.
  */
-public final class TaggedCallback2 implements ld, op4, EventListener, iu2, SuccessContinuation, k23, g7, gp4, by3, h27, tr0, OnSuccessListener, OnFailureListener {
+public final class TaggedCallback2 implements ld, op4, EventListener, iu2, SuccessContinuation, k23, g7, gp4, by3, h27, AccessibilityManager.TouchExplorationStateChangeListener, OnSuccessListener, OnFailureListener {
     public final int kind;
     public final Object target;
 

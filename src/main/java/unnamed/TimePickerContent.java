@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -113,7 +114,7 @@ public abstract class TimePickerContent {
             // Hour items use the hour as both value and index. Labels are zero-padded to two
             // characters, for example "07".
             IntSequence hourRange = new IntSpan(0, 23);
-            ArrayList hours = new ArrayList<>(IterableSizes.sizeOrDefault(hourRange, 10));
+            ArrayList hours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
             Iterator hourIterator = hourRange.iterator();
             while (((IntSpanIterator) hourIterator).hasMore) {
                 int hour = ((IntValueIterator) hourIterator).nextInt();
@@ -123,7 +124,7 @@ public abstract class TimePickerContent {
             // 12-hour items are unpadded and indexed hour - 1, so "12" sits at index 11 and each
             // index equals the item's list position.
             IntSequence hour12Range = new IntSpan(1, 12);
-            ArrayList hours12 = new ArrayList<>(IterableSizes.sizeOrDefault(hour12Range, 10));
+            ArrayList hours12 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hour12Range, 10));
             Iterator hour12Iterator = hour12Range.iterator();
             while (((IntSpanIterator) hour12Iterator).hasMore) {
                 int hour = ((IntValueIterator) hour12Iterator).nextInt();
@@ -131,7 +132,7 @@ public abstract class TimePickerContent {
                 hours12.add(new Hour12Item(hourText, hour, hour - 1));
             }
             IntSequence minuteRange = new IntSpan(0, 59);
-            ArrayList minutes = new ArrayList<>(IterableSizes.sizeOrDefault(minuteRange, 10));
+            ArrayList minutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
             Iterator minuteIterator = minuteRange.iterator();
             while (((IntSpanIterator) minuteIterator).hasMore) {
                 int minute = ((IntValueIterator) minuteIterator).nextInt();
@@ -281,12 +282,12 @@ public abstract class TimePickerContent {
             long itemSize = ResultKt.d(columnHeight, DpSize.a(pickerSize));
             ArrayList hourLabels;
             if (timeFormat3 == hour24) {
-                hourLabels = new ArrayList<>(IterableSizes.sizeOrDefault(hours, 10));
+                hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                 for (HourItem hourItem : (ArrayList<HourItem>) hours) {
                     hourLabels.add(hourItem.text);
                 }
             } else {
-                hourLabels = new ArrayList<>(IterableSizes.sizeOrDefault(hours12, 10));
+                hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours12, 10));
                 for (Hour12Item hourItem : (ArrayList<Hour12Item>) hours12) {
                     hourLabels.add(hourItem.label);
                 }
@@ -345,7 +346,7 @@ public abstract class TimePickerContent {
             int pickerChanged = maskedChanged >> 6 & 0x3fe000;
             AppUiUtils.ItineraryList(null, i4, itemSize, hourLabels, itemCount, bodyMedium, textColor, itemStyle2, (Function1) hourCallback, composer3, pickerChanged, 1);
             long itemSize2 = ResultKt.d(DpSize.b(pickerSize) / (timeFormat3 == TimeFormat.HOUR_24 ? 2 : 3), DpSize.a(pickerSize));
-            ArrayList minuteLabels = new ArrayList<>(IterableSizes.sizeOrDefault(minutes, 10));
+            ArrayList minuteLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
             for (MinuteItem minuteItem : (ArrayList<MinuteItem>) minutes) {
                 minuteLabels.add(minuteItem.label);
             }
@@ -380,7 +381,7 @@ public abstract class TimePickerContent {
                 composer3.i0(-976171628);
                 long itemSize3 = ResultKt.d(DpSize.b(pickerSize) / 3.0F, DpSize.a(pickerSize));
                 Iterable periodOptions = (Iterable) amPmOptions;
-                ArrayList amPmLabels = new ArrayList<>(IterableSizes.sizeOrDefault(periodOptions, 10));
+                ArrayList amPmLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodOptions, 10));
                 for (PeriodItem periodItem : (Iterable<PeriodItem>) periodOptions) {
                     amPmLabels.add(periodItem.label);
                 }

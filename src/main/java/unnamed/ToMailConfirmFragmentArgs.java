@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ToMailConfirmFragmentArgs implements DestinationArgs {
     public final String address;
     public final String requestKey;
@@ -13,7 +15,7 @@ public final class ToMailConfirmFragmentArgs implements DestinationArgs {
      * Mask bits 1, 2, 4 and 8 null out address, requestKey, resultKey and signupSucceededEvent in
      * turn. A mask of 15 clears all four.
      */
-    public ToMailConfirmFragmentArgs(String address, String requestKey, String resultKey, String signupSucceededEvent, int mask, DefaultMarker marker) {
+    public ToMailConfirmFragmentArgs(String address, String requestKey, String resultKey, String signupSucceededEvent, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : requestKey, (mask & 4) != 0 ? null : resultKey, (mask & 8) != 0 ? null : signupSucceededEvent);
     }
 

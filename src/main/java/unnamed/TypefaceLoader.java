@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.collection.LruCache;
+
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -16,7 +18,7 @@ public abstract class TypefaceLoader
     public static final ThreadPoolExecutor fontExecutor;
     public static final RequestMap requestQueue;
     public static final Object lock;
-    public static final LruMap typefaceCache;
+    public static final LruCache typefaceCache;
     
     static {
         // A single worker thread with no core threads that exits after 10 s idle; the unbounded
@@ -26,7 +28,7 @@ public abstract class TypefaceLoader
         lock = new Object();
         requestQueue = new RequestMap();
         // Holds at most 16 typefaces, keyed by the string from buildFontKey.
-        typefaceCache = new LruMap(16);
+        typefaceCache = new LruCache(16);
     }
     
     /**
@@ -50,7 +52,7 @@ public abstract class TypefaceLoader
      * status 1, -3 other failures, 1 empty first set, positive font codes passed through.
      */
     public static TypefaceOutcome getFontSync(final String s, final Context context, final List list, final int n) {
-        final LruMap typefaceCache = TypefaceLoader.typefaceCache;
+        final LruCache typefaceCache = TypefaceLoader.typefaceCache;
         MiscUtils.beginTraceSection("getFontSync");
         try {
             final Typeface typeface = (Typeface)typefaceCache.get(s);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -16,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class TypefaceLoader
 {
     public static final ThreadPoolExecutor fontExecutor;
-    public static final RequestMap requestQueue;
+    public static final SimpleArrayMap requestQueue;
     public static final Object lock;
     public static final LruCache typefaceCache;
     
@@ -26,7 +27,7 @@ public abstract class TypefaceLoader
         fontExecutor = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque<Runnable>(), new PoolThreadFactory(2));
         TypefaceLoader.fontExecutor.allowCoreThreadTimeOut(true);
         lock = new Object();
-        requestQueue = new RequestMap();
+        requestQueue = new SimpleArrayMap();
         // Holds at most 16 typefaces, keyed by the string from buildFontKey.
         typefaceCache = new LruCache(16);
     }

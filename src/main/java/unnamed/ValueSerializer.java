@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.JsonSerializationContext;
+
 import java.lang.reflect.Type;
 
 /**
- * Turns a value into a SerializedElement, given its Type and the current SerializationContext.
+ * Turns a value into a SerializedElement, given its Type and the current JsonSerializationContext.
  */
 public interface ValueSerializer {
-    SerializedElement serialize(Object value, Type type, SerializationContext context);
+    SerializedElement serialize(Object value, Type type, JsonSerializationContext context);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
 
 import java.lang.reflect.Type;
 
 /**
- * Turns a value into a SerializedElement, given its Type and the current JsonSerializationContext.
+ * Turns a value into a JsonElement, given its Type and the current JsonSerializationContext.
  */
 public interface ValueSerializer {
-    SerializedElement serialize(Object value, Type type, JsonSerializationContext context);
+    JsonElement serialize(Object value, Type type, JsonSerializationContext context);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.webkit.internal.WebkitToCompatConverter;
+
 public abstract class WebkitConverterHolder {
     /**
      * Built once at class initialization and shared by all users.
      */
-    public static final CompatConverter converter = new CompatConverter(WebkitSupport.INSTANCE.getWebkitToCompatConverter());
+    public static final WebkitToCompatConverter converter = new WebkitToCompatConverter(WebkitSupport.INSTANCE.getWebkitToCompatConverter());
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-    public final class rib extends IOException {
-        public final ju3 a;
+import okhttp3.internal.http2.ErrorCode;
 
-        public rib(ju3 a) {
+    public final class rib extends IOException {
+        public final ErrorCode a;
+
+        public rib(ErrorCode a) {
             // The reset reason is kept in a and also appears in the message.
             super("stream was reset: " + a);
             this.a = a;

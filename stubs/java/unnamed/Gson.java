@@ -1,27 +1,15 @@
-// Stands in for Gson under its renamed name: hands on to com.google.gson.Gson, reading each
-// field's JSON name from its AlternateName annotation.
+// Stands in for Gson under its renamed name: hands on to com.google.gson.Gson.
 package unnamed;
 
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.JsonParseException;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
 public class Gson {
-    /** JSON name of a field: its AlternateName value, else the field's own name. */
-    public static final FieldNamingStrategy NAMING = new FieldNamingStrategy() {
-        @Override
-        public String translateName(Field field) {
-            AlternateName name = field.getAnnotation(AlternateName.class);
-            return name != null ? name.value() : field.getName();
-        }
-    };
-
     final com.google.gson.Gson gson;
 
     public Gson() {
-        this(new com.google.gson.GsonBuilder().setFieldNamingStrategy(NAMING).create());
+        this(new com.google.gson.Gson());
     }
 
     Gson(com.google.gson.Gson gson) {

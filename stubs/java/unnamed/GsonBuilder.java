@@ -1,5 +1,4 @@
-// Stands in for GsonBuilder under its renamed name: hands on to com.google.gson.GsonBuilder, with
-// the AlternateName naming of Gson.
+// Stands in for GsonBuilder under its renamed name: hands on to com.google.gson.GsonBuilder.
 package unnamed;
 
 import com.google.gson.JsonDeserializationContext;
@@ -10,7 +9,7 @@ import java.lang.reflect.Type;
 
 public class GsonBuilder {
     public boolean serializeNulls;
-    private final com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder().setFieldNamingStrategy(Gson.NAMING);
+    private final com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
 
     public GsonBuilder registerTypeAdapter(Type type, final TypeDeserializer<?> deserializer) {
         builder.registerTypeAdapter(type, new JsonDeserializer<Object>() {

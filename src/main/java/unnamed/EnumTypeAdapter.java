@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Field;
 import java.security.AccessController;
 import java.util.HashMap;
@@ -20,10 +21,10 @@ public final class EnumTypeAdapter<T extends Enum<T>> extends JsonTypeAdapter {
                     AccessController.doPrivileged(new SetAccessibleAction(field));
                     Enum constant = (Enum) field.get(null);
                     String name = constant.name();
-                    AlternateName alternateName = (AlternateName) field.getAnnotation(AlternateName.class);
-                    if (alternateName != null) {
-                        name = alternateName.value();
-                        for (String str : alternateName.alternate()) {
+                    SerializedName serializedName = (SerializedName) field.getAnnotation(SerializedName.class);
+                    if (serializedName != null) {
+                        name = serializedName.value();
+                        for (String str : serializedName.alternate()) {
                             // Alternates are stored before the serialized name. A name that
                             // clashes with an earlier entry overwrites it, so field declaration
                             // order decides which constant wins.

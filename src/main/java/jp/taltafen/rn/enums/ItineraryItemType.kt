@@ -1,5 +1,7 @@
 package jp.taltafen.rn.enums
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Uses the invariant locale, so the result does not depend on device language.
  */
@@ -9,10 +11,10 @@ fun ItineraryItemType.lowerName(): String {
 
 /** What an itinerary item stands for; the JSON value is the lower-case name. */
 enum class ItineraryItemType {
-    @unnamed.AlternateName("spot") SPOT,
-    @unnamed.AlternateName("hotel") HOTEL,
-    @unnamed.AlternateName("sim") SIM,
-    @unnamed.AlternateName("note") NOTE;
+    @SerializedName("spot") SPOT,
+    @SerializedName("hotel") HOTEL,
+    @SerializedName("sim") SIM,
+    @SerializedName("note") NOTE;
 
     /** The type's icon in the itinerary and the spot list: a place, a hotel, a SIM card or a note. */
     val icon: unnamed.IconGraphic

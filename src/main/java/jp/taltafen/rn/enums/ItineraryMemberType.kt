@@ -1,11 +1,11 @@
 package jp.taltafen.rn.enums
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 enum class ItineraryMemberType {
-    @AlternateName("member") MEMBER,
-    @AlternateName("owner") OWNER,
-    @AlternateName("editor") EDITOR;
+    @SerializedName("member") MEMBER,
+    @SerializedName("owner") OWNER,
+    @SerializedName("editor") EDITOR;
 
     /**
      * Only OWNER and EDITOR may edit; MEMBER is read-only.

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.enums
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 enum class KaimonoVendor {
-    @AlternateName("taltafen") TALTAFEN,
-    @AlternateName("sugi") SUGI,
-    @AlternateName("tokyu") TOKYU;
+    @SerializedName("taltafen") TALTAFEN,
+    @SerializedName("sugi") SUGI,
+    @SerializedName("tokyu") TOKYU;
 
     /**
      * The when has no else, so a new vendor will not compile until it is mapped here.

@@ -1,12 +1,12 @@
 package jp.taltafen.rn.enums
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Alternate names are the lowercased constant names, e.g. AFTEE to "aftee".
  */
 enum class PaymentType {
-    @AlternateName("credit") CREDIT,
-    @AlternateName("aftee") AFTEE,
-    @AlternateName("jkopay") JKOPAY
+    @SerializedName("credit") CREDIT,
+    @SerializedName("aftee") AFTEE,
+    @SerializedName("jkopay") JKOPAY
 }

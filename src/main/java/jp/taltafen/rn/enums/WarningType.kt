@@ -1,12 +1,12 @@
 package jp.taltafen.rn.enums
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 enum class WarningType {
     /**
-     * Each AlternateName is the constant's name in lowercase.
+     * Each SerializedName is the constant's name in lowercase.
      */
-    @AlternateName("coupon") COUPON,
-    @AlternateName("price") PRICE,
-    @AlternateName("stock") STOCK
+    @SerializedName("coupon") COUPON,
+    @SerializedName("price") PRICE,
+    @SerializedName("stock") STOCK
 }

@@ -1,7 +1,7 @@
 package jp.taltafen.rn.model
 
 import java.util.Date
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are declared non-null, including both dates.
@@ -10,9 +10,9 @@ data class Airport (
     val code: String,
     val name: String,
 
-    @aqa("receivable_at")
+    @SerializedName("receivable_at")
     val receivableAt: Date,
 
-    @aqa("selectable_at")
+    @SerializedName("selectable_at")
     val selectableAt: Date
 )

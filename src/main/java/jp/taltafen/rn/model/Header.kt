@@ -1,7 +1,7 @@
 package jp.taltafen.rn.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class Header(
-    @field:AlternateName("Last-Modified") val lastModified: String
+    @field:SerializedName("Last-Modified") val lastModified: String
 )

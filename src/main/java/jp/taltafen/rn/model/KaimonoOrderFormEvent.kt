@@ -2,10 +2,10 @@ package jp.taltafen.rn.model
 
 import java.io.Serializable
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class KaimonoOrderFormEvent(
-    @AlternateName("kaimono_view_order_form") val kaimonoViewOrderForm: KaimonoViewOrderForm
+    @SerializedName("kaimono_view_order_form") val kaimonoViewOrderForm: KaimonoViewOrderForm
 ) : Serializable {
     /**
      * Keeps only each product's id and quantity; the platform value is always "android".

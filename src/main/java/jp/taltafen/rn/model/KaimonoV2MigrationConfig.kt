@@ -2,7 +2,7 @@ package jp.taltafen.rn.model
 
 import jp.taltafen.rn.enums.TaltaFenLocale
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 import unnamed.LocaleHandling
 import com.google.gson.Gson
 import jp.taltafen.rn.api.AppGson
@@ -12,9 +12,9 @@ import unnamed.LocaleResolver
  * Kaimono V2 migration configuration.
  */
 data class KaimonoV2MigrationConfig(
-    @AlternateName("order_link") val orderLink: KaimonoV2MigrationLink? = null,
-    @AlternateName("top_banner") val topBanner: KaimonoV2MigrationLink? = null,
-    @AlternateName("android_kaimono_native") val androidKaimonoNative: KaimonoV2MigrationLink? = null,
+    @SerializedName("order_link") val orderLink: KaimonoV2MigrationLink? = null,
+    @SerializedName("top_banner") val topBanner: KaimonoV2MigrationLink? = null,
+    @SerializedName("android_kaimono_native") val androidKaimonoNative: KaimonoV2MigrationLink? = null,
 ) {
     /**
      * The locale is resolved on each call unless one is passed; returns null when orderLink is

@@ -3,11 +3,11 @@ package jp.taltafen.rn.model
 import jp.taltafen.rn.enums.TaltaFenLocale
 
 import unnamed.LocaleResolver
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 data class KaimonoV2MigrationLink(
-    @aqa("enabled") val enabled: Boolean = false,
-    @aqa("url") val url: KaimonoV2MigrationLocalizedUrls? = null,
+    @SerializedName("enabled") val enabled: Boolean = false,
+    @SerializedName("url") val url: KaimonoV2MigrationLocalizedUrls? = null,
 ) {
     /**
      * A disabled link yields null even when URLs are present.

@@ -4,13 +4,13 @@ import jp.taltafen.rn.enums.KaimonoLocale
 import jp.taltafen.rn.enums.Locale
 import jp.taltafen.rn.enums.TaltaFenLocale
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 data class KaimonoV2MigrationLocalizedUrls(
-    @aqa("en") val en: String? = null,
-    @aqa("cn") val cn: String? = null,
-    @aqa("tw") val tw: String? = null,
-    @aqa("hk") val hk: String? = null,
+    @SerializedName("en") val en: String? = null,
+    @SerializedName("cn") val cn: String? = null,
+    @SerializedName("tw") val tw: String? = null,
+    @SerializedName("hk") val hk: String? = null,
 ) {
     fun urlFor(locale: TaltaFenLocale): String? {
         // CN, TW and HK match under either locale enum's language code; any other language uses

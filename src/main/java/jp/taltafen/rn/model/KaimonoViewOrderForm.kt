@@ -2,13 +2,13 @@ package jp.taltafen.rn.model
 
 import java.io.Serializable
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required and have no defaults.
  */
 data class KaimonoViewOrderForm (
-        @aqa("order_information")
+        @SerializedName("order_information")
         val orderInformation: OrderInformation,
         val platform: String
 ) : Serializable {}

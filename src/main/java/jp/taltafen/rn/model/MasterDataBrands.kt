@@ -2,15 +2,15 @@ package jp.taltafen.rn.model
 
 import java.io.Serializable
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built without arguments, lastModified is empty and items is an empty list.
  */
 data class MasterDataBrands(
-    @aqa("Last-Modified")
+    @SerializedName("Last-Modified")
     val lastModified: String = "",
 
-    @aqa("items")
+    @SerializedName("items")
     val items: List<Brand> = emptyList()
 ): Serializable

@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model
 
 import java.io.Serializable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give an empty lastModified and empty items when an argument is omitted.
  */
 data class MasterDataFeatureTags(
-   @AlternateName(value = "Last-Modified")
+   @SerializedName(value = "Last-Modified")
    val lastModified: String = "",
-   @AlternateName(value = "items")
+   @SerializedName(value = "items")
    val items: List<FeatureTag> = emptyList(),
 ) : Serializable

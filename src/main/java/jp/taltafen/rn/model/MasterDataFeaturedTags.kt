@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model
 
 import java.io.Serializable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Java serialization also needs every FeaturedTag in items to be Serializable.
  */
 data class MasterDataFeaturedTags(
-   @AlternateName(value = "Last-Modified")
+   @SerializedName(value = "Last-Modified")
    val lastModified: String = "",
-   @AlternateName(value = "items")
+   @SerializedName(value = "items")
    val items: List<FeaturedTag> = emptyList(),
 ) : Serializable

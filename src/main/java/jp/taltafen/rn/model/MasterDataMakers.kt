@@ -1,12 +1,12 @@
 package jp.taltafen.rn.model
 
 import java.io.Serializable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 //メーカー
 data class MasterDataMakers(
-   @AlternateName(value = "Last-Modified")
+   @SerializedName(value = "Last-Modified")
    val lastModified: String = "",
-   @AlternateName(value = "items")
+   @SerializedName(value = "items")
    val items: List<Maker> = emptyList(),
 ) : Serializable

@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model
 
 import java.io.Serializable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults let this be built with no arguments, yielding empty text and list.
  */
 data class MasterDataMiddleCategories(
-   @AlternateName(value = "Last-Modified")
+   @SerializedName(value = "Last-Modified")
    val lastModified: String = "",
-   @AlternateName(value = "items")
+   @SerializedName(value = "items")
    val items: List<MiddleCategory> = emptyList(),
 ) : Serializable

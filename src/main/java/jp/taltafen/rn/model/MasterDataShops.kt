@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model
 
 import java.io.Serializable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializing this fails unless each Shop in items is Serializable as well.
  */
 data class MasterDataShops(
-    @AlternateName(value = "Last-Modified")
+    @SerializedName(value = "Last-Modified")
     val lastModified: String = "",
-    @AlternateName(value = "items")
+    @SerializedName(value = "items")
     val items: List<Shop> = emptyList(),
 ) : Serializable

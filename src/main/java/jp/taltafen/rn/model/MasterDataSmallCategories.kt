@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model
 
 import java.io.Serializable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * lastModified is kept as raw text; no date parsing happens here.
  */
 data class MasterDataSmallCategories(
-   @AlternateName(value = "Last-Modified")
+   @SerializedName(value = "Last-Modified")
    val lastModified: String = "",
-   @AlternateName(value = "items")
+   @SerializedName(value = "items")
    val items: List<SmallCategory> = emptyList(),
 ) : Serializable

@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The HTML head and body an ad is shown in.
@@ -10,9 +10,9 @@ import unnamed.AlternateName;
 public class SSBPAdTag implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("head")
+    @SerializedName("head")
     private String head;
-    @AlternateName("body")
+    @SerializedName("body")
     private String body;
 
     public String getHead() { return head; }

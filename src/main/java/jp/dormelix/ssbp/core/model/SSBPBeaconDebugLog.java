@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Beaconのdebug情報を保持するBean
@@ -16,23 +16,23 @@ import unnamed.AlternateName;
 public class SSBPBeaconDebugLog implements Serializable {
 
 	/// 関連field
-	@AlternateName("type")
+	@SerializedName("type")
 	private String type;
 	/**
 	 * The annotated names are identical to the field names. Every field may be null; toString
 	 * prints an unset one as null.
 	 */
-	@AlternateName("reason")
+	@SerializedName("reason")
 	private String reason;
-	@AlternateName("param")
+	@SerializedName("param")
 	private String param;
-	@AlternateName("uuid")
+	@SerializedName("uuid")
 	private String uuid;
-	@AlternateName("major")
+	@SerializedName("major")
 	private String major;
-	@AlternateName("minor")
+	@SerializedName("minor")
 	private String minor;
-	@AlternateName("eventAt")
+	@SerializedName("eventAt")
 	private String eventAt;
 
 

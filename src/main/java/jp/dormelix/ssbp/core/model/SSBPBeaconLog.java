@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class SSBPBeaconLog implements Serializable {
 
@@ -15,31 +15,31 @@ public class SSBPBeaconLog implements Serializable {
 	 * Every field may stay null. Only proximity, batteryLevel and battery get substitute values,
 	 * and only through their getters.
 	 */
-	@AlternateName("beaconId")
+	@SerializedName("beaconId")
 	private String beaconId;
-	@AlternateName("uuid")
+	@SerializedName("uuid")
 	private String uuid;
-	@AlternateName("major")
+	@SerializedName("major")
 	private String major;
-	@AlternateName("minor")
+	@SerializedName("minor")
 	private String minor;
-	@AlternateName("proximity")
+	@SerializedName("proximity")
 	private Integer proximity;
-	@AlternateName("accuracy")
+	@SerializedName("accuracy")
 	private String accuracy;
-	@AlternateName("rssi")
+	@SerializedName("rssi")
 	private String rssi;
-	@AlternateName("latitude")
+	@SerializedName("latitude")
 	private String latitude;
-	@AlternateName("longitude")
+	@SerializedName("longitude")
 	private String longitude;
-	@AlternateName("gpsAccuracy")
+	@SerializedName("gpsAccuracy")
 	private String gpsAccuracy;
-	@AlternateName("batteryLevel")
+	@SerializedName("batteryLevel")
 	private Integer batteryLevel;
-	@AlternateName("battery")
+	@SerializedName("battery")
 	private Integer battery;
-	@AlternateName("timestamp")
+	@SerializedName("timestamp")
 	private String timestamp;
 
 	public String getBeaconId() {

@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * How a coupon is shown and used: brand, images, use limit (0 = no limit), use type and value,
@@ -11,27 +11,27 @@ import unnamed.AlternateName;
 public class SSBPCouponCreative implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("brandName")
+    @SerializedName("brandName")
     private String brandName;
-    @AlternateName("brandIcon")
+    @SerializedName("brandIcon")
     private String brandIcon;
-    @AlternateName("useLimit")
+    @SerializedName("useLimit")
     private Integer useLimit;
-    @AlternateName("listImage")
+    @SerializedName("listImage")
     private String listImage;
-    @AlternateName("detailImage")
+    @SerializedName("detailImage")
     private String detailImage;
-    @AlternateName("useType")
+    @SerializedName("useType")
     private Integer useType;
-    @AlternateName("useValue")
+    @SerializedName("useValue")
     private String useValue;
-    @AlternateName("ext_browser")
+    @SerializedName("ext_browser")
     private Integer ext_browser;
-    @AlternateName("termsOfUse")
+    @SerializedName("termsOfUse")
     private String termsOfUse;
-    @AlternateName("contactUrl")
+    @SerializedName("contactUrl")
     private String contactUrl;
-    @AlternateName("mapSearchWord")
+    @SerializedName("mapSearchWord")
     private String mapSearchWord;
 
     public String getBrandName() { return brandName; }

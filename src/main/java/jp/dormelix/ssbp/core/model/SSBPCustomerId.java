@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An id the app gives the device in its own system (a member number...), under a key naming the
@@ -11,10 +11,10 @@ import unnamed.AlternateName;
 public class SSBPCustomerId implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("key")
+    @SerializedName("key")
     private String key;
 
-    @AlternateName("value")
+    @SerializedName("value")
     private String value;
 
     public SSBPCustomerId() {

@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * GPS request用の表示情報Bean
@@ -14,14 +14,14 @@ public class SSBPGPSInfo implements Serializable
      * The public fields hold the values exactly as passed. Nothing is parsed or checked, and
      * callers may reassign them directly.
      */
-    @AlternateName("latitude")
+    @SerializedName("latitude")
     public String latitude;
-    @AlternateName("longitude")
+    @SerializedName("longitude")
     public String longitude;
-    @AlternateName("accuracy")
+    @SerializedName("accuracy")
     public String accuracy;
 
-    @AlternateName("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
 
 

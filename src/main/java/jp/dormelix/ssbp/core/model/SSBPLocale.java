@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A locale the server serves offers in: its id, name, the device locale names it covers (comma
@@ -11,13 +11,13 @@ import unnamed.AlternateName;
 public class SSBPLocale implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("localeId")
+    @SerializedName("localeId")
     private String localeId;
-    @AlternateName("localeName")
+    @SerializedName("localeName")
     private String localeName;
-    @AlternateName("localeStrings")
+    @SerializedName("localeStrings")
     private String localeStrings;
-    @AlternateName("localeDefault")
+    @SerializedName("localeDefault")
     private int localeDefault;
 
     public String getLocaleId() { return localeId; }

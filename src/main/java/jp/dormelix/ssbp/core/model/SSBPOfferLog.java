@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One offer log entry: an offer got (type 1) or used, with the beacon and place it came from.
@@ -10,27 +10,27 @@ import unnamed.AlternateName;
 public class SSBPOfferLog implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("type")
+    @SerializedName("type")
     private int type;
-    @AlternateName("offerId")
+    @SerializedName("offerId")
     private String offerId;
-    @AlternateName("beaconId")
+    @SerializedName("beaconId")
     private String beaconId;
-    @AlternateName("uuid")
+    @SerializedName("uuid")
     private String uuId;
-    @AlternateName("major")
+    @SerializedName("major")
     private String major;
-    @AlternateName("minor")
+    @SerializedName("minor")
     private String minor;
-    @AlternateName("latitude")
+    @SerializedName("latitude")
     private String latitude;
-    @AlternateName("longitude")
+    @SerializedName("longitude")
     private String longitude;
-    @AlternateName("accuracy")
+    @SerializedName("accuracy")
     private String accuracy;
-    @AlternateName("getTimestamp")
+    @SerializedName("getTimestamp")
     private String getTimestamp;
-    @AlternateName("useTimestamp")
+    @SerializedName("useTimestamp")
     private String useTimestamp;
 
     public int getType() { return type; }

@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One key and value pair, as offers carry their texts and links.
@@ -10,10 +10,10 @@ import unnamed.AlternateName;
 public class SSBPStore implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("key")
+    @SerializedName("key")
     private String key;
 
-    @AlternateName("value")
+    @SerializedName("value")
     private String value;
 
     public SSBPStore() {

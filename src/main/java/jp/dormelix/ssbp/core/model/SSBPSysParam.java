@@ -2,7 +2,7 @@ package jp.dormelix.ssbp.core.model;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One system parameter the server sets for the SDK.
@@ -10,9 +10,9 @@ import unnamed.AlternateName;
 public class SSBPSysParam implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("paramKey")
+    @SerializedName("paramKey")
     private String paramKey;
-    @AlternateName("paramValue")
+    @SerializedName("paramValue")
     private String paramValue;
 
     public String getParamKey() { return paramKey; }

@@ -1,6 +1,6 @@
 package jp.dormelix.ssbp.core.model;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of an SSID and its timestamp. Both are kept as strings exactly as given, with no
@@ -8,10 +8,10 @@ import unnamed.AlternateName;
  */
 public class SSBPWifiInfo {
 
-    @AlternateName(value = "ssid")
+    @SerializedName(value = "ssid")
     private String ssid;
 
-    @AlternateName(value = "timestamp")
+    @SerializedName(value = "timestamp")
     private String timestamp;
 
     // Getter method

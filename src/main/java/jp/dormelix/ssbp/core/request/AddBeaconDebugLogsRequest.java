@@ -8,7 +8,7 @@ import jp.dormelix.ssbp.core.network.SSBPApiService;
 import jp.dormelix.ssbp.core.network.SSBPRequest;
 import jp.dormelix.ssbp.core.response.BaseResponse;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends debug beacon logs for one device. The request itself is the body, so every field set here
@@ -16,10 +16,10 @@ import unnamed.AlternateName;
  */
 public class AddBeaconDebugLogsRequest extends BaseRequest implements SSBPRequest<BaseResponse> {
 
-	@AlternateName("deviceId")
+	@SerializedName("deviceId")
 	private final String deviceId;
 
-	@AlternateName("log")
+	@SerializedName("log")
 	private final List<SSBPBeaconDebugLog> log;
 
 	public AddBeaconDebugLogsRequest(List<SSBPBeaconDebugLog> log,

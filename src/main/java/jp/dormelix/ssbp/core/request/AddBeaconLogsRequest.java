@@ -8,17 +8,17 @@ import jp.dormelix.ssbp.core.network.SSBPApiService;
 import jp.dormelix.ssbp.core.network.SSBPRequest;
 import jp.dormelix.ssbp.core.response.BaseResponse;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends a batch of beacon logs for one device. The request itself is the body.
  */
 public class AddBeaconLogsRequest extends BaseRequest implements SSBPRequest<BaseResponse> {
 
-	@AlternateName("beacons")
+	@SerializedName("beacons")
 	private final List<SSBPBeaconLog> beacons;
 
-	@AlternateName("deviceId")
+	@SerializedName("deviceId")
 	private final String deviceId;
 
 	public AddBeaconLogsRequest(List<SSBPBeaconLog> beacons, String deviceId) {

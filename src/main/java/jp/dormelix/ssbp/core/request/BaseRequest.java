@@ -4,18 +4,18 @@ import java.io.Serializable;
 
 import jp.dormelix.ssbp.core.SSBPUtility;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseRequest implements Serializable {
 	private static final long serialVersionUID = 8495970546432679989L;
 
-	@AlternateName("appKey")
+	@SerializedName("appKey")
 	private String appKey;
 	
-	@AlternateName("digest")
+	@SerializedName("digest")
 	private String digest;
 	
-	@AlternateName("t")
+	@SerializedName("t")
 	private Integer t;
 
 	/**

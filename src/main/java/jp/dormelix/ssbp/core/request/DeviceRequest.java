@@ -1,6 +1,6 @@
 package jp.dormelix.ssbp.core.request;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A request sent on behalf of one device.
@@ -8,7 +8,7 @@ import unnamed.AlternateName;
 public class DeviceRequest extends BaseRequest {
     private static final long serialVersionUID = 3419216081537925331L;
 
-    @AlternateName("deviceId")
+    @SerializedName("deviceId")
     private String deviceId;
 
     public DeviceRequest() {

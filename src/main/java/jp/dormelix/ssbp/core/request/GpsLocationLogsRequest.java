@@ -8,7 +8,7 @@ import jp.dormelix.ssbp.core.network.SSBPApiService;
 import jp.dormelix.ssbp.core.network.SSBPRequest;
 import jp.dormelix.ssbp.core.response.BaseResponse;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * GPSログ送信APIの為のリクエストクラスです。
@@ -16,17 +16,17 @@ import unnamed.AlternateName;
  */
 public class GpsLocationLogsRequest extends BaseRequest implements SSBPRequest<BaseResponse> {
 
-    @AlternateName("deviceId")
+    @SerializedName("deviceId")
     private final String deviceId;
 
-    @AlternateName("idfa")
+    @SerializedName("idfa")
     private final String idfa;
 
     /**
      * Unlike the other fields, this one has an annotated name, "gps", that differs from the field
      * name.
      */
-    @AlternateName("gps")
+    @SerializedName("gps")
     private final List<SSBPGPSInfo> gpsLogs;
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 import jp.dormelix.ssbp.core.model.SSBPOfferLog;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends the offer logs stored on the device.
@@ -13,7 +13,7 @@ import unnamed.AlternateName;
 public class OfferLogRequest extends DeviceRequest {
     private static final long serialVersionUID = 1L;
 
-    @AlternateName("offers")
+    @SerializedName("offers")
     private List<SSBPOfferLog> offers;
 
     public List<SSBPOfferLog> getOffers() {

@@ -5,7 +5,7 @@ import jp.dormelix.ssbp.core.network.SSBPApiService;
 import jp.dormelix.ssbp.core.network.SSBPRequest;
 import jp.dormelix.ssbp.core.response.DeviceInfoResponse;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 端末情報更新APIの為のリクエストクラスです。
@@ -13,47 +13,47 @@ import unnamed.AlternateName;
  */
 public class UpdateDeviceInfoRequest extends BaseRequest implements SSBPRequest<DeviceInfoResponse> {
 
-    @AlternateName("deviceId")
+    @SerializedName("deviceId")
     private final String deviceId;
 
-    @AlternateName("deviceToken")
+    @SerializedName("deviceToken")
     private final String deviceToken;
 
-    @AlternateName("platform")
+    @SerializedName("platform")
     private final Integer platform;
 
-    @AlternateName("sysVer")
+    @SerializedName("sysVer")
     private final String sysVer;
 
-    @AlternateName("sysModel")
+    @SerializedName("sysModel")
     private final String sysModel;
 
-    @AlternateName("sysLocale")
+    @SerializedName("sysLocale")
     private final String sysLocale;
 
-    @AlternateName("bundleId")
+    @SerializedName("bundleId")
     private final String bundleId;
 
-    @AlternateName("idfa")
+    @SerializedName("idfa")
     private final String idfa;
 
-    @AlternateName("appVer")
+    @SerializedName("appVer")
     private final String appVer;
 
-    @AlternateName("battery")
+    @SerializedName("battery")
     private final Integer battery;
 
-    @AlternateName("sdkVer")
+    @SerializedName("sdkVer")
     private final String sdkVer;
 
     /**
      * This field and bluetoothStatus are not final, unlike the fields above, although nothing in
      * this class changes them after construction.
      */
-    @AlternateName("locationStatus")
+    @SerializedName("locationStatus")
     private String locationStatus;
 
-    @AlternateName("bluetoothStatus")
+    @SerializedName("bluetoothStatus")
     private String bluetoothStatus;
 
     /**

@@ -5,7 +5,7 @@ import jp.dormelix.ssbp.core.network.SSBPApiService;
 import jp.dormelix.ssbp.core.network.SSBPRequest;
 import jp.dormelix.ssbp.core.response.UuIdResponse;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends the UUID list version, which is null until setUuidListVersion is called. The reply is
@@ -14,7 +14,7 @@ import unnamed.AlternateName;
 public class UuIdRequest extends BaseRequest implements SSBPRequest<UuIdResponse> {
     private static final long serialVersionUID = -3557325596345178289L;
 
-    @AlternateName("uuidListVersion")
+    @SerializedName("uuidListVersion")
     private String uuidListVersion;
 
     @Override

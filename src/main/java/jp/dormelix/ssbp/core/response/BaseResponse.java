@@ -2,13 +2,13 @@ package jp.dormelix.ssbp.core.response;
 
 import java.io.Serializable;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseResponse implements Serializable {
 	private static final long serialVersionUID = 4727222810508971005L;
-	@AlternateName("resultCode")
+	@SerializedName("resultCode")
 	private Integer resultCode;
-	@AlternateName("resultMess")
+	@SerializedName("resultMess")
 	private String resultMess;
 
 	/**

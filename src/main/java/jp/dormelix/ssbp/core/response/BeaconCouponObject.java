@@ -1,15 +1,15 @@
 package jp.dormelix.ssbp.core.response;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a coupon id and a send-log id, plus the inherited result fields.
  */
 public class BeaconCouponObject extends BaseResponse{
-	@AlternateName("idCoupon")
+	@SerializedName("idCoupon")
 	public String idCoupon;
 
-	@AlternateName("logCouponSendId")
+	@SerializedName("logCouponSendId")
 	public String logCouponSendId;
 
 }

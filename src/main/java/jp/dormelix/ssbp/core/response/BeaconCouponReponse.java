@@ -3,12 +3,12 @@ package jp.dormelix.ssbp.core.response;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class BeaconCouponReponse extends BaseResponse{
 	private static final long serialVersionUID = -5395366366752530642L;
 
-	@AlternateName("couponIds")
+	@SerializedName("couponIds")
 	private List<BeaconCouponObject> couponIds;
 
 	/**

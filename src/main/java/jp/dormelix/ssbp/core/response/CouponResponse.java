@@ -7,16 +7,16 @@ import java.util.List;
 
 import jp.dormelix.ssbp.core.model.SSBPCoupon;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a coupon list and a diff value. Only the list getter replaces a missing value.
  */
 public class CouponResponse extends BaseResponse {
 	private static final long serialVersionUID = -5395366366752530642L;
-	@AlternateName("diff")
+	@SerializedName("diff")
 	private int diff;
-	@AlternateName("coupons")
+	@SerializedName("coupons")
 	private List<SSBPCoupon> coupons;
 
 	/**

@@ -1,6 +1,6 @@
 package jp.dormelix.ssbp.core.response;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No getter here substitutes a default, so every value may be null.
@@ -8,11 +8,11 @@ import unnamed.AlternateName;
 public class CouponfReponse extends BaseResponse{
 	private static final long serialVersionUID = -5395366366752530642L;
 
-	@AlternateName("notificationThumb")
+	@SerializedName("notificationThumb")
 	private String notificationThumb;
-	@AlternateName("notificationMessage")
+	@SerializedName("notificationMessage")
 	private String notificationMessage;
-	@AlternateName("notificationWaitCount")
+	@SerializedName("notificationWaitCount")
 	private Integer notificationWaitCount;
 
 	public String getNotificationMessage() {

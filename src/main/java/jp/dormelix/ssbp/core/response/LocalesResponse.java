@@ -7,12 +7,12 @@ import java.util.List;
 
 import jp.dormelix.ssbp.core.model.SSBPLocale;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class LocalesResponse extends BaseResponse {
 	private static final long serialVersionUID = -123913951156719768L;
 
-	@AlternateName("locales")
+	@SerializedName("locales")
 	private List<SSBPLocale> locales;
 
 	/**

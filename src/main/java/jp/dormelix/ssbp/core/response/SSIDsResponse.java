@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class SSIDsResponse extends BaseResponse{
 	private static final long serialVersionUID = -5395366366752530642L;
 
-	@AlternateName("ssidList")
+	@SerializedName("ssidList")
 	private ArrayList<String> ssidList;
 
 	/**

@@ -7,13 +7,13 @@ import java.util.List;
 
 import jp.dormelix.ssbp.core.model.SSBPSysParam;
 
-import unnamed.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class SystemParamsResponse extends BaseResponse {
 
 	private static final long serialVersionUID = -1180387736149597532L;
 
-	@AlternateName("sysParams")
+	@SerializedName("sysParams")
 	private List<SSBPSysParam> sysParams;
 
 	/**

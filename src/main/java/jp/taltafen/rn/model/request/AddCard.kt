@@ -1,8 +1,8 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
- * Sends the card token holder with the card; creditCard carries aqa name "credit_card".
+ * Sends the card token holder with the card; creditCard carries the JSON name "credit_card".
  */
-data class AddCard(val user: CardUser, @field:aqa("credit_card") val creditCard: CreditCard)
+data class AddCard(val user: CardUser, @field:SerializedName("credit_card") val creditCard: CreditCard)

@@ -1,8 +1,8 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds just the card token; used by AddCard and AddCardWithCustomer.
  */
-data class CardUser(@field:aqa("card_token") val cardToken: String)
+data class CardUser(@field:SerializedName("card_token") val cardToken: String)

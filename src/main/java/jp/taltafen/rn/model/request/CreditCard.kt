@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * secureCreditCard carries "secure_credit_card" as its alternate name through the annotation.
  */
 data class CreditCard(
-    @AlternateName("secure_credit_card") val secureCreditCard: SecureCreditCard
+    @SerializedName("secure_credit_card") val secureCreditCard: SecureCreditCard
 )

@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The messages property carries "errors" as its alternate name through the annotation.
  */
 data class Error(
-    @AlternateName("errors") val messages: List<String>
+    @SerializedName("errors") val messages: List<String>
 )

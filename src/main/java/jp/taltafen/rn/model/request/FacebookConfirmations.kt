@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a Facebook confirmation; registeredVia is "android" unless the caller passes
  * another value.
  */
 data class FacebookConfirmations(
-    @AlternateName("secure_user")
+    @SerializedName("secure_user")
     val secureUser: FacebookConfirmationsToken,
-    @AlternateName("registered_via")
+    @SerializedName("registered_via")
     val registeredVia: String = "android"
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the FacebookToken that FacebookConfirmations carries as secureUser.
  */
 data class FacebookConfirmationsToken(
-    @AlternateName("secure_facebook_account")
+    @SerializedName("secure_facebook_account")
     val facebookToken: FacebookToken,
 )

@@ -1,12 +1,12 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs the user's email with the wrapped Google account token.
  */
 data class GoogleSecureUser(
     val email: String,
-    @AlternateName("secure_google_account")
+    @SerializedName("secure_google_account")
     val googleSecureGoogleAccount: GoogleSecureGoogleAccount
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
- * The aqa annotation carries the key "permissions", not the property name secureUser.
+ * The SerializedName annotation carries the key "permissions", not the property name secureUser.
  */
 data class MailPermission(
-    @aqa("permissions")
+    @SerializedName("permissions")
     val secureUser: List<Permission>
 )

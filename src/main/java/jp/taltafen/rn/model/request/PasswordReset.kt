@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Email sits nested under the name password_resets given by AlternateName, not flattened.
+ * Email sits nested under the name password_resets given by SerializedName, not flattened.
  */
 data class PasswordReset(
-    @AlternateName("password_resets") val passwordResets:Email
+    @SerializedName("password_resets") val passwordResets:Email
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * permissionId is a String, tagged with the name permission_id, paired with a permitted flag.
  */
 data class Permission(
-    @AlternateName("permission_id") val permissionId:String,
+    @SerializedName("permission_id") val permissionId:String,
     val permitted:Boolean
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds exactly one product, and the nested request cannot be null.
  */
 data class ProductDetail(
-    @field:AlternateName("product")
+    @field:SerializedName("product")
     val product: ProductRequest
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the product id.
  */
 data class ProductRequest(
-    @field:AlternateName("id")
+    @field:SerializedName("id")
     val id: Int
 )

@@ -1,12 +1,12 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The locale is optional and defaults to null; name and email are required.
  */
 data class Requester(
-    @field:AlternateName("locale_id")
+    @field:SerializedName("locale_id")
     val localeId: String? = null,
     val name: String,
     val email: String

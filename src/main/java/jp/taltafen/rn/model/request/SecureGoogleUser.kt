@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the account object, which must be present.
  */
 data class SecureGoogleUser(
-    @field:AlternateName("secure_google_account")
+    @field:SerializedName("secure_google_account")
     val secureGoogleAccount: SecureGoogleAccount
 )

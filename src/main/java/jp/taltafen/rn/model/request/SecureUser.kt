@@ -1,6 +1,6 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * permissionIds defaults to an empty list, so callers may leave it out.
@@ -8,7 +8,7 @@ import unnamed.AlternateName
 data class SecureUser(
     val email: String,
     val password: String,
-    @field:AlternateName("permission_ids") val permissionIds: List<String> = emptyList()
+    @field:SerializedName("permission_ids") val permissionIds: List<String> = emptyList()
 ) {
     /** The constructor with defaults as lowered code calls it: bit 4 of [mask] leaves [permissionIds] at its default. */
     constructor(email: String, password: String, permissionIds: List<String>?, mask: Int, marker: Any?) :

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required here; unlike SecureUser, neither has a default.
  */
 data class SecureUserError(
-    @field:AlternateName("secure_user") val errors: Error,
+    @field:SerializedName("secure_user") val errors: Error,
     val identifiers: List<String>
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs an email with a FacebookToken tagged as secure_facebook_account.
  */
 data class SecureUserFacebook(
     val email: String,
-    @field:AlternateName("secure_facebook_account") val facebookToken: FacebookToken
+    @field:SerializedName("secure_facebook_account") val facebookToken: FacebookToken
 )

@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one SecureCreditCard under the same secure_credit_card tag as SelectCard.
  */
 data class SetPrimaryCardRequest(
-    @field:AlternateName("secure_credit_card") val secureCreditCard: SecureCreditCard
+    @field:SerializedName("secure_credit_card") val secureCreditCard: SecureCreditCard
 )

@@ -1,24 +1,24 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates, airports and visit count are all plain strings; only birthYearAndMonth and gender may be
  * null.
  */
 data class TravelRequest(
-    @AlternateName("arrival_on")
+    @SerializedName("arrival_on")
     val arrivalOn: String,
-    @AlternateName("return_on")
+    @SerializedName("return_on")
     val returnOn: String,
-    @AlternateName("arrival_airport")
+    @SerializedName("arrival_airport")
     val arrivalAirport: String,
-    @AlternateName("return_airport")
+    @SerializedName("return_airport")
     val returnAirport: String,
-    @AlternateName("birth_date")
+    @SerializedName("birth_date")
     val birthYearAndMonth: String?,
     val gender: String?,
     val region: String,
-    @AlternateName("number_of_visit")
+    @SerializedName("number_of_visit")
     val numberOfVisit: String
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the card token string; no other user field belongs to this type.
  */
 data class User(
-    @AlternateName("card_token")
+    @SerializedName("card_token")
     val cardToken: String
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * registeredVia defaults to "android", so constructing it with no arguments yields that value.
  */
 data class UserAnalysis(
-    @AlternateName("registered_via")
+    @SerializedName("registered_via")
     val registeredVia: String = "android"
 )

@@ -3,10 +3,10 @@ package jp.taltafen.rn.model.request
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class UserImageRequest(
-    @AlternateName("image_id")
+    @SerializedName("image_id")
     val imageId: Int
 ) : Parcelable {
     companion object {

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only a user id; VaisrSearchRequest embeds it as userInfo.
  */
 data class UserInfo (
-    @AlternateName("userId")
+    @SerializedName("userId")
     val userId: String
 )

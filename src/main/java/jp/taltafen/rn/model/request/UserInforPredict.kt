@@ -1,13 +1,13 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * userId is required while ipAddress may be null; VaisrPredictRequest embeds this as userInfor.
  */
 data class UserInforPredict(
-    @AlternateName("userId")
+    @SerializedName("userId")
     val userId: String,
-    @AlternateName("ipAddress")
+    @SerializedName("ipAddress")
     val ipAddress: String?
 )

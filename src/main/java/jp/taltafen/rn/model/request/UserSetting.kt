@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the itinerary push-notification flag; no other setting is part of this type.
  */
 data class UserSetting(
-    @AlternateName("itineraryPushNotification")
+    @SerializedName("itineraryPushNotification")
     val itineraryPushNotification: Boolean
 )

@@ -1,21 +1,21 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * cartId is the only nullable field; productDetail may hold zero or more entries.
  */
 data class VaisrPredictRequest(
-    @AlternateName("eventType")
+    @SerializedName("eventType")
     val eventType: String,
-    @AlternateName("visitorId")
+    @SerializedName("visitorId")
     val visitorId: String,
-    @AlternateName("productDetail")
+    @SerializedName("productDetail")
     val productDetail: List<ProductDetail>,
-    @AlternateName("cartId")
+    @SerializedName("cartId")
     val cartId: String?,
-    @AlternateName("userInfor")
+    @SerializedName("userInfor")
     val userInfor: UserInforPredict,
-    @AlternateName("pageSize")
+    @SerializedName("pageSize")
     val pageSize: Int
 )

@@ -1,21 +1,21 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * page and items are plain Ints with no range check here; sort is a list.
  */
 data class VaisrSearchRequest(
-    @AlternateName("q")
+    @SerializedName("q")
     val q: String,
-    @AlternateName("sort")
+    @SerializedName("sort")
     val sort: List<String>,
-    @AlternateName("page")
+    @SerializedName("page")
     val page: Int,
-    @AlternateName("items")
+    @SerializedName("items")
     val items: Int,
-    @AlternateName("visitorId")
+    @SerializedName("visitorId")
     val visitorId: String,
-    @AlternateName("userInfo")
+    @SerializedName("userInfo")
     val userInfo: UserInfo
 )

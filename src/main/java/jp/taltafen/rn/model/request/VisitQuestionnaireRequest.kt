@@ -1,18 +1,18 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates travel as plain strings with no format check, and any of them may be null; undecided is
  * the only field that must be present.
  */
 data class VisitQuestionnaireRequest(
-    @AlternateName("visitStartDate")
+    @SerializedName("visitStartDate")
     val visitStartDate: String?,
-    @AlternateName("visitEndDate")
+    @SerializedName("visitEndDate")
     val visitEndDate: String?,
-    @AlternateName("visitAreas")
+    @SerializedName("visitAreas")
     val visitAreas: List<String>?,
-    @AlternateName("undecided")
+    @SerializedName("undecided")
     val undecided: Boolean
 )

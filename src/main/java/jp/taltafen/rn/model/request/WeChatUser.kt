@@ -1,9 +1,9 @@
 package jp.taltafen.rn.model.request
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Middle layer only; it carries nothing besides the WeChatAccount under secure_wechat_account.
  */
-class WeChatUser(@AlternateName("secure_wechat_account") val account: WeChatAccount) {
+class WeChatUser(@SerializedName("secure_wechat_account") val account: WeChatAccount) {
 }

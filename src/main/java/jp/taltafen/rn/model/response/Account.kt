@@ -1,6 +1,6 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The card lists and userImages are non-null, while the profile, current travel and active image
@@ -8,27 +8,27 @@ import unnamed.AlternateName
  * not match.
  */
 data class Account(
-    @AlternateName("id")
+    @SerializedName("id")
     val id: Int,
-    @AlternateName("created_at")
+    @SerializedName("created_at")
     val createdAt: String,
-    @AlternateName("language")
+    @SerializedName("language")
     val language: String,
-    @AlternateName("media_distinct_id")
+    @SerializedName("media_distinct_id")
     val mediaDistinctId: String?,
-    @AlternateName("current_travel")
+    @SerializedName("current_travel")
     val currentTravel: CurrentTravel?,
-    @AlternateName("secure_user")
+    @SerializedName("secure_user")
     val secureUser: SecureUser,
-    @AlternateName("secure_user_profile")
+    @SerializedName("secure_user_profile")
     val secureUserProfile: SecureUserProfile?,
-    @AlternateName("secure_credit_cards")
+    @SerializedName("secure_credit_cards")
     val secureCreditCards: List<CreditCard>,
-    @AlternateName("secure_gmo_credit_cards")
+    @SerializedName("secure_gmo_credit_cards")
     val creditCardList: List<CreditCard>,
-    @AlternateName("user_images")
+    @SerializedName("user_images")
     val userImages: List<UserImage>,
-    @AlternateName("user_active_image")
+    @SerializedName("user_active_image")
     val userActiveImage: UserActiveImage?
 ) {
 }

@@ -1,9 +1,9 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only alertInformation is read here, under the tag alert_information.
  */
-data class AlertInformationResponse(@AlternateName("alert_information") val alertInformation: AlertInformation) {
+data class AlertInformationResponse(@SerializedName("alert_information") val alertInformation: AlertInformation) {
 }

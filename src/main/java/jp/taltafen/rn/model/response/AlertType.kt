@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 enum class AlertType {
-    @AlternateName("info")
+    @SerializedName("info")
     INFO,
 
-    @AlternateName("update_required")
+    @SerializedName("update_required")
     UPDATE_REQUIRED,
 
-    @AlternateName("under_maintenance")
+    @SerializedName("under_maintenance")
     UNDER_MAINTENANCE
 }

@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike AppCampaigns this is not Serializable; it only wraps one Configurations object.
  */
 data class AppUserConfigurations(
-	@AlternateName(value = "app_user_configurations") val configurations: Configurations
+	@SerializedName(value = "app_user_configurations") val configurations: Configurations
 )

@@ -1,7 +1,7 @@
 package jp.taltafen.rn.model.response
 
 import java.io.Serializable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * startAt and endAt stay unparsed strings; name must match a CampaignType constant.
@@ -9,6 +9,6 @@ import unnamed.AlternateName
 data class Campaign(
 	val id: Int,
 	val name: CampaignType,
-	@AlternateName(value = "start_at") val startAt: String,
-	@AlternateName(value = "end_at") val endAt: String
+	@SerializedName(value = "start_at") val startAt: String,
+	@SerializedName(value = "end_at") val endAt: String
 ): Serializable

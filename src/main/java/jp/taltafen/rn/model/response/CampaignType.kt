@@ -1,17 +1,17 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 enum class CampaignType {
 	/**
 	 * Each constant is matched by its annotated key, not its Kotlin name.
 	 */
-	@AlternateName(value = "tiger_air_campaign")
+	@SerializedName(value = "tiger_air_campaign")
 	TIGER,
-	@AlternateName(value = "gu_campaign")
+	@SerializedName(value = "gu_campaign")
 	GU_CAMPAIGN,
-	@AlternateName(value = "peach_campaign")
+	@SerializedName(value = "peach_campaign")
 	PEACH_CAMPAIGN,
-	@AlternateName(value = "uber_campaign_2023_1")
+	@SerializedName(value = "uber_campaign_2023_1")
 	UBER_CAMPAIGN_2023
 }

@@ -1,6 +1,6 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Four fields are nullable; presentLimit is kept as an unparsed string.
@@ -8,8 +8,8 @@ import unnamed.AlternateName
 data class CapacityPresent(
   val id: Int,
   val capacity: Int,
-  @AlternateName(value = "present_limit") val presentLimit: String?,
-  @AlternateName(value = "additional_period") val additionalPeriod: Int?,
+  @SerializedName(value = "present_limit") val presentLimit: String?,
+  @SerializedName(value = "additional_period") val additionalPeriod: Int?,
   val description: String?,
   val period: Int?
 )

@@ -1,15 +1,15 @@
 package jp.taltafen.rn.model.response
 
 import jp.taltafen.rn.R
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * textId is a string resource id for the service label, so resolve it through resources rather
  * than showing the Int.
  */
 enum class Consumer(val textId : Int) {
-    @AlternateName("kaimono") KAIMONO(R.string.text_service_kaimono),
-    @AlternateName("activity") ACTIVITY(R.string.text_service_activity),
-    @AlternateName("snow") SNOW(R.string.text_service_snow),
-    @AlternateName("transport") TRANSPORT(R.string.text_service_transport)
+    @SerializedName("kaimono") KAIMONO(R.string.text_service_kaimono),
+    @SerializedName("activity") ACTIVITY(R.string.text_service_activity),
+    @SerializedName("snow") SNOW(R.string.text_service_snow),
+    @SerializedName("transport") TRANSPORT(R.string.text_service_transport)
 }

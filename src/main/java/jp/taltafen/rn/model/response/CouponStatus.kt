@@ -1,12 +1,12 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant is matched to the lowercase status string in its annotation.
  */
 enum class CouponStatus {
-    @AlternateName("expired") EXPIRED,
-    @AlternateName("unconsumed") UNCONSUMED,
-    @AlternateName("consumed") CONSUMED
+    @SerializedName("expired") EXPIRED,
+    @SerializedName("unconsumed") UNCONSUMED,
+    @SerializedName("consumed") CONSUMED
 }

@@ -3,7 +3,7 @@ package jp.taltafen.rn.model.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * カード情報
@@ -11,10 +11,10 @@ import unnamed.AlternateName
 data class CreditCard(
     val id: Int,
     val primary: Boolean,
-    @AlternateName("lower_four_digits") val lowerFourDigits: String,
-    @AlternateName("exp_month") val expMonth: String?,
-    @AlternateName("exp_year") val expYear: String?,
-    @AlternateName("holder_name") val holderName: String?,
+    @SerializedName("lower_four_digits") val lowerFourDigits: String,
+    @SerializedName("exp_month") val expMonth: String?,
+    @SerializedName("exp_year") val expYear: String?,
+    @SerializedName("holder_name") val holderName: String?,
     val brand: String?
 ): Parcelable {
     val expireYearMonth: String get() {

@@ -1,8 +1,8 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The card list is read from the "secure_credit_cards" key.
  */
-data class CreditCardUser(@AlternateName("secure_credit_cards") val secureCreditCards: List<CreditCard>)
+data class CreditCardUser(@SerializedName("secure_credit_cards") val secureCreditCards: List<CreditCard>)

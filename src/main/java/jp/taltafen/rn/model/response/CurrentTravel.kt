@@ -1,6 +1,6 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The dates and airports stay as raw strings, and the snake_case keys are mapped by the
@@ -9,10 +9,10 @@ import unnamed.AlternateName
 data class CurrentTravel(
         val id: Int,
         val userId: Int,
-        @AlternateName("arrival_airport") val arrivalAirport: String,
-        @AlternateName("arrival_on") val arrivalOn: String,
-        @AlternateName("return_airport") val returnAirport: String,
-        @AlternateName("return_on") val returnOn: String,
-        @AlternateName("created_at") val createdAt: String,
-        @AlternateName("updated_at") val updatedAt: String,
+        @SerializedName("arrival_airport") val arrivalAirport: String,
+        @SerializedName("arrival_on") val arrivalOn: String,
+        @SerializedName("return_airport") val returnAirport: String,
+        @SerializedName("return_on") val returnOn: String,
+        @SerializedName("created_at") val createdAt: String,
+        @SerializedName("updated_at") val updatedAt: String,
 )

@@ -1,8 +1,8 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
- * The AlternateName annotation sits on the backing field and names "identifiers" for type.
+ * The SerializedName annotation sits on the backing field and names "identifiers" for type.
  */
-data class Identifiers(@field:AlternateName("identifiers") val type: List<String>)
+data class Identifiers(@field:SerializedName("identifiers") val type: List<String>)

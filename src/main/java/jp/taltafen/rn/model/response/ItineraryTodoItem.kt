@@ -1,13 +1,13 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required and have no defaults.
  */
 data class ItineraryTodoItem(
-    @AlternateName(value = "name")
+    @SerializedName(value = "name")
     val name: String,
-    @AlternateName(value = "isCheck")
+    @SerializedName(value = "isCheck")
     val isCheck: Boolean
 )

@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list has no default, so it must be supplied even when empty.
  */
 data class ItineraryTodoItems(
-    @AlternateName(value = "items")
+    @SerializedName(value = "items")
     val items: List<ItineraryTodoItem>
 )

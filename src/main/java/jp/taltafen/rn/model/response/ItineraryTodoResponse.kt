@@ -1,14 +1,14 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * createdAt and updatedAt are kept as raw strings; no date parsing happens here.
  */
-data class ItineraryTodoResponse(@aqa("id") val id: Int,
-                                 @aqa("todos") val todos: ItineraryTodoItems,
-                                 @aqa("userId") val userId: Int,
-                                 @aqa("itineraryId") val itineraryId: String,
-                                 @aqa("createdAt") val createdAt: String,
-                                 @aqa("updatedAt") val updatedAt: String
+data class ItineraryTodoResponse(@SerializedName("id") val id: Int,
+                                 @SerializedName("todos") val todos: ItineraryTodoItems,
+                                 @SerializedName("userId") val userId: Int,
+                                 @SerializedName("itineraryId") val itineraryId: String,
+                                 @SerializedName("createdAt") val createdAt: String,
+                                 @SerializedName("updatedAt") val updatedAt: String
 )

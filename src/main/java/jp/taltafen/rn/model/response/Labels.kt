@@ -4,14 +4,14 @@ import java.util.Locale
 
 import jp.taltafen.rn.enums.TaltaFenLocale
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 import unnamed.LocaleResolver
 
 data class Labels(val en: String?,
                   val ja: String?,
-                  @aqa("zh-cn") val cn: String?,
-                  @aqa("zh-hk") val hk: String?,
-                  @aqa("zh-tw") val tw: String?
+                  @SerializedName("zh-cn") val cn: String?,
+                  @SerializedName("zh-hk") val hk: String?,
+                  @SerializedName("zh-tw") val tw: String?
 ) {
     /**
      * Any resolved locale not listed falls back to en. A listed locale whose label is absent still

@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
- * AlternateName places the profile under the key secure_user_profile.
+ * SerializedName places the profile under the key secure_user_profile.
  */
 data class LocationSecureUserProfileRequest(
-    @field:AlternateName("secure_user_profile") val locationUserProfile: LocationUserProfile
+    @field:SerializedName("secure_user_profile") val locationUserProfile: LocationUserProfile
 )

@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The empty-list default applies when constructed without permissions.
  */
 data class MailPermission(
-    @field:AlternateName("permissions") val permissions: List<String> = emptyList()
+    @field:SerializedName("permissions") val permissions: List<String> = emptyList()
 )

@@ -4,15 +4,15 @@ import java.util.Locale
 
 import jp.taltafen.rn.enums.TaltaFenLocale
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 import unnamed.LocaleResolver
 
 data class Notes(
     val en: String?,
     val ja: String?,
-    @field:AlternateName("zh-cn") val cn: String?,
-    @field:AlternateName("zh-hk") val hk: String?,
-    @field:AlternateName("zh-tw") val tw: String?
+    @field:SerializedName("zh-cn") val cn: String?,
+    @field:SerializedName("zh-hk") val hk: String?,
+    @field:SerializedName("zh-tw") val tw: String?
 ) {
     /**
      * Locales not matched fall back to English. A null language field is returned as null, not

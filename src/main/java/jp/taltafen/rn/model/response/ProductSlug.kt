@@ -1,20 +1,20 @@
 package jp.taltafen.rn.model.response
 
 import jp.taltafen.rn.R
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 enum class ProductSlug {
-    @aqa("play")
+    @SerializedName("play")
     PLAY,
-    @aqa("shop")
+    @SerializedName("shop")
     SHOP,
-    @aqa("sim")
+    @SerializedName("sim")
     SIM,
-    @aqa("snow")
+    @SerializedName("snow")
     SNOW,
-    @aqa("transport")
+    @SerializedName("transport")
     TRANSPORT,
-    @aqa("insurance")
+    @SerializedName("insurance")
     INSURANCE;
 
     /**

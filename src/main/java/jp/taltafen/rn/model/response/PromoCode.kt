@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * The field name differs from the annotated key, so rename only the Kotlin side freely.
  */
 data class PromoCode(
-    @aqa("capacity_present_history")
+    @SerializedName("capacity_present_history")
     val capacityPresentHistory: CapacityPresentHistory
 )

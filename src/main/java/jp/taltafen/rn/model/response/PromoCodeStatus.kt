@@ -1,16 +1,16 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotated string is separate from the constant name; change one without assuming the other
  * follows.
  */
 enum class PromoCodeStatus {
-    @aqa("presented")
+    @SerializedName("presented")
     PRESENTED,
-    @aqa("unpresented")
+    @SerializedName("unpresented")
     UN_PRESENTED,
-    @aqa("cancelled")
+    @SerializedName("cancelled")
     CANCELLED;
 }

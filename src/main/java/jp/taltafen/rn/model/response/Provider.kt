@@ -1,17 +1,17 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.aqa
+import com.google.gson.annotations.SerializedName
 
 /**
  * EMAIL is annotated with "mail", so its name and annotated string differ.
  */
 enum class Provider {
-    @aqa("google")
+    @SerializedName("google")
     GOOGLE,
-    @aqa("facebook")
+    @SerializedName("facebook")
     FACEBOOK,
-    @aqa("wechat")
+    @SerializedName("wechat")
     WECHAT,
-    @aqa("mail")
+    @SerializedName("mail")
     EMAIL
 }

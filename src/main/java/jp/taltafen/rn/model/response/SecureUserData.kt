@@ -1,11 +1,11 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs the secure user with its user record; neither may be null.
  */
 data class SecureUserData(
-    @field:AlternateName("secure_user") val secureUser: SecureUser,
+    @field:SerializedName("secure_user") val secureUser: SecureUser,
     val user: User,
 )

@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a UserProfile, not a SecureUserProfile, under one nested key.
  */
 data class SecureUserProfileRequest(
-    @field:AlternateName("secure_user_profile") val userProfile: UserProfile
+    @field:SerializedName("secure_user_profile") val userProfile: UserProfile
 )

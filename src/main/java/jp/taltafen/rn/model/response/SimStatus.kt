@@ -1,21 +1,21 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant's annotation text and value are identical; keep both in step when adding a status.
  */
 enum class SimStatus(val value: String) {
-    @AlternateName("requestable")
+    @SerializedName("requestable")
     REQUESTABLE("requestable"),
-    @AlternateName("requested")
+    @SerializedName("requested")
     REQUESTED("requested"),
-    @AlternateName("received")
+    @SerializedName("received")
     RECEIVED("received"),
-    @AlternateName("activated")
+    @SerializedName("activated")
     ACTIVATED("activated"),
-    @AlternateName("expired")
+    @SerializedName("expired")
     EXPIRED("expired"),
-    @AlternateName("unrequestable")
+    @SerializedName("unrequestable")
     UNREQUESTABLE("unrequestable")
 }

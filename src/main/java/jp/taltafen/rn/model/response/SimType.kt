@@ -1,13 +1,13 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation text and value match for each constant; change both together.
  */
 enum class SimType(val value: String) {
-    @AlternateName("iij_light")
+    @SerializedName("iij_light")
     IIJ_LIGHT("iij_light"),
-    @AlternateName("iij_full")
+    @SerializedName("iij_full")
     IIJ_FULL("iij_full")
 }

@@ -1,17 +1,17 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation text equals value for each constant; keep them matched.
  */
 enum class Status(val value: String) {
-    @AlternateName("initial")
+    @SerializedName("initial")
     INITIAL("initial"),
-    @AlternateName("active")
+    @SerializedName("active")
     ACTIVE("active"),
-    @AlternateName("inactive")
+    @SerializedName("inactive")
     INACTIVE("inactive"),
-    @AlternateName("terminated")
+    @SerializedName("terminated")
     TERMINATED("terminated")
 }

@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is wrapped under the app_top_banners name and is non-nullable.
  */
 data class TopBanners(
-    @AlternateName("app_top_banners") val appTopBanners: List<Banner>
+    @SerializedName("app_top_banners") val appTopBanners: List<Banner>
 )

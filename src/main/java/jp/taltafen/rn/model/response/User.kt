@@ -1,6 +1,6 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * mediaDistinctId is nullable, so callers must handle its absence.
@@ -9,6 +9,6 @@ data class User(
     val id:                     Int,
     val language:               String,
 
-    @AlternateName("media_distinct_id")
+    @SerializedName("media_distinct_id")
     val mediaDistinctId:        String?
 )

@@ -2,13 +2,13 @@ package jp.taltafen.rn.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable, so instances can be put into a Bundle.
  */
 data class UserActiveImage(
-    @AlternateName("user_image_id")  val userImageId: Int
+    @SerializedName("user_image_id")  val userImageId: Int
 ): Parcelable {
     constructor(parcel: Parcel) : this(parcel.readInt())
 

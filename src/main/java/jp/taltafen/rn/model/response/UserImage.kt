@@ -2,15 +2,15 @@ package jp.taltafen.rn.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class UserImage(
     val id: Int,
-    @AlternateName("image_file_size")
+    @SerializedName("image_file_size")
     val imageFileSize: Int,
-    @AlternateName("image_updated_at")
+    @SerializedName("image_updated_at")
     val imageUpdatedAt: String,
-    @AlternateName("image_url")
+    @SerializedName("image_url")
     val imageUrl: String
 ):Parcelable {
     /**

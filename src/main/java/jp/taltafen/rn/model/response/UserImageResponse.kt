@@ -2,10 +2,10 @@ package jp.taltafen.rn.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class UserImageResponse(
-    @AlternateName("user_image")
+    @SerializedName("user_image")
     val userImage: UserImage
 ): Parcelable {
     /**

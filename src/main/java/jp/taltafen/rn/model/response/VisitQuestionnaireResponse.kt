@@ -1,10 +1,10 @@
 package jp.taltafen.rn.model.response
 
 import jp.taltafen.rn.model.Itinerary
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class VisitQuestionnaireResponse(
-    @field:AlternateName("itinerary")
+    @field:SerializedName("itinerary")
     val itinerary: Itinerary?
 ) {
 

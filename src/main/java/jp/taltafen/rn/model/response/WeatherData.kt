@@ -1,9 +1,9 @@
 package jp.taltafen.rn.model.response
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 data class WeatherData(
-    @field:AlternateName("data")
+    @field:SerializedName("data")
     val weathersData: Weathers
 ) {
 

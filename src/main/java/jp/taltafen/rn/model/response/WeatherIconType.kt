@@ -1,7 +1,7 @@
 package jp.taltafen.rn.model.response
 
 import jp.taltafen.rn.R
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * imageId is an Android drawable resource ID. These IDs can change between builds, so persist the
@@ -9,72 +9,72 @@ import unnamed.AlternateName
  */
 enum class WeatherIconType(val imageId: Int) {
     /**
-     * Each AlternateName is the hyphenated lowercase form of its constant. A new constant needs
+     * Each SerializedName is the hyphenated lowercase form of its constant. A new constant needs
      * both an alternate name and a drawable.
      */
-    @AlternateName("clear-day")
+    @SerializedName("clear-day")
     CLEAR_DAY(R.drawable.clear_day),
 
-    @AlternateName("clear-night")
+    @SerializedName("clear-night")
     CLEAR_NIGHT(R.drawable.clear_night),
 
-    @AlternateName("cloudy")
+    @SerializedName("cloudy")
     CLOUDY(R.drawable.cloudy),
 
-    @AlternateName("fog")
+    @SerializedName("fog")
     FOG(R.drawable.fog),
 
-    @AlternateName("hail")
+    @SerializedName("hail")
     HAIL(R.drawable.hail),
 
-    @AlternateName("partly-cloudy-day")
+    @SerializedName("partly-cloudy-day")
     PARTLY_CLOUDY_DAY(R.drawable.partly_cloudy_day),
 
-    @AlternateName("partly-cloudy-night")
+    @SerializedName("partly-cloudy-night")
     PARTLY_CLOUDY_NIGHT(R.drawable.partly_cloudy_night),
 
-    @AlternateName("rain-snow-showers-day")
+    @SerializedName("rain-snow-showers-day")
     RAIN_SNOW_SHOWERS_DAY(R.drawable.rain_snow_showers_day),
 
-    @AlternateName("rain-snow-showers-night")
+    @SerializedName("rain-snow-showers-night")
     RAIN_SNOW_SHOWERS_NIGHT(R.drawable.rain_snow_showers_night),
 
-    @AlternateName("rain-snow")
+    @SerializedName("rain-snow")
     RAIN_SNOW(R.drawable.rain_snow),
 
-    @AlternateName("rain")
+    @SerializedName("rain")
     RAIN(R.drawable.rain),
 
-    @AlternateName("showers-day")
+    @SerializedName("showers-day")
     SHOWERS_DAY(R.drawable.showers_day),
 
-    @AlternateName("showers-night")
+    @SerializedName("showers-night")
     SHOWERS_NIGHT(R.drawable.showers_night),
 
-    @AlternateName("sleet")
+    @SerializedName("sleet")
     SLEET(R.drawable.sleet),
 
-    @AlternateName("snow-showers-day")
+    @SerializedName("snow-showers-day")
     SNOW_SHOWERS_DAY(R.drawable.snow_showers_day),
 
-    @AlternateName("snow-showers-night")
+    @SerializedName("snow-showers-night")
     SNOW_SHOWERS_NIGHT(R.drawable.snow_showers_night),
 
-    @AlternateName("snow")
+    @SerializedName("snow")
     SNOW(R.drawable.snow),
 
-    @AlternateName("thunder-rain")
+    @SerializedName("thunder-rain")
     THUNDER_RAIN(R.drawable.thunder_rain),
 
-    @AlternateName("thunder-showers-day")
+    @SerializedName("thunder-showers-day")
     THUNDER_SHOWERS_DAY(R.drawable.thunder_showers_day),
 
-    @AlternateName("thunder-showers-night")
+    @SerializedName("thunder-showers-night")
     THUNDER_SHOWERS_NIGHT(R.drawable.thunder_showers_night),
 
-    @AlternateName("thunder")
+    @SerializedName("thunder")
     THUNDER(R.drawable.thunder),
 
-    @AlternateName("wind")
+    @SerializedName("wind")
     WIND(R.drawable.wind)
 }

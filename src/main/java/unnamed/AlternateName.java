@@ -1,1 +1,0 @@
-package unnamed; import java.lang.annotation.*; @Retention(RetentionPolicy.RUNTIME) @Target({ElementType.FIELD, ElementType.METHOD}) public @interface AlternateName { String value(); String[] alternate() default {}; }

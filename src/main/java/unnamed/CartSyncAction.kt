@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ class CartSyncAction(
                 // A focus start is sent only when none is held, so repeated calls do not emit
                 // duplicates.
                 if (owner.focus == null) {
-                    val focus = FocusStart()
+                    val focus = FocusInteraction.Focus()
                     val source = owner.interactionSource
                     if (source != null) {
                         owner.nodeScope().launch(block = InteractionEmitTask(source, focus, null, 0))
@@ -56,8 +57,8 @@ class CartSyncAction(
                 ResultChecks.throwOnFailure(result)
                 val focus = owner.focus
                 if (focus != null) {
-                    // FocusEnd wraps the same FocusStart instance so listeners can pair them.
-                    val unfocus = FocusEnd(focus)
+                    // The Unfocus wraps the same Focus instance so listeners can pair them.
+                    val unfocus = FocusInteraction.Unfocus(focus)
                     val source = owner.interactionSource
                     if (source != null) {
                         owner.nodeScope().launch(block = InteractionEmitTask(source, unfocus, null, 1))

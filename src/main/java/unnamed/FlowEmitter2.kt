@@ -1,6 +1,10 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import jp.taltafen.rn.model.Brand
 import jp.taltafen.rn.model.CategoryDto
 import jp.taltafen.rn.model.Coupon
@@ -107,21 +111,21 @@ class FlowEmitter2 private constructor(
                 }
             }
             2 -> {
-                val interaction = value as UiInteraction
+                val interaction = value as Interaction
                 // target lists the interactions still in progress. Each End or Cancel removes the
                 // start it refers to.
                 val active = target as ArrayList<Any?>
                 when (interaction) {
-                    is FocusStart -> active.add(interaction)
-                    is FocusEnd -> active.remove(interaction.focus)
-                    is HoverStart -> active.add(interaction)
-                    is HoverEnd -> active.remove(interaction.enter)
-                    is PressStart -> active.add(interaction)
-                    is PressEnd -> active.remove(interaction.press)
-                    is PressCancel -> active.remove(interaction.press)
+                    is FocusInteraction.Focus -> active.add(interaction)
+                    is FocusInteraction.Unfocus -> active.remove(interaction.focus)
+                    is HoverInteraction.Enter -> active.add(interaction)
+                    is HoverInteraction.Exit -> active.remove(interaction.enter)
+                    is PressInteraction.Press -> active.add(interaction)
+                    is PressInteraction.Release -> active.remove(interaction.press)
+                    is PressInteraction.Cancel -> active.remove(interaction.press)
                 }
                 // This is the most recent interaction still active, or null once all have ended.
-                val latest = active.lastOrNull() as UiInteraction?
+                val latest = active.lastOrNull() as Interaction?
                 (extra as CoroutineScope).launch(block = IndicationTask(state as IndicationTarget, latest, null, 15))
             }
             3 -> {

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Moves an indication to the latest interaction, in the scope of the clickable's node. */
 class IndicationTask(
     private val target: IndicationTarget,
-    private val interaction: UiInteraction?,
+    private val interaction: Interaction?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's focus interaction: the element gained focus. */
-typealias FocusStart = androidx.compose.foundation.interaction.FocusInteraction.Focus

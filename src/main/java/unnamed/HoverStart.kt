@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's hover enter interaction. */
-typealias HoverStart = androidx.compose.foundation.interaction.HoverInteraction.Enter

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's press interaction. */
-typealias PressStart = androidx.compose.foundation.interaction.PressInteraction.Press

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.text.input.TextFieldValue
 import com.braze.models.cards.Card
 import java.net.URLDecoder
 import jp.taltafen.rn.enums.KaimonoTopRankingType
@@ -374,7 +375,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, TwoArgFunction {
             6 -> {
                 ResultChecks.throwOnFailure(value)
                 (receiver as KaimonoSearchFragment).searchViewModel.query.value =
-                    ((obj as SearchStateFlow).value as SearchInput).text
+                    ((obj as SearchStateFlow).value as TextFieldValue).text
                 return unit
             }
             7 -> {

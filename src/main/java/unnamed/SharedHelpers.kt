@@ -12,6 +12,7 @@ import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
 import java.util.Locale
+import okhttp3.ResponseBody
 
 internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloatProvider,
     PairMatcher, DiagnosticListener, ContentFactory, PreScrollDispatcher, InstallResultLogger,
@@ -87,7 +88,7 @@ internal class SharedHelpers(private val variant: Int) : ByteCopier, DefaultFloa
     }
 
     override fun encodeSnapshot(state: Any?): Any =
-            (state as CoroutineFlowCollectorHolder).run {
+            (state as ResponseBody).run {
                 try {
                     val bodyBuffer = BodyBuffer()
                     source().writeTo(bodyBuffer)

@@ -1,5 +1,6 @@
 package jp.taltafen.rn.api
 
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -60,7 +61,6 @@ import kotlinx.coroutines.flow.Flow
 
 import unnamed.ActionResult
 import unnamed.ApiResponse
-import unnamed.CoroutineFlowCollectorHolder
 
 /**
  * Every call returns a Flow of ApiResponse, so a call adapter for that type must be registered.
@@ -69,13 +69,13 @@ import unnamed.CoroutineFlowCollectorHolder
 interface KaimonoApi {
 
     @POST("api/v1/carts")
-    fun syncCarts(@Body body: CartStatuses): Flow<ApiResponse<CoroutineFlowCollectorHolder>>
+    fun syncCarts(@Body body: CartStatuses): Flow<ApiResponse<ResponseBody>>
 
     @GET("api/v1/carts")
     fun getCarts(): Flow<ApiResponse<Carts>>
 
     @DELETE("api/v1/carts")
-    fun deleteCarts(): Flow<ApiResponse<CoroutineFlowCollectorHolder>>
+    fun deleteCarts(): Flow<ApiResponse<ResponseBody>>
 
     /**
      * Retrofit repeats the key per element, e.g. ["3","7"] gives productIds[]=3&productIds[]=7; an
@@ -172,7 +172,7 @@ interface KaimonoApi {
         @Query("version") version: String,
     ): Flow<ApiResponse<PriceResponse>>
     @POST("api/v1/payments/dryrun_second")
-    fun checkDryrunSecond(@Body body: AddDryrunSecond): Flow<ApiResponse<CoroutineFlowCollectorHolder>>
+    fun checkDryrunSecond(@Body body: AddDryrunSecond): Flow<ApiResponse<ResponseBody>>
 
     /**
      * One query parameter per map entry, so a key can carry only one value; keys and values are

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A raw HTTP body. */
-typealias CoroutineFlowCollectorHolder = okhttp3.ResponseBody

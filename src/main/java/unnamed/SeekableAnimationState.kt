@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableObjectList
 import kotlinx.coroutines.sync.Mutex
 
 internal class SeekableAnimationState(initialValue: Any?) : TransitionStateBase(null) {
@@ -26,7 +27,7 @@ internal class SeekableAnimationState(initialValue: Any?) : TransitionStateBase(
 
     init {
         SeekObserver()
-        AnimationList()
+        MutableObjectList<Any?>()
     }
 
     /**

@@ -2,8 +2,10 @@
 // arguments.
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 class LifecycleEffectsRestarter(
-    private val owner: LifecycleOwnerRef?, private val onCreate: Function0<Unit>?, private val onStart: Function0<Unit>?,
+    private val owner: LifecycleOwner?, private val onCreate: Function0<Unit>?, private val onStart: Function0<Unit>?,
     private val onResume: Function0<Unit>?, private val onPause: Function0<Unit>?, private val onStop: Function0<Unit>?,
     private val onDestroy: Function0<Unit>?, private val changed: Int, private val defaults: Int
 ) : (Any?, Any?) -> Any? {

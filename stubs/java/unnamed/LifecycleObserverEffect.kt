@@ -2,8 +2,10 @@
 // the latest callback of each event; disposing removes the observer.
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 class LifecycleObserverEffect(
-    private val owner: LifecycleOwnerRef?,
+    private val owner: LifecycleOwner?,
     private val onStop: Any?,
     private val onDestroy: Any?,
     private val onCreate: Any?,

@@ -11,6 +11,8 @@ import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
+import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import io.card.payment.CardType
@@ -725,7 +727,7 @@ object Utils {
                 val scannerView = ScannerView(context)
                 holder = scannerView
                 // Only CODE_128 barcodes are decoded.
-                scannerView.setDecoderFactory(ScanDecoderFactory(listOf(ScanFormat.CODE_128)))
+                scannerView.setDecoderFactory(ScanDecoderFactory(listOf(BarcodeFormat.CODE_128)))
                 val settings = ScanCameraSettings()
                 settings.focusMode = 4
                 settings.autoFocus = true
@@ -1597,7 +1599,7 @@ object Utils {
     }
 
     fun LifecycleEffects(
-        lifecycleOwner: LifecycleOwnerRef?,
+        lifecycleOwner: LifecycleOwner?,
         onCreate: Function0<Unit>?,
         onStart: Function0<Unit>?,
         onResume: Function0<Unit>?,
@@ -1647,7 +1649,7 @@ object Utils {
         var destroyAction = onDestroy
         flags = if (destroyDefault != 0) flags or 0x180000 else flags or (if (slots.changedInstance(onDestroy)) 1048576 else 524288)
 
-        val owner: LifecycleOwnerRef?
+        val owner: LifecycleOwner?
         if (slots.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
             slots.startDefaults()
             val empty = ComposerSentinels.empty
@@ -1658,7 +1660,7 @@ object Utils {
                 slots.skipToGroupEnd()
                 owner = lifecycleOwner
             } else {
-                owner = slots.consume(LocalLifecycleOwner) as LifecycleOwnerRef
+                owner = slots.consume(LocalLifecycleOwner) as LifecycleOwner
                 if (createDefault != 0) {
                     var slot: Any? = slots.rememberedValue()
                     if (slot === empty) {

@@ -1,4 +1,0 @@
-// Kotlin callers' name for zxing's BarcodeFormat.
-package unnamed
-
-typealias ScanFormat = com.google.zxing.BarcodeFormat

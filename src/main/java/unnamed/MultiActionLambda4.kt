@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.textclassifier.TextClassification
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.LinkAnnotation as LinkTarget
 import androidx.lifecycle.viewModelScope
 import com.braze.enums.DataStoreKey
@@ -48,7 +49,7 @@ class MultiActionLambda4(
     /**
      * Builds the index-14 link action. linkScope is not kept.
      */
-    constructor(linkScope: LinkScope, range: StyledText.Range, uriOpener: UriOpener) : this(14, range, uriOpener)
+    constructor(linkScope: LinkScope, range: StyledText.Range, uriOpener: UriHandler) : this(14, range, uriOpener)
 
     override fun invoke(): Any? {
         return when (index) {
@@ -229,7 +230,7 @@ class MultiActionLambda4(
             }
             14 -> {
                 val range = first as StyledText.Range
-                val uriOpener = second as UriOpener
+                val uriOpener = second as UriHandler
                 // Throws if the range item is not a LinkTarget. Only Url targets are opened.
                 val target = range.item as LinkTarget
                 if (target is LinkTarget.Url) {

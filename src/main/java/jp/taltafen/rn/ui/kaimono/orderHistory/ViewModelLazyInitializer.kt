@@ -2,19 +2,19 @@ package jp.taltafen.rn.ui.kaimono.orderHistory
 
 import androidx.fragment.app.Fragment
 
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.qualifier.Qualifier
 import unnamed.Callback0
 import unnamed.ClassReflection
 import unnamed.LambdaBase
-import unnamed.ModelCreationExtras
 import unnamed.OrderListViewModel
-import unnamed.ScopeQualifier
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
 import unnamed.UiExtensions
 import unnamed.UiSupport
 
 class ViewModelLazyInitializer(
     val fragment: Fragment,
-    val qualifier: ScopeQualifier?,
+    val qualifier: Qualifier?,
     val ownerProducer: Callback0,
     val extrasProducer: Callback0?,
     val parametersProducer: Callback0?
@@ -23,7 +23,7 @@ class ViewModelLazyInitializer(
         // The owner producer's result must be a StoreOwner, or this cast throws.
         val store = (ownerProducer.invoke() as StoreOwner).viewModelStore
         // Fall back to the fragment's default extras when no producer is given or it yields null
-        val extras = (extrasProducer?.invoke() as ModelCreationExtras?) ?: fragment.defaultViewModelCreationExtras
+        val extras = (extrasProducer?.invoke() as CreationExtras?) ?: fragment.defaultViewModelCreationExtras
         val scope = UiSupport.scopeOf(fragment)
         // Resolves OrderListViewModel against this store, extras and the fragment's scope;
         // qualifier and parametersProducer pass through unchanged.

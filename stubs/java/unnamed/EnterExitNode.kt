@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
@@ -13,10 +15,6 @@ class ItineraryItem(val transition: Transition<EnterExitState>) {
     /** One of the transition's deferred animations (size, offset or slide). */
     class Animation(val animation: Transition<EnterExitState>.DeferredAnimation<*, *>)
 }
-
-typealias EnterSpec = androidx.compose.animation.EnterTransition
-
-typealias ExitSpec = androidx.compose.animation.ExitTransition
 
 /** Gives the graphics-layer block that applies the fade and scale of the enter and exit transitions. */
 fun interface LayerBlock {
@@ -28,8 +26,8 @@ class EnterExitNode(
     var sizeAnimation: ItineraryItem.Animation?,
     var offsetAnimation: ItineraryItem.Animation?,
     var slideAnimation: ItineraryItem.Animation?,
-    var enter: EnterSpec,
-    var exit: ExitSpec,
+    var enter: EnterTransition,
+    var exit: ExitTransition,
     var isEnabled: Action0,
     var graphicsLayerBlock: LayerBlock,
 ) : UiNode()

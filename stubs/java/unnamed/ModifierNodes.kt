@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerIcon
 
 typealias ModifierNodeElement<N> = androidx.compose.ui.node.ModifierNodeElement<N>
 
@@ -71,14 +72,12 @@ class q70(var aspectRatio: Float, var matchHeightConstraintsFirst: Boolean) : Mo
 
 class DrawWithContentNode(var onDraw: Function1<*, Unit>) : Modifier.Node()
 
-typealias PointerIcon2 = androidx.compose.ui.input.pointer.PointerIcon
-
 /** How far a stylus touch reaches past the bounds (ModifierConfig under the element's name). */
 typealias TouchBoundsExpansion = ModifierConfig
 
 /** The stylus hover icon node: the stand-in has no pointer, so nothing is ever hovered. */
 class StylusHoverIconNode(
-    var icon: PointerIcon2,
+    var icon: PointerIcon,
     var overrideDescendants: Boolean,
     var touchBoundsExpansion: TouchBoundsExpansion?,
 ) : Modifier.Node() {

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
 internal class EnterExitElement(
     val transition: ItineraryItem,
     val sizeAnimation: ItineraryItem.Animation?,
     val offsetAnimation: ItineraryItem.Animation?,
     val slideAnimation: ItineraryItem.Animation?,
-    val enter: EnterSpec,
-    val exit: ExitSpec,
+    val enter: EnterTransition,
+    val exit: ExitTransition,
     val isEnabled: Action0,
     val graphicsLayerBlock: LayerBlock
 ) : NodeElement() {

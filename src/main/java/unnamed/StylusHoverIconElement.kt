@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that sets the pointer icon shown while a stylus hovers over the element.
  */
 class StylusHoverIconModifierElement(
-    val icon: PointerIcon2,
+    val icon: PointerIcon,
     val overrideDescendants: Boolean = false,
     val touchBoundsExpansion: TouchBoundsExpansion? = null
 ) : ModifierNodeElement<StylusHoverIconNode>() {

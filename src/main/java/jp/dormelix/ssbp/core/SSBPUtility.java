@@ -12,6 +12,7 @@ import android.util.Base64;
 import android.util.DisplayMetrics;
 
 import androidx.annotation.Nullable;
+import com.google.gson.JsonParseException;
 
 import j$.util.DesugarTimeZone;
 
@@ -48,7 +49,6 @@ import unnamed.ExceptionLogger;
 import unnamed.Gson;
 import unnamed.GsonBuilder;
 import unnamed.JsonDeserializer;
-import unnamed.JsonParseException;
 
 /**
  * Utilility functions

@@ -1,5 +1,5 @@
-// Stands in for androidx.localbroadcastmanager.content.LocalBroadcastManager under another renamed name
-// (see BroadcastManagerHelper): the calls hand on to the real LocalBroadcastManager of the context.
+// Stands in for androidx.localbroadcastmanager.content.LocalBroadcastManager under a renamed name:
+// the calls hand on to the real LocalBroadcastManager of the context.
 package unnamed;
 
 public final class LocalBroadcasts {

@@ -9,9 +9,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.PersistableBundle;
 
-import jp.dormelix.ssbp.core.logger.LogUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import unnamed.BroadcastManagerHelper;
+import jp.dormelix.ssbp.core.logger.LogUtil;
 
 @SuppressLint("SpecifyJobSchedulerIdRange")
 @Deprecated
@@ -49,7 +49,7 @@ public class SSBPBeaconScanJob extends JobService {
         LogUtil.rawI(TAG, "Start beacon scan job");
         mParams = params;
         // register broadcast to stop job
-        BroadcastManagerHelper.getInstance(this).registerReceiver(mStopScanReceiver, new IntentFilter(JOB_STOP_INTENT_FILTER));
+        LocalBroadcastManager.getInstance(this).registerReceiver(mStopScanReceiver, new IntentFilter(JOB_STOP_INTENT_FILTER));
         PersistableBundle extras = params.getExtras();
         int jobType = extras.getInt(KEY_JOB_TYPE, 0);
         // Only type 1 scans. Returning true keeps the job running until jobFinished is called.
@@ -58,7 +58,7 @@ public class SSBPBeaconScanJob extends JobService {
             startScan();
             return true;
         } else {
-            BroadcastManagerHelper.getInstance(this).unregisterReceiver(mStopScanReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mStopScanReceiver);
             return false;
         }
     }
@@ -67,7 +67,7 @@ public class SSBPBeaconScanJob extends JobService {
     public boolean onStopJob(JobParameters params) {
         LogUtil.rawI(TAG, "Stop beacon scan job");
         stopScan();
-        BroadcastManagerHelper.getInstance(this).unregisterReceiver(mStopScanReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mStopScanReceiver);
         // Returning true asks the scheduler to reschedule the job after a system stop.
         return true;
     }
@@ -81,7 +81,7 @@ public class SSBPBeaconScanJob extends JobService {
             // broadcast is not handled.
             jobFinished(mParams, false);
             // unregister broadcast scan job
-            BroadcastManagerHelper.getInstance(SSBPBeaconScanJob.this)
+            LocalBroadcastManager.getInstance(SSBPBeaconScanJob.this)
                 .unregisterReceiver(mStopScanReceiver);
         }
     };

@@ -2,12 +2,12 @@ package jp.dormelix.ssbp.lite.analytics;
 
 import java.util.Map;
 
-import jp.dormelix.ssbp.core.request.BaseRequest;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import unnamed.c06;
-import unnamed.e16;
-import unnamed.u06;
-import unnamed.x06;
+import jp.dormelix.ssbp.core.request.BaseRequest;
 
 /**
  * One analytics event, turned into JSON by SSBPAnalyticsManager.postEvent. Only the fields set
@@ -55,20 +55,20 @@ public class SSBPAnalyticsData extends BaseRequest {
             // Each call replaces params with a string built from paramMap alone, so earlier calls
             // are not merged. paramMap must be non-null because entrySet() is called on it
             // directly.
-            x06 jsonObject = new x06();
+            JsonObject jsonObject = new JsonObject();
             for (Map.Entry<String, String> entry : paramMap.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                c06 element;
+                JsonElement element;
                 if (value == null) {
-                    element = u06.a;
+                    element = JsonNull.INSTANCE;
                 } else {
-                    element = new e16(value);
+                    element = new JsonPrimitive(value);
                 }
                 if (element == null) {
-                    element = u06.a;
+                    element = JsonNull.INSTANCE;
                 }
-                jsonObject.a.put(key, element);
+                jsonObject.add(key, element);
             }
             this.params = jsonObject.toString();
             return this;

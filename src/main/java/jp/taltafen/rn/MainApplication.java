@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -30,7 +31,6 @@ import unnamed.AppDefinitions;
 import unnamed.AppLifecycleObserver;
 import unnamed.AppLog;
 import unnamed.AppPreferences;
-import unnamed.AppProcessLifecycle;
 import unnamed.BaseApplication;
 import unnamed.BeanSpec;
 import unnamed.BookingService;
@@ -449,7 +449,7 @@ public final class MainApplication extends BaseApplication {
         // APP_START is tracked on every launch. On a first launch it comes after APP_FIRST_TIME.
         AnalyticsTracker.trackEvent(analyticsTracker, AnalyticsEvent.APP_START, null, 6);
         AppLifecycleObserver observer = new AppLifecycleObserver();
-        AppProcessLifecycle.instance.registry.addObserver(observer);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         registerActivityLifecycleCallbacks(new ActivityCallbacks(3));
         // Below API 33 this receiver is never registered. Flag 2 is Context.RECEIVER_EXPORTED,
         // which lets the WeChat app deliver this broadcast.

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 
-public final class MigrationContext implements SupportSQLiteDatabase, SupportDatabase, WritableDb {
+public final class MigrationContext implements SupportSQLiteDatabase, SupportDatabase {
     public final SQLiteDatabase database;
     public final SQLiteDatabase sqliteDatabase;
     private final SupportSQLiteDatabase db;

@@ -20,7 +20,6 @@ import unnamed.OpenDelegate;
 import unnamed.OpenHelperConfig;
 import unnamed.ProductDaoImpl;
 import unnamed.SqliteOpenHelper;
-import unnamed.WritableDb;
 
 /**
  * Database holding only the `product` table. A table added here must also be deleted in
@@ -106,7 +105,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase
     {
         this.assertNotMainThread();
 
-        WritableDb writableDb = this.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase writableDb = this.getOpenHelper().getWritableDatabase();
 
         try
         {

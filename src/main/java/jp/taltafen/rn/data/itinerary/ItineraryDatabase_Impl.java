@@ -20,7 +20,6 @@ import unnamed.MigrationContext;
 import unnamed.OpenDelegate;
 import unnamed.OpenHelperConfig;
 import unnamed.SqliteOpenHelper;
-import unnamed.WritableDb;
 
 /**
  * Database holding `itinerary` and `ItineraryItem`. Both tables must stay listed in clearAllTables
@@ -111,7 +110,7 @@ public final class ItineraryDatabase_Impl extends ItineraryDatabase
     public final void clearAllTables()
     {
         assertNotMainThread();
-        WritableDb writableDb = getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase writableDb = getOpenHelper().getWritableDatabase();
         try
         {
             beginTransaction();

@@ -1,8 +1,7 @@
 package jp.taltafen.rn.enums;
 
-import Sc.EnumEntries;
-
-import P2.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import jp.taltafen.rn.R;
 
@@ -28,7 +27,7 @@ public enum KaimonoTutorial {
      * Built once from values() after all constants exist, so callers share one list rather than a
      * new array per call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int picture;
     private final int heading;
     private final int title;

@@ -2,9 +2,8 @@ package jp.taltafen.rn.enums;
 
 import unnamed.AnalyticsEvent;
 
-import Sc.EnumEntries;
-
-import P2.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import jp.taltafen.rn.R;
 
@@ -41,7 +40,7 @@ public enum Souvenir {
     /**
      * Built once after the constants, so getEntries() returns the same shared list every time.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int title;
     private final int description;
     /**

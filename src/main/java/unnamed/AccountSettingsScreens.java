@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import jp.taltafen.rn.enums.AccountSettingType;
 import jp.taltafen.rn.model.AccountSettingDto;
 import jp.taltafen.rn.model.ContientKt;
@@ -64,7 +66,7 @@ public abstract class AccountSettingsScreens {
                 }
                 ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner, $composer2);
                 DiScope scope = (DiScope) $composer2.consume(LocalDiScope.LOCAL);
-                ViewModelBase resolved = KotlinHelpers.resolveViewModel(ClassReflection.factory.kotlinClass(AccountSettingViewModel.class), owner.getViewModelStore(), extras, null, scope, null);
+                ViewModelBase resolved = KotlinHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountSettingViewModel.class), owner.getViewModelStore(), extras, null, scope, null);
                 $composer2.endGroup(false);
                 screenViewModel = (AccountSettingViewModel) resolved;
                 dirtyFlags = $dirty & ~0xe;

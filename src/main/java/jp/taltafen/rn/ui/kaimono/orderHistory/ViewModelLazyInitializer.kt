@@ -1,11 +1,11 @@
 package jp.taltafen.rn.ui.kaimono.orderHistory
 
 import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Reflection
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.core.qualifier.Qualifier
 import unnamed.Callback0
-import unnamed.ClassReflection
 import unnamed.LambdaBase
 import unnamed.OrderListViewModel
 import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
@@ -28,7 +28,7 @@ class ViewModelLazyInitializer(
         // Resolves OrderListViewModel against this store, extras and the fragment's scope;
         // qualifier and parametersProducer pass through unchanged.
         return UiExtensions.resolveViewModel(
-            ClassReflection.INSTANCE.kotlinClassOf(OrderListViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(OrderListViewModel::class.java),
             store,
             extras,
             qualifier,

@@ -5,9 +5,7 @@ public final class Lazies {
     private Lazies() { }
 
     @SuppressWarnings("unchecked")
-    public static LazyHolder create(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.LazyThreadSafetyMode real = mode == LazyMode.NONE ? kotlin.LazyThreadSafetyMode.NONE
-                : mode == LazyMode.PUBLICATION ? kotlin.LazyThreadSafetyMode.PUBLICATION : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        return new LazyHolder(kotlin.LazyKt.lazy(real, (kotlin.jvm.functions.Function0<Object>) initializer));
+    public static LazyHolder create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyHolder(kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
 }

@@ -6,8 +6,8 @@ public class LazyFactory {
     public LazyFactory() { }
 
     /** lazy(mode, initializer): the value is computed on first read, by kotlin's own Lazy. */
-    public static LazyValue create(LazyMode mode, Callback0 initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::invoke);
+    public static LazyValue create(kotlin.LazyThreadSafetyMode mode, Callback0 initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(mode, initializer::invoke);
         return lazy::getValue;
     }
 }

@@ -43,7 +43,6 @@ import unnamed.IconViews
 import unnamed.KtHelpers
 import unnamed.LayoutSupport
 import unnamed.LazyFactory
-import unnamed.LazyMode
 import unnamed.LazyValue
 import unnamed.LinkButtons
 import unnamed.ModifierMaterializer
@@ -84,7 +83,7 @@ class OrderHistoryFragment : Fragment() {
     init {
         val ownerProducer = FragmentOwnerProvider(this)
         viewModelLazy = LazyFactory.create(
-            LazyMode.NONE,
+            LazyThreadSafetyMode.NONE,
             ViewModelLazyInitializer(this, null, ownerProducer, null, null)
         )
     }

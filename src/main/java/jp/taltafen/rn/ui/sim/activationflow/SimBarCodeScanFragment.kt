@@ -54,7 +54,6 @@ import unnamed.KeyboardTypes
 import unnamed.LayoutWeight
 import unnamed.Lazies
 import unnamed.LazyHolder
-import unnamed.LazyMode
 import unnamed.ModifierMaterializer
 import unnamed.NavigationIcons
 import unnamed.NodeSetters
@@ -91,7 +90,7 @@ class SimBarCodeScanFragment : Fragment() {
 
     /** ViewModel の遅延生成 */
     val viewModelLazy: LazyHolder = Lazies.create(
-        LazyMode.NONE,
+        LazyThreadSafetyMode.NONE,
         ViewModelFactoryProvider(this, null, OwnerFragmentProvider(this), null, null)
     )
 

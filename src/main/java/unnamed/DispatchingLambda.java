@@ -4,6 +4,7 @@ import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.PropertyReference0;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.PropertyReference2;
+import kotlin.text.StringsKt;
 import androidx.navigation.NavInflater;
 
 import android.app.Application;
@@ -408,7 +409,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                     for (URL url : (Iterable<URL>) manifestUrls) {
                         String str = url.toString();
                         FileSystemRoot root = null;
-                        if (StringMatching.startsWith(str, "jar:file:", false)) {
+                        if (StringsKt.startsWith(str, "jar:file:", false)) {
                             // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the last "!" ends the
                             // jar part. substring(4, bang) then gives "file:/a/b.jar".
                             int bang = TextSearch.lastIndexOf(6, str, "!");

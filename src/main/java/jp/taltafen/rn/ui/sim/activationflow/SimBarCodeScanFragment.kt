@@ -76,7 +76,6 @@ import unnamed.SimBarCodeScanViewModel
 import unnamed.SizeModifiers
 import unnamed.Spacers
 import unnamed.StepIndicators
-import unnamed.StringMatching
 import unnamed.TextAlignment
 import unnamed.TextFieldColorDefaults
 import unnamed.TextFields
@@ -449,7 +448,7 @@ class SimBarCodeScanFragment : Fragment() {
                         composer.startReplaceGroup(854544407)
                         val iccid = iccidState.value as String
                         // ICCID は 19 桁かつ 898103 で始まる場合のみ有効
-                        val isIccidValid = iccid.length == 19 && StringMatching.startsWith(iccid, "898103", false)
+                        val isIccidValid = iccid.length == 19 && iccid.startsWith("898103", false)
                         val dialogChanged = composer.changed(dialogState)
                         var openDialog: Any? = composer.rememberedValue()
                         // Rebuilt when the dialog holder itself changes, so the action never opens

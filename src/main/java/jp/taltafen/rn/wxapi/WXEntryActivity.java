@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -13,7 +15,6 @@ import jp.taltafen.rn.MainApplication;
 
 import unnamed.AppLog;
 import unnamed.Logger;
-import unnamed.WeChatLoginBroadcaster;
 
 /**
  * Receives results delivered by the WeChat SDK. It forwards the login result as a "wechat_login"
@@ -55,11 +56,11 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
     @Override
     public final void onResp(BaseResp resp)
     {
-        WeChatLoginBroadcaster broadcaster;
+        LocalBroadcastManager broadcaster;
 
         Intent intent;
 
-        broadcaster = WeChatLoginBroadcaster.getInstance(this);
+        broadcaster = LocalBroadcastManager.getInstance(this);
 
         intent = new Intent("wechat_login");
 
@@ -81,7 +82,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             }
         }
 
-        broadcaster.send(intent);
+        broadcaster.sendBroadcast(intent);
 
         this.finish();
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.core.text.PrecomputedTextCompat;
+
 import java.io.IOException;
 
 import jp.taltafen.rn.enums.BannerPlacement;
@@ -258,7 +260,7 @@ public final class ActionContinuation extends iob implements jp4 {
 				PrecomputedTextHolder precomputedTextHolder = (PrecomputedTextHolder) this.data;
 				// The result is both stored in output and returned, which is why invoke passes
 				// case 20's value on.
-				return precomputedTextHolder.output = b00.l(precomputedTextHolder.input, precomputedTextHolder.options);
+				return precomputedTextHolder.output = PrecomputedTextCompat.create(precomputedTextHolder.input, precomputedTextHolder.options);
 			case 21:
 				i3d.j0(result);
 				ProductDetailFragment productDetailFragment = (ProductDetailFragment) this.data;

@@ -207,8 +207,8 @@ public abstract class AnalyticsHelper {
       return context.getResources().getConfiguration().fontScale >= 1.3F;
    }
 
-   public static final ArrayListImpl filterVisible(ArrayList products) {
-      ArrayListImpl result = new ArrayListImpl();
+   public static final ArrayList filterVisible(ArrayList products) {
+      ArrayList result = new ArrayList();
 
       for (Object item : products) {
          ProductSource source = (ProductSource) item;

@@ -13,6 +13,8 @@ import android.text.format.DateUtils;
 import android.view.PointerIcon;
 import android.widget.RemoteViews;
 
+import androidx.core.os.LocaleListCompat;
+
 import j$.util.stream.IntStream;
 
 import java.io.File;
@@ -154,8 +156,8 @@ public abstract class AndroidCompat {
         builder.setCustomHeadsUpContentView(remoteViews);
     }
 
-    public static void applyLocales(Configuration configuration, AppLocales appLocales) {
-        configuration.setLocales((LocaleList) appLocales.delegate.unwrap());
+    public static void applyLocales(Configuration configuration, LocaleListCompat appLocales) {
+        configuration.setLocales((LocaleList) appLocales.unwrap());
     }
 
     public static void clearRemoteInputHistory(Notification.Builder builder) {

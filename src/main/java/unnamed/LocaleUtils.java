@@ -3,8 +3,10 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 /**
- * Moves locales between Configuration, AppLocales and the process default by way of language-tag
+ * Moves locales between Configuration, LocaleListCompat and the process default by way of language-tag
  * strings.
  */
 public abstract class LocaleUtils {
@@ -21,19 +23,19 @@ public abstract class LocaleUtils {
         }
     }
 
-    public static AppLocales getAppLocales(Configuration config) {
+    public static LocaleListCompat getAppLocales(Configuration config) {
         LocaleList locales = config.getLocales();
-        return AppLocales.forLanguageTags(locales.toLanguageTags());
+        return LocaleListCompat.forLanguageTags(locales.toLanguageTags());
     }
 
-    public static void setDefaultLocales(AppLocales appLocales) {
-        LocaleList newList = LocaleList.forLanguageTags(appLocales.delegate.toLanguageTags());
+    public static void setDefaultLocales(LocaleListCompat appLocales) {
+        LocaleList newList = LocaleList.forLanguageTags(appLocales.toLanguageTags());
         // Replaces the process-wide default locale list, not just one configuration.
         LocaleList.setDefault(newList);
     }
 
-    public static void setConfigurationLocales(Configuration out, AppLocales appLocales) {
-        LocaleList newList = LocaleList.forLanguageTags(appLocales.delegate.toLanguageTags());
+    public static void setConfigurationLocales(Configuration out, LocaleListCompat appLocales) {
+        LocaleList newList = LocaleList.forLanguageTags(appLocales.toLanguageTags());
         out.setLocales(newList);
     }
 

@@ -15,6 +15,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -133,7 +136,7 @@ public final class AnalyticsTracker {
                         // currency is always JPY.
                         Double revenue = revenueValue instanceof Double ? (Double) revenueValue : null;
                         if (revenue == null) {
-                            ClassDescriptor expected = ClassLookup.factory.describe(Double.class);
+                            KClass expected = Reflection.getOrCreateKotlinClass(Double.class);
                             logger.warn("Object cast failed, object: " + revenueValue + " expect: " + expected);
                         }
                         if (revenue != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 import kotlinx.coroutines.internal.Symbol;
 
 public class ArrayOpsKt extends ArrayCopyBase {
@@ -54,7 +56,7 @@ public class ArrayOpsKt extends ArrayCopyBase {
     public static Object[] copyOfRange(int fromIndex, int toIndex, Object[] source) {
         // This bound is checked first because Arrays.copyOfRange would otherwise pad with nulls
         // when toIndex exceeds the length.
-        RangeChecks.checkToIndex(toIndex, source.length);
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, source.length);
         Object[] copyOfRange = Arrays.copyOfRange(source, fromIndex, toIndex);
         return copyOfRange;
     }

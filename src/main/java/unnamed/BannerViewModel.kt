@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.webkit.WebView
+import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.enums.BannerPlacement
 import jp.taltafen.rn.model.ContentCardDto
 import kotlinx.coroutines.Dispatchers
@@ -119,7 +120,7 @@ class BannerViewModel(
         }
         if (html != null) {
             // The map update runs on the Main dispatcher.
-            isc.a(this).launch(Dispatchers.Main) {
+            viewModelScope.launch(Dispatchers.Main) {
                 bannersState.value = bannersState.value + (bannerId to html)
             }
         } else if (bannerId == BannerPlacement.KAIMONO_TOP_ANNOUNCEMENT.id) {

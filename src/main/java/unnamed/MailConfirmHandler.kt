@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.R
@@ -22,7 +23,7 @@ class MailConfirmHandler(
 		when (kind) {
 			0 -> {
 				val viewModel = fragment.confirmViewModel
-				isc.a(viewModel).launch(block = MailConfirmViewModelAction(viewModel, null, 0))
+				viewModel.viewModelScope.launch(block = MailConfirmViewModelAction(viewModel, null, 0))
 			}
 			1 -> {
 				val response = arg as AccountInfo

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -107,7 +109,7 @@ public final class PaymentViewModel extends fsc {
         // filterNotNull drops null lists before the onEach action. onCompletion runs whether the
         // request succeeds or fails.
         FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new CardListFlow(flow)), new SwitchingSuspendLambda(viewModel, cardAction, null, 16)),
-                new PaymentCompletionAction(viewModel, null, 1)), isc.a(viewModel), new SwitchLambda3(7));
+                new PaymentCompletionAction(viewModel, null, 1)), ViewModelKt.getViewModelScope(viewModel), new SwitchLambda3(7));
     }
 
     public final void loadCreditCards() {
@@ -163,7 +165,7 @@ public final class PaymentViewModel extends fsc {
     private void showCards(Flow source) {
         Flow flow = FlowUtils.transform(FlowKt.onStart(source, new PaymentStartAction(this, null, 3)), new SwitchLambda3(6));
         FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new CardListFlow(flow)), new SwitchingSuspendLambda(this, new SwitchLambda3(5), null, 16)),
-                new PaymentCompletionAction(this, null, 1)), isc.a(this), new SwitchLambda3(7));
+                new PaymentCompletionAction(this, null, 1)), ViewModelKt.getViewModelScope(this), new SwitchLambda3(7));
     }
 
     /**
@@ -216,6 +218,6 @@ public final class PaymentViewModel extends fsc {
         // request failures. onCompletion runs on both paths.
         FlowUtils.collectIn(FlowUtils.catch_(FlowKt.onEach(FlowUtils.transform(FlowKt.onCompletion(FlowKt.onStart(flow, new PaymentStartAction(this, null, 4)),
                 new PaymentCompletionAction(this, null, 2)), new PaymentCallback(this, 1)), new MultiTaskSuspendLambda(paymentType, this, context, null, 7)),
-                new PaymentCatchAction(this, null, 1)), isc.a(this), new PaymentCallback(this, 2));
+                new PaymentCatchAction(this, null, 1)), ViewModelKt.getViewModelScope(this), new PaymentCallback(this, 2));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import jp.taltafen.rn.R;
 import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.request.ProductArrivalNoticeRequest;
@@ -76,7 +78,7 @@ public final class ProductListActionLambda implements vo4 {
                 // ArrivalNoticeCallback, and errors go to ErrorCallback.
                 FlowHelpers.collectIn(FlowKt.onEach(FlowHelpers.mapResponse(ApiClient.getService()
                         .requestArrivalNotice(new ProductArrivalNoticeRequest(pId, language)), new ResponseMapper(16)),
-                        new ArrivalNoticeCallback(pId, viewModel, null, 1)), isc.a(viewModel), new ErrorCallback(viewModel, 19));
+                        new ArrivalNoticeCallback(pId, viewModel, null, 1)), ViewModelKt.getViewModelScope(viewModel), new ErrorCallback(viewModel, 19));
                 return hhc.a;
             }
         }//end switch

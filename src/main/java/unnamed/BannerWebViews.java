@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 import jp.taltafen.rn.enums.BannerPlacement;
 import jp.taltafen.rn.ui.main.MainActivity;
 
@@ -51,7 +53,7 @@ public abstract class BannerWebViews {
                 composerImpl.startReplaceableGroup(-1614864554);
                 CreationExtras extras = FlowUtils.creationExtras(mainActivity, composerImpl);
                 DependencyScope scope = (DependencyScope) composerImpl.consume(ViewModelLocals.LocalScope);
-                BaseViewModel viewModel = CommonHelpers.resolveViewModel(ReflectionRegistry.INSTANCE.classRef(BannerViewModel.class), mainActivity.getViewModelStore(), extras, null, scope, null);
+                BaseViewModel viewModel = CommonHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(BannerViewModel.class), mainActivity.getViewModelStore(), extras, null, scope, null);
                 composerImpl.end(false);
                 bannerViewModel2 = (BannerViewModel) viewModel;
                 dirty &= -113;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for one AnimatedContent target. It wraps the sheet body in a bob.a surface for the
  * displayed index.
  */
-public final class BottomSheetContentLambda implements np4 {
+public final class BottomSheetContentLambda implements Function4 {
     public BottomSheetContentLambda(
             final bz7 onSelect,
             final List items,

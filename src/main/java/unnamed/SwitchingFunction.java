@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingFunction implements np4 {
+import kotlin.jvm.functions.Function4;
+
+public final class SwitchingFunction implements Function4 {
     public final int kind;
     public final vo4 inner;
 

@@ -160,7 +160,7 @@ class BrazeBannerManager private constructor(context: Context) {
             val match = localePattern.find(scriptContent)
             // Only the first match is rewritten, for example var LOCALE = 'ja' becomes var LOCALE
             // = "en". The range end is inclusive, hence +1.
-            if (match != null && !TextCompare.equalsText(match.groupValues[1], appLanguage)) {
+            if (match != null && !match.groupValues[1].equals(appLanguage)) {
                 val range = match.range
                 return scriptContent.replaceRange(range.first, range.last + 1, "var LOCALE = \"$appLanguage\"").toString()
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BuiltinClassIds {
     public static final LinkedHashSet classIds;
     public static final ClassIdentifier defaultClassId;
@@ -9,7 +11,7 @@ public abstract class BuiltinClassIds {
     static {
         // The set keeps these six ids in listed order, and duplicates collapse to one entry.
         // defaultClassId is built separately from defaultName.
-        Iterable iterable = (Iterable) ArraysJvm.listOf(new ClassRef[]{BuiltinNames.firstSetName, BuiltinNames.secondSetName, BuiltinNames.thirdSetName, BuiltinNames.fourthSetName, BuiltinNames.fifthSetName, BuiltinNames.sixthSetName});
+        Iterable iterable = (Iterable) CollectionsKt.listOf(new ClassRef[]{BuiltinNames.firstSetName, BuiltinNames.secondSetName, BuiltinNames.thirdSetName, BuiltinNames.fourthSetName, BuiltinNames.fifthSetName, BuiltinNames.sixthSetName});
         LinkedHashSet set = new LinkedHashSet();
         for (ClassRef ref : (Iterable<ClassRef>) iterable) {
             set.add(ClassIdentifier.of(ref));

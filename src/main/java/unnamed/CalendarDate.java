@@ -23,7 +23,7 @@ public final class CalendarDate implements Comparable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         CalendarDate calendarDate = (CalendarDate) obj;
-        return Comparisons.compareLongs(this.utcTimeMillis, calendarDate.utcTimeMillis);
+        return Long.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     public final boolean equals(Object obj) {

@@ -26,6 +26,7 @@ import jp.taltafen.rn.ui.signin.facebook.confirm.FacebookConfirmationsFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialKind
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -317,7 +318,7 @@ open class ActionDispatcher3(
             val accessor = LinkedHashMap<Any?, Any?>()
             // Lowercasing applies only when the configuration enables case-insensitive enums and
             // the descriptor is an enum.
-            val hasConflict = ctx.configuration.caseInsensitiveEnums && Objects2.areEqual(pa.kind(), EnumKind)
+            val hasConflict = ctx.configuration.caseInsensitiveEnums && Objects2.areEqual(pa.kind(), SerialKind.ENUM)
             JsonNamesMapper.prepare(ctx, pa)
             val n = pa.elementsCount()
             for (g in 0 until n) {

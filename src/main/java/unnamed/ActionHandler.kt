@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onCompletion
@@ -74,7 +75,7 @@ open class ActionHandler(
                     CancelOrderResultFlow(flow).filterNotNull()
                         .onEach { viewModel.onOrderCancelled(orderId) }
                         .onCompletion { viewModel.hideLoading() },
-                    ScopeProvider.scopeOf(viewModel)
+                    viewModel.viewModelScope
                 ) { viewModel.handleFailure(it) }
                 return Unit
             }
@@ -133,7 +134,7 @@ open class ActionHandler(
                                 CoverUploadResultFlow(flow).filterNotNull()
                                     .onEach { viewModel.onCoverUploaded(it) }
                                     .onCompletion { viewModel.hideLoading() },
-                                ScopeProvider.scopeOf(viewModel)
+                                viewModel.viewModelScope
                             ) { viewModel.handleFailure(it) }
                         }
                     }
@@ -156,7 +157,7 @@ open class ActionHandler(
                             AttachmentDeleteResultFlow(flow)
                                 .onEach { viewModel.onAttachmentDeleted(attachment) }
                                 .onCompletion { viewModel.hideLoading() },
-                            ScopeProvider.scopeOf(viewModel)
+                            viewModel.viewModelScope
                         ) { viewModel.handleFailure(it) }
                     }
                 }
@@ -256,7 +257,7 @@ open class ActionHandler(
                         UserImageUploadResultFlow(flow).filterNotNull()
                             .onEach { viewModel.onImageUploaded(it) }
                             .onCompletion { viewModel.hideLoading() },
-                        ScopeProvider.scopeOf(viewModel)
+                        viewModel.viewModelScope
                     ) { viewModel.handleFailure(it) }
                 }
                 return Unit
@@ -274,7 +275,7 @@ open class ActionHandler(
                         UserImageDeleteResultFlow(flow).filterNotNull()
                             .onEach { viewModel.onImageDeleted(it) }
                             .onCompletion { viewModel.hideLoading() },
-                        ScopeProvider.scopeOf(viewModel)
+                        viewModel.viewModelScope
                     ) { viewModel.handleFailure(it) }
                 }
                 return Unit

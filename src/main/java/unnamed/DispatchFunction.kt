@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import jp.taltafen.rn.enums.KaimonoInputType
 import jp.taltafen.rn.enums.MixpanelType
 import jp.taltafen.rn.enums.OrderStatus
@@ -94,7 +95,7 @@ open class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmF
           Analytics.track(EventType.APP_REVIEW_SEND_OPINION_TAPPED, properties)
           val sendViewModel = me.viewModel
           val text = opinionInput.text.toString()
-          ScopeProvider.scopeOf(sendViewModel)
+          sendViewModel.viewModelScope
             .launch(block = ViewModelCoroutine(sendViewModel, text, null, 19) as (suspend CoroutineScope.() -> Unit))
         }
         Unit
@@ -151,7 +152,7 @@ open class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmF
           FlowHelpers.launchWithErrorHandler(
             ItineraryUpdateFlow(flow).filterNotNull()
               .onEach(ItineraryUpdatedAction(viewModel, item, null, 1) as (suspend (Any?) -> Unit)),
-            ScopeProvider.scopeOf(viewModel),
+            viewModel.viewModelScope,
             ItineraryFailureHandler(9)
           )
         }
@@ -239,7 +240,7 @@ open class DispatchFunction(@kotlin.jvm.JvmField val kind: Int, @kotlin.jvm.JvmF
             FeaturedProductsFlow(flow, viewModel).filterNotNull()
               .onEach(ProductsEachAction(viewModel, null, 5) as (suspend (Any?) -> Unit))
               .onCompletion(ProductsCompletionAction(viewModel, null, 3) as (suspend FlowCollector<Nothing>.(Throwable?) -> Unit)),
-            ScopeProvider.scopeOf(viewModel),
+            viewModel.viewModelScope,
             ProductsErrorHandler(17)
           )
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ class ResponseHandler(
                 if ((result.first as Number).toInt() == 401) {
                     // Launched on Dispatchers.IO in the view model's scope. This call returns
                     // without waiting, and the itinerary is left unchanged.
-                    ScopeProvider.scopeOf(viewModel).launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 3))
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 3))
                 } else {
                     viewModel.mutableSelectedItinerary.value = result.second
                 }
@@ -34,7 +35,7 @@ class ResponseHandler(
             2 -> {
                 val result = response as Pair2
                 if ((result.first as Number).toInt() == 401) {
-                    ScopeProvider.scopeOf(viewModel).launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 1))
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 1))
                 } else {
                     viewModel.mutableSelectedItinerary.value = result.second
                 }
@@ -46,7 +47,7 @@ class ResponseHandler(
             4 -> {
                 val result = response as Pair2
                 if ((result.first as Number).toInt() == 401) {
-                    ScopeProvider.scopeOf(viewModel).launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 4))
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 4))
                 } else {
                     viewModel.mutableSelectedItinerary.value = result.second
                 }
@@ -58,7 +59,7 @@ class ResponseHandler(
             6 -> {
                 val result = response as Pair2
                 if ((result.first as Number).toInt() == 401) {
-                    ScopeProvider.scopeOf(viewModel).launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 2))
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = BlockLambda(viewModel, null, 2))
                 } else {
                     viewModel.mutableSelectedItinerary.value = result.second
                 }

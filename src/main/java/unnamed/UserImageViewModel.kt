@@ -83,7 +83,7 @@ class UserImageViewModel(
                     info.user.userActiveImage?.let { selectedImageId.value = it.userImageId }
                 }
                 .onCompletion { hideLoading() },
-            ScopeProvider.scopeOf(this)
+            viewModelScope
         ) { handleFailure(it) }
     }
 }

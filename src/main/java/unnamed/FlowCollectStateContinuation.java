@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectStateContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public final CartFlowMapper flow;
+   public final Flow flow;
 
-   public FlowCollectStateContinuation(CartFlowMapper flow, Continuation completion) {
+   public FlowCollectStateContinuation(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

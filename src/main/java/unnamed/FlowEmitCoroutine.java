@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * getRef selects between two bodies that currently behave the same. Both mark the source active
  * and emit nothing to the collector.
  */
-public final class FlowEmitCoroutine extends SuspendLambda implements CoroutineMain {
+public final class FlowEmitCoroutine extends SuspendLambda implements Function2 {
     public final int getRef;
     public final SuspendBlock2 setName;
 

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class carries six coroutine bodies. getRef (0 to 5) picks which body create and
  * invokeSuspend run, so every constructor must store field types that match that body.
  */
-public final class KaimonoSuspendLambda extends SuspendLambda implements CoroutineMain {
+public final class KaimonoSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean createView;
     public final Object getChildControllerManager;
     public final int getRef;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import retrofit2.Retrofit
 
 /**
  * Runs the action chosen by kind against the receiver, which must be the type that kind casts to,
@@ -254,15 +255,15 @@ open class FragmentActionHandler(
             26 -> {
                 val viewModel = receiver as SpotSearchViewModel
                 // A new client is built each time this kind runs.
-                val builder = RestClientBuilder()
+                val builder = Retrofit.Builder()
                 builder.baseUrl("https://spot.example")
                 val converterFactory = SpotResponseConverterFactory()
-                val converterFactories = builder.converterFactories
+                val converterFactories = builder.converterFactories()
                 // The spot converter is registered ahead of the JSON one.
                 converterFactories.add(converterFactory)
                 converterFactories.add(JsonConverterFactories.create())
                 builder.addCallAdapterFactory(FlowCallAdapterFactory())
-                builder.callFactory = HttpClients.defaultClient()
+                builder.callFactory(HttpClients.defaultClient())
                 val api = builder.build().create(TaltafenSpotApi::class.java) as TaltafenSpotApi
                 val flow = FlowErrorHandling.catchErrors(
                     api.searchSpots(viewModel.query.value as String)

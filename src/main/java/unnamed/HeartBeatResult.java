@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HeartBeatResult extends AbstractHeartBeatResult {
+public final class HeartBeatResult extends com.google.firebase.heartbeatinfo.HeartBeatResult {
    public final String userAgent;
    public final ArrayList usedDates;
 
@@ -22,8 +22,8 @@ public final class HeartBeatResult extends AbstractHeartBeatResult {
       if(other == this) {
          return true;
       } else {
-         if(other instanceof AbstractHeartBeatResult) {
-            AbstractHeartBeatResult that = (AbstractHeartBeatResult)other;
+         if(other instanceof com.google.firebase.heartbeatinfo.HeartBeatResult) {
+            com.google.firebase.heartbeatinfo.HeartBeatResult that = (com.google.firebase.heartbeatinfo.HeartBeatResult)other;
             if(this.userAgent.equals(that.getUserAgent()) && this.usedDates.equals(that.getUsedDates())) {
                return true;
             }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Walks an IndexedCollection by position. Size is read again on every hasNext, so the walk follows
  * the collection's current size rather than its size at creation.
  */
-public class IndexedIterator implements Iterator<Object>, Countable {
+public class IndexedIterator implements Iterator<Object>, KMappedMarker {
     public int index;
 
     public final IndexedCollection source;

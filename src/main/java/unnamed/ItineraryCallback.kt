@@ -398,7 +398,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
             10 -> return GooglePlayLocationUtils.a(first as Context, second as PendingIntent,
                 third as GeofenceDataStoreProvider, arg as List<*>)
             11 -> {
-                val onSelected = first as BiCallback
+                val onSelected = first as Function2<Any?, Any?, Any?>
                 val allLabel = second as String?
                 val options = third as ArrayList<Any?>
                 val selected = arg as String
@@ -475,7 +475,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
             16 -> {
                 val view = first as View
                 val context = second as Context
-                val onLayout = third as BiCallback
+                val onLayout = third as Function2<Any?, Any?, Any?>
                 val listener = LayoutChangeListener(view, context, onLayout)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 // The disposer holds the same view and listener instance, so it can remove exactly

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import androidx.navigation.NavController;
 
@@ -358,7 +359,7 @@ public class LambdaDispatcher2 extends Action implements Function0 {
                 NavigationExtKt.navigateWithFlag(androidx.navigation.fragment.a.a(productDetailFragment), 2131362789, new QrCodeArgs(str7, false, null, false, 14, null).toBundle(), 12);
                 return unit;
             case 22:
-                BiCallback quantityCallback = (BiCallback) this.first;
+                Function2 quantityCallback = (Function2) this.first;
                 Product product2 = (Product) this.second;
                 // Requests one more than the current quantity. No upper bound is checked here.
                 quantityCallback.invoke(product2.getProductId(), product2.getQuantity() + 1);

@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver
 class LayoutChangeListener(
     private val view: View,
     private val context: Context,
-    private val onLayout: BiCallback
+    private val onLayout: Function2<Any?, Any?, Any?>
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         val visible = Rect()

@@ -439,7 +439,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                     // days is sent as text, for example 3 becomes "3".
                     val days = clicked.days.toString()
                     Analytics.track(analytics, event,
-                        EventProperties.of(idProperty, titleProperty, EventProperty("days", days),
+                        mapOf(idProperty, titleProperty, EventProperty("days", days),
                             clicked.sampleItineraryEventProperty),
                         4)
                     onOpen.invoke(clicked)
@@ -511,7 +511,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 if (StringChecks.startsWith(link, "https", false)) {
                     // Web links open the card's own URL in an external viewer
                     Analytics.track(analytics, AnalyticsEvent.APP_NEWS_PRIMARY_BUTTON_TAPPED,
-                        SingleEventProperty.of(EventProperty("newsId", newsId)), 4)
+                        mapOf(EventProperty("newsId", newsId)), 4)
                     // The web branch opens the card's URL, not the tapped link. Only
                     // CaptionedImageCard and ShortNewsCard supply one.
                     var url: String? = null

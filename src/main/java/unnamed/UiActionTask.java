@@ -107,7 +107,7 @@ public final class UiActionTask extends Action implements vo4 {
                 Product prod = (Product) argB;
                 ComposeBooleanState write = (ComposeBooleanState) argC;
                 int fragStability = ProductDetailFragment.STABILITY;
-                AnalyticsTracker.trackEvent(analytics, AnalyticsEvent.KAIMONO_PRODUCT_DETAIL_WRITE_KUCHIKOMI_LINK_TAPPED, MapBuilders.of(new kotlin.Pair("position", MixpanelType.PRODUCT_DETAIL.getTitle())), 4);
+                AnalyticsTracker.trackEvent(analytics, AnalyticsEvent.KAIMONO_PRODUCT_DETAIL_WRITE_KUCHIKOMI_LINK_TAPPED, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("position", MixpanelType.PRODUCT_DETAIL.getTitle())), 4);
                 // Logged-in users go straight to review posting. Everyone else gets the
                 // registration sheet, whose shown event is logged first.
                 if (AppPreferences.isLoggedIn()) NavigationExtKt.navigateWithSlide(androidx.navigation.fragment.a.a(frag), R.id.reviewPostingFragment, new ReviewPostingFragmentArgs(prod, "RequestPosting", MixpanelType.PRODUCT_DETAIL.getTitle(), "ResultPosting").toBundle(), 12);

@@ -433,13 +433,13 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 } else {
                     val event = AnalyticsEvent.ITINERARY_CARD_CLICKED
                     val id = clicked.id
-                    val idProperty = EventProperty("id", id)
+                    val idProperty = Pair("id", id)
                     val title = clicked.title
-                    val titleProperty = EventProperty("title", title)
+                    val titleProperty = Pair("title", title)
                     // days is sent as text, for example 3 becomes "3".
                     val days = clicked.days.toString()
                     Analytics.track(analytics, event,
-                        mapOf(idProperty, titleProperty, EventProperty("days", days),
+                        mapOf(idProperty, titleProperty, Pair("days", days),
                             clicked.sampleItineraryEventProperty),
                         4)
                     onOpen.invoke(clicked)
@@ -511,7 +511,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 if (StringChecks.startsWith(link, "https", false)) {
                     // Web links open the card's own URL in an external viewer
                     Analytics.track(analytics, AnalyticsEvent.APP_NEWS_PRIMARY_BUTTON_TAPPED,
-                        mapOf(EventProperty("newsId", newsId)), 4)
+                        mapOf(Pair("newsId", newsId)), 4)
                     // The web branch opens the card's URL, not the tapped link. Only
                     // CaptionedImageCard and ShortNewsCard supply one.
                     var url: String? = null

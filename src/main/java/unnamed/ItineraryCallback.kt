@@ -453,7 +453,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val offset = arg as Int
                 // Only a range tagged "Link" at the tapped offset counts. A null onClickHighlight
                 // is skipped, and target is passed on even when it is null.
-                val range = ListHelpers.firstOrNull(text.rangesAt(offset, offset, "Link")) as StyledText.Range?
+                val range = text.rangesAt(offset, offset, "Link").firstOrNull() as StyledText.Range?
                 if (range != null && Globals.areEqual(range.tag, "Link")) {
                     val onClickHighlight = tutorial.onClickHighlight
                     onClickHighlight?.invoke(target)
@@ -465,7 +465,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val tutorial = second as KaimonoPickupTutorial
                 val target = third as HighlightTarget
                 val offset = arg as Int
-                val range = ListHelpers.firstOrNull(text.rangesAt(offset, offset, "Link")) as StyledText.Range?
+                val range = text.rangesAt(offset, offset, "Link").firstOrNull() as StyledText.Range?
                 if (range != null && Globals.areEqual(range.tag, "Link")) {
                     val onClickHighlight = tutorial.onClickHighlight
                     onClickHighlight?.invoke(target)

@@ -417,11 +417,11 @@ class ScreenActionLambda : Function1<Any?, Any?>, yo4 {
                 // dateRange must have at least one element. Index 2 is optional and gives null
                 // when absent.
                 val endDate = dateRange[0] as String
-                val timezone = ListHelpers.elementOrNull(dateRange, 2) as String?
+                val timezone = dateRange.getOrNull(2) as String?
                 // Replaces the fourth field and the last three, keeping the others.
                 if (selectedEndDate == null) {
                     // Without a selected index, element 1 is used, or null if the list is shorter.
-                    val endDateStr = ListHelpers.elementOrNull(dateRange, 1) as String?
+                    val endDateStr = dateRange.getOrNull(1) as String?
                     val updatedRequest: ItineraryItemUpdateRequest = request.copy(
                         request.component1(), request.component2(), request.component3(), endDateStr,
                         request.component5(), request.component6(), request.component7(), request.component8(),

@@ -2,9 +2,10 @@
 // the observer it registered.
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-class ObservationDisposer(private val source: ObservableData, private val observer: Observer<Any?>) : EffectResult {
+class ObservationDisposer(private val source: LiveData<Any?>, private val observer: Observer<Any?>) : EffectResult {
     override fun dispose() {
         source.removeObserver(observer)
     }

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 
 import com.braze.location.GooglePlayLocationUtils
@@ -483,7 +484,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 return LayoutListenerDisposer(view, listener)
             }
             17 -> {
-                val source = first as ObservableData
+                val source = first as LiveData<Any?>
                 val owner = third as LifecycleHost
                 val state = second as MutableValue<Any?>
                 val observer = StateObserver(state, 1)

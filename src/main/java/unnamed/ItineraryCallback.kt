@@ -151,7 +151,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 return done
             }
             1 -> {
-                val check = second as Producer
+                val check = second as () -> Any?
                 val onResult = first as Callback
                 val onDenied = third as Callback
                 val granted = arg as Boolean
@@ -285,7 +285,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
             4 -> {
                 val host = first as CouponHost
                 val mode = second as CouponMode?
-                val onApplied = third as Producer
+                val onApplied = third as () -> Any?
                 val coupon = arg as Coupon
                 // The coupon is stored and selected for every mode, including null. Only CART and
                 // ORDER also run onApplied.
@@ -410,7 +410,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
             }
             12 -> {
                 val dismissed = second as BooleanBox
-                val onDismiss = third as Producer
+                val onDismiss = third as () -> Any?
                 val onSelected = first as Callback
                 val itinerary = arg as Itinerary
                 // The flag is set before either handler runs, so both already see the dismissed

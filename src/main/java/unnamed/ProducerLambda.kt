@@ -5,7 +5,7 @@ package unnamed
  * discarding its result.
  */
 class ProducerLambda(
-    val producer: Producer,
+    val producer: () -> Any?,
     val container: ContextContainer
 ) : suspend (ContextSource) -> Unit {
     override suspend fun invoke(source: ContextSource) {

@@ -73,7 +73,7 @@ public final class ItineraryDatabaseDelegate extends OpenHelper.Delegate {
         if (callbacks != null) {
             Iterator it = callbacks.iterator();
             while (it.hasNext()) {
-                ((BaseDatabase.Callback) it.next()).onOpen(db);
+                ((androidx.room.RoomDatabase.Callback) it.next()).onOpen(db);
             }
         }
     }

@@ -1,8 +1,0 @@
-// Stands in for Room's RoomDatabase under another renamed name, for the callback type the generated open helper
-// names.
-package unnamed;
-
-public abstract class BaseDatabase extends androidx.room.RoomDatabase {
-    public abstract static class Callback extends androidx.room.RoomDatabase.Callback {
-    }
-}

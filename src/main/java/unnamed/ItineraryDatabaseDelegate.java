@@ -80,7 +80,7 @@ public final class ItineraryDatabaseDelegate extends OpenHelper.Delegate {
 
     @Override
     public final void onPreMigrate(SupportDatabase db) {
-        MigrationUtils.prepare(db);
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override

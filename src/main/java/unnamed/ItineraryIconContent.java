@@ -3,7 +3,9 @@ package unnamed;
 import jp.taltafen.rn.enums.ItineraryMemberType;
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment;
 
-public final class ItineraryIconContent implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ItineraryIconContent implements Function2 {
     public final int kind;
     public final ComposeBooleanState memberType;
 

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  * [receiver] and [binderArg] hold the values that task works on.
  */
 @Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
-class MultiCaseSuspendTask : SuspendLambdaBase, TwoArgFunction {
+class MultiCaseSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     val binderArg: Any?
     var receiver: Any? = null

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class PickupRegionMapper(
     target: Any?,
     kind: Int,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * This is fixed at construction and chooses the branch on every invoke call.

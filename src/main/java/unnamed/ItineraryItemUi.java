@@ -4,6 +4,8 @@ import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import jp.taltafen.rn.R;
 import jp.taltafen.rn.enums.ItineraryItemType;
 import jp.taltafen.rn.enums.ItineraryMemberType;
@@ -308,7 +310,7 @@ public abstract class ItineraryItemUi {
                 align2.getClass();
                 ItemEditAction editAction = new ItemEditAction(cardState, null, 1);
                 ClickAction clickAction = new ClickAction(editAction);
-                UnitMarker unit = UnitMarker.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ImageComposables.Image(painterResource2, "icon_edit", align2.then(new ClickableNode(unit, null, null, clickAction, 6, null)), null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endGroup(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -47,15 +48,15 @@ public final class ItineraryLoader implements Callable {
                 try {
                     // Columns are looked up by name once, before the loop, so the mapping doesn't
                     // depend on the column order of the query.
-                    int idIndex = ColumnIndexes.getColumnIndex(cursor, "id");
-                    int titleIndex = ColumnIndexes.getColumnIndex(cursor, "title");
-                    int startDateIndex = ColumnIndexes.getColumnIndex(cursor, "startDate");
-                    int daysIndex = ColumnIndexes.getColumnIndex(cursor, "days");
-                    int coverImageIndex = ColumnIndexes.getColumnIndex(cursor, "coverImage");
-                    int noteIndex = ColumnIndexes.getColumnIndex(cursor, "note");
-                    int membersIndex = ColumnIndexes.getColumnIndex(cursor, "members");
-                    int sampleItineraryIdIndex = ColumnIndexes.getColumnIndex(cursor, "sampleItineraryId");
-                    int sampleIndex = ColumnIndexes.getColumnIndex(cursor, "sample");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+                    int daysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "days");
+                    int coverImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coverImage");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int membersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "members");
+                    int sampleItineraryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sampleItineraryId");
+                    int sampleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sample");
 
                     // The list is presized to the row count. An empty result gives an empty list,
                     // never null.
@@ -95,29 +96,29 @@ public final class ItineraryLoader implements Callable {
                 try {
                     // Same pattern as the itinerary branch. Every index is resolved before the
                     // first row is read.
-                    int idIndex = ColumnIndexes.getColumnIndex(cursor, "id");
-                    int itineraryIdIndex = ColumnIndexes.getColumnIndex(cursor, "itineraryId");
-                    int titleIndex = ColumnIndexes.getColumnIndex(cursor, "title");
-                    int itemTypeIndex = ColumnIndexes.getColumnIndex(cursor, "itemType");
-                    int dayIndex = ColumnIndexes.getColumnIndex(cursor, "day");
-                    int startTimeIndex = ColumnIndexes.getColumnIndex(cursor, "startTime");
-                    int endTimeIndex = ColumnIndexes.getColumnIndex(cursor, "endTime");
-                    int noteIndex = ColumnIndexes.getColumnIndex(cursor, "note");
-                    int noteIconTypeIndex = ColumnIndexes.getColumnIndex(cursor, "noteIconType");
-                    int createdAtIndex = ColumnIndexes.getColumnIndex(cursor, "createdAt");
-                    int updatedAtIndex = ColumnIndexes.getColumnIndex(cursor, "updatedAt");
-                    int japaneseNameIndex = ColumnIndexes.getColumnIndex(cursor, "japaneseName");
-                    int longitudeIndex = ColumnIndexes.getColumnIndex(cursor, "longitude");
-                    int latitudeIndex = ColumnIndexes.getColumnIndex(cursor, "latitude");
-                    int addressIndex = ColumnIndexes.getColumnIndex(cursor, "address");
-                    int telIndex = ColumnIndexes.getColumnIndex(cursor, "tel");
-                    int urlIndex = ColumnIndexes.getColumnIndex(cursor, "url");
-                    int spotIdIndex = ColumnIndexes.getColumnIndex(cursor, "spotId");
-                    int businessHoursIndex = ColumnIndexes.getColumnIndex(cursor, "businessHours");
-                    int yadoIdIndex = ColumnIndexes.getColumnIndex(cursor, "yadoId");
-                    int yadoImagesIndex = ColumnIndexes.getColumnIndex(cursor, "yadoImages");
-                    int coverImagesIndex = ColumnIndexes.getColumnIndex(cursor, "coverImages");
-                    int attachmentsIndex = ColumnIndexes.getColumnIndex(cursor, "attachments");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int itineraryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itineraryId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemType");
+                    int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
+                    int endTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endTime");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                    int noteIconTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noteIconType");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int japaneseNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "japaneseName");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int telIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tel");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int spotIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spotId");
+                    int businessHoursIndex = CursorUtil.getColumnIndexOrThrow(cursor, "businessHours");
+                    int yadoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "yadoId");
+                    int yadoImagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "yadoImages");
+                    int coverImagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coverImages");
+                    int attachmentsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attachments");
 
                     arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
         if (bundle.containsKey("pickupType")) {
             pickupType = bundle.getString("pickupType");
             if (pickupType == null) {
-                NavArgumentMissingHelper.throwIllegalArgument("Argument \"pickupType\" is marked as non-null but was passed a null value.");
+                Intrinsics.throwIllegalArgument("Argument \"pickupType\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {
@@ -128,22 +129,22 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
         }
 
         if (!bundle.containsKey("qrCode")) {
-            NavArgumentMissingHelper.throwIllegalArgument("Required argument \"qrCode\" is missing and does not have an android:defaultValue");
+            Intrinsics.throwIllegalArgument("Required argument \"qrCode\" is missing and does not have an android:defaultValue");
             return null;
         }
         String qrCode = bundle.getString("qrCode");
         if (qrCode == null) {
-            NavArgumentMissingHelper.throwIllegalArgument("Argument \"qrCode\" is marked as non-null but was passed a null value.");
+            Intrinsics.throwIllegalArgument("Argument \"qrCode\" is marked as non-null but was passed a null value.");
             return null;
         }
 
         if (!bundle.containsKey("orderId")) {
-            NavArgumentMissingHelper.throwIllegalArgument("Required argument \"orderId\" is missing and does not have an android:defaultValue");
+            Intrinsics.throwIllegalArgument("Required argument \"orderId\" is missing and does not have an android:defaultValue");
             return null;
         }
         String orderId = bundle.getString("orderId");
         if (orderId == null) {
-            NavArgumentMissingHelper.throwIllegalArgument("Argument \"orderId\" is marked as non-null but was passed a null value.");
+            Intrinsics.throwIllegalArgument("Argument \"orderId\" is marked as non-null but was passed a null value.");
             return null;
         }
 
@@ -156,7 +157,7 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
         }
 
         if (!bundle.containsKey("paymentMethod")) {
-            NavArgumentMissingHelper.throwIllegalArgument("Required argument \"paymentMethod\" is missing and does not have an android:defaultValue");
+            Intrinsics.throwIllegalArgument("Required argument \"paymentMethod\" is missing and does not have an android:defaultValue");
             return null;
         }
         if (!Parcelable.class.isAssignableFrom(PaymentType.class)
@@ -167,14 +168,14 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
         // The cast throws if a value of another type is stored under this key.
         PaymentType paymentMethod = (PaymentType) bundle.get("paymentMethod");
         if (paymentMethod == null) {
-            NavArgumentMissingHelper.throwIllegalArgument("Argument \"paymentMethod\" is marked as non-null but was passed a null value.");
+            Intrinsics.throwIllegalArgument("Argument \"paymentMethod\" is marked as non-null but was passed a null value.");
             return null;
         }
 
         // getInt returns 0 for an absent key, so only this presence check makes the amount
         // required.
         if (!bundle.containsKey("paymentAmount")) {
-            NavArgumentMissingHelper.throwIllegalArgument("Required argument \"paymentAmount\" is missing and does not have an android:defaultValue");
+            Intrinsics.throwIllegalArgument("Required argument \"paymentAmount\" is missing and does not have an android:defaultValue");
             return null;
         }
         int paymentAmount = bundle.getInt("paymentAmount");
@@ -183,7 +184,7 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
         if (bundle.containsKey("couponLabel")) {
             couponLabel = bundle.getString("couponLabel");
             if (couponLabel == null) {
-                NavArgumentMissingHelper.throwIllegalArgument("Argument \"couponLabel\" is marked as non-null but was passed a null value.");
+                Intrinsics.throwIllegalArgument("Argument \"couponLabel\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {
@@ -194,7 +195,7 @@ public final class KaimonoQrCodeFragmentArgs implements NavArgs {
         if (bundle.containsKey("couponNote")) {
             couponNote = bundle.getString("couponNote");
             if (couponNote == null) {
-                NavArgumentMissingHelper.throwIllegalArgument("Argument \"couponNote\" is marked as non-null but was passed a null value.");
+                Intrinsics.throwIllegalArgument("Argument \"couponNote\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {

@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PermissionHelper extends ColorStateListLoader
 {
     /**
@@ -25,7 +27,7 @@ public abstract class PermissionHelper extends ColorStateListLoader
 
             if ( TextUtils.isEmpty(permissions[i])) {
                 String error = ResourceStrings.appendToString(new StringBuilder("Permission request for permissions "), Arrays.toString(permissions), " must not contain null or empty values");
-                NavArgumentMissingHelper.throwIllegalArgument(error);
+                Intrinsics.throwIllegalArgument(error);
                 return;
             }
 

@@ -7,6 +7,8 @@ import java.io.Serializable;
 
 import jp.taltafen.rn.model.Product;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation arguments for the product detail screen. product is required; productId defaults to 0
  * and both keys to null.
@@ -38,7 +40,7 @@ public final class ProductDetailFragmentArgs implements NavigationArgs {
         bundle.setClassLoader(ProductDetailFragmentArgs.class.getClassLoader());
         int i = 0;
         if (!bundle.containsKey("product")) {
-            NavArgumentMissingHelper.throwMissing("Required argument \"product\" is missing and does not have an android:defaultValue");
+            Intrinsics.throwIllegalArgument("Required argument \"product\" is missing and does not have an android:defaultValue");
             return null;
         } else if (Parcelable.class.isAssignableFrom(Product.class) || Serializable.class.isAssignableFrom(Product.class)) {
             // A key stored with a null value still passes containsKey, so product can be null

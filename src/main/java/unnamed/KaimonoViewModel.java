@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
 
@@ -319,7 +320,7 @@ public final class KaimonoViewModel extends ViewModel {
 
       Set idSet = CollectionUtils.toSet(productIds);
       MutableStateFlow flow = this.selectedIds;
-      flow.setValue(SetOpsKt.union((Set)flow.getValue(), (Iterable)idSet));
+      flow.setValue(CollectionsKt.union((Set)flow.getValue(), (Iterable)idSet));
    }
 
    /** The shop the arrival notice products are read for ([currentShop]). */

@@ -110,7 +110,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new ActionInvoker(7, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        UiAction onClick = (UiAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         BorderedButtonLabels.INSTANCE.getClass();
                         BorderedButtons.button(onClick, buttonModifier, false, null, colors, null, null, BorderedButtonLabels.label, impl, 805306416, 492);
                         // This closes the column node, balancing the single startNode above.
@@ -147,7 +147,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new ActionInvoker(26, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        BorderedTextButton.render(padded, label, textColor, false, null, stroke, shape, null, (UiAction) remembered, impl, 196614, 152);
+                        BorderedTextButton.render(padded, label, textColor, false, null, stroke, shape, null, (Function0) remembered, impl, 196614, 152);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -199,7 +199,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                         }
                         // The callback passed here is the remembered wrapper, not action itself.
                         // It changes only when action does.
-                        BorderedTextButton.render(padded, label, accent, false, null, stroke, shape, null, (UiAction) remembered, impl, 0, 152);
+                        BorderedTextButton.render(padded, label, accent, false, null, stroke, shape, null, (Function0) remembered, impl, 0, 152);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -253,7 +253,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new CallbackWrapper(28, (vo4) action);
                             impl.updateRememberedValue(remembered);
                         }
-                        UiAction onClick = (UiAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ActionButtonLabels.INSTANCE.getClass();
                         ComposeIntValue.button(onClick, buttonModifier, colors, null, ActionButtonLabels.label, impl, 805306416, 380);
                         // This closes the column node after both the divider and the button have
@@ -312,7 +312,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new CallbackWrapper(17, (vo4) action);
                             impl.updateRememberedValue(remembered);
                         }
-                        UiAction onClick = (UiAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         FooterButtonLabels.INSTANCE.getClass();
                         ComposeIntValue.button(onClick, buttonModifier, colors, null, FooterButtonLabels.label, impl, 805306416, 380);
                         // This closes the column node opened in this case.
@@ -435,7 +435,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new FunctionWrapper(11, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        TextRow.shapedButton(buttonLabel, buttonModifier, shape, (UiAction) remembered, impl, 48);
+                        TextRow.shapedButton(buttonLabel, buttonModifier, shape, (Function0) remembered, impl, 48);
                         // This closes the column after the image, the texts and the button.
                         impl.end(true);
                     } else {
@@ -511,7 +511,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new FunctionWrapper(25, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        TextRow.button(buttonLabel, buttonModifier, false, null, null, null, null, 0.0F, 0.0F, (UiAction) remembered, impl, 0, 0, 1020);
+                        TextRow.button(buttonLabel, buttonModifier, false, null, null, null, null, 0.0F, 0.0F, (Function0) remembered, impl, 0, 0, 1020);
                         // This closes the single column node started above, after the button.
                         impl.end(true);
                     } else {
@@ -579,7 +579,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new ClickCallback(11, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        UiAction onClick = (UiAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         DpCompanion dp = DpUnits.companion;
                         // The close button gets a fixed square size of 15 with no alignment.
                         Modifier2 sized = DpConverter.size(modifier, 15.0F);
@@ -606,7 +606,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new ClickCallback(18, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        UiAction onClick = (UiAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         DpCompanion dp = DpUnits.companion;
                         Modifier2 sized = DpConverter.size(modifier, 15.0F);
                         AlignmentRoot.companion.getClass();
@@ -758,7 +758,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new FunctionWrapper(13, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        TextRow.button(buttonLabel, null, false, null, null, null, null, 0.0F, 0.0F, (UiAction) remembered, impl, 0, 0, 1022);
+                        TextRow.button(buttonLabel, null, false, null, null, null, null, 0.0F, 0.0F, (Function0) remembered, impl, 0, 0, 1022);
                         // This closes the outer column. Dropping either end(true) in this block
                         // leaves a node group open.
                         impl.end(true);
@@ -883,7 +883,7 @@ public final class LambdaContentSwitch implements CoroutineFunction {
                             remembered = new FunctionWrapper(28, action);
                             impl.updateRememberedValue(remembered);
                         }
-                        TextRow.button(buttonLabel, buttonModifier, false, null, null, null, null, 0.0F, 0.0F, (UiAction) remembered, impl, 48, 0, 1020);
+                        TextRow.button(buttonLabel, buttonModifier, false, null, null, null, null, 0.0F, 0.0F, (Function0) remembered, impl, 48, 0, 1020);
                         // The first end closes the inner padded column and the second closes the
                         // outer one. The title, body and button all sit inside the inner column,
                         // while the image sits above it in the outer column.

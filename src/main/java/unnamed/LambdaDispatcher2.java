@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import androidx.navigation.NavController;
 
 import android.app.Activity;
@@ -292,7 +293,7 @@ public class LambdaDispatcher2 extends Action implements Function0 {
                 }
                 return unit;
             case 15:
-                return DescriptorFactory.create((String) this.first, OpenSerialKind.INSTANCE, new DescriptorSource[0], new PickupShopMapper((OpenSerializer) this.second, 14));
+                return DescriptorFactory.create((String) this.first, PolymorphicKind.OPEN.INSTANCE, new DescriptorSource[0], new PickupShopMapper((OpenSerializer) this.second, 14));
             case 16:
                 OrderCompleteFragment orderCompleteFragment = (OrderCompleteFragment) this.first;
                 BooleanStateFlow booleanStateFlow = (ParcelableMutableState) this.second;

@@ -451,7 +451,7 @@ public class LambdaDispatcher2 extends Action implements Function0 {
             default:
                 String str8 = (String) this.first;
                 SealedSerializer sealedSerializer = (SealedSerializer) this.second;
-                return DescriptorFactory.create(str8, SealedSerialKind.INSTANCE, new DescriptorSource[0], new SealedSerializerBuilder(sealedSerializer, 0));
+                return DescriptorFactory.create(str8, PolymorphicKind.SEALED.INSTANCE, new DescriptorSource[0], new SealedSerializerBuilder(sealedSerializer, 0));
         }
     }
 }

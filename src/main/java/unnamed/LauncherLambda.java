@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /** The input dialog's OK button: what was typed goes to the launcher. */
 public final class LauncherLambda extends Action implements vo4 {
     public final ValueRef textHolder;
-    public final Launcher launcher;
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public LauncherLambda(ValueRef textHolder, Launcher launcher, int kind) {
+    public LauncherLambda(ValueRef textHolder, ActivityResultLauncher launcher, int kind) {
         this.textHolder = textHolder;
         this.launcher = launcher;
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.navigation.Navigator;
 
 import java.time.format.DateTimeFormatter;
@@ -2240,7 +2241,7 @@ public final class ShopComposableLambda implements ComposableFunction {
             default:
                 {
                     ValueRef textHolder = (ValueRef) firstValue;
-                    Launcher launcher = (Launcher) secondValue;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) secondValue;
                     MutableValueState dialogState = (MutableValueState) thirdValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
                     ComposerHandle composerHandle = (ComposerHandle) composerArg;

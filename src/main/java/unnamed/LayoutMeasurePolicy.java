@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Triple;
+
 /**
  * Text measure policy. It reuses the previous paragraph when every input matches, otherwise it
  * lays out again, then publishes the result into state.
@@ -187,10 +189,10 @@ public final class LayoutMeasurePolicy implements sg7 {
         // Reverses the packing above: the high 32 bits give width, the low 32 bits give height.
         Integer widthValue = (int) (layoutSize >> 32);
         Integer heightValue = (int) (layoutSize & 0xffffffffL);
-        r9c cVar = new r9c(widthValue, heightValue, textLayoutResult);
-        int width = ((Number) cVar.a).intValue();
-        int height = ((Number) cVar.b).intValue();
-        azb measuredResult = (azb) cVar.c;
+        Triple cVar = new Triple(widthValue, heightValue, textLayoutResult);
+        int width = ((Number) cVar.getFirst()).intValue();
+        int height = ((Number) cVar.getSecond()).intValue();
+        azb measuredResult = (azb) cVar.getThird();
 
         // State is updated, onSizeChanged fires and qd2.f runs only when the result differs from
         // the previous one.

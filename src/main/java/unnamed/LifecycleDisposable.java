@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Keeps the lifecycle and observer together so dispose passes that observer back to the same
@@ -7,9 +8,9 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class LifecycleDisposable implements Disposable2 {
    public final Lifecycle lifecycle;
-   public final xy6 observer;
+   public final LifecycleObserver observer;
 
-   public LifecycleDisposable(Lifecycle lifecycle, xy6 observer) {
+   public LifecycleDisposable(Lifecycle lifecycle, LifecycleObserver observer) {
       this.lifecycle = lifecycle;
       this.observer = observer;
    }

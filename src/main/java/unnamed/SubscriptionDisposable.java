@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 public final class SubscriptionDisposable implements me3 {
     public final a18 owner;
-    public final xy6 subscription;
+    public final LifecycleObserver subscription;
 
-    public SubscriptionDisposable(a18 scopeManager, xy6 observer) {
+    public SubscriptionDisposable(a18 scopeManager, LifecycleObserver observer) {
         this.owner = scopeManager;
         this.subscription = observer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class LineBreakStrategy extends SlotOperation {
 
     public static final LineBreakStrategy DEFAULT = new LineBreakStrategy(0, 2, 1, null);
@@ -11,7 +13,7 @@ public final class LineBreakStrategy extends SlotOperation {
     // Moves the writer to the anchored group and stores the index of the node that precedes it.
     @Override // unnamed.SlotOperation
     public final void execute(OperationRecord.Arguments arguments, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberTracker, ErrorContext errorContext) {
-        IntHolder nodeIndexOut = (IntHolder) arguments.getObject(0);
+        Ref.IntRef nodeIndexOut = (Ref.IntRef) arguments.getObject(0);
         int destination = slots.anchorIndex((GroupAnchor) arguments.getObject(1));
         // The destination group must lie strictly after the writer's current group.
         if (slots.currentGroup >= destination) {

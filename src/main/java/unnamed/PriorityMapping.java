@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PriorityMapping {
     public static final SparseArray valueToPriority = new SparseArray<>();
 
@@ -40,7 +42,7 @@ public final class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        ErrorHelpers.throwIllegalArgument(StringBuilders.concatInt(value, "Unknown Priority for value "));
+        Intrinsics.throwIllegalArgument(StringBuilders.concatInt(value, "Unknown Priority for value "));
         return null;
     }
 }

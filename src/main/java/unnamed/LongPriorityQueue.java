@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Min-heap of long keys. Each inserted key gets a handle; positions maps a handle to its
  * heap index and doubles as a free list of unused handles.
@@ -32,7 +34,7 @@ public final class LongPriorityQueue {
             int length = jArr.length * 2;
             long[] jArr2 = new long[length];
             int[] iArr = new int[length];
-            ArrayCopies.copyLongs(jArr, jArr2, 0, 0, jArr.length);
+            ArraysKt.copyInto(jArr, jArr2, 0, 0, jArr.length);
             ArrayCopies.copyInts(0, 0, 14, this.handles, iArr);
             this.keys = jArr2;
             this.handles = iArr;

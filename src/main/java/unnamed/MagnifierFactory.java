@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
+import kotlin.math.MathKt;
+
 /**
  * isSupported always returns true.
  */
@@ -34,8 +36,8 @@ public final class MagnifierFactory implements MagnifierFactoryBase {
             // The high 32 bits carry the width and the low 32 bits the height, each a float bit
             // pattern.
             builder.setSize(
-                    FloatConverter.convert(Float.intBitsToFloat((int)(pxSize >> 32))),
-                    FloatConverter.convert(Float.intBitsToFloat((int)(pxSize & 0xFFFFFFFFL)))
+                    MathKt.roundToInt(Float.intBitsToFloat((int)(pxSize >> 32))),
+                    MathKt.roundToInt(Float.intBitsToFloat((int)(pxSize & 0xFFFFFFFFL)))
             );
         }
 

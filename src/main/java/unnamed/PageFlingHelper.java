@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -183,7 +184,7 @@ public final class PageFlingHelper extends FlingHelperBase {
         // For example, anchor index 2 at offset 30 with width 110 and target 5 gives 30 +
         // round(110 * 3) = 360, before offsetFn.
         float pageDelta = index - anchorPage.getIndex();
-        int distance = FloatConverter.roundFloatToInt(getPageWidth() * pageDelta);
+        int distance = MathKt.roundToInt(getPageWidth() * pageDelta);
         return anchorPage.getOffset() + distance - ((Number) offsetFn.invoke(this, anchorPage)).intValue();
     }
 
@@ -235,7 +236,7 @@ public final class PageFlingHelper extends FlingHelperBase {
         double pageWidthValue = pageWidth;
         // Pages to move = (position - currentScroll) / width, rounded. For example, (250 - 30) /
         // 110 = 2.
-        int pageDelta = FloatConverter.roundDoubleToInt(positionLerp / pageWidthValue - currentScroll / pageWidthValue);
+        int pageDelta = MathKt.roundToInt(positionLerp / pageWidthValue - currentScroll / pageWidthValue);
         // The result always lies between the first and last page index.
         return RangesKt.coerceIn(anchor.getIndex() + pageDelta, 0, this.state.getLayoutInfo().totalItems - 1);
     }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.math.MathKt;
+
 public abstract class SpanStyleUtils {
     /**
      * UNSPECIFIED returns the fallback f. SP is converted through density, and EM scales f: 1.5em
@@ -91,7 +93,7 @@ public abstract class SpanStyleUtils {
         TextUnitKind.Companion.getClass();
         if (TextUnitKind.equalBits(j2, TextUnitKind.SP)) {
             // SP is rounded to whole pixels, and false marks the size as pixels.
-            spannable.setSpan(new AbsoluteSizeSpan(FloatConverter.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(j)), false), i, i2, 33);
         } else if (TextUnitKind.equalBits(j2, TextUnitKind.EM)) {
             // EM becomes a relative multiplier, and other kinds add no span.
             spannable.setSpan(new RelativeSizeSpan(PackedTextUnit.getValue(j)), i, i2, 33);

@@ -3,6 +3,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import com.bumptech.glide.util.Util;
+
 import jp.taltafen.rn.ui.main.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -67,7 +69,7 @@ public final class MainActivityCoroutine extends SuspendLambda implements Corout
                 b.getClass();
                 // The call below must run on a background thread; otherwise an error is reported
                 // and null is returned instead of Unit.
-                if (ThreadUtils.isOnBackgroundThread()) {
+                if (Util.isOnBackgroundThread()) {
                     b.clearDiskCache();
                     return Unit.INSTANCE;
                 }

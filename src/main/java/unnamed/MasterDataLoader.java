@@ -17,6 +17,7 @@ import jp.taltafen.rn.enums.TaltaFenLocale;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,7 +128,7 @@ public final class MasterDataLoader extends iob implements jp4 {
                 }
 
                 // Otherwise, read the asset's content
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(concat), CharsetConstants.DEFAULT_CHARSET), 8192);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(concat), Charsets.UTF_8), 8192);
                 String all;
                 // The reader is closed with the read error attached before rethrowing. The outer
                 // catch then drops that error.

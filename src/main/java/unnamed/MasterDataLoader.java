@@ -17,6 +17,7 @@ import jp.taltafen.rn.enums.TaltaFenLocale;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +134,7 @@ public final class MasterDataLoader extends iob implements jp4 {
                 // The reader is closed with the read error attached before rethrowing. The outer
                 // catch then drops that error.
                 try {
-                    all = ReaderHelper.readAll(bufferedReader);
+                    all = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable readError) {
                     CloseableKt.closeFinally(bufferedReader, readError);
                     throw readError;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MaxIntOperation extends iq4 implements jp4 {
-    public static final MaxIntOperation MAX_FUNCTION = new MaxIntOperation(2, IntMathFunctions.class, "max", "max(II)I", 1);
+    public static final MaxIntOperation MAX_FUNCTION = new MaxIntOperation(2, kotlin.math.MathKt.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object a, Object b) {

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public final class MinIntFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
-    public static final MinIntFunction INSTANCE = new MinIntFunction(2, IntMathFunctions.class, "min", "min(II)I", 1);
+    public static final MinIntFunction INSTANCE = new MinIntFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {

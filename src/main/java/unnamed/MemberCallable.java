@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -393,7 +394,7 @@ public abstract class MemberCallable implements ReflectiveCaller {
             super(method, method.getGenericReturnType(), receiverRequired ? method.getDeclaringClass() : null,
                     callParameterTypes);
 
-            this.returnsVoid = KleisliUtils.areEqual(returnType, void.class);
+            this.returnsVoid = Intrinsics.areEqual(returnType, void.class);
         }
 
         public final Object invokeMethod(Object instance, Object[] arguments) throws IllegalAccessException, InvocationTargetException {

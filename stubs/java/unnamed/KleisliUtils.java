@@ -1,6 +1,0 @@
-// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.jvm.internal.Intrinsics).
-package unnamed;
-
-public class KleisliUtils extends EqualityUtils {
-}

@@ -45,6 +45,8 @@ import jp.taltafen.rn.model.response.Attachment;
 
 import org.koin.core.scope.Scope;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 public abstract class MiscUtils {
     /**
      * Both are set lazily by isTracingEnabled on releases below API 29.
@@ -975,7 +977,7 @@ public abstract class MiscUtils {
         PrimaryConverterFactory primaryFactory = new PrimaryConverterFactory();
         ArrayList converterFactories = builder.converterFactories;
         converterFactories.add(primaryFactory);
-        converterFactories.add(JsonConverters.create());
+        converterFactories.add(GsonConverterFactory.create());
         builder.addCallAdapterFactory(new ApiResponseCallAdapterFactory());
         HttpClient.Builder clientBuilder = HttpClients.newBuilder();
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, null, 3, null);

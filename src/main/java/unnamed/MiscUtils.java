@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Activity;
@@ -511,7 +512,7 @@ public abstract class MiscUtils {
             hint = null;
         }
         // A null hint gives a null set, not an empty one.
-        Set b = hint != null ? SetUtils.setOf(hint) : null;
+        Set b = hint != null ? SetsKt.setOf(hint) : null;
         return new FieldSpec(type, null, z3, z2, b, null, 34, null);
     }
 

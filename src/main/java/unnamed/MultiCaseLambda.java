@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.navigation.NavController;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
 
 import com.braze.BrazeUser;
@@ -229,7 +230,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                                 closeCause = completionCause;
                             }
                             if (closeCause != null) {
-                                ThrowableUtils.addSuppressed(runnerCause, closeCause);
+                                ExceptionsKt.addSuppressed(runnerCause, closeCause);
                             }
                         }
                         closeCause = runnerCause;

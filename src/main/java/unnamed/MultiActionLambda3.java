@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 import android.os.Bundle;
 
@@ -455,7 +456,7 @@ public final class MultiActionLambda3 implements Function2 {
                             String residency2 = ((String) ((KeyValuePair2) residency.getValue()).second).toLowerCase(Locale.ROOT);
                             CharSequence travelerCount = (CharSequence) travelerCountField.getValue();
                             // non-numeric counts are sent as "over 10"
-                            String overView10 = new DateRegex("-?\\d+(\\.\\d+)?").matches(travelerCount) ? (String) travelerCountField.getValue() : "over 10";
+                            String overView10 = new Regex("-?\\d+(\\.\\d+)?").matches(travelerCount) ? (String) travelerCountField.getValue() : "over 10";
                             TravelRequest travelRequest = new TravelRequest(pickupDateValue, departureDateValue, pickupCode, departureCode, ageOfChild, gender2, residency2, overView10);
                             Flow response = FlowUtils.mapFlowOf(FlowKt.onStart(campaign
                                     ? RectFactory.getApi().updateTravel(String.valueOf(viewModel.travelId), travelRequest)

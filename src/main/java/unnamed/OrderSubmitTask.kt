@@ -61,7 +61,7 @@ class OrderSubmitTask(
             do {
               // Accepts only ASCII letters, hyphens and whitespace, so accented or non-Latin names
               // fail.
-              val compiled = DateRegex("^[a-zA-Z-\\s]*$")
+              val compiled = Regex("^[a-zA-Z-\\s]*$")
               if (compiled.matches(inputState.inputValue.value as String))
                 break
               inputState.isError.value = true
@@ -146,7 +146,7 @@ class OrderSubmitTask(
             when (inputState.inputType) {
               jp.taltafen.rn.enums.KaimonoInputType.REPRESENTATIVE_NAME ->
                 do {
-                  val compiled = DateRegex("^[a-zA-Z-\\s]*$")
+                  val compiled = Regex("^[a-zA-Z-\\s]*$")
                   if (compiled.matches(inputState.inputValue.value as String)) {
                     break
                   }

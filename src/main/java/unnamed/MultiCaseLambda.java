@@ -10,6 +10,7 @@ import androidx.navigation.NavController;
 
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.braze.BrazeUser;
 import unnamed.LibraryLambdaBodies.SetCustomUserAttributeStep;
@@ -144,7 +145,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 if (answered) {
                     // The event is logged only for a non-empty location that is none of the LARGE,
                     // FEATURE_TAG or TINY category values.
-                    if (!AppChecks.areEqual(displayedLocation, KaimonoCategoryType.LARGE.getValue()) && !AppChecks.areEqual(displayedLocation, KaimonoCategoryType.FEATURE_TAG.getValue()) && !AppChecks.areEqual(displayedLocation, KaimonoCategoryType.TINY.getValue()) && displayedLocation != null && displayedLocation.length() != 0) {
+                    if (!Intrinsics.areEqual(displayedLocation, KaimonoCategoryType.LARGE.getValue()) && !Intrinsics.areEqual(displayedLocation, KaimonoCategoryType.FEATURE_TAG.getValue()) && !Intrinsics.areEqual(displayedLocation, KaimonoCategoryType.TINY.getValue()) && displayedLocation != null && displayedLocation.length() != 0) {
                         AnalyticsEvent2.logWithParam("displayed_location", displayedLocation, AnalyticsTracker.INSTANCE, AnalyticsEvent.KAIMONO_NEEDS_SURVEY_CLICKED, 4);
                     }
                     // The toast is shown on every answer, even when the analytics event above was
@@ -326,7 +327,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                         // The Google client must be assigned before this point; otherwise an
                         // uninitialised-property error is thrown.
                         if (googleSignInClient == null) {
-                            AppChecks.throwUninitializedProperty("googleSignInClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");
                             throw null;
                         }
                         Context applicationContext = googleSignInClient.getApplicationContext();
@@ -524,7 +525,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 PathData clipPath;
                 // A clip is made only while the current layout was computed for this same text.
                 // Otherwise the layer's shape and clip are left untouched.
-                if (AppChecks.areEqual(registryText, layoutText)) {
+                if (Intrinsics.areEqual(registryText, layoutText)) {
                     LayoutResult currentResult = (LayoutResult) layoutState.getValue();
                     if (currentResult != null) {
                         ParagraphSet paragraphs = currentResult.multiParagraph;

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.NavController;
 
 import kotlin.ExceptionsKt;
@@ -274,7 +275,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 ((DisposableScope) p).getClass();
                 // The receiver is registered on this context's local broadcasts for the
                 // "wechat_login" action. The disposable gets the same context and fragment.
-                LocalBroadcasts.of(context).register(receiverFragment.weChatLoginReceiver, new IntentFilter("wechat_login"));
+                LocalBroadcastManager.getInstance(context).registerReceiver(receiverFragment.weChatLoginReceiver, new IntentFilter("wechat_login"));
                 return new WeChatReceiverDisposable(context, receiverFragment);
             case 15:
                 BackDispatcher backDispatcher = (BackDispatcher) this.capture1;

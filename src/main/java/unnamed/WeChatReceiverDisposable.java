@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import jp.taltafen.rn.ui.signin.SignInSelectFragment;
 
 /** The disposable result of the WeChat sign-in receiver's effect: disposing it unregisters the screen's receiver. */
@@ -16,7 +18,7 @@ public final class WeChatReceiverDisposable implements EffectResult, Runnable {
 
     @Override
     public void dispose() {
-        LocalBroadcasts.of(context).unregister(fragment.weChatLoginReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(fragment.weChatLoginReceiver);
     }
 
     /** The composition stand-in disposes an effect's result by running it. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.Lifecycle
 import com.braze.models.cards.Card
 import java.net.URLDecoder
 import jp.taltafen.rn.enums.KaimonoTopRankingType
@@ -384,7 +385,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val lifecycleObserverHolder = obj as LifecycleObserverHolder
                 val lifecycle = lifecycleObserverHolder.lifecycle
                 // Observe only once the lifecycle has been initialized, otherwise give up.
-                if (lifecycle.currentStage().compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                if (lifecycle.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleObserverHolder)
                 } else {
                     scope.coroutineContext.cancel()

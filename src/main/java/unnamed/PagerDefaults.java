@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,7 +13,7 @@ public abstract class PagerDefaults {
         SnapConfig snapConfig = new SnapConfig(0);
         Orientation orientation = Orientation.Vertical;
         ScaleFactor scaleFactor = CommonUtils2.unitScaleFactor();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.DEFAULT);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         defaultState = new PagerState(null, 0, false, 0.0F, snapConfig, 0.0F, false, scope, scaleFactor, 0, new FlowLambdaA(24), new FlowLambdaA(25), EmptyList.INSTANCE, 0, 0, 0, false,
                 orientation, 0, 0);
     }

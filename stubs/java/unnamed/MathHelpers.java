@@ -1,16 +1,8 @@
-// Stands in for Kotlin library functions that the optimizer merged under one name; each method hands on
-// to the real one (kotlin.math.MathKt).
+// Stands in for Kotlin's ceil-to-int that the optimizer merged under one name: the smallest int not below
+// the value (kotlin.math.ceil, then toInt).
 package unnamed;
 
 public class MathHelpers {
-    public static int roundToInt(float p0) {
-        return kotlin.math.MathKt.roundToInt(p0);
-    }
-
-    public static int roundToInt(double p0) {
-        return kotlin.math.MathKt.roundToInt(p0);
-    }
-
     public static int ceilToInt(float p0) {
         return (int) Math.ceil(p0);
     }

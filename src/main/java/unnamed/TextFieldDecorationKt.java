@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 /**
  * Decorated text field composables, plus the intrinsic-size formulas for the decoration layout.
@@ -517,7 +518,7 @@ public abstract class TextFieldDecorationKt {
         int iMax = Math.max(textFieldSize, Math.max(hintSize, LayoutUtils.coerceAtLeast(labelSize, 0, progress)));
         float fT = shapeSpec.top() * density;
         float total = LayoutUtils.interpolate(fT, Math.max(fT, labelSize / 2.0F), progress) + iMax + shapeSpec.bottom() * density;
-        return Math.max(ConstraintsHelper.getMinWidth(constraints), Math.max(leadingSize, Math.max(trailingSize, MathHelpers.roundToInt(total))));
+        return Math.max(ConstraintsHelper.getMinWidth(constraints), Math.max(leadingSize, Math.max(trailingSize, MathKt.roundToInt(total))));
     }
 
     public static final int maxIntrinsicWidth(int leadingSize, int trailingSize, int textFieldSize, int labelSize,
@@ -533,6 +534,6 @@ public abstract class TextFieldDecorationKt {
         Alignment alignment = AlignmentHolder.Companion;
         // The label term grows with progress; e.g. label 50, padding 16 + 16 and density 2 give
         // (50 + 64) * 0.5 = 57. The result is never below the constraint minimum.
-        return Math.max(contentWidth, Math.max(MathHelpers.roundToInt((labelSize + horizontalPadding * density) * progress), ConstraintsHelper.getMinWidth(constraints)));
+        return Math.max(contentWidth, Math.max(MathKt.roundToInt((labelSize + horizontalPadding * density) * progress), ConstraintsHelper.getMinWidth(constraints)));
     }
 }

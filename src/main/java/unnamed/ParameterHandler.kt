@@ -743,7 +743,7 @@ abstract class ParameterHandler {
         @JvmStatic
         fun createHandler(looper: Looper): Handler? {
             if (Build.VERSION.SDK_INT >= 28) {
-                return HandlerApi28.createAsync(looper)
+                return Handler.createAsync(looper)
             }
             try {
                 return Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java,

@@ -18,6 +18,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.core.view.KeyEventDispatcher
 import com.google.android.gms.internal.maps.zza
 import com.google.android.gms.internal.maps.zzc
 import com.google.android.gms.maps.model.LatLng
@@ -834,7 +835,7 @@ abstract class ParameterHandler {
          * the callback's own handling.
          */
         @JvmStatic
-        fun dispatchKeyEventCompat(component: KeyDispatchComponent?, view: View?, callback: Window.Callback?,
+        fun dispatchKeyEventCompat(component: KeyEventDispatcher.Component?, view: View?, callback: Window.Callback?,
                 event: KeyEvent): Boolean {
             var handled: Boolean = false
             if (component != null) {

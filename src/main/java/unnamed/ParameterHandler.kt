@@ -19,6 +19,7 @@ import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.view.KeyEventDispatcher
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.internal.maps.zza
 import com.google.android.gms.internal.maps.zzc
 import com.google.android.gms.maps.model.LatLng
@@ -284,7 +285,7 @@ abstract class ParameterHandler {
                     return
                 }
                 val onBackPressedDispatcher: BackDispatcher = owner.getOnBackPressedDispatcher()
-                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 composer.startReplaceGroup(-971159120)
                 val ownersChanged: Boolean = composer.changed(onBackPressedDispatcher) or composer.changed(lifecycleOwner) or
                     composer.changed(backCallback)

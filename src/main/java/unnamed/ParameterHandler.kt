@@ -18,6 +18,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.core.util.Pools
 import androidx.core.view.KeyEventDispatcher
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.internal.maps.zza
@@ -89,7 +90,7 @@ abstract class ParameterHandler {
         var onKeyListenerField: Field? = null
 
         @JvmField
-        val sharedPool: MoaHolder = MoaHolder(12)
+        val sharedPool: Pools.SynchronizedPool<Any> = Pools.SynchronizedPool(12)
 
         @JvmField
         val EMPTY_ARRAY: Array<Element> = arrayOf()

@@ -1,11 +1,10 @@
 package unnamed;
 import kotlin.ranges.IntRange;
 
-import j$.util.DesugarCollections;
-
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -34,7 +33,7 @@ public final class AuthorizationRequest2 {
         set.add("openid");
         // Read-only view over a fresh copy, so later changes to the caller's collection are not
         // seen.
-        this.scopes = DesugarCollections.unmodifiableSet(set);
+        this.scopes = Collections.unmodifiableSet(set);
         this.clientId = str;
         this.redirectUri = str2;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -129,7 +127,7 @@ public final class CacheEntryHeader {
         final TreeMap sortedHeaders = headersMap;
         entry.headers = sortedHeaders;
         // The list keeps the duplicates and the original case that the map loses.
-        entry.headerList = DesugarCollections.unmodifiableList(headers);
+        entry.headerList = Collections.unmodifiableList(headers);
 
         return entry;
     }

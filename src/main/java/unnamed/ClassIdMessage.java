@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -194,11 +192,11 @@ public final class ClassIdMessage extends ProtoMessageBase implements ClassIdMes
          // This also runs on failure, so the lists are wrapped as unmodifiable before the
          // unfinished message is exposed.
          if((mutableBits & 16) == 16) {
-            this.classIds = DesugarCollections.unmodifiableList(this.classIds);
+            this.classIds = Collections.unmodifiableList(this.classIds);
          }
 
          if((mutableBits & 32) == 32) {
-            this.descriptorIds = DesugarCollections.unmodifiableList(this.descriptorIds);
+            this.descriptorIds = Collections.unmodifiableList(this.descriptorIds);
          }
 
          try {

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.zip.Inflater;
 
 /**
@@ -222,7 +221,7 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
                 }
             }
         }
-        return new DvbSubtitle(DesugarCollections.unmodifiableList(arrayList));
+        return new DvbSubtitle(Collections.unmodifiableList(arrayList));
     }
 
     public static final class PageState {

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +13,7 @@ public final class ImmutableMapCache {
     */
    public final synchronized Map getUnmodifiableMap() {
       if (cachedMap == null) {
-         cachedMap = DesugarCollections.unmodifiableMap(new HashMap(mutableMap));
+         cachedMap = Collections.unmodifiableMap(new HashMap(mutableMap));
       }
       return cachedMap;
    }

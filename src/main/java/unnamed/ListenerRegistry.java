@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -50,7 +48,7 @@ public final class ListenerRegistry implements Iterable {
             ArrayList arrayList = new ArrayList(this.listeners);
             // Removes only the first occurrence, one per registration.
             arrayList.remove(listenerKey);
-            this.listeners = DesugarCollections.unmodifiableList(arrayList);
+            this.listeners = Collections.unmodifiableList(arrayList);
             int intValue = num.intValue();
             // Only the last release drops the key from counts and keys; earlier releases just
             // decrement.
@@ -58,7 +56,7 @@ public final class ListenerRegistry implements Iterable {
                 this.counts.remove(listenerKey);
                 HashSet hashSet = new HashSet(this.keys);
                 hashSet.remove(listenerKey);
-                unmodifiableSet = DesugarCollections.unmodifiableSet(hashSet);
+                unmodifiableSet = Collections.unmodifiableSet(hashSet);
             } else {
                 this.counts.put(listenerKey, Integer.valueOf(num.intValue() - 1));
                 return;

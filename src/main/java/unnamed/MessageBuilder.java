@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -96,12 +94,12 @@ public final class MessageBuilder extends AbstractBuilder implements MessageBuil
         if ((bitField0 & 0x20) == 0x20) {
             // Hands out a read-only view and drops ownership, so the next append copies the list
             // instead of changing the built message.
-            this.items = DesugarCollections.unmodifiableList(this.items);
+            this.items = Collections.unmodifiableList(this.items);
             this.bitField0 &= 0xFFFFFFDF;
         }
         result.items = this.items;
         if ((this.bitField0 & 0x40) == 0x40) {
-            this.extras = DesugarCollections.unmodifiableList(this.extras);
+            this.extras = Collections.unmodifiableList(this.extras);
             this.bitField0 &= 0xFFFFFFBF;
         }
         result.extras = this.extras;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.List;
 
 public abstract class NamedListItem implements NamedItem {
@@ -13,7 +12,7 @@ public abstract class NamedListItem implements NamedItem {
       this.label = label;
       // This is a read-only view, so later changes to the caller's list still show through it. A
       // null list throws.
-      this.items = DesugarCollections.unmodifiableList(items);
+      this.items = Collections.unmodifiableList(items);
       this.selected = selected;
    }
 }

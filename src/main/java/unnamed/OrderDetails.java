@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -136,7 +134,7 @@ public final class OrderDetails extends ExtensibleMessageBase {
                     // Even on failure, the list is made unmodifiable and the unknown bytes are
                     // captured before rethrowing.
                     if ((mutableBits & 8) == 8) {
-                        productDetails = DesugarCollections.unmodifiableList(productDetails);
+                        productDetails = Collections.unmodifiableList(productDetails);
                     }
                     try {
                         if (false) {
@@ -153,7 +151,7 @@ public final class OrderDetails extends ExtensibleMessageBase {
             }
             // On success, the message is finalized the same way as on the failure path.
             if ((mutableBits & 8) == 8) {
-                productDetails = DesugarCollections.unmodifiableList(productDetails);
+                productDetails = Collections.unmodifiableList(productDetails);
             }
             try {
                 if (false) {

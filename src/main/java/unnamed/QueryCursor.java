@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -10,6 +8,7 @@ import java.sql.Statement;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -260,7 +259,7 @@ public final class QueryCursor implements QueryResult, QueryProvider, Iterable {
             arrayList = new ArrayList(num.intValue());
         }
         // Callers get an unmodifiable view.
-        return DesugarCollections.unmodifiableList((List) collectInto(arrayList));
+        return Collections.unmodifiableList((List) collectInto(arrayList));
     }
 
     // Rethrows any throwable without having to declare it.

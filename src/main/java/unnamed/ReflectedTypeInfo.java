@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.TreeSet;
@@ -42,8 +41,8 @@ public class ReflectedTypeInfo extends do0 {
                 return null;
             }
         }
-        snapshot.d = DesugarCollections.unmodifiableSet(set);
-        snapshot.h = DesugarCollections.unmodifiableSet(set2);
+        snapshot.d = Collections.unmodifiableSet(set);
+        snapshot.h = Collections.unmodifiableSet(set2);
         // The single default is set only when exactly one item is flagged.
         if (set2.size() == 1) {
             snapshot.i = (Constraint) set2.iterator().next();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.List;
 
 public class ResultSnapshot {
@@ -17,9 +16,9 @@ public class ResultSnapshot {
       this.columns = columns;
       // The lists are wrapped as read-only views, so later changes to the lists passed in still
       // show through.
-      this.headers = DesugarCollections.unmodifiableList(headers);
-      this.items = DesugarCollections.unmodifiableList(items);
-      this.footers = DesugarCollections.unmodifiableList(footers);
-      this.extras = DesugarCollections.unmodifiableList(extras);
+      this.headers = Collections.unmodifiableList(headers);
+      this.items = Collections.unmodifiableList(items);
+      this.footers = Collections.unmodifiableList(footers);
+      this.extras = Collections.unmodifiableList(extras);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +11,7 @@ public final class StaticPhraseTrack implements lmb {
     public final List phrases;
 
     public StaticPhraseTrack(List<jk2> phrases) {
-        this.phrases = DesugarCollections.unmodifiableList(phrases);
+        this.phrases = Collections.unmodifiableList(phrases);
     }
 
     @Override

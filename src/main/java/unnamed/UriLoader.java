@@ -9,10 +9,9 @@ import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import j$.util.DesugarCollections;
-
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -20,7 +19,7 @@ public class UriLoader implements ModelLoader {
     /**
      * Only http and https are handled. Any other scheme, or a Uri with no scheme, is rejected.
      */
-    public static final Set SUPPORTED_SCHEMES = DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"http",
+    public static final Set SUPPORTED_SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"http",
             "https"})));
     public final ModelLoader delegate;
 

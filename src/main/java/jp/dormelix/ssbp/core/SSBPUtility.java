@@ -14,8 +14,6 @@ import android.util.DisplayMetrics;
 import androidx.annotation.Nullable;
 import com.google.gson.JsonParseException;
 
-import j$.util.DesugarTimeZone;
-
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
@@ -34,6 +32,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -94,7 +93,7 @@ public class SSBPUtility {
         SimpleDateFormat dateFormatParser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         // The input is read as UTC. The output uses the device's default time zone and locale, so
         // the printed day can differ from the UTC day.
-        dateFormatParser.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormatParser.setTimeZone(TimeZone.getTimeZone("UTC"));
         // With a ParsePosition, parse returns null instead of throwing when the text doesn't
         // match.
         Date utcDateObj = dateFormatParser.parse(dateString, new ParsePosition(0));
@@ -117,7 +116,7 @@ public class SSBPUtility {
         SimpleDateFormat dateFormatParser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         // Same conversion as convertUTCtoLocalDateString, but the output keeps the time of day,
         // shifted to the device's time zone.
-        dateFormatParser.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormatParser.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date utcDateObj = dateFormatParser.parse(dateString, new ParsePosition(0));
         if (utcDateObj == null) {
             return "";
@@ -277,7 +276,7 @@ public class SSBPUtility {
             // A new formatter is made per call because SimpleDateFormat is not thread-safe and the
             // deserializer can run on several threads.
             DateFormat datetimeFormatUTC = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            datetimeFormatUTC.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            datetimeFormatUTC.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             String jsonString = json.getAsString();
             try {
@@ -678,7 +677,7 @@ public class SSBPUtility {
 
     public static Date makeUTCDateFromString(String dateString) {
         SimpleDateFormat dateFormatParser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        dateFormatParser.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormatParser.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Returns null rather than throwing for text that doesn't match "yyyy-MM-dd HH:mm:ss".
         // Trailing text after the seconds is ignored.
         return dateFormatParser.parse(dateString, new ParsePosition(0));
@@ -693,7 +692,7 @@ public class SSBPUtility {
     public static Date makeUTCDateTimeFromString(String dateString) {
         if (dateString != null) {
             SimpleDateFormat dateFormatParser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            dateFormatParser.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            dateFormatParser.setTimeZone(TimeZone.getTimeZone("UTC"));
             return dateFormatParser.parse(dateString, new ParsePosition(0));
         } else {
             return null;
@@ -703,7 +702,7 @@ public class SSBPUtility {
 
     public static String makeUTCDateTimeFromString(Date dateTimeObj) {
         SimpleDateFormat dateFormatParser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        dateFormatParser.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormatParser.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormatParser.format(dateTimeObj);
 
     }
@@ -717,7 +716,7 @@ public class SSBPUtility {
         // Null gives "" instead of a formatted string.
         if (dateObj != null) {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             return dateFormat.format(dateObj);
         } else {
             return "";
@@ -728,7 +727,7 @@ public class SSBPUtility {
     // Locale.US, so the digits and year stay as the server reads them.
     public static String makeUTCDateToString(Date dateObj) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(dateObj);
     }
 

@@ -8,8 +8,6 @@ import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
 
-import j$.util.DesugarTimeZone;
-
 import java.lang.reflect.Type;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -20,6 +18,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import jp.dormelix.ssbp.core.SSBPDateTime;
 import jp.dormelix.ssbp.core.SSBPNetUtility;
@@ -348,7 +347,7 @@ public class SSBPManager implements ISSBPManager {
                 @Override
                 public Date deserialize(final JsonElementReader reader, final Type type, final DeserializationContext context) {
                     final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                    dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String dateAsString = reader.getAsString();
                     try {
                         return dateFormat.parse(dateAsString);
@@ -360,7 +359,7 @@ public class SSBPManager implements ISSBPManager {
             // The tap time is sent in UTC in the same format the deserializer reads, for example
             // "2024-01-31 09:05:00", with no time zone suffix.
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-            dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String tapTimestamp = dateFormat.format(Calendar.getInstance().getTime());
             final JsonMapper gson = gsonBuilder.build();
             AdsLogRequest request = new AdsLogRequest();
@@ -445,7 +444,7 @@ public class SSBPManager implements ISSBPManager {
                 @Override
                 public Date deserialize(final JsonElementReader reader, final Type type, final DeserializationContext context) {
                     final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                    dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String dateAsString = reader.getAsString();
                     try {
                         return dateFormat.parse(dateAsString);
@@ -455,7 +454,7 @@ public class SSBPManager implements ISSBPManager {
                 }
             });
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-            dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String tapTimestamp = dateFormat.format(Calendar.getInstance().getTime());
             final JsonMapper gson = gsonBuilder.build();
             LaunchLogRequest request = new LaunchLogRequest();
@@ -1182,7 +1181,7 @@ public class SSBPManager implements ISSBPManager {
             final JsonMapperBuilder gsonBuilder = new JsonMapperBuilder();
             gsonBuilder.registerTypeAdapter(Date.class, (TypeDeserializer) (reader, type, context) -> {
                 final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String dateAsString = reader.getAsString();
                 try {
                     return dateFormat.parse(dateAsString);
@@ -1372,7 +1371,7 @@ public class SSBPManager implements ISSBPManager {
             final JsonMapperBuilder gsonBuilder = new JsonMapperBuilder();
             gsonBuilder.registerTypeAdapter(Date.class, (TypeDeserializer) (reader, type, context) -> {
                 final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String dateAsString = reader.getAsString();
                 try {
                     return dateFormat.parse(dateAsString);
@@ -1466,7 +1465,7 @@ public class SSBPManager implements ISSBPManager {
             final JsonMapperBuilder gsonBuilder = new JsonMapperBuilder();
             gsonBuilder.registerTypeAdapter(Date.class, (TypeDeserializer) (reader, type, context) -> {
                 final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String dateAsString = reader.getAsString();
                 try {
                     return dateFormat.parse(dateAsString);
@@ -1572,7 +1571,7 @@ public class SSBPManager implements ISSBPManager {
             final JsonMapperBuilder gsonBuilder = new JsonMapperBuilder();
             gsonBuilder.registerTypeAdapter(Date.class, (TypeDeserializer) (reader, type, context) -> {
                 final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String dateAsString = reader.getAsString();
                 try {
                     return dateFormat.parse(dateAsString);
@@ -1674,7 +1673,7 @@ public class SSBPManager implements ISSBPManager {
             final JsonMapperBuilder gsonBuilder = new JsonMapperBuilder();
             gsonBuilder.registerTypeAdapter(Date.class, (TypeDeserializer) (reader, type, context) -> {
                 final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String dateAsString = reader.getAsString();
                 try {
                     return dateFormat.parse(dateAsString);

@@ -1,12 +1,11 @@
 package jp.dormelix.ssbp.core.model;
 
-import j$.util.DesugarTimeZone;
-
 import java.io.Serializable;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -54,7 +53,7 @@ public class SSBPBeaconDebugLog implements Serializable {
         DateFormat dFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
         //UTCで日付をフォーマットします
-        dFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Calendar cal = Calendar.getInstance();
         this.eventAt = dFormat.format(cal.getTime());

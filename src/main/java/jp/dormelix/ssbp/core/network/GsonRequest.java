@@ -1,7 +1,5 @@
 package jp.dormelix.ssbp.core.network;
 
-import j$.util.DesugarTimeZone;
-
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.text.DateFormat;
@@ -9,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import jp.dormelix.ssbp.core.logger.LogUtil;
 import jp.dormelix.ssbp.core.logger.Logger;
@@ -68,7 +67,7 @@ public class GsonRequest<T> extends Request<T> {
      */
     public static Date parseDate(JsonValue json, Type typeOfT, DeserializationContext context) {
         DateFormat formatIn = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        formatIn.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        formatIn.setTimeZone(TimeZone.getTimeZone("UTC"));
         String jsonAsString = json.getAsString();
         try {
             return formatIn.parse(jsonAsString);

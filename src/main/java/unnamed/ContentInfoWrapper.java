@@ -3,7 +3,7 @@ import androidx.core.view.ContentInfoCompat;
 
 import android.view.ContentInfo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ContentInfoWrapper {
     public final ContentInfoCompat compat;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
 

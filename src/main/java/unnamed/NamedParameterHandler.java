@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Adds a named value to the builder. Kind 0 goes through builder.a and every other kind through

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.util.Log;
 import android.util.Pair;
 
-import j$.util.Objects;
-
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Objects;
 
 import unnamed.g5c;
 import unnamed.h5c;

@@ -1,10 +1,9 @@
 package jp.dormelix.ssbp.core.model;
 
-import j$.util.Objects;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Tracks one region's beacon state. The nearest beacon is smoothed over the last few sightings.

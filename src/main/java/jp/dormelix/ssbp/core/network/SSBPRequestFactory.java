@@ -1,6 +1,6 @@
 package jp.dormelix.ssbp.core.network;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.CallResponseAdapter;
 import unnamed.NetworkRequest;

@@ -7,14 +7,13 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A single function class whose behaviour is chosen only by index. Each constant fixes one index,

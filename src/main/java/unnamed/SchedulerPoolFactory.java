@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;

@@ -7,10 +7,9 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import jp.taltafen.rn.enums.KaimonoLocale;
 import jp.taltafen.rn.enums.TaltaFenLocale;

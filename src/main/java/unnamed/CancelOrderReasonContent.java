@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 
-import j$.util.Map$_EL;
-
 import java.util.List;
 import java.util.Map;
 
@@ -64,7 +62,7 @@ public final class CancelOrderReasonContent implements ComposableQuadFunction {
             if (next == ComposableSingletons.empty) {
                 // Seeded once per slot from checkedStates, or false when the key is absent. Later
                 // edits to checkedStates do not reset it.
-                next = StateFactory.composeState(Map$_EL.getOrDefault(this.checkedStates, reason.getKey(), Boolean.FALSE));
+                next = StateFactory.composeState(this.checkedStates.getOrDefault(reason.getKey(), Boolean.FALSE));
                 ((ComposerImpl)composer).updateRememberedValue(next);
             }
             ComposeBooleanStateAlt composeBooleanStateAlt = (ComposeBooleanStateAlt) next;

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import j$.util.Map$_EL;
-
 import java.util.Map;
 
 import jp.taltafen.rn.enums.CancelOrderReason;
@@ -222,7 +220,7 @@ public abstract class OrderCancelSections {
                 // Seeded from the map's entry for OTHER, or false when that key is absent. This is
                 // read only on first composition, so a later map with a different value for the
                 // key does not reset this state.
-                objRememberedValue = StateFactory.composeState(Map$_EL.getOrDefault(map, CancelOrderReason.OTHER.getKey(), Boolean.FALSE));
+                objRememberedValue = StateFactory.composeState(map.getOrDefault(CancelOrderReason.OTHER.getKey(), Boolean.FALSE));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;

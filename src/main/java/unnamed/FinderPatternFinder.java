@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.List$_EL;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -168,7 +166,7 @@ public class FinderPatternFinder {
         }
         // The triple loops take points in this sorted order, and the size check compares the third
         // point only against the first.
-        List$_EL.sort(arrayList, MODULE_SIZE_COMPARATOR);
+        arrayList.sort(MODULE_SIZE_COMPARATOR);
         WeightedPoint[] weightedPointArr = new WeightedPoint[3];
         int i8 = 0;
         double d = Double.MAX_VALUE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
-
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;
@@ -17,7 +15,7 @@ import java.util.function.Function;
  * cached in transient fields. Several methods cast this to ArrayBackedMap, so any other subclass
  * fails there with ClassCastException.
  */
-public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
+public abstract class ImmutableMap implements Map, Serializable {
     public transient EntrySetView entrySetCache;
     public transient KeySetView keySetCache;
     public transient ArrayValuesView valuesCache;
@@ -91,17 +89,17 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
     public Object compute(Object key, BiFunction function) {
         // These defaults change the map only through put or remove, so any call that would modify
         // it throws UnsupportedOperationException.
-        return Map$_CC.$default$compute(this, key, function);
+        return Map.super.compute(key, function);
     }
 
     @Override
     public Object computeIfAbsent(Object key, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, key, function);
+        return Map.super.computeIfAbsent(key, function);
     }
 
     @Override
     public Object computeIfPresent(Object key, BiFunction function) {
-        return Map$_CC.$default$computeIfPresent(this, key, function);
+        return Map.super.computeIfPresent(key, function);
     }
 
     @Override
@@ -131,7 +129,7 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
 
     @Override
     public void forEach(BiConsumer consumer) {
-        Map$_CC.$default$forEach(this, consumer);
+        Map.super.forEach(consumer);
     }
 
     @Override
@@ -176,7 +174,7 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
 
     @Override
     public Object merge(Object key, Object value, BiFunction function) {
-        return Map$_CC.$default$merge(this, key, value, function);
+        return Map.super.merge(key, value, function);
     }
 
     @Override
@@ -191,7 +189,7 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
 
     @Override
     public Object putIfAbsent(Object key, Object value) {
-        return Map$_CC.$default$putIfAbsent(this, key, value);
+        return Map.super.putIfAbsent(key, value);
     }
 
     @Override
@@ -201,12 +199,12 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
 
     @Override
     public Object replace(Object key, Object value) {
-        return Map$_CC.$default$replace(this, key, value);
+        return Map.super.replace(key, value);
     }
 
     @Override
     public void replaceAll(BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        Map.super.replaceAll(function);
     }
 
     @Override
@@ -245,12 +243,12 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map {
 
     @Override
     public boolean replace(Object key, Object oldValue, Object newValue) {
-        return Map$_CC.$default$replace(this, key, oldValue, newValue);
+        return Map.super.replace(key, oldValue, newValue);
     }
 
     @Override
     public boolean remove(Object key, Object value) {
-        return Map$_CC.$default$remove(this, key, value);
+        return Map.super.remove(key, value);
     }
 
     @Override

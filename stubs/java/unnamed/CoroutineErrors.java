@@ -49,13 +49,13 @@ public class CoroutineErrors extends StateChecks {
     }
 
     /** CharSequence.chars() as the desugared library gives it (AndroidCompat.codePoints, read by chars()). */
-    public static j$.util.stream.IntStream streamCodePoints(CharSequence text) {
-        return new j$.util.stream.IntStream(text.chars());
+    public static java.util.stream.IntStream streamCodePoints(CharSequence text) {
+        return text.chars();
     }
 
     /** CharSequence.codePoints() as the desugared library gives it. */
-    public static j$.util.stream.IntStream streamCodePointsAlt(CharSequence text) {
-        return new j$.util.stream.IntStream(text.codePoints());
+    public static java.util.stream.IntStream streamCodePointsAlt(CharSequence text) {
+        return text.codePoints();
     }
 
     @SuppressWarnings("unchecked")

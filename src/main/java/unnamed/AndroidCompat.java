@@ -15,8 +15,6 @@ import android.widget.RemoteViews;
 
 import androidx.core.os.LocaleListCompat;
 
-import j$.util.stream.IntStream;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,6 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.IntStream;
 
 /**
  * Each method calls one platform API directly; callers have to make any needed API-level check

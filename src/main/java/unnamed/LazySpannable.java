@@ -4,8 +4,6 @@ import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import j$.util.stream.IntStream$Wrapper;
-
 import java.util.stream.IntStream;
 
 /**
@@ -47,11 +45,11 @@ public final class LazySpannable implements Spannable {
         this.copied = false;
     }
 
-    public final j$.util.stream.IntStream desugaredChars() {
+    public final IntStream desugaredChars() {
         return AndroidCompat.codePoints(this.text);
     }
 
-    public final j$.util.stream.IntStream desugaredCodePoints() {
+    public final IntStream desugaredCodePoints() {
         return AndroidCompat.codePointsAlt(this.text);
     }
 
@@ -61,12 +59,12 @@ public final class LazySpannable implements Spannable {
      */
     @Override
     public IntStream chars() {
-        return IntStream$Wrapper.convert(desugaredChars());
+        return desugaredChars();
     }
 
     @Override
     public IntStream codePoints() {
-        return IntStream$Wrapper.convert(desugaredCodePoints());
+        return desugaredCodePoints();
     }
 
     @Override

@@ -48,16 +48,6 @@ public class CoroutineErrors extends StateChecks {
         return illegalState(message);
     }
 
-    /** CharSequence.chars() as the desugared library gives it (AndroidCompat.codePoints, read by chars()). */
-    public static java.util.stream.IntStream streamCodePoints(CharSequence text) {
-        return text.chars();
-    }
-
-    /** CharSequence.codePoints() as the desugared library gives it. */
-    public static java.util.stream.IntStream streamCodePointsAlt(CharSequence text) {
-        return text.codePoints();
-    }
-
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable failure) throws E {
         throw (E) failure;

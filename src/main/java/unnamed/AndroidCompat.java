@@ -35,11 +35,11 @@ public abstract class AndroidCompat {
     }
 
     public static IntStream codePoints(CharSequence charSequence) {
-        return CoroutineErrors.streamCodePoints(charSequence);
+        return charSequence.chars();
     }
 
     public static IntStream codePointsAlt(CharSequence charSequence) {
-        return CoroutineErrors.streamCodePointsAlt(charSequence);
+        return charSequence.codePoints();
     }
 
     public static Context getDeviceProtectedContext(Context context) {

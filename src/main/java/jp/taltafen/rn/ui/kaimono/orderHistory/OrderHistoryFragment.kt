@@ -8,8 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 
-import `j$`.time.format.DateTimeFormatter
-
+import java.time.format.DateTimeFormatter
 import java.util.Arrays
 
 import jp.taltafen.rn.enums.OrderStatus

@@ -2,10 +2,12 @@
 // serializer describes its type and writes a value to an encoder or reads one from a decoder.
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 public interface Deserializer {
     DescriptorSource getDescriptor();
 
-    void serialize(EncoderOutput encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 
     Object deserialize(DecoderInput decoder);
 }

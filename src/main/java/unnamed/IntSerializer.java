@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class IntSerializer implements Deserializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
@@ -12,7 +13,7 @@ public final class IntSerializer implements Deserializer {
     }
 
     @Override
-    public final void serialize(EncoderOutput encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.encodeInt(((Number) value).intValue());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Wraps an element serializer so that null is written and read as its own marker.
  */
@@ -51,7 +53,7 @@ public final class NullableSerializer implements Deserializer {
     }
 
     @Override
-    public final void serialize(EncoderOutput encoderOutput, Object obj) {
+    public final void serialize(Encoder encoderOutput, Object obj) {
         // Only non-null values reach the element serializer.
         if (obj != null) {
             encoderOutput.encodeSerializableValue(this.elementSerializer, obj);

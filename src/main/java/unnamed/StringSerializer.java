@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for kotlin.String with one shared descriptor; decoding returns whatever decodeString
@@ -21,7 +22,7 @@ public final class StringSerializer implements Deserializer {
     }
 
     @Override
-    public void serialize(EncoderOutput encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         String str = (String) obj;
         // A null value fails here with NullPointerException before anything is encoded.
         str.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UIntSerializer
         implements Deserializer {
     public static final UIntSerializer instance = new UIntSerializer();
@@ -21,7 +23,7 @@ public final class UIntSerializer
     }
 
     @Override
-    public final void serialize(EncoderOutput encoderOutput, Object object) {
+    public final void serialize(Encoder encoderOutput, Object object) {
         // The int passes through unchanged both ways, so values above Int.MAX_VALUE travel as
         // negatives, e.g. 4294967295 as -1.
         int value = ((UIntValue)object).value;

@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposeContentHolder {
     /** The drag so far, packed as Timestamp2 packs offsets. */
     public long accumulatedOffset;
@@ -11,7 +13,7 @@ public class ComposeContentHolder {
     public final ParcelableMutableState<Object> cursorType = StateFactory.mutableStateOf(null);
     public HapticPerformer haptic;
     public OffsetMapping layoutProvider = new OffsetMapping();
-    public Function0Wrapper onDone;
+    public Function0 onDone;
     public kotlin.jvm.functions.Function1 onSelectionChanged;
     public kotlin.jvm.functions.Function1 onValueChange;
     public FieldState paymentViewModel;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind calls one no-argument static method of Braze and returns its result. Kinds 0 to 28 map
  * in case order, and every other value calls N1.
  */
-public final class BrazeInvoker implements Function0Wrapper {
+public final class BrazeInvoker implements Function0 {
     public final int kind;
 
     @Override

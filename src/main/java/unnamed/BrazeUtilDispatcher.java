@@ -4,12 +4,13 @@ import com.braze.Braze;
 import com.braze.support.ValidationUtils;
 import com.braze.support.WebContentUtils;
 import com.braze.ui.support.UriUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind passes the same arg to one static helper and returns its result. Kinds 0 to 12 map in
  * case order; any other value calls com.braze.storage.p.a.
  */
-public final class BrazeUtilDispatcher implements Function0Wrapper {
+public final class BrazeUtilDispatcher implements Function0 {
     public final BrazeArgument arg;
     public final int kind;
 

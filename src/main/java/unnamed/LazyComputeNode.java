@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyComputeNode extends ComputeNodeBase {
-    public final Function0Wrapper initializer;
+    public final Function0 initializer;
     public final StorageManager.LazyValue lazyValue;
     public final ComponentStorage storageManager;
 
-    public LazyComputeNode(ComponentStorage storageManager2, Function0Wrapper initializer2) {
+    public LazyComputeNode(ComponentStorage storageManager2, Function0 initializer2) {
         this.storageManager = storageManager2;
         this.initializer = initializer2;
         // compute always goes through this lazy value, built once from initializer.

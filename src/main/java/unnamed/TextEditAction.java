@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TextEditAction implements Function0Wrapper {
+public final class TextEditAction implements Function0 {
     public final int kind;
     public final ComposeContentHolder holder;
 
@@ -23,7 +24,7 @@ public final class TextEditAction implements Function0Wrapper {
                 return Unit.INSTANCE;
             default:
                 // Kind 2 does nothing when no onDone is set.
-                Function0Wrapper onDone = this.holder.onDone;
+                Function0 onDone = this.holder.onDone;
                 if (onDone != null) {
                     onDone.invoke();
                 }

@@ -2,5 +2,5 @@
 // it extends yo4, the same interface under its letter name, so either can be passed where the other is named.
 package unnamed;
 
-public interface Function0Lambda extends yo4, UnaryFunction, OneArgFunction {
+public interface Function0Lambda extends yo4, UnaryFunction {
 }

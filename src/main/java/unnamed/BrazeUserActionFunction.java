@@ -3,11 +3,12 @@ package unnamed;
 import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
 import com.braze.ui.actions.brazeactions.steps.AddToCustomAttributeArrayStep;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one operation to the BrazeUser with key and value; operation picks which call runs.
  */
-public final class BrazeUserActionFunction implements OneArgFunction {
+public final class BrazeUserActionFunction implements Function1 {
 
     public final String key;
     public final String value;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.Serializable;
 
 import jp.taltafen.rn.enums.Airport;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for several lambdas: kind picks the body that invoke runs, and every body
@@ -102,7 +103,7 @@ public final class ComposeContentLambda3 implements CoroutineFunction {
                second = new DialogShowLambda(view, 6);
                impl.updateRememberedValue(second);
             }
-            OneArgFunction onSecond = (OneArgFunction) second;
+            Function1 onSecond = (Function1) second;
             changed = impl.changed(view);
             Object onSelect = impl.rememberedValue();
             if (changed || onSelect == ComposerCompanion.EMPTY) {

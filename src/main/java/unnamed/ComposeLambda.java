@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function3;
 
@@ -646,7 +647,7 @@ public class ComposeLambda implements Function3 {
                     densitySlot = new DensityLambda(currentDensity, offsetState16, 1);
                     factoryComposer.updateRememberedValue(densitySlot);
                 }
-                final OneArgFunction densityCallback = (OneArgFunction) densitySlot;
+                final Function1 densityCallback = (Function1) densitySlot;
 
                 final GestureConfig gestureConfig = GestureDefaults.DEFAULT;
                 final GestureLambda pointerInputWrapper = new GestureLambda(rememberedFactory, densityCallback, 1);

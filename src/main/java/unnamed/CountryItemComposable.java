@@ -4,6 +4,7 @@ import java.util.List;
 
 import jp.taltafen.rn.MainApplication;
 import jp.taltafen.rn.model.CountryModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item lambda for a list of countries: it receives scope, index, composer and change flags, and
@@ -13,10 +14,10 @@ import jp.taltafen.rn.model.CountryModel;
 public final class CountryItemComposable implements FourArgFunction {
 
     public final List countries;
-    public final OneArgFunction onCountryClick;
+    public final Function1 onCountryClick;
     public final String selectedSlug;
 
-    public CountryItemComposable(List list, OneArgFunction onCountryClick, String selectedSlug) {
+    public CountryItemComposable(List list, Function1 onCountryClick, String selectedSlug) {
         this.countries = list;
         this.onCountryClick = onCountryClick;
         this.selectedSlug = selectedSlug;
@@ -61,7 +62,7 @@ public final class CountryItemComposable implements FourArgFunction {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? InteractionSources.rememberNew(composerImpl) : remembered);
-            OneArgFunction onCountryClick = this.onCountryClick;
+            Function1 onCountryClick = this.onCountryClick;
             // The non-short-circuit | keeps both changed calls running, so the composer reads the
             // same slots on every pass.
             boolean changedArgs = composerImpl.changed(onCountryClick) | composerImpl.changedInstance(model);

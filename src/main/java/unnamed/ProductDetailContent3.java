@@ -11,6 +11,7 @@ import jp.taltafen.rn.model.Product;
 import jp.taltafen.rn.model.ProductReviewModel;
 import jp.taltafen.rn.ui.kaimono.productdetail.ProductDetailFragment;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ public final class ProductDetailContent3 implements Function0Lambda {
     public final Product product;
     public final ProductDetailFragment fragment;
     public final ComposeBooleanStateAlt showDialogState;
-    public final OneArgFunction onBrandTapped;
+    public final Function1 onBrandTapped;
     public final ComposeBooleanStateAlt reviewState;
     public final CoroutineScope coroutineScope;
     public final ListScrollState navigator;
@@ -45,7 +46,7 @@ public final class ProductDetailContent3 implements Function0Lambda {
             Product product,
             ProductDetailFragment fragment,
             ComposeBooleanStateAlt showDialogState,
-            OneArgFunction onBrandTapped,
+            Function1 onBrandTapped,
             ComposeBooleanStateAlt reviewState,
             CoroutineScope coroutineScope,
             ListScrollState navigator,

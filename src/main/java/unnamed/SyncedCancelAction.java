@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that cancels target when given an IOException. The cancel runs while holding owner's
  * monitor, so it never overlaps other code synchronized on the same owner.
  */
-public final class SyncedCancelAction extends LambdaBase implements OneArgFunction {
+public final class SyncedCancelAction extends LambdaBase implements Function1 {
    public final SyncOwner owner;
    public final SyncOwner.SyncTarget target;
 

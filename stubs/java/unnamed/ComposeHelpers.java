@@ -2,6 +2,8 @@
 // lowered code reaches; layout, drawing and colours are not modelled (see Composer, UiElement).
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public class ComposeHelpers {
     public ComposeHelpers() { }
     /** Updater.set of the key hash, then the node's deactivation check, as the shop composables call them. */
@@ -14,7 +16,7 @@ public class ComposeHelpers {
     public static ModifierAll background(Modifier p0, long p1, Object p2) { return Emit.modifier(p0); }
     public static ModifierAll background(Object p0, long p1, Object p2) { return Emit.modifier(p0 instanceof Modifier ? (Modifier) p0 : null); }
     /** Koin's defaultExtras(owner) under the name the user images screen calls: the owner's default creation extras. */
-    public static ViewModelExtras defaultExtras(Object p0, Composer p1) { return ViewModelDefaults.defaultExtras((ViewModelOwner) p0, p1); }
+    public static ViewModelExtras defaultExtras(Object p0, Composer p1) { return ViewModelDefaults.defaultExtras((ViewModelStoreOwner) p0, p1); }
     public static void endComposableRow(Composer p0, boolean p1, boolean p2, boolean p3) { Emit.generic(p0, p1, p2, p3); }
     public static void endNodeWithSpacer(Composer p0, boolean p1, Modifier p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }
     public static void endNodeWithSpacer(Composer p0, boolean p1, Object p2, float p3, Composer p4) { Emit.generic(p0, p1, p2, p3, p4); }

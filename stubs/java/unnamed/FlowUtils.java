@@ -188,7 +188,7 @@ public class FlowUtils {
     }
 
     /** Koin's defaultExtras(owner) for an owner met as the app's own owner type: its default extras. */
-    public static CreationExtras creationExtras(ViewModelOwner owner, Composer composer) {
+    public static CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return new OwnerExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwner implements ViewModelStoreOwner, ViewModelOwner, unnamed.ViewModelStoreOwner {
+public final class StoreOwner implements ViewModelStoreOwner, unnamed.ViewModelStoreOwner {
     public final ViewModelStoreOwner owner;
 
     public StoreOwner(ViewModelStoreOwner owner) {

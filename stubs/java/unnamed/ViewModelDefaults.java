@@ -2,10 +2,12 @@
 // default creation extras, else none.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelDefaults {
     private ViewModelDefaults() { }
 
-    public static ViewModelExtras defaultExtras(ViewModelOwner owner, Composer composer) {
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner, Composer composer) {
         Object target = owner instanceof StoreOwner ? ((StoreOwner) owner).owner : owner;
         return new ViewModelExtras(target instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) target).getDefaultViewModelCreationExtras()

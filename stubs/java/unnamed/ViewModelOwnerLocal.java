@@ -2,10 +2,12 @@
 // composition runs in, as ViewModelStoreLocals finds it.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelOwnerLocal {
     private ViewModelOwnerLocal() { }
 
-    public static ViewModelOwner current(Composer composer) {
+    public static ViewModelStoreOwner current(Composer composer) {
         return ViewModelStoreLocals.current(composer);
     }
 

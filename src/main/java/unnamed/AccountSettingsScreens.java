@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public abstract class AccountSettingsScreens {
             } else {
                 // Default argument: resolve the view model from the current store owner
                 $composer2.startReplaceableGroup(-1614864554);
-                ViewModelOwner owner = ViewModelOwnerLocal.current($composer2);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current($composer2);
                 // With no store owner, an illegal state is reported and nothing is composed.
                 if (owner == null) {
                     ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

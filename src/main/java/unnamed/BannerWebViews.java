@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -48,7 +49,7 @@ public abstract class BannerWebViews {
                 // The default view model is resolved from the hosting activity's store
                 Object context = composerImpl.consume(AndroidLocals.b);
                 // The local context must be a MainActivity; any other context fails this cast.
-                ViewModelOwner mainActivity = (MainActivity) context;
+                ViewModelStoreOwner mainActivity = (MainActivity) context;
                 int stable = MainActivity.$stable;
                 composerImpl.startReplaceableGroup(-1614864554);
                 CreationExtras extras = FlowUtils.creationExtras(mainActivity, composerImpl);

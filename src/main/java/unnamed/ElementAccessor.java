@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -111,7 +112,7 @@ public final class ElementAccessor extends LambdaBase implements yo4 {
                 }
                 return false;
             case 10:
-                ViewModelOwner owner = (ViewModelOwner)it;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner)it;
                 return owner;
             case 11:
                 CompositionLocalKey local2 = AndroidLocals.a;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyViewModelFactory extends LambdaBase implements Function0 {
-    public final ViewModelOwner $this_asFactory;
+    public final ViewModelStoreOwner $this_asFactory;
 
-    public LazyViewModelFactory(ViewModelOwner viewModelOwner) {
+    public LazyViewModelFactory(ViewModelStoreOwner viewModelOwner) {
         super(0);
         this.$this_asFactory = viewModelOwner;
     }

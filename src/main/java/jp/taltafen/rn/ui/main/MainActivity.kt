@@ -38,14 +38,13 @@ import unnamed.NewsViewModel
 import unnamed.ScreenNameResolver
 import unnamed.TabSelectedListener
 import unnamed.TaltafenApiProvider
-import unnamed.ViewModelOwner
 import unnamed.showAlertInfo
 
 /**
  * The app's single activity: a navigation host with the five main tabs (home, trip, SIM, shopping,
  * account) in a bottom bar, plus the state of the first-install coupon popup.
  */
-class MainActivity : AppCompatActivity(), ViewModelOwner {
+class MainActivity : AppCompatActivity() {
     /** The controller of the screen shown now, which the screen name resolver follows (a tab's own nested one, once it has one). */
     lateinit var navController: NavController
 

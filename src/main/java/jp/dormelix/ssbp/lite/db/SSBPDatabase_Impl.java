@@ -14,7 +14,7 @@ import jp.dormelix.ssbp.lite.db.dao.SSBPCouponDao_Impl;
 import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao;
 import jp.dormelix.ssbp.lite.db.dao.SSBPOfferDao_Impl;
 
-import unnamed.DBUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import unnamed.OpenHelper;

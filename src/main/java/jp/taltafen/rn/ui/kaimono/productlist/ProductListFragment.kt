@@ -92,7 +92,7 @@ import unnamed.MultiCaseLambda
 import unnamed.ModifierRoot
 import unnamed.MutableIntValue
 import unnamed.MutableValueState
-import unnamed.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 import unnamed.Navigation
 import unnamed.NodeCallbacks
 import unnamed.NodeHelpers
@@ -165,7 +165,7 @@ class ProductListFragment : Fragment() {
      * Navigation arguments are read from the fragment's arguments on first access; args() is the
      * typed view of them.
      */
-    val navArgs: NavArgsLazy = NavArgsLazy(ProductListFragmentArgs::class, ArgumentsProducer(this))
+    val navArgs: NavArgsLazy<ProductListFragmentArgs> = NavArgsLazy(ProductListFragmentArgs::class, ArgumentsProducer(this))
     val listViewModelLazy: Lazy<*> = lazy(
         LazyThreadSafetyMode.NONE,
         ListViewModelInitializer(this, null, ListViewModelOwner(this), null, null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class AppException extends BaseAppException {
     static {
         // The Companion built here is discarded; the block only constructs it when the class is
@@ -23,7 +25,7 @@ public class AppException extends BaseAppException {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

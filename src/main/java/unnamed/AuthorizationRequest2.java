@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntRange;
 
 import java.security.SecureRandom;
@@ -67,7 +68,7 @@ public final class AuthorizationRequest2 {
         return CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
     }
 
-    public AuthorizationRequest2(Collection<String> collection, String str, String str2, int i, ConstructorMarker marker) {
+    public AuthorizationRequest2(Collection<String> collection, String str, String str2, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask drops the collection. Bit 2 replaces str with a random UUID string.
         this((i & 1) != 0 ? null : collection, (i & 2) != 0 ? UUID.randomUUID().toString() : str, str2);
     }
@@ -77,7 +78,7 @@ public final class AuthorizationRequest2 {
         this(collection, str, generateVerifier());
     }
 
-    public AuthorizationRequest2(Collection<String> collection, String str, int i, ConstructorMarker marker) {
+    public AuthorizationRequest2(Collection<String> collection, String str, int i, DefaultConstructorMarker marker) {
         // Bit 2 gives a random UUID string: 36 characters, hyphens and no spaces, so it passes the
         // non-empty and no-space check.
         this(collection, (i & 2) != 0 ? UUID.randomUUID().toString() : str);
@@ -93,7 +94,7 @@ public final class AuthorizationRequest2 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

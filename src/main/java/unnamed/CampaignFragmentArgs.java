@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import jp.taltafen.rn.model.CampaignDto;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation arguments holding one required, non-null CampaignDto. Equality and hashing follow
@@ -17,7 +18,7 @@ public final class CampaignFragmentArgs implements NavArgs {
     public final CampaignDto campaignDto;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

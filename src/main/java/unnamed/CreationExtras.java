@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash depend on the extras map alone, so instances of different subclasses with
@@ -41,6 +42,6 @@ public abstract class CreationExtras {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Calls in-app billing methods through reflection.
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class InAppBillingCaller {
 
 	public static final class Companion {
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state, and the constructor ignores its marker argument.
  */
 public final class ItineraryStub {
-    public ItineraryStub(ConstructorMarker marker) {
+    public ItineraryStub(DefaultConstructorMarker marker) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class KotlinMetadataReader {
     public DeserializationComponents components;
@@ -191,7 +192,7 @@ public final class KotlinMetadataReader {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MirroringPainter extends ImagePainter {
   public final RootPainter painter;
   public final ParcelableMutableState sizeState;
@@ -76,7 +78,7 @@ public final class MirroringPainter extends ImagePainter {
   }
 
   // Uses a new PainterSource when bit 0 of mask is set.
-  public MirroringPainter(PainterSource source, int mask, ConstructorMarker marker) {
+  public MirroringPainter(PainterSource source, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? new PainterSource() : source);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Caches paragraph metrics, the last layout result and one intrinsic height for one text. history
@@ -25,13 +26,13 @@ public final class ParagraphLayoutCache {
     public int cachedIntrinsicHeightInputWidth;
     public int cachedIntrinsicHeight;
 
-    public ParagraphLayoutCache(RichText text, StyleSpec style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, LayoutOption option, int mask, ConstructorMarker marker) {
+    public ParagraphLayoutCache(RichText text, StyleSpec style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, LayoutOption option, int mask, DefaultConstructorMarker marker) {
         // Mask bits 8/16/32/64/128/256 select defaults for overflow, softWrap (true), maxLines
         // (Integer.MAX_VALUE), minLines (1), placeholders and option (null).
         this(text, style, fontFamilyResolver, (mask & 8) != 0 ? OverflowModes.DEFAULT : overflow, (mask & 16) != 0 ? true : softWrap, (mask & 32) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 64) != 0 ? 1 : minLines, (mask & 128) != 0 ? null : placeholders, (mask & 256) != 0 ? null : option, null);
     }
 
-    public ParagraphLayoutCache(RichText text, StyleSpec style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, LayoutOption option, ConstructorMarker marker) {
+    public ParagraphLayoutCache(RichText text, StyleSpec style, FontResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, LayoutOption option, DefaultConstructorMarker marker) {
         this.text = text;
         this.fontFamilyResolver = fontFamilyResolver;
         this.overflow = overflow;

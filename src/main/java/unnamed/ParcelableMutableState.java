@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable state that goes into a Parcel as its value followed by an int code for its mutation
@@ -51,6 +52,6 @@ public final class ParcelableMutableState<T> extends MutableStateBase<T> impleme
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Passes registration, lookup, saving and the can-be-saved check to registry, and unregistration
@@ -14,7 +15,7 @@ public final class SaveableRegistry implements SaveableValueRegistry, SaveableSt
     public final MutablePackedSet map;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SpacingValues {
     public final float left;
     public final float top;
@@ -7,7 +9,7 @@ public final class SpacingValues {
     public final float bottom;
     public final float radius;
 
-    public SpacingValues(final float left, final float top, final float right, final float bottom, final float radius, final ConstructorMarker marker) {
+    public SpacingValues(final float left, final float top, final float right, final float bottom, final float radius, final DefaultConstructorMarker marker) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -21,7 +23,7 @@ public final class SpacingValues {
     }
 
     /** With bit 1 of mask set, the spacing is left at its default of 0. */
-    public SpacingValues(final float all, final int mask, final ConstructorMarker marker) {
+    public SpacingValues(final float all, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0F : all);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A switch policy with a fixed timeout in seconds. It always reports unavailable and mode 0.
  */
@@ -55,7 +57,7 @@ public final class TimedSwitchPolicy implements SwitchPolicy {
     /**
      * When bit 0 of the mask is set, the timeout defaults to 0 and the given value is ignored.
      */
-    public TimedSwitchPolicy(int i, int i2, ConstructorMarker marker) {
+    public TimedSwitchPolicy(int i, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? 0 : i);
     }
 }

@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.DefaultConstructorMarker under a renamed name: the extra parameter that
-// marks a synthetic constructor; callers always pass null.
-package unnamed;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

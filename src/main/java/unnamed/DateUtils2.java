@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 日期时间格式化与解析工具。
@@ -176,7 +177,7 @@ public final class DateUtils2 {
         String lang = SpacingArrangement.End.toLocale(true).getLanguage();
         // Japanese and Chinese get the year-month-day form with 年月日; every other language gets
         // month first.
-        String pattern = (Equality.areEqual(lang, "ja") || Equality.areEqual(lang, "zh"))
+        String pattern = (Intrinsics.areEqual(lang, "ja") || Intrinsics.areEqual(lang, "zh"))
                 ? "yyyy年MM月dd日"
                 : "MM/dd/yyyy";
         String result = reformatDate(isoDate, "yyyy-MM-dd", pattern, Locale.getDefault());

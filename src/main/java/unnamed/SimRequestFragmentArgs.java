@@ -7,6 +7,7 @@ import java.io.Serializable;
 
 import jp.taltafen.rn.model.CampaignDto;
 import jp.taltafen.rn.model.SimDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments; freeCapacity and campaignDto are required Bundle keys, isModify is
@@ -32,7 +33,7 @@ public final class SimRequestFragmentArgs implements NavigationArgs {
         }
         SimRequestFragmentArgs simRequestFragmentArgs = (SimRequestFragmentArgs) other;
         // Compares all three fields, matching the fields hashCode uses.
-        return Equality.areEqual(this.freeCapacity, simRequestFragmentArgs.freeCapacity) && Equality.areEqual(this.campaignDto, simRequestFragmentArgs.campaignDto) && this.isModify == simRequestFragmentArgs.isModify;
+        return Intrinsics.areEqual(this.freeCapacity, simRequestFragmentArgs.freeCapacity) && Intrinsics.areEqual(this.campaignDto, simRequestFragmentArgs.campaignDto) && this.isModify == simRequestFragmentArgs.isModify;
     }
 
     @Override

@@ -3,10 +3,6 @@
 package unnamed;
 
 public class Results {
-    public static void throwOnFailure(java.lang.Object p0) {
-        kotlin.ResultKt.throwOnFailure(p0);
-    }
-
     public static void checkResult(java.lang.Object p0) {
         kotlin.ResultKt.throwOnFailure(p0);
     }

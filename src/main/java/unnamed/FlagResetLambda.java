@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -134,34 +135,34 @@ public final class FlagResetLambda extends SuspendLambda implements ComposableFu
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((ContentViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 1:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((ListViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 2:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((DetailViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 3:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((PageViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 4: {
             // String concatenation prints "null" if no error was captured.
             Throwable error = (Throwable) this.target;
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppLog.LOGGER.i("@@@ exp=" + error);
             return unit;
          }
          case 5:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((FeedViewModel) this.target).finishLoading();
             return unit;
          case 6: {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FormViewModel viewModel = (FormViewModel) this.target;
             // The form input is cleared along with the loading flag.
             viewModel.inputText = "";
@@ -169,51 +170,51 @@ public final class FlagResetLambda extends SuspendLambda implements ComposableFu
             return unit;
          }
          case 7:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((StatusViewModel) this.target).setLoading(false);
             return unit;
          case 8:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((SectionViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 9:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((TabViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 10:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((CardViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 11:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((GalleryViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 12:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((OverviewViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 13:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((MailPermissionViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 14:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((DialogViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 15:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((SheetViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 16:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((DashboardViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 17:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((SummaryViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 18: {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             PagedListViewModel viewModel = (PagedListViewModel) this.target;
             // Both the refresh indicator and the loading state are cleared.
             viewModel.isRefreshing.setValue(Boolean.FALSE);
@@ -221,11 +222,11 @@ public final class FlagResetLambda extends SuspendLambda implements ComposableFu
             return unit;
          }
          case 19:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((EntryViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
          case 20: {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The search event is logged with the current keyword before the loading flag drops.
             // The keyword may be null.
             AnalyticsEvent event = AnalyticsEvent.TRIP_SEARCH_RESULTS_SEARCHED;
@@ -237,7 +238,7 @@ public final class FlagResetLambda extends SuspendLambda implements ComposableFu
             return unit;
          }
          default:
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((ResultViewModel) this.target).isLoading.setValue(Boolean.FALSE);
             return unit;
       }

@@ -3,18 +3,6 @@
 package unnamed;
 
 public class CollectionHelpers extends CollectionUtils {
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.addAll(p0, p1);
-    }
-
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.addAll(p0, p1);
-    }
-
-    public static <T> boolean addAll(java.util.Collection<? super T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.addAll(p0, p1);
-    }
-
     public static <T> T singleOrNull(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.singleOrNull(p0);
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import jp.taltafen.rn.enums.AccountSettingType;
@@ -115,7 +116,7 @@ public abstract class AccountSettingsScreens {
             Iterable<Continent> countries = (Iterable) ContientKt.getCountries();
             ArrayList list = new ArrayList<>();
             for (Continent continent : countries) {
-                CollectionHelpers.addAll(list, (Iterable) continent.getContries());
+                CollectionsKt.addAll(list, (Iterable) continent.getContries());
             }
             // The first country whose slug matches wins. With no match, countryName stays null.
             CountryModel userCountry = null;

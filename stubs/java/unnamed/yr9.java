@@ -20,11 +20,6 @@ public final class yr9 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** The lifecycle owner's coroutine scope (androidx.lifecycle lifecycleScope). */
-    public static androidx.lifecycle.LifecycleCoroutineScope w(androidx.lifecycle.LifecycleOwner owner) {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
     public static Object B(Object p0, Object p1) { return null; }
     public static boolean D(int p0, String p1) { return false; }
     public static String P(String p0) { return null; }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.lifecycle.lifecycleScope
 
 import java.io.Serializable
 
@@ -65,7 +66,7 @@ class MainActivityNavigationAction(
                 val map = value as Map<*, *>
                 // Launched on the Main dispatcher without waiting. The branch returns Unit
                 // immediately.
-                yr9.w(activity).launch(
+                activity.lifecycleScope.launch(
                     Dispatchers.Main,
                     block = MultiCaseSuspendTask(map, activity, null, 9),
                 )

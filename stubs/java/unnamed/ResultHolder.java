@@ -1,22 +1,10 @@
-// Stands in for Kotlin and Compose runtime helpers that the optimizer merged under one name: the result check of
-// a resumed suspend call (kotlin.ResultKt.throwOnFailure) and the composer's applier checks.
+// Stands in for Kotlin and Compose runtime helpers that the optimizer merged under one name, among them the
+// composer's applier checks.
 package unnamed;
 
 public class ResultHolder {
     /** The value a task leaves for the thread that waits on it. */
     public volatile Object value;
-
-    public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void ensureSuccess(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     public static RuntimeException invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -103,7 +104,7 @@ public final class AirportListSaver extends SuspendBlock implements Function2 {
             default: {
                 airportsWrapper = (Airports) this.input;
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKeys keys = AirportList.preferenceKeys;
                 airportList = airportsWrapper.getAirports();
                 // Fails here with NullPointerException when getAirports returns null, before any
@@ -124,7 +125,7 @@ public final class AirportListSaver extends SuspendBlock implements Function2 {
             case 0: {
                 airportsWrapper = (Airports) this.input;
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferenceKeys keys = AirportList.preferenceKeys;
                 airportList = airportsWrapper.getAirports();
                 airportList.getClass();
@@ -139,13 +140,13 @@ public final class AirportListSaver extends SuspendBlock implements Function2 {
             }
             case 1:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 // True for any input except a CancelledSignal.
                 return !((Cancellable) this.input instanceof CancelledSignal);
             case 2: {
                 ApiResponse response = (ApiResponse) this.input;
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 Log2 log = Log2.INSTANCE;
                 // Logs the response's string form at info level through Log2 with a "@@@ Check="
                 // prefix.
@@ -155,12 +156,12 @@ public final class AirportListSaver extends SuspendBlock implements Function2 {
             }
             case 3:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only for WorkerState.ShutDown, compared by identity.
                 return (WorkerState) this.input == WorkerState.ShutDown;
             case 4: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.ensureSuccess(obj);
+                ResultKt.throwOnFailure(obj);
                 String invalidConfigMessage = (String) this.input;
                 // A null message is appended as the text "null" by string concatenation.
                 Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + invalidConfigMessage);

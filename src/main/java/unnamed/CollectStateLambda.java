@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,13 +54,13 @@ public final class CollectStateLambda extends SuspendLambda implements Function2
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if resumed with a failure, before the body runs.
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.owner.action.run();
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.owner.refresh(true);
                 return Unit.INSTANCE;
             }

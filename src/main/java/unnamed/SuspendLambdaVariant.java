@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -38,117 +39,117 @@ public final class SuspendLambdaVariant extends SuspendLambdaBase implements yo4
             case 0: {
                 // Order holds in every branch: result goes to checkResult first, and block runs
                 // only after that call returns.
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 1: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 2: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 3: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 4: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 5: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 6: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 7: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 8: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 9: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 10: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 11: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 12: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 13: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 14: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 15: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 16: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 17: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 18: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 19: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 20: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 21: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 22: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 // Index 22 is the only branch that accepts a null block and then just returns
                 // hhc.a. Every other index calls block unconditionally.
                 if (block != null) {
@@ -157,39 +158,39 @@ public final class SuspendLambdaVariant extends SuspendLambdaBase implements yo4
                 return unit;
             }
             case 23: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 24: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 25: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 26: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 27: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             case 28: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }
             // Reached by 29 and by any index outside 0 to 28 held by an instance built directly
             // through the constructor.
             default: {
-                ResultHolder.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             }

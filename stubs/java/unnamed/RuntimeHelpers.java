@@ -10,14 +10,6 @@ public class RuntimeHelpers extends RuntimeChecks {
         return invalidApplier();
     }
 
-    public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) {
-        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
-    }
-
-    public static Class javaClassOf(kotlin.reflect.KClass type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
-    }
-
     /** RecomposeScopeImplKt.updateChangedFlags, as the runtime gives it. */
     public static int updateChangedFlags(int flags) {
         return ComposeIntValue.updateChangedFlags(flags);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Wraps one annotation instance. Equality and hash use that instance's identity, not its values.
@@ -19,7 +20,7 @@ public final class AnnotationHolder extends ReflectElement implements Annotation
             Annotation annotation2 = this.annotation;
             // Each declared method of the annotation type is one attribute. Invoking it returns
             // that attribute's value.
-            Method[] declaredMethods = RuntimeHelpers.javaClassOf(RuntimeHelpers.annotationClass(annotation2)).getDeclaredMethods();
+            Method[] declaredMethods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation2)).getDeclaredMethods();
             ArrayList destination = new ArrayList(declaredMethods.length);
             for (Method it : declaredMethods) {
                 Object value = it.invoke(annotation2, new Object[0]);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -24,7 +25,7 @@ public abstract class ReflectedType implements TypeSource {
             }
             t = it2.next();
             // Assumes every element of getAnnotations() is an AnnotationHolder.
-            if (AnnotationTypes.of(RuntimeHelpers.javaClassOf(RuntimeHelpers.annotationClass(((AnnotationHolder) t).annotation))).getKey().equals(key)) {
+            if (AnnotationTypes.of(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(((AnnotationHolder) t).annotation))).getKey().equals(key)) {
                 break;
             }
         }

@@ -4,13 +4,14 @@ package unnamed;
 
 import android.graphics.ImageDecoder;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 
 public final class DecoderListener implements ImageDecoder.OnHeaderDecodedListener {
     private final DefaultOnHeaderDecodedListener delegate;
 
-    public DecoderListener(int width, int height, DecodeOptions2 options) {
-        this.delegate = new DefaultOnHeaderDecodedListener(width, height, options.options);
+    public DecoderListener(int width, int height, Options options) {
+        this.delegate = new DefaultOnHeaderDecodedListener(width, height, options);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // a resource to a cache file.
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
 public interface Searchable {
-    boolean encode(Object data, java.io.File file, DecodeOptions2 options);
+    boolean encode(Object data, java.io.File file, Options options);
 }

@@ -4,6 +4,7 @@ import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ public final class AnimatedWebpDecoder {
      * an AnimatedImageDrawable, such as a still image, the drawable goes to CoroutineErrors.check
      * and the result is null.
      */
-    public static AnimatedDrawableHolder decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions2 options) throws IOException {
+    public static AnimatedDrawableHolder decodeAnimated(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         Drawable drawable = ImageDecoder.decodeDrawable(source, new DecoderListener(width, height, options));
 
         if (!(drawable instanceof AnimatedImageDrawable)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.Options;
 import java.io.File;
 
 public class BitmapDrawableEncoder implements IndexFinder {
@@ -14,10 +15,10 @@ public class BitmapDrawableEncoder implements IndexFinder {
     }
 
     @Override
-    public final int find(DecodeOptions2 options) { return encoder.find(options); }
+    public final int find(Options options) { return encoder.find(options); }
 
     @Override
-    public final boolean encode(Object resource, File file, DecodeOptions2 options) {
+    public final boolean encode(Object resource, File file, Options options) {
         // The resource must hold a BitmapDrawable. Its bitmap is wrapped with the pool so the
         // delegate can encode it as a bitmap resource.
         ResourceHandle drawableResource = (ResourceHandle) resource;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import com.bumptech.glide.load.Options;
 
 public class is0 implements e4a {
     public final Resources resources;
@@ -12,7 +13,7 @@ public class is0 implements e4a {
     }
 
     @Override
-    public final j3a a(j3a resource, DecodeOptions2 options) {
+    public final j3a a(j3a resource, Options options) {
         // A null resource gives a null result.
         if (resource == null) {
             return null;

@@ -35,8 +35,4 @@ public class MapBase {
     public static java.util.Map singletonMap(KeyValuePair2 pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
-
-    public static int capacityFor(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
 }

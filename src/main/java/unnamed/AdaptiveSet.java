@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Set that stores one element directly, up to four elements in an array,
@@ -50,7 +51,7 @@ public final class AdaptiveSet extends AbstractSet {
                 // four existing items before adding the new one.
                 if (currentSize == 4) {
                     Object[] copy = Arrays.copyOf(items, items.length);
-                    LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapBase.capacityFor(copy.length));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(copy.length));
                     grown = linkedHashSet;
                     ArrayOps.copyInto(copy, linkedHashSet);
                     linkedHashSet.add(element);

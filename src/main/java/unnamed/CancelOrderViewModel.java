@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jp.taltafen.rn.enums.CancelOrderReason;
+import kotlin.collections.MapsKt;
 
 public final class CancelOrderViewModel extends BaseViewModel {
     public final ParcelableMutableState isSubmitting;
@@ -25,7 +26,7 @@ public final class CancelOrderViewModel extends BaseViewModel {
         // Message shown until a real error replaces it.
         this.errorMessage = "Internet error";
         Iterable entries = CancelOrderReason.getEntries();
-        int mapCapacity = MapBase.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         // Capacity never drops below 16.
         if (mapCapacity < 16) {
             mapCapacity = 16;

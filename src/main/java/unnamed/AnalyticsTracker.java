@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -282,7 +283,7 @@ public final class AnalyticsTracker {
      */
     public static void trackBackInStock(int productId) {
         String catalogName = "kaimono_products".concat("");
-        BrazeProperties properties = new BrazeProperties().addProperty("id", String.valueOf(productId)).addProperty("catalog_name", catalogName).addProperty("type", new JSONArray((Collection) ListFactory.listOf("back_in_stock")));
+        BrazeProperties properties = new BrazeProperties().addProperty("id", String.valueOf(productId)).addProperty("catalog_name", catalogName).addProperty("type", new JSONArray((Collection) CollectionsKt.listOf("back_in_stock")));
         Braze braze = brazeInstance;
         if (braze == null) {
             Checks.throwUninitialized("braze");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class CapturedTypeConstructor implements DisplayDataProvider {
         }
         type.getClass();
         // Always a one-element collection.
-        return (Collection) ListFactory.of(type);
+        return (Collection) Collections.singletonList(type);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public abstract class CartScreens {
          MiscUtils.setNodeValue($composer2, ComposeNodeKeys.SetModifier, resolvedModifier);
          ImageComposables.Image(ResourceImage.painterResource(2131231182, $composer2, 0), null, CommonUtils.insetModifierWithDefaults(DpConverter.size(modifierBase, 25.0F), 0.0F, 0.0F, 6.0F, 3.0F, 3), null, null, 0.0F, null, $composer2, 440, 120);
          String summaryText = ImageComposables.stringResource(2132018030, $composer2);
-         List linkTexts = ListFactory.listOf(ImageComposables.stringResource(2132018031, $composer2));
+         List linkTexts = CollectionsKt.listOf(ImageComposables.stringResource(2132018031, $composer2));
          FontWeight regular = FontWeight.Regular;
          long fontSize = TextStyleProvider.sp(13);
          long textColor = ColorPalette.Default;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -269,7 +270,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     FontWeight linkWeight = FontWeight.Medium;
                     // links holds a single string resource, rendered in medium weight in the same
                     // text color as the body.
-                    List links = ListFactory.listOf(StringResources.stringResource(2132018162, composer9));
+                    List links = CollectionsKt.listOf(StringResources.stringResource(2132018162, composer9));
                     // The body text is two string resources joined by a newline.
                     AnnotatedTextKt.ColoredClickableText(topPadding, style, LayoutHelpers.concat(StringResources.stringResource(2132018238, composer9), "\n", StringResources.stringResource(2132018215, composer9)), textColor, linkWeight, null, links, null, null, null, composer9, 27654, 928);
                 }
@@ -447,7 +448,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     // different mask argument that comes with it.
                     TextStyle style2 = new TextStyle(textColor2, fontSize2, normal2, null, null, null, null, letterSpacing2, null, null, null, 0L, null, null, null, overflow, 0, 0L, null, null, null, 0, 0, null, 16744312, null);
                     FontWeight linkWeight2 = FontWeight.Medium;
-                    List links2 = ListFactory.listOf(StringResources.stringResource(2132018162, composer13));
+                    List links2 = CollectionsKt.listOf(StringResources.stringResource(2132018162, composer13));
                     // Unlike index 8, the body here is a single string resource with no newline
                     // join.
                     AnnotatedTextKt.ColoredClickableText(topPadding2, style2, StringResources.stringResource(2132018161, composer13), textColor2, linkWeight2, null, links2, null, null, null, composer13, 27654, 928);

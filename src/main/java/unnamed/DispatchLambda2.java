@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
@@ -208,7 +209,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
          // For name "foo" and replacement "bar" the message reads "'foo()' member of List is
          // redundant ... use 'bar()' stdlib extension instead", with "bar()" as the replacement
          // expression.
-         List annotations = ListFactory.listOf(AnnotationUtils.createDeprecatedAnnotation(((Repository)this.captured).descriptor.getBuiltIns(), StringHelpers.join("'", name, "()' member of List is redundant in Kotlin and might be removed soon. Please use '", replacement, "()' stdlib extension instead"), replacement + "()", 4));
+         List annotations = CollectionsKt.listOf(AnnotationUtils.createDeprecatedAnnotation(((Repository)this.captured).descriptor.getBuiltIns(), StringHelpers.join("'", name, "()' member of List is redundant in Kotlin and might be removed soon. Please use '", replacement, "()' stdlib extension instead"), replacement + "()", 4));
          // An empty list maps to the shared EMPTY holder.
          return annotations.isEmpty() ? AnnotationsHolder.EMPTY : new ItemList2(annotations);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -533,7 +534,7 @@ public class LambdaDispatcher implements Function0 {
                     List rest = CollectionUtils.drop((Iterable) following, 1);
                     int start = head.start;
                     SpanStyle style = head.style;
-                    following = CollectionUtils.plus((Collection) ListFactory.listOf(new SpanEntry(end, style, head.end)), (Iterable) rest);
+                    following = CollectionUtils.plus((Collection) CollectionsKt.listOf(new SpanEntry(end, style, head.end)), (Iterable) rest);
                 }
                 ArrayList merged = CollectionUtils.plus((Collection) spans, (Iterable) following);
                 return new ItemList(merged);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.SetsKt;
+import java.util.Collections;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.Activity;
@@ -983,7 +984,7 @@ public abstract class MiscUtils {
         HttpClient.Builder clientBuilder = HttpClients.newBuilder();
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor(null, null, 3, null);
         clientBuilder.interceptors.add(loggingInterceptor);
-        clientBuilder.protocols(ListFactory.of(new HttpProtocol[]{HttpProtocol.HTTP_1_1}));
+        clientBuilder.protocols(Collections.singletonList(new HttpProtocol[]{HttpProtocol.HTTP_1_1}));
         builder.client = new HttpClient(clientBuilder);
         Object api = builder.build().create(SimApi.class);
         api.getClass();

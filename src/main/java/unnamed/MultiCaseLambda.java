@@ -10,6 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.NavController;
 
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -320,7 +321,7 @@ public final class MultiCaseLambda implements Function0Lambda {
                 switch (signInType) {
                     case FACEBOOK:
                         AnalyticsTracker.trackEvent(analyticsTracker, AnalyticsEvent.AUTH_FACEBOOK_MODAL_REQUESTED, null, 6);
-                        facebookLauncher.launch(ListFactory.listOf(signInFragment.facebookPermissions));
+                        facebookLauncher.launch(CollectionsKt.listOf(signInFragment.facebookPermissions));
                         return UnitResult.INSTANCE;
                     case GOOGLE:
                         AnalyticsTracker.trackEvent(analyticsTracker, AnalyticsEvent.AUTH_GOOGLE_MODAL_REQUEST, null, 6);

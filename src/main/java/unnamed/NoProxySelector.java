@@ -5,6 +5,7 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
     @Override
     public final List select(URI uri) {
         if (uri != null) {
-            return ListFactory.singletonList(Proxy.NO_PROXY);
+            return Collections.singletonList(Proxy.NO_PROXY);
         }
         // A null uri goes to the null-check helper; if that returns, the result is null instead of
         // a list.

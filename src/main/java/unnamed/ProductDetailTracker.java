@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -86,7 +87,7 @@ public final class ProductDetailTracker extends SuspendLambda implements Corouti
                 KeyValuePair2[] pairArr = new KeyValuePair2[3];
                 pairArr[0] = new KeyValuePair2("id", String.valueOf(productId));
                 pairArr[1] = new KeyValuePair2("catalog_name", "kaimono_products");
-                List<String> strings = ListFactory.listOf("price_drop");
+                List<String> strings = CollectionsKt.listOf("price_drop");
                 pairArr[2] = new KeyValuePair2("type", strings);
                 Map e = MapUtilsKt.createMap(pairArr);
                 KeyValuePair2[] pairArr2 = new KeyValuePair2[8];

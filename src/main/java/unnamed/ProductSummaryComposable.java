@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -300,7 +301,7 @@ public final class ProductSummaryComposable implements Function2 {
                         fmtArgs,
                         c
                 );
-                List fmtList = ListFactory.singletonList(vatAmount);
+                List fmtList = Collections.singletonList(vatAmount);
                 long textSizeSp = TextStyleProvider.sp(15);
                 TextStyle baseStyle = new TextStyle(
                         bgColor,

@@ -60,7 +60,7 @@ public final class TypeParameterImpl extends TypeParameterBase {
         List list = this.upperBounds;
         if (list == null) {
             List list2 = Collections.EMPTY_LIST;
-            list = ListFactory.singletonList(ReflectionHelper.factory.createType(
+            list = Collections.singletonList(ReflectionHelper.factory.createType(
                     ReflectionHelper.factory.getOrCreateKotlinClass(Object.class), true));
             this.upperBounds = list;
         }

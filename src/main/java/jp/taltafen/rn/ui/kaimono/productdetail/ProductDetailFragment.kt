@@ -100,7 +100,6 @@ import unnamed.KaimonoSuspendLambda
 import unnamed.KaimonoTopViewModel
 import unnamed.ItemListScope
 import unnamed.ListContentScopeImpl
-import unnamed.ListFactory
 import unnamed.LoadingOverlay
 import unnamed.LocalLifecycle
 import unnamed.MainScaffold
@@ -1318,7 +1317,7 @@ class ProductDetailFragment : Fragment() {
                 val noteModifier = AnalyticsHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14)
                 val linkWeight = TextWeight.lightWeight
                 val linkColor = ColorPalette.linkColor
-                val links = ListFactory.singletonList(ImageHost.string(2132018591, composer))
+                val links = listOf(ImageHost.string(2132018591, composer))
                 val note = ImageHost.string(2132018590, composer)
                 // The mask 0x380 isolates the onVariablePriceInfo slot, and 256 is its "changed"
                 // code. The link handler is rebuilt only when the caller passed a new callback.

@@ -686,7 +686,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                         // The label is produced by composing labelContent. A blank result goes to
                         // Preconditions.illegalArgument before anything is rendered.
                         String label = (String) labelContent.invoke(composerImpl, 0);
-                        if (Strings.isBlank(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             Preconditions.illegalArgument("Label must not be blank");
                         }
                         // Moves the scope's change bits (mask 0x0E) into bits 10 to 12 (mask

@@ -26,7 +26,7 @@ public final class SearchSpotCallback implements Function1, Callback1 {
             viewModel.searchKeyword.setValue(it);
             return unit;
          case 1:
-            AppLog.LOGGER.i(Strings.concat("@@@ searchSpot:onApiFailed msg=", it));
+            AppLog.LOGGER.i(kotlin.jvm.internal.Intrinsics.stringPlus("@@@ searchSpot:onApiFailed msg=", it));
             viewModel.error.setValue(it);
             return unit;
          default:

@@ -19,8 +19,8 @@ public final class ApkVersionResolver {
      * per minimum APK version.
      */
     public final int resolveAvailability(Context context, Api.Client client) {
-        ObjectChecks.checkNotNull(context);
-        ObjectChecks.checkNotNull(client);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(client);
         if (!client.requiresGooglePlayServices()) {
             return 0;
         }
@@ -56,7 +56,7 @@ public final class ApkVersionResolver {
 
     public ApkVersionResolver(com.google.android.gms.common.a availability) {
         this.cache = new SparseIntArray();
-        ObjectChecks.checkNotNull(availability);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(availability);
         this.availability = availability;
     }
 }

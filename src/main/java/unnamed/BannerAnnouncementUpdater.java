@@ -44,7 +44,7 @@ public final class BannerAnnouncementUpdater extends CoroutineLambda implements 
         RuntimeChecks.throwOnFailure(obj);
         String id = BannerPlacement.KAIMONO_TOP_ANNOUNCEMENT.getId();
         String placementId = this.placementId;
-        boolean isAnnouncement = ObjectChecks.areEqual(placementId, id);
+        boolean isAnnouncement = kotlin.jvm.internal.Intrinsics.areEqual(placementId, id);
         String text = this.bannerText;
         // Only the KAIMONO_TOP_ANNOUNCEMENT placement has its text passed through
         // getAnnouncementMessage; other placements store the text unchanged.

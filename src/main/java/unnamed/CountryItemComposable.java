@@ -148,7 +148,7 @@ public final class CountryItemComposable implements FourArgFunction {
                     131060);
             // Both branches open a replace group, so toggling the selection swaps one group for
             // another instead of shifting the slots that follow.
-            if (ObjectChecks.areEqual(this.selectedSlug, model.getSlug())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSlug, model.getSlug())) {
                 composerImpl.startReplaceGroup(1882966418);
                 ImageComposable.image(PainterResources.painterResource(2131231188, composerImpl, 0), "",
                         PaddingModifiers.padding(emptyCombinator, 0.0f, 0.0f, 12.0f, 0.0f, 11),

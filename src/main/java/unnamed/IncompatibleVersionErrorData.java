@@ -28,7 +28,7 @@ public final class IncompatibleVersionErrorData {
                 IncompatibleVersionErrorData incompatibleVersionErrorData = (IncompatibleVersionErrorData) obj;
                 // Version fields are compared null-safely; filePath and classId are compared with
                 // equals.
-                if (ObjectChecks.areEqual(this.actualVersion, incompatibleVersionErrorData.actualVersion) && ObjectChecks.areEqual(this.compilerVersion, incompatibleVersionErrorData.compilerVersion) && ObjectChecks.areEqual(this.languageVersion, incompatibleVersionErrorData.languageVersion) && ObjectChecks.areEqual(this.expectedVersion, incompatibleVersionErrorData.expectedVersion) && this.filePath.equals(incompatibleVersionErrorData.filePath) && this.classId.equals(incompatibleVersionErrorData.classId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.actualVersion, incompatibleVersionErrorData.actualVersion) && kotlin.jvm.internal.Intrinsics.areEqual(this.compilerVersion, incompatibleVersionErrorData.compilerVersion) && kotlin.jvm.internal.Intrinsics.areEqual(this.languageVersion, incompatibleVersionErrorData.languageVersion) && kotlin.jvm.internal.Intrinsics.areEqual(this.expectedVersion, incompatibleVersionErrorData.expectedVersion) && this.filePath.equals(incompatibleVersionErrorData.filePath) && this.classId.equals(incompatibleVersionErrorData.classId)) {
                     return true;
                 }
             }

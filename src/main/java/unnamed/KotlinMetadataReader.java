@@ -98,7 +98,7 @@ public final class KotlinMetadataReader {
         if (components == null) {
             // If throwUninitialized ever returns, throw null raises a NullPointerException. So
             // this method never returns null.
-            ObjectChecks.throwUninitialized("components");
+            Checks.throwUninitialized("components");
             throw null;
         }
         return components;

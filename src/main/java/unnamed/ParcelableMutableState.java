@@ -36,11 +36,11 @@ public final class ParcelableMutableState<T> extends MutableStateBase<T> impleme
 
         // Each policy has a fixed code: 0, 1 or 2. The reading side must map these same codes
         // back.
-        if (ObjectChecks.areEqual(policy, structuralEqualityPolicy)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(policy, structuralEqualityPolicy)) {
             policyType = 0;
-        } else if (ObjectChecks.areEqual(policy, AlternatePolicy.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(policy, AlternatePolicy.INSTANCE)) {
             policyType = 1;
-        } else if (ObjectChecks.areEqual(policy, ArrangementVertical.POLICY)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(policy, ArrangementVertical.POLICY)) {
             policyType = 2;
         } else {
             // A policy outside these three gets no code, and no int is written.

@@ -37,7 +37,7 @@ public final class PostingResultAction implements vo4 {
             case 1:
                 // A non-null propertyMix other than the product-detail title uses the order-detail
                 // keys. Null or product-detail falls back to the plain posting keys.
-                if (fragment.args().propertyMix != null && !ObjectChecks.areEqual(fragment.args().propertyMix, MixpanelType.PRODUCT_DETAIL.getTitle())) {
+                if (fragment.args().propertyMix != null && !kotlin.jvm.internal.Intrinsics.areEqual(fragment.args().propertyMix, MixpanelType.PRODUCT_DETAIL.getTitle())) {
                     androidx.fragment.app.FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     Bundle bundle = new Bundle();
                     // The bundle carries the view model's current result state as an int.

@@ -48,6 +48,6 @@ public final class SuspendWrapper implements ReusePolicy {
     @Override
     public final boolean keysEqual(Object keyA, Object keyB) {
         // Two keys match when their mapped keys are equal, even if the raw keys differ.
-        return ObjectChecks.areEqual(keyMapper.mapKey(keyA), keyMapper.mapKey(keyB));
+        return kotlin.jvm.internal.Intrinsics.areEqual(keyMapper.mapKey(keyA), keyMapper.mapKey(keyB));
     }
 }

@@ -25,7 +25,7 @@ public abstract class ValueWrapper {
         if (this != other) {
             Object vthis = this.getValue();
             ValueWrapper vOther = (other instanceof ValueWrapper) ? (ValueWrapper) other : null;
-            if (vOther == null || !ObjectChecks.areEqual(vthis, vOther.getValue())) {
+            if (vOther == null || !kotlin.jvm.internal.Intrinsics.areEqual(vthis, vOther.getValue())) {
                 return false;
             }
         }

@@ -214,19 +214,19 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             case 0: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here, before any side effect runs.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((AccountMenuType) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((AccountSettingType) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 FormState formState = (FormState) this.argument;
                 SingleArgFunction function1 = (SingleArgFunction) this.target;
                 // The error flag and the input are cleared before the callback, so the callback
@@ -238,7 +238,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 3: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CategoryController categoryController = (CategoryController) this.target;
                 // prepare runs before the argument is mapped.
                 CategoryController.prepare(categoryController);
@@ -250,26 +250,26 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 4: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((String) this.argument);
                 return UnitValue.INSTANCE;
             }
             // The callback gets only the itinerary item's id, not the item.
             case 5: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke(((ItineraryItem) this.argument).getId());
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((CapacityDto) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // applyAndNotify on the key runs before the captured function is invoked.
                 MiscHelpers.applyAndNotify((LocalStateKey) this.target);
                 ((NoArgFunction) this.argument).invoke();
@@ -277,7 +277,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 8: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CollectionLink link = (CollectionLink) this.argument;
                 // The URL is the shop base with its subdomain placeholder filled, then the link's
                 // category folder and slug joined by slashes. For folder f and slug s the result
@@ -287,7 +287,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 9: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
                 // The tap is tracked before the campaign is shown, so the event is recorded even
                 // if show throws.
@@ -297,7 +297,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 10: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_INDEX_ORDER_DETAIL_BANNER_TAPPED;
                 OrderItem item = (OrderItem) this.target;
                 // Tracks the order id and then opens the detail screen with that id. The
@@ -311,7 +311,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 11: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_BRAND_TAPPED;
                 Brand brand = (Brand) this.target;
                 // The brand's name goes to analytics. The brand's slug fills the list's slug slot,
@@ -325,13 +325,13 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 12: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((CategoryDto) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TextInputData data = (TextInputData) this.target;
                 OrderFragment fragment = (OrderFragment) this.argument;
                 // The same reset as kind 2, but the order view model is told through
@@ -344,7 +344,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 14: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_ORDER_LIST_DETAIL_ITEM_TAPPED;
                 OrderItem item = (OrderItem) this.target;
                 AnalyticsHelpers.trackWithParam("orderId", item.getOrderId(), AnalyticsTracker.INSTANCE, analyticsEvent, 4);
@@ -355,7 +355,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 15: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Shop orders pass only the order id. Other orders pass a full URL: one fixed host
                 // when the resolved locale is CN, otherwise a host built from the session's domain
                 // prefix. The order's url is appended directly with no separator added, so host h
@@ -371,7 +371,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 16: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ComposeBooleanState state = (ComposeBooleanState) this.argument;
                 // Flips the stored boolean and then passes the value read after the write, so the
                 // callback gets the new state. A null value would throw when unboxed.
@@ -383,13 +383,13 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Sends the carousel's current page, read at the moment of the tap, as a boxed
                 // Integer.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke(new Integer(((CarouselController) this.argument).getCurrentPage()));
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProductDetailFragment productDetailFragment = (ProductDetailFragment) this.target;
                 int stability = ProductDetailFragment.stability;
                 Brand brand = productDetailFragment.getProductViewModel().findBrand(((Product) this.argument).getBrandId());
@@ -407,13 +407,13 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             // Passes the viewed product's id, boxed, not the product itself.
             case 19: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke(new Integer(((ViewedProduct) this.argument).getId()));
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_RANKING_CATEGORY_LINK_TAPPED;
                 ProductListFragment fragment = (ProductListFragment) this.target;
                 int stability = ProductListFragment.stability;
@@ -430,7 +430,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 21: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.KAIMONO_POPULAR_BRAND_TAPPED;
                 Brand brand = (Brand) this.target;
                 // Both brand id and slug are logged. Unlike kind 11, navigation keeps the current
@@ -450,7 +450,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 22: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ProductReviewsFragment productReviewsFragment = (ProductReviewsFragment) this.target;
                 // A linear search for the first brand whose id equals the product's. A null brand
                 // id matches nothing, so nothing is opened. The rest mirrors kind 18.
@@ -474,7 +474,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 23: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ReviewPostingFragment reviewPostingFragment = (ReviewPostingFragment) this.target;
                 // The same lookup as kind 22, but over the view model's brands list.
                 Integer brandId = ((Product) this.argument).getBrandId();
@@ -497,7 +497,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 24: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Either function may be null and is then skipped. Target always runs before
                 // argument.
                 NoArgFunction function0 = (NoArgFunction) this.target;
@@ -512,7 +512,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             }
             case 25: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
                 // Tracks the banner's own event first. The banner's url resource is then resolved
                 // through the same fragment, which also serves as the host for openLink.
@@ -525,7 +525,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             case 26: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The state is reset to an empty value before the function runs.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((ComposeBooleanState) this.argument).setValue("");
                 ((NoArgFunction) this.target).invoke();
                 return UnitValue.INSTANCE;
@@ -533,7 +533,7 @@ public class KaimonoActionLambda extends SuspendLambdaBase implements SingleArgF
             default: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Used by kind 27 and any unmatched kind.
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SingleArgFunction) this.target).invoke((SignInType) this.argument);
                 return UnitValue.INSTANCE;
             }

@@ -55,11 +55,11 @@ public final class SuspendFlowLambda extends SuspendLambdaBase implements Corout
         switch (this.kind) {
             case 0:
                 // Rethrows a failed resume result before the view model is touched.
-                ResultChecks.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.source.setLoading(true);
                 return UnitValue.INSTANCE;
             default:
-                ResultChecks.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.source.setLoading(true);
                 return UnitValue.INSTANCE;
         }

@@ -27,9 +27,9 @@ public final class LongArrayBuffer {
             long[] grown = list.content;
             int currentSize = list.size;
             if (size != currentSize) {
-               ArrayHelpers.copyRange(grown, grown, copy.length + size, size, currentSize);
+               kotlin.collections.ArraysKt.copyInto(grown, grown, copy.length + size, size, currentSize);
             }
-            ArrayHelpers.copyRange(copy, grown, size, 0, copy.length);
+            kotlin.collections.ArraysKt.copyInto(copy, grown, size, 0, copy.length);
             list.size += copy.length;
          }
       } else {

@@ -102,14 +102,14 @@ public final class TypeArgumentLambda extends Lambda implements Function0 {
                     if (argument instanceof WildcardType) {
                         WildcardType wildcard = (WildcardType) argument;
                         Type[] lowerBounds = wildcard.getLowerBounds();
-                        Type lowerBound = (Type) ArrayHelpers.firstOrNull(lowerBounds);
+                        Type lowerBound = (Type) kotlin.collections.ArraysKt.firstOrNull(lowerBounds);
                         // A wildcard resolves to its lower bound if present, otherwise to its
                         // first upper bound, e.g. "? super T" gives T and "? extends T" gives T.
                         if (lowerBound != null) {
                             result = lowerBound;
                         } else {
                             Type[] upperBounds = wildcard.getUpperBounds();
-                            argument = (Type) ArrayHelpers.first(upperBounds);
+                            argument = (Type) kotlin.collections.ArraysKt.first(upperBounds);
                             result = argument;
                         }
                     } else {

@@ -23,6 +23,6 @@ public final class TypeArgumentsFunction extends LambdaBase implements Function1
       type.getClass();
       Type[] typeArguments = type.getActualTypeArguments();
       typeArguments.getClass();
-      return ArrayHelpers.asList(typeArguments);
+      return kotlin.collections.ArraysKt.asList(typeArguments);
    }
 }

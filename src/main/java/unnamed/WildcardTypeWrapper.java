@@ -44,13 +44,13 @@ public final class WildcardTypeWrapper extends ReflectedType implements Annotate
         // The lower bound is checked first because, when present, Java reports the upper bound as
         // Object.
         if (lowerBounds.length == 1) {
-            Object first = ArrayHelpers.first(lowerBounds);
+            Object first = kotlin.collections.ArraysKt.first(lowerBounds);
             (first).getClass(); // null check
             return ReflectedType.Factory.fromType((Type) first);
         }
 
         if (upperBounds.length == 1) {
-            Type onlyUpper = (Type) ArrayHelpers.first(upperBounds);
+            Type onlyUpper = (Type) kotlin.collections.ArraysKt.first(upperBounds);
             if (!Intrinsics.areEqual(onlyUpper, Object.class)) {
                 (onlyUpper).getClass(); // null check
                 return ReflectedType.Factory.fromType(onlyUpper);

@@ -387,7 +387,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                max = last >= 0 ? last : 0;
             }
 
-            float coerced = MathUtils.coerceIn(target, min, max);
+            float coerced = kotlin.ranges.RangesKt.coerceIn(target, min, max);
             carousel.setPosition(coerced);
             // Returns consumed pixels: position 2, delta -50, page 200, three pages gives target
             // 2.25, clamped to 2, so 0 consumed.

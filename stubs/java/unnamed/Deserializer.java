@@ -9,5 +9,5 @@ public interface Deserializer {
 
     void serialize(Encoder encoder, Object value);
 
-    Object deserialize(DecoderInput decoder);
+    Object deserialize(kotlinx.serialization.encoding.Decoder decoder);
 }

@@ -27,13 +27,13 @@ public abstract class CollectionDeserializer implements Deserializer {
     }
 
     @Override
-    public Object deserialize(DecoderInput decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return this.readFrom(decoder);
     }
 
     // Reads elements until the decoder reports the end of the structure (-1),
     // offsetting each index by the builder's current size
-    public final Object readFrom(DecoderInput decoder) {
+    public final Object readFrom(kotlinx.serialization.encoding.Decoder decoder) {
         Object builder = this.createBuilder();
         int size = this.builderSize(builder);
 

@@ -18,7 +18,7 @@ public final class IntSerializer implements Deserializer {
     }
 
     @Override
-    public final Object deserialize(DecoderInput decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return Integer.valueOf(decoder.decodeInt());
     }
 }

@@ -16,7 +16,7 @@ public final class NullableSerializer implements Deserializer {
     }
 
     @Override
-    public final Object deserialize(DecoderInput decoderInput) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoderInput) {
         // When the not-null mark is absent, no element is decoded and null is returned.
         if (decoderInput.decodeNotNullMark()) {
             return decoderInput.decodeSerializableValue(this.elementSerializer);

@@ -17,7 +17,7 @@ public final class StringSerializer implements Deserializer {
     }
 
     @Override
-    public Object deserialize(DecoderInput decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder.decodeString();
     }
 

@@ -11,7 +11,7 @@ public final class UIntSerializer
     public static final InlineDescriptor uintDescriptor = CommonUtils2.bindNamedValue(IntSerializer.INSTANCE, "kotlin.UInt");
 
     @Override
-    public final Object deserialize(DecoderInput decoderInput) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoderInput) {
         ConfigParams configParams = decoderInput.decodeInline(uintDescriptor);
         int value = configParams.decodeInt();
         return new UIntValue(value);

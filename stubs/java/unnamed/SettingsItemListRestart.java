@@ -8,11 +8,11 @@ public class SettingsItemListRestart implements jp4 {
     private final List accountSettings;
     private final String imageUrl;
     private final String provider;
-    private final ArgCallback onSettingChange;
+    private final kotlin.jvm.functions.Function1 onSettingChange;
     private final Callback onBack;
     private final int changed;
 
-    public SettingsItemListRestart(List accountSettings, String imageUrl, String provider, ArgCallback onSettingChange,
+    public SettingsItemListRestart(List accountSettings, String imageUrl, String provider, kotlin.jvm.functions.Function1 onSettingChange,
             Callback onBack, int changed, int kind) {
         this.accountSettings = accountSettings;
         this.imageUrl = imageUrl;

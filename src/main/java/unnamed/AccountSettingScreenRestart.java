@@ -5,14 +5,14 @@ public final class AccountSettingScreenRestart implements jp4 {
     private final AccountSettingViewModel viewModel;
     private final Callback onBack;
     private final Callback onEditNickName;
-    private final ArgCallback onSelectSetting;
+    private final kotlin.jvm.functions.Function1 onSelectSetting;
     private final Callback onEditLocation;
     private final Callback onChangePassword;
     private final int changed;
     private final int kind;
 
     public AccountSettingScreenRestart(AccountSettingViewModel viewModel, Callback onBack, Callback onEditNickName,
-            ArgCallback onSelectSetting, Callback onEditLocation, Callback onChangePassword, int changed, int kind) {
+            kotlin.jvm.functions.Function1 onSelectSetting, Callback onEditLocation, Callback onChangePassword, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onEditNickName = onEditNickName;

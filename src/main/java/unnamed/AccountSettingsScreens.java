@@ -28,7 +28,7 @@ public abstract class AccountSettingsScreens {
      * leaves viewModel as a default (bit 0 of $changed clear), it is resolved from the current
      * ViewModelStoreOwner.
      */
-    public static final void AccountSettingScreen(AccountSettingViewModel viewModel, Callback onBack, Callback onEditNickName, ArgCallback onSelectSetting, Callback onEditLocation, Callback onChangePassword, UiComposer $composer, int $changed) {
+    public static final void AccountSettingScreen(AccountSettingViewModel viewModel, Callback onBack, Callback onEditNickName, kotlin.jvm.functions.Function1 onSelectSetting, Callback onEditLocation, Callback onChangePassword, UiComposer $composer, int $changed) {
         // The getClass calls reject a null callback up front with a NullPointerException.
         onBack.getClass();
         onEditNickName.getClass();
@@ -157,7 +157,7 @@ public abstract class AccountSettingsScreens {
             }
             // onBack's slot (0x70) moves to slot 4 of SettingsItemList: 0x70 << 9 = 0xe000. All
             // other slots are passed as 0, so SettingsItemList compares those itself.
-            SettingsItemList(accountSettings, imageUrl, provider, (ArgCallback) onSettingChange, onBack, $composer2, dirtyFlags << 9 & 0xe000);
+            SettingsItemList(accountSettings, imageUrl, provider, (kotlin.jvm.functions.Function1) onSettingChange, onBack, $composer2, dirtyFlags << 9 & 0xe000);
             // The error dialog is composed only while errorMessage is non-null. Its dismiss lambda
             // is rebuilt whenever the view model instance changes.
             if ((String) errorState.getValue() == null) {
@@ -217,7 +217,7 @@ public abstract class AccountSettingsScreens {
     /**
      * Draws the title row with a back action, then a full-width lazy list of the settings.
      */
-    public static final void SettingsItemList(final List accountSettings, final String imageUrl, final String provider, final ArgCallback onSettingChange, final Callback onBack, UiComposer $composer, int $changed) {
+    public static final void SettingsItemList(final List accountSettings, final String imageUrl, final String provider, final kotlin.jvm.functions.Function1 onSettingChange, final Callback onBack, UiComposer $composer, int $changed) {
         accountSettings.getClass();
         onSettingChange.getClass();
         onBack.getClass();
@@ -295,7 +295,7 @@ public abstract class AccountSettingsScreens {
                 $composer2.updateRememberedValue(listContent);
                 content = listContent;
             }
-            MiscUtils.lazyColumn(modifier, null, null, null, null, null, false, null, (ArgCallback) content, $composer2, 6, 510);
+            MiscUtils.lazyColumn(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, $composer2, 6, 510);
             // Closes the column node opened by startReusableNode.
             $composer2.endGroup(true);
         } else {
@@ -381,7 +381,7 @@ public abstract class AccountSettingsScreens {
                 onImageClick = new ClickLambda(onClick, null, 2);
                 $composer2.updateRememberedValue(onImageClick);
             }
-            RemoteImageKt.asyncImage(request, "image", ComposeUtils.clickable(imageModifier, false, (ArgCallback) onImageClick, 31), placeholder, error, contentScale, $composer2, 36912, 6, 64480);
+            RemoteImageKt.asyncImage(request, "image", ComposeUtils.clickable(imageModifier, false, (kotlin.jvm.functions.Function1) onImageClick, 31), placeholder, error, contentScale, $composer2, 36912, 6, 64480);
             // The badge is padded 236 dp before sizing and then aligned bottom end inside the
             // outer box.
             UiModifier modifier2 = boxScope.align(KotlinHelpers.background(StateHelpers.clip(DpConverter.size(ImageComposables.padding(modifierCompanion, 236.0F, 0.0F, 2), 36.0F), circle), ColorPalette.overlay, ComposeUtils.rectangleShape), Alignments.bottomEnd);
@@ -411,7 +411,7 @@ public abstract class AccountSettingsScreens {
                 onIconClick = new ClickLambda(onClick, null, 3);
                 $composer2.updateRememberedValue(onIconClick);
             }
-            UiModifier modifier3 = ComposeUtils.clickable(iconModifier, false, (ArgCallback) onIconClick, 31);
+            UiModifier modifier3 = ComposeUtils.clickable(iconModifier, false, (kotlin.jvm.functions.Function1) onIconClick, 31);
             VectorIcon cameraIcon = CameraIcon.get();
             ValueWrapper.Companion.getClass();
             IconComposables.icon(cameraIcon, "camera", modifier3, ValueWrapper.defaultTint, $composer2, 3120, 0);
@@ -458,7 +458,7 @@ public abstract class AccountSettingsScreens {
                 onRowClick = new SettingClickLambda(onClick, type, null, 1);
                 $composer2.updateRememberedValue(onRowClick);
             }
-            UiModifier modifier = ComposeUtils.clickable(padded, false, (ArgCallback) onRowClick, 15);
+            UiModifier modifier = ComposeUtils.clickable(padded, false, (kotlin.jvm.functions.Function1) onRowClick, 15);
             HorizontalArrangement arrangement = ArrangementUtils.start;
             ComposeDensity.Companion.getClass();
             RowMeasureBlocks rememberWithDefault = RowPolicies.rowMeasurePolicy(arrangement, Alignments.top, $composer2, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The components hand it to the clickable modifier under the one-argument function names, so it
  * answers a call with an argument by running the same click.
  */
-public final class ClickLambda extends FunctionWrapper implements SingleArgFunction, yo4, ArgCallback {
+public final class ClickLambda extends FunctionWrapper implements SingleArgFunction, yo4 {
     public ClickLambda(int kind, Function0 callback) {
         super(kind, callback);
     }

@@ -8,17 +8,17 @@ import jp.taltafen.rn.enums.AccountSettingType;
  * rows (which can't be changed here) show the notice, and the profile image row is handed to
  * onSelectSetting.
  */
-public final class SettingChangeLambda implements ArgCallback {
+public final class SettingChangeLambda implements kotlin.jvm.functions.Function1 {
     public final Callback onEditLocation;
     public final Callback onEditNickName;
     public final Callback onChangePassword;
-    public final ArgCallback onSelectSetting;
+    public final kotlin.jvm.functions.Function1 onSelectSetting;
     public final MutableValueState confirmDialogVisible;
     public final MutableValueState noticeDialogVisible;
     public final int kind;
 
     public SettingChangeLambda(Callback onEditLocation, Callback onEditNickName, Callback onChangePassword,
-            ArgCallback onSelectSetting, MutableValueState confirmDialogVisible, MutableValueState noticeDialogVisible, int kind) {
+            kotlin.jvm.functions.Function1 onSelectSetting, MutableValueState confirmDialogVisible, MutableValueState noticeDialogVisible, int kind) {
         this.onEditLocation = onEditLocation;
         this.onEditNickName = onEditNickName;
         this.onChangePassword = onChangePassword;

@@ -3,7 +3,7 @@ package unnamed;
 import jp.taltafen.rn.enums.AccountSettingType;
 
 /** The tap on one account settings row (kind 1): onClick receives the row's type. */
-public final class SettingClickLambda implements ArgCallback, kotlin.jvm.functions.Function0 {
+public final class SettingClickLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final AccountSettingType type;
     public final int kind;

@@ -7,10 +7,10 @@ import java.util.List;
  * the name the settings screen builds, which lays out one row per setting; it hands the list scope on
  * to that case.
  */
-public final class SettingListContent implements ArgCallback {
+public final class SettingListContent implements kotlin.jvm.functions.Function1 {
     public final ScreenActionLambda content;
 
-    public SettingListContent(List accountSettings, ArgCallback onSettingChange, String imageUrl, String provider, int kind) {
+    public SettingListContent(List accountSettings, kotlin.jvm.functions.Function1 onSettingChange, String imageUrl, String provider, int kind) {
         this.content = new ScreenActionLambda(accountSettings, onSettingChange, imageUrl, provider, kind);
     }
 

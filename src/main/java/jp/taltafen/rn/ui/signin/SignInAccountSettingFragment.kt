@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import jp.taltafen.rn.R
 import unnamed.AccountSettingsScreens
-import unnamed.ArgCallback
 import unnamed.CacheSettings
 import unnamed.Callback
 import unnamed.CompositionHandleImpl
@@ -33,7 +32,7 @@ class SignInAccountSettingFragment : Fragment() {
     /** The settings screen in the lowered form: the composer and its changed flags. */
     fun AccountSettingContent(changed: Int, composer: CompositionHandleImpl) {
         // The profile image row: the app has no image screen in this build, so the tap changes nothing.
-        val onSelectSetting = object : ArgCallback {
+        val onSelectSetting = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = Unit
         }
         AccountSettingsScreens.AccountSettingScreen(

@@ -5,7 +5,7 @@ package unnamed;
 public final class ActionViews {
     private ActionViews() { }
 
-    public static void ActionButton(int changed, Composer composer, SimpleCallback onClick, Object modifier) {
+    public static void ActionButton(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Object modifier) {
         Emit.generic(modifier, (kotlin.jvm.functions.Function0) onClick::invoke, composer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class BrazeCardViews {
     public BrazeCardViews() { }
     /** The content card: its title, and a tap that runs the callback. */
-    public static void BrazeCard(jp.taltafen.rn.model.BrazeCardModel model, SimpleCallback onClick, Composer composer, int changed) {
+    public static void BrazeCard(jp.taltafen.rn.model.BrazeCardModel model, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Emit.generic(model.getTitle() != null ? model.getTitle() : "", (kotlin.jvm.functions.Function0) onClick::invoke, composer);
     }
 }

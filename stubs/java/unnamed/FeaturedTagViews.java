@@ -10,7 +10,7 @@ public final class FeaturedTagViews {
     }
 
     /** tagCard under the name the restart lambda calls. */
-    public static void FeaturedTagChip(jp.taltafen.rn.model.FeaturedTag tag, SimpleCallback onClick, Composer composer, int changed) {
+    public static void FeaturedTagChip(jp.taltafen.rn.model.FeaturedTag tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         tagCard(tag, (kotlin.jvm.functions.Function0) onClick::invoke, composer, changed);
     }
 }

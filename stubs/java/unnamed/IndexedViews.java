@@ -5,7 +5,7 @@ package unnamed;
 public final class IndexedViews {
     private IndexedViews() { }
 
-    public static void IndexedItem(IndexedState state, int index, SimpleCallback onClick, Composer composer, int changed) {
+    public static void IndexedItem(IndexedState state, int index, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Emit.generic(String.valueOf(index), (kotlin.jvm.functions.Function0) onClick::invoke, composer);
     }
 }

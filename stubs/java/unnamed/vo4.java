@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface vo4 extends kotlin.jvm.functions.Function0, Invokable0, SimpleCallback {
+public interface vo4 extends kotlin.jvm.functions.Function0, Invokable0 {
     @Override
     Object invoke();
 }

@@ -160,7 +160,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 8:
                 {
                     BrazeCardModel model = (BrazeCardModel) obj5;
-                    SimpleCallback callback = (SimpleCallback) obj4;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     BrazeCardViews.BrazeCard(model, callback, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
@@ -196,7 +196,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 12:
                 {
                     FeaturedTag tag = (FeaturedTag) obj5;
-                    SimpleCallback callback = (SimpleCallback) obj4;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     FeaturedTagViews.FeaturedTagChip(tag, callback, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));
@@ -232,7 +232,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 16:
                 {
                     IndexedState state = (IndexedState) obj5;
-                    SimpleCallback callback = (SimpleCallback) obj4;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     // changedFlags is an ordinary argument here, not a mask.
@@ -242,7 +242,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 17:
                 {
                     UiModifier modifier = (UiModifier) obj5;
-                    SimpleCallback callback = (SimpleCallback) obj4;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     // This call takes the mask first and the modifier last, the reverse of the
@@ -344,7 +344,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 26:
                 {
                     Product product = (Product) obj5;
-                    SimpleCallback callback = (SimpleCallback) obj4;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj4;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     ProductViews.ProductCard(product, callback, composer, ComposeIntValue.updateChangedFlags(changedFlags | 1));

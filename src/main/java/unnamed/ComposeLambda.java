@@ -214,7 +214,7 @@ public class ComposeLambda implements Function3 {
                     final PickupPeriod pickupPeriod = (PickupPeriod) element;
 
                     // Selected date string uses "/" separator; model uses "-"
-                    if (CoreUtils.areEqual(pickupPeriod.getDate(), StringUtils3.replace(selectedDate, "/", "-"))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(pickupPeriod.getDate(), StringUtils3.replace(selectedDate, "/", "-"))) {
                         matchingPeriod = element;
                         break;
                     }
@@ -770,10 +770,10 @@ public class ComposeLambda implements Function3 {
                 // When any of the five inputs differs, all five are refreshed and minSize is
                 // recomputed; otherwise the cached minSize is reused.
                 if (layoutDirection18 != textStyleHolder18.layoutDirection
-                        || !CoreUtils.areEqual(currentDensity18, textStyleHolder18.density)
-                        || !CoreUtils.areEqual(fontFamilyResolver18, textStyleHolder18.fontFamilyResolver)
-                        || !CoreUtils.areEqual(resolvedStyle18, textStyleHolder18.textStyle)
-                        || !CoreUtils.areEqual(freshFontState18, textStyleHolder18.typeface)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(currentDensity18, textStyleHolder18.density)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver18, textStyleHolder18.fontFamilyResolver)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle18, textStyleHolder18.textStyle)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(freshFontState18, textStyleHolder18.typeface)) {
                     textStyleHolder18.layoutDirection = layoutDirection18;
                     textStyleHolder18.density = currentDensity18;
                     textStyleHolder18.fontFamilyResolver = fontFamilyResolver18;

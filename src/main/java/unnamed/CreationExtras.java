@@ -23,7 +23,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object object) {
         if (object instanceof CreationExtras) {
             LinkedHashMap otherExtras = ((CreationExtras) object).extras;
-            if (CoreUtils.equalsNullable(this.extras, otherExtras)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.extras, otherExtras)) {
                 return true;
             }
         }

@@ -41,7 +41,7 @@ public final class InsetsPaddingValues implements PaddingValuesSpec {
         if(!(object0 instanceof InsetsPaddingValues)) {
             return false;
         }
-        return CoreUtils.equalsNullable(this.insets, ((InsetsPaddingValues)object0).insets) && CoreUtils.equalsNullable(this.density, ((InsetsPaddingValues)object0).density);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.insets, ((InsetsPaddingValues)object0).insets) && kotlin.jvm.internal.Intrinsics.areEqual(this.density, ((InsetsPaddingValues)object0).density);
     }
 
     @Override

@@ -88,7 +88,7 @@ public abstract class BannerWebViews {
                 LinkedHashMap loadedHtml = shopBridge.loadedHtml;
                 if (webView != null) {
                     // Reload only when the banner HTML has changed
-                    if (!CommonHelpers.areEqual(loadedHtml.get(str), str2)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(loadedHtml.get(str), str2)) {
                         loadedHtml.put(str, str2);
                         webView.loadDataWithBaseURL("https://app.example", str2, "text/html", "UTF-8", null);
                     }

@@ -76,7 +76,7 @@ public final class Duration2 implements Comparable<Duration2> {
         int i;
         long j3 = j ^ j2;
         if (j3 < 0 || (((int) j3) & 1) == 0) {
-            return CommonHelpers.compare(j, j2);
+            return kotlin.jvm.internal.Intrinsics.compare(j, j2);
         }
         int i2 = ((int) j) & 1;
         int i3 = ((int) j2) & 1;

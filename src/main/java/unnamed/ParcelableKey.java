@@ -42,7 +42,7 @@ public final class ParcelableKey implements Parcelable {
             return false;
         }
         ParcelableKey parcelableKey = (ParcelableKey) obj;
-        if (!CommonHelpers.areEqual(this.key, parcelableKey.key) || !CommonHelpers.areEqual(this.extras, parcelableKey.extras)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, parcelableKey.key) || !kotlin.jvm.internal.Intrinsics.areEqual(this.extras, parcelableKey.extras)) {
             return false;
         }
         return true;

@@ -225,7 +225,7 @@ public final class UiActionTask extends Action implements vo4 {
                                 while (true) {
                                     if (it.hasNext()) {
                                         Object entry = it.next();
-                                        if (!CommonHelpers.areEqual(((Airport) entry).getCode(), scheduledReceiveAt)) continue;
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Airport) entry).getCode(), scheduledReceiveAt)) continue;
                                         input = entry;
                                     }
                                     else input = null;

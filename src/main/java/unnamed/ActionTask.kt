@@ -134,15 +134,15 @@ class ActionTask : Function0<Any?> {
       3 -> {
         val stateKey = payload as LocalStateKey
         val submitter = flowE as FormSubmitter
-        val firstRef = flowB as ValueRef
-        val secondRef = flowC as ValueRef
+        val firstRef = flowB as kotlin.jvm.internal.Ref.ObjectRef<*>
+        val secondRef = flowC as kotlin.jvm.internal.Ref.ObjectRef<*>
         val callback = flowF as Function0<*>
         // State is applied before submit so the submitter reads current values. The callback is
         // wrapped as ActionCallback kind 3.
         MiscHelpers.applyAndNotify(stateKey)
         submitter.submit(
-          firstRef.value as String,
-          secondRef.value as String,
+          firstRef.element as String,
+          secondRef.element as String,
           callback,
         )
         return Unit

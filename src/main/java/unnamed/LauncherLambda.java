@@ -4,11 +4,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 /** The input dialog's OK button: what was typed goes to the launcher. */
 public final class LauncherLambda extends Action implements vo4 {
-    public final ValueRef textHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef textHolder;
     public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public LauncherLambda(ValueRef textHolder, ActivityResultLauncher launcher, int kind) {
+    public LauncherLambda(kotlin.jvm.internal.Ref.ObjectRef textHolder, ActivityResultLauncher launcher, int kind) {
         this.textHolder = textHolder;
         this.launcher = launcher;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class LauncherLambda extends Action implements vo4 {
 
     @Override
     public void execute() {
-        launcher.launch(textHolder.value);
+        launcher.launch(textHolder.element);
     }
 
     @Override

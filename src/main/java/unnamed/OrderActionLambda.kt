@@ -108,14 +108,14 @@ class OrderActionLambda private constructor(
                     val recheckActive = dy.onImeAction
 
                     // Holds the session so the edit callback can reach it once it is created
-                    val recheckRunnable = ValueRef()
+                    val recheckRunnable = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val h = EditCommandCallback(productJson, returnsJson, recheckRunnable, 2)
                     val selectionRepo = order.platformService
                     selectionRepo.startInput(product, deliveryAddress, h, recheckActive)
                     val refresh = InputSession(order, selectionRepo)
                     // The new session is stored both on order and on dy.
                     order.currentSession.set(refresh)
-                    recheckRunnable.value = refresh
+                    recheckRunnable.element = refresh
                     dy.inputSession = refresh
                     TextInputHelpers.notifyFocusedRect(dy, product, showAlert)
                 } else {

@@ -2,8 +2,8 @@ package unnamed
 
 class SelectionUpdateCoroutine(
     private val cancelled: ToggleState,
-    private val current: ValueRef,
-    private val selected: ValueRef
+    private val current: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val selected: kotlin.jvm.internal.Ref.ObjectRef<Any?>
 ) {
 
     suspend operator fun invoke(ambientSelection: TouchScope) {
@@ -37,19 +37,19 @@ class SelectionUpdateCoroutine(
             }
             // Setting finished stops only the next round, so selection still updates for this
             // event.
-            val currentChange = current.value as TouchChange
+            val currentChange = current.element as TouchChange
             if (TouchEvents.isPointerUp(mainEvent, currentChange.id)) {
                 // The tracked pointer went up: follow another pressed one, if any
                 val pressed = mainEvent.changes.firstOrNull { it.pressed }
                 if (pressed == null) {
                     finished = true
                 } else {
-                    current.value = pressed
-                    selected.value = pressed
+                    current.element = pressed
+                    selected.element = pressed
                 }
             } else {
                 // Becomes null when the tracked pointer is absent from the event.
-                selected.value = mainEvent.changes.firstOrNull { TouchIds.matches(it.id, currentChange.id) }
+                selected.element = mainEvent.changes.firstOrNull { TouchIds.matches(it.id, currentChange.id) }
             }
         }
     }

@@ -2240,7 +2240,7 @@ public final class ShopComposableLambda implements ComposableFunction {
             // action and a dismiss toggle.
             default:
                 {
-                    ValueRef textHolder = (ValueRef) firstValue;
+                    kotlin.jvm.internal.Ref.ObjectRef textHolder = (kotlin.jvm.internal.Ref.ObjectRef) firstValue;
                     ActivityResultLauncher launcher = (ActivityResultLauncher) secondValue;
                     MutableValueState dialogState = (MutableValueState) thirdValue;
                     ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
@@ -2252,7 +2252,7 @@ public final class ShopComposableLambda implements ComposableFunction {
                     ComposerState composer = (ComposerState) composerHandle;
                     if (composer.shouldExecute(forceFlag, notSkippable)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        String text = (String) textHolder.value;
+                        String text = (String) textHolder.element;
                         // The no-op action is made once and reused on every pass.
                         Object noOp = composer.rememberedValue();
                         if (noOp == empty) {

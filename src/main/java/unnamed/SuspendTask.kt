@@ -118,9 +118,9 @@ class SuspendTask(
             return
         } else if (kind == 6) {
             target as EventsHolder
-            val firstRef = ValueRef()
-            val secondRef = ValueRef()
-            val thirdRef = ValueRef()
+            val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val thirdRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             (target.events as SharedEventStream).flow.collect(EventCollector(firstRef, secondRef, thirdRef, target, 2))
             return
         } else if (kind == 7) {

@@ -13,7 +13,7 @@ public class ListScrollPosition {
         this.state = state;
         this.nearestRange = new DerivedState(() -> {
             int windowStart = state.firstVisibleItemIndex / 30 * 30;
-            return new IndexRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+            return new kotlin.ranges.IntRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
         });
     }
 }

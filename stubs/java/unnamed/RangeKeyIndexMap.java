@@ -3,10 +3,10 @@
 package unnamed;
 
 public class RangeKeyIndexMap {
-    public final IndexRange range;
+    public final kotlin.ranges.IntRange range;
     public final ListIntervalContent content;
 
-    public RangeKeyIndexMap(IndexRange range, ListIntervalContent content) {
+    public RangeKeyIndexMap(kotlin.ranges.IntRange range, ListIntervalContent content) {
         this.range = range;
         this.content = content;
     }

@@ -191,7 +191,7 @@ public class LambdaDispatcher2 extends Action implements Function0 {
                 ListIntervalContent content = (ListIntervalContent) contentState.getValue();
                 // The key-to-index map covers only the range nearest the scroll position at the
                 // moment of this call.
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) scrollState.scrollPosition.nearestRange.getValue(), content);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((kotlin.ranges.IntRange) scrollState.scrollPosition.nearestRange.getValue(), content);
                 return new ListItemProvider(scrollState, content, keyIndexMap);
             case 6:
                 return new ContentController((ContentSource) this.first, EmptyMapping.INSTANCE, (ContentConfig) this.second);

@@ -165,9 +165,9 @@ public abstract class MiscUtils {
                 // Backward scan. Children become candidates only after focusedChild has been
                 // passed, so only those before it are tried. With no children, first > last and
                 // the loop is skipped.
-                IndexRange range = Ranges.until(0, children.size);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = Ranges.until(0, children.size);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {
@@ -191,9 +191,9 @@ public abstract class MiscUtils {
             } else {
                 // Forward scan, the mirror of the one above: only children after focusedChild are
                 // tried.
-                IndexRange range = Ranges.until(0, children.size);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = Ranges.until(0, children.size);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     int passedFocused = 0;
                     while (true) {

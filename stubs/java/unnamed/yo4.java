@@ -3,5 +3,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface yo4 extends Function1Lambda {
+public interface yo4 extends ValueAction {
 }

@@ -59,7 +59,7 @@ public abstract class PickupScheduleFieldKt {
                 objRememberedValue = new SuspendLambdaVariant(onIconClick, null, 18);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
-            Combinator combinatorOffsetModifier = PaddingModifiers.offsetModifier(UiIntrinsics.borderWithColor(ComposeUtils.clickableModifier(combinatorApplyBorder, false, (Function1Lambda) objRememberedValue, 31), AppUiUtils.getThemeColor(2131099845, activeComposer), shape), 16.0F, 10.0F);
+            Combinator combinatorOffsetModifier = PaddingModifiers.offsetModifier(UiIntrinsics.borderWithColor(ComposeUtils.clickableModifier(combinatorApplyBorder, false, (kotlin.jvm.functions.Function1) objRememberedValue, 31), AppUiUtils.getThemeColor(2131099845, activeComposer), shape), 16.0F, 10.0F);
             HorizontalArrangement horizontalArrangementSpaceEvenly = ArrangementUtils.SPACE_EVENLY;
             ComposeDensity.INSTANCE.getClass();
             RowMeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.createRowMeasurePolicy(horizontalArrangementSpaceEvenly, Alignments.CenterHorizontally, activeComposer, 54);
@@ -222,7 +222,7 @@ public abstract class PickupScheduleFieldKt {
             }
             // Value and enabled slots are forwarded at the same positions. isError's slot (0x380)
             // is shifted left by 3 into the second flags word.
-            OutlinedTextFieldFactory.OutlinedTextField(value, (Function1Lambda) objRememberedValue2, combinatorFillMaxWidth, enabled, true, textStyle, composableLambda, null, isError, null, null, null, 0, 0, itemSource, borderWidth, colorSet, activeComposer, dirty & 0xe | 0x361b0 | dirty & 0x1c00, dirty << 3 & 0x1c00, 54, 1040256);
+            OutlinedTextFieldFactory.OutlinedTextField(value, (kotlin.jvm.functions.Function1) objRememberedValue2, combinatorFillMaxWidth, enabled, true, textStyle, composableLambda, null, isError, null, null, null, 0, 0, itemSource, borderWidth, colorSet, activeComposer, dirty & 0xe | 0x361b0 | dirty & 0x1c00, dirty << 3 & 0x1c00, 54, 1040256);
             // The overlay is emitted after the text field inside the same box, so it is stacked
             // above it and receives its clicks.
             if (overlayClickable) {
@@ -237,7 +237,7 @@ public abstract class PickupScheduleFieldKt {
                     activeComposer.updateRememberedValue(actionHandler);
                     objRememberedValue3 = actionHandler;
                 }
-                BoxLayoutPolicy.box(ComposeUtils.clickableModifier(combinatorScaleBy, false, (Function1Lambda) objRememberedValue3, 31), activeComposer, 0);
+                BoxLayoutPolicy.box(ComposeUtils.clickableModifier(combinatorScaleBy, false, (kotlin.jvm.functions.Function1) objRememberedValue3, 31), activeComposer, 0);
                 activeComposer.endGroup(false);
             } else {
                 activeComposer.startReplaceableGroup(-1051020497);
@@ -257,7 +257,7 @@ public abstract class PickupScheduleFieldKt {
      * Slots 0-9 of dirty hold title through station in parameter order. The three callbacks use
      * slots 0-2 of dirtyCallbacks.
      */
-    public static final void PickupScheduleSection(final String title, final String date, final String time, final List timeList, final UnavailableReason unavailableReason, final String unavailableDate, final String unavailableTimeRange, final boolean mapPin, final boolean parking, final boolean station, final Function0Lambda onPinIconClick, final Function0Lambda onScheduleFieldClick, final Function1Lambda onTimeSelected, Composer composer, final int changed) {
+    public static final void PickupScheduleSection(final String title, final String date, final String time, final List timeList, final UnavailableReason unavailableReason, final String unavailableDate, final String unavailableTimeRange, final boolean mapPin, final boolean parking, final boolean station, final Function0Lambda onPinIconClick, final Function0Lambda onScheduleFieldClick, final kotlin.jvm.functions.Function1 onTimeSelected, Composer composer, final int changed) {
         // getClass() throws NullPointerException for a null argument before anything is composed.
         // unavailableDate and unavailableTimeRange are not checked here.
         title.getClass();

@@ -17,10 +17,10 @@ public final class PickupScheduleSectionUpdate implements kotlin.jvm.functions.F
     public final boolean station;
     public final Function0Lambda onPinIconClick;
     public final Function0Lambda onScheduleFieldClick;
-    public final Function1Lambda onTimeSelected;
+    public final kotlin.jvm.functions.Function1 onTimeSelected;
     public final int changed;
 
-    public PickupScheduleSectionUpdate(String title, String date, String time, List timeList, UnavailableReason unavailableReason, String unavailableDate, String unavailableTimeRange, boolean mapPin, boolean parking, boolean station, Function0Lambda onPinIconClick, Function0Lambda onScheduleFieldClick, Function1Lambda onTimeSelected, int changed) {
+    public PickupScheduleSectionUpdate(String title, String date, String time, List timeList, UnavailableReason unavailableReason, String unavailableDate, String unavailableTimeRange, boolean mapPin, boolean parking, boolean station, Function0Lambda onPinIconClick, Function0Lambda onScheduleFieldClick, kotlin.jvm.functions.Function1 onTimeSelected, int changed) {
         this.title = title;
         this.date = date;
         this.time = time;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -174,7 +176,7 @@ public final class AccountViewModel2 extends ComposableFactory {
         nonNullFlow = FlowKt.onEach(nonNullFlow, flowCollect);
 
         // Nothing runs until launchSafely starts collection in this view model's scope.
-        FlowUtils.launchSafely(nonNullFlow, ViewModelScope.of(this), new CurrencyMapper(6));
+        FlowUtils.launchSafely(nonNullFlow, ViewModelKt.getViewModelScope(this), new CurrencyMapper(6));
     }
 
     public final String getUserImageUrl() {
@@ -219,7 +221,7 @@ public final class AccountViewModel2 extends ComposableFactory {
         CollectorLambda onResult = new CollectorLambda(this, null, 1);
         Flow resultFlow = FlowKt.onEach(boxAdapter, onResult);
 
-        FlowUtils.launchSafely(resultFlow, ViewModelScope.of(this), new CurrencyMapper(5));
+        FlowUtils.launchSafely(resultFlow, ViewModelKt.getViewModelScope(this), new CurrencyMapper(5));
     }
 
     public final void buildAccountMenu(boolean isLoggedIn) {
@@ -322,7 +324,7 @@ public final class AccountViewModel2 extends ComposableFactory {
         Flow request = FlowKt.onEach(ApiClient.api().signOut(), (response, continuation) -> {
             return forgetUser((kotlin.coroutines.Continuation) continuation);
         });
-        FlowUtils.launchSafely(request, ViewModelScope.of(this), error -> {
+        FlowUtils.launchSafely(request, ViewModelKt.getViewModelScope(this), error -> {
             isUpdating.setValue(Boolean.FALSE);
             String message = ((Throwable) error).getMessage();
             errorState.setValue(message == null ? "" : message);
@@ -338,7 +340,7 @@ public final class AccountViewModel2 extends ComposableFactory {
                         (kotlin.coroutines.Continuation) continuation)), (result, continuation) -> {
             return forgetUser((kotlin.coroutines.Continuation) continuation);
         });
-        FlowUtils.launchSafely(request, ViewModelScope.of(this), error -> {
+        FlowUtils.launchSafely(request, ViewModelKt.getViewModelScope(this), error -> {
             isUpdating.setValue(Boolean.FALSE);
             String message = ((Throwable) error).getMessage();
             errorState.setValue(message == null ? "" : message);

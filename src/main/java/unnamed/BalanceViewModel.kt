@@ -112,7 +112,7 @@ open class BalanceViewModel(
         priceRequests
             .debounce(500L)
             .onEach { fetchPrice(false) }
-            .launchIn(ViewModelScope.of(this))
+            .launchIn(viewModelScope)
     }
 
     private val pickupVendors = mapOf(
@@ -146,7 +146,7 @@ open class BalanceViewModel(
             // Each add restarts the 3 s timer, so the adding flag stays on until 3 s after the
             // last add. For example, adds at 0 s and 2 s clear it at 5 s.
             updateJob?.cancel()
-            updateJob = ViewModelScope.of(this).launch {
+            updateJob = viewModelScope.launch {
                 delay(3000L)
                 _isAddingToCart.value = false
             }
@@ -266,7 +266,7 @@ open class BalanceViewModel(
                     _priceResponse.value = response
                     loadVendorRecommends()
                 },
-            ViewModelScope.of(this)
+            viewModelScope
         ) { _hasError.value = true }
     }
 
@@ -381,7 +381,7 @@ open class BalanceViewModel(
                     }
                     _viewedProducts.value = orderedList
                 },
-            ViewModelScope.of(this)
+            viewModelScope
         ) { }
     }
 
@@ -421,7 +421,7 @@ open class BalanceViewModel(
                                 updated[vendor] = response
                                 _vendorRecommends.value = updated
                             },
-                        ViewModelScope.of(this)
+                        viewModelScope
                     ) { _vendorRecommends.value = _vendorRecommends.value + (vendor to emptyList()) }
                 }
             }
@@ -448,7 +448,7 @@ open class BalanceViewModel(
                 .onCompletion {
                     _isRefreshing.value = false
                 },
-            ViewModelScope.of(this)
+            viewModelScope
         ) { }
     }
 
@@ -523,7 +523,7 @@ open class BalanceViewModel(
                         _isBusy.value = false
                         finalizeAction()
                     },
-                ViewModelScope.of(this)
+                viewModelScope
             ) { }
         } else {
             if (showPriceTag) {
@@ -559,7 +559,7 @@ open class BalanceViewModel(
                     _isBusy.value = false
                     callback()
                 },
-            ViewModelScope.of(this)
+            viewModelScope
         ) { _hasError.value = true }
     }
 
@@ -663,7 +663,7 @@ open class BalanceViewModel(
                 .onCompletion {
                     _isRecommendLoading.value = false
                 },
-            ViewModelScope.of(this)
+            viewModelScope
         ) { }
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -156,7 +157,7 @@ public class DeferredAction extends Action implements Function0 {
                 // Marks loading on start, routes errors to the dispatch lambda and drops null
                 // emissions. It also runs a completion step and is collected in the checkout view
                 // model's scope.
-                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new DataStoreMessageFlow(FlowUtils.mapEach(FlowKt.onStart(StateFactory.getApi().sendReferralCode(referralRequest), new CheckoutFlowLambda(checkoutViewModel, null, 8)), new DispatchFunction(28, checkoutViewModel, composeContentLambda)))), new MultiTaskSuspendLambda(checkoutViewModel, referralRequest, composeContentLambda, null, 9)), new CheckoutCompletionLambda(checkoutViewModel, null, 5)), ViewModelScope.get(checkoutViewModel), new OrderResultHandler(checkoutViewModel, 2));
+                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new DataStoreMessageFlow(FlowUtils.mapEach(FlowKt.onStart(StateFactory.getApi().sendReferralCode(referralRequest), new CheckoutFlowLambda(checkoutViewModel, null, 8)), new DispatchFunction(28, checkoutViewModel, composeContentLambda)))), new MultiTaskSuspendLambda(checkoutViewModel, referralRequest, composeContentLambda, null, 9)), new CheckoutCompletionLambda(checkoutViewModel, null, 5)), ViewModelKt.getViewModelScope(checkoutViewModel), new OrderResultHandler(checkoutViewModel, 2));
                 return unit;
             case 1:
                 Function0 function0 = (Function0) firstValue;
@@ -188,7 +189,7 @@ public class DeferredAction extends Action implements Function0 {
                     apiKeys = keys;
                 }
                 VisitQuestionnaireRequest visitQuestionnaireRequest = new VisitQuestionnaireRequest(formattedFirstDate, formattedSecondDate, apiKeys, false);
-                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new WrappedFlow(FlowUtils.catchFailures(FlowKt.onStart(ApiClient.getApi().submitVisitQuestionnaire(visitQuestionnaireRequest), (kotlin.jvm.functions.Function2) new ShopDataSuspendLambda(loadingStateHolder, null, 12)), new FlowLambdaB(loadingStateHolder, 9)))), new CartLoader(loadingStateHolder, null, 8)), new FlagResetContinuation(loadingStateHolder, null, 8)), ViewModelScope.get(loadingStateHolder), new FlowLambdaB(loadingStateHolder, 10));
+                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new WrappedFlow(FlowUtils.catchFailures(FlowKt.onStart(ApiClient.getApi().submitVisitQuestionnaire(visitQuestionnaireRequest), (kotlin.jvm.functions.Function2) new ShopDataSuspendLambda(loadingStateHolder, null, 12)), new FlowLambdaB(loadingStateHolder, 9)))), new CartLoader(loadingStateHolder, null, 8)), new FlagResetContinuation(loadingStateHolder, null, 8)), ViewModelKt.getViewModelScope(loadingStateHolder), new FlowLambdaB(loadingStateHolder, 10));
                 return unit;
             case 2:
                 Ref.ObjectRef itineraryHolder = (Ref.ObjectRef) firstValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class OrderFragmentCallback implements Function1 {
                 PropertyRef[] properties = OrderFragment.delegatedProperties;
                 CheckoutViewModel orderViewModel = orderFragment.getOrderViewModel();
                 orderViewModel.getClass();
-                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new OrderFlowWrapper(FlowUtils.catchFailures(FlowKt.onStart(ApiClient.api().getOrderById(String.valueOf(intValue)), new CheckoutStartAction(orderViewModel, null, 0)), new OrderResultHandler(orderViewModel, 8)))), new OrderCollectAction(orderViewModel, null, 1)), new CheckoutCompletionAction(orderViewModel, null, 3)), ViewModelScope.get(orderViewModel), new CheckoutErrorHandler(orderViewModel, 23));
+                FlowUtils.collectIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.filterNotNull(new OrderFlowWrapper(FlowUtils.catchFailures(FlowKt.onStart(ApiClient.api().getOrderById(String.valueOf(intValue)), new CheckoutStartAction(orderViewModel, null, 0)), new OrderResultHandler(orderViewModel, 8)))), new OrderCollectAction(orderViewModel, null, 1)), new CheckoutCompletionAction(orderViewModel, null, 3)), ViewModelKt.getViewModelScope(orderViewModel), new CheckoutErrorHandler(orderViewModel, 23));
                 return unit;
             }
             case 2: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
@@ -53,7 +54,7 @@ public final class AppDefinitions implements Function1<Object, Unit> {
     }
 
     private static void bind(ServiceRegistry registry, Class type, Function2 definition) {
-        ModuleIndex.register(new BeanSpec(Scopes.rootQualifier, ClassRefs.factory.classOf(type), null, definition,
+        ModuleIndex.register(new BeanSpec(Scopes.rootQualifier, Reflection.getOrCreateKotlinClass(type), null, definition,
                 DefinitionKind.Factory, NoItems.INSTANCE), registry);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import java.util.Collections;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.Context;
@@ -1218,7 +1219,7 @@ public abstract class MiscUtils {
                 }
                 ExtrasBundle extras = CommonUtils.creationExtras(owner, impl);
                 Scope koinScope = (Scope) impl.consume(ScopeLocals.current);
-                ViewModelBase model = CommonUtils.resolveViewModel(ClassRefs.factory.classOf(AttachmentViewModel.class), owner.getViewModelStore(), extras, null, koinScope, null);
+                ViewModelBase model = CommonUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(AttachmentViewModel.class), owner.getViewModelStore(), extras, null, koinScope, null);
                 impl.end(false);
                 viewModel = (AttachmentViewModel) model;
             }

@@ -16,6 +16,8 @@ import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import kotlin.jvm.internal.Reflection;
+
 import data.DefaultStringTypeToken;
 
 import jp.dormelix.ssbp.lite.SwitchSmile;
@@ -36,7 +38,6 @@ import unnamed.BeanSpec;
 import unnamed.BookingService;
 import unnamed.CacheService;
 import unnamed.Checks;
-import unnamed.ClassRefs;
 import unnamed.ComponentProviders;
 import unnamed.DefaultsMarker;
 import unnamed.DefinitionFactory;
@@ -130,7 +131,7 @@ public final class MainApplication extends BaseApplication {
         // A factory definition for CacheService under the root qualifier with no secondary types.
         // The other single-definition registries below follow the same shape.
         DefinitionFactory cacheFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(CacheService.class), null, cacheProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(CacheService.class), null, cacheProvider, DefinitionKind.Factory,
                 noSecondaryTypes), cacheModule);
         new DefinitionHandle(cacheModule, cacheFactory);
         cacheState = cacheModule;
@@ -138,7 +139,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry sessionModule = new ServiceRegistry(false);
         ComponentProviders sessionProvider = new ComponentProviders(13);
         DefinitionFactory sessionFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(SessionService.class), null, sessionProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(SessionService.class), null, sessionProvider, DefinitionKind.Factory,
                 noSecondaryTypes), sessionModule);
         new DefinitionHandle(sessionModule, sessionFactory);
         sessionState = sessionModule;
@@ -156,7 +157,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry locationModule = new ServiceRegistry(false);
         ServiceProviders locationProvider = new ServiceProviders(20);
         DefinitionFactory locationFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(LocationService.class), null, locationProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(LocationService.class), null, locationProvider, DefinitionKind.Factory,
                 noSecondaryTypes), locationModule);
         new DefinitionHandle(locationModule, locationFactory);
         locationState = locationModule;
@@ -189,7 +190,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry notificationModule = new ServiceRegistry(false);
         ServiceProviders notificationProvider = new ServiceProviders(27);
         DefinitionFactory notificationFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(NotificationService.class), null, notificationProvider,
+                Reflection.getOrCreateKotlinClass(NotificationService.class), null, notificationProvider,
                 DefinitionKind.Factory, noSecondaryTypes), notificationModule);
         new DefinitionHandle(notificationModule, notificationFactory);
         notificationState = notificationModule;
@@ -197,7 +198,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry sessionCacheModule = new ServiceRegistry(false);
         ComponentProviders sessionCacheProvider = new ComponentProviders(0);
         DefinitionFactory sessionCacheFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(SessionCacheService.class), null, sessionCacheProvider,
+                Reflection.getOrCreateKotlinClass(SessionCacheService.class), null, sessionCacheProvider,
                 DefinitionKind.Factory, noSecondaryTypes), sessionCacheModule);
         new DefinitionHandle(sessionCacheModule, sessionCacheFactory);
         sessionCache = sessionCacheModule;
@@ -212,7 +213,7 @@ public final class MainApplication extends BaseApplication {
         // SessionService is bound again here, as in sessionState but with a different provider.
         // The two definitions sit in separate registries.
         DefinitionFactory userSessionFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(SessionService.class), null, userSessionProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(SessionService.class), null, userSessionProvider, DefinitionKind.Factory,
                 noSecondaryTypes), userSessionModule);
         new DefinitionHandle(userSessionModule, userSessionFactory);
         this.userSession = userSessionModule;
@@ -220,7 +221,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry bookingModule = new ServiceRegistry(false);
         ServiceProviders bookingProvider = new ServiceProviders(15);
         DefinitionFactory bookingFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(BookingService.class), null, bookingProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(BookingService.class), null, bookingProvider, DefinitionKind.Factory,
                 noSecondaryTypes), bookingModule);
         new DefinitionHandle(bookingModule, bookingFactory);
         this.bookingState = bookingModule;
@@ -228,7 +229,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry profileModule = new ServiceRegistry(false);
         ComponentProviders profileProvider = new ComponentProviders(1);
         DefinitionFactory profileFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(ProfileService.class), null, profileProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(ProfileService.class), null, profileProvider, DefinitionKind.Factory,
                 noSecondaryTypes), profileModule);
         new DefinitionHandle(profileModule, profileFactory);
         profileState = profileModule;
@@ -246,7 +247,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry inquiryModule = new ServiceRegistry(false);
         ServiceProviders inquiryProvider = new ServiceProviders(14);
         DefinitionFactory inquiryFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(InquiryService.class), null, inquiryProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(InquiryService.class), null, inquiryProvider, DefinitionKind.Factory,
                 noSecondaryTypes), inquiryModule);
         new DefinitionHandle(inquiryModule, inquiryFactory);
         inquiryState = inquiryModule;
@@ -254,7 +255,7 @@ public final class MainApplication extends BaseApplication {
         ServiceRegistry surveyModule = new ServiceRegistry(false);
         ComponentProviders surveyProvider = new ComponentProviders(23);
         DefinitionFactory surveyFactory = ModuleIndex.register(new BeanSpec(Scopes.rootQualifier,
-                ClassRefs.factory.classOf(SurveyService.class), null, surveyProvider, DefinitionKind.Factory,
+                Reflection.getOrCreateKotlinClass(SurveyService.class), null, surveyProvider, DefinitionKind.Factory,
                 noSecondaryTypes), surveyModule);
         new DefinitionHandle(surveyModule, surveyFactory);
         surveyState = surveyModule;

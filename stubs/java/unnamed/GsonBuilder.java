@@ -15,7 +15,7 @@ public class GsonBuilder {
         builder.registerTypeAdapter(type, new JsonDeserializer<Object>() {
             @Override
             public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-                return deserializer.deserialize(new JsonElementReader(json), typeOfT, new DeserializationContext(context));
+                return deserializer.deserialize(new JsonElementReader(json), typeOfT, context);
             }
         });
         return this;

@@ -2,6 +2,8 @@ package unnamed;
 
 // Date deserializer of the SSBP JSON requests: reads a date the way GsonRequest.parseDate does.
 
+import com.google.gson.JsonDeserializationContext;
+
 import java.lang.reflect.Type;
 import java.util.Date;
 
@@ -15,7 +17,7 @@ public final class DateDeserializer implements TypeDeserializer<Date> {
     }
 
     @Override
-    public Date deserialize(JsonElementReader reader, Type type, DeserializationContext context) {
+    public Date deserialize(JsonElementReader reader, Type type, JsonDeserializationContext context) {
         return GsonRequest.parseDate(reader, type, context);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonDeserializationContext;
+
 import java.lang.reflect.Type;
 
 public interface TypeDeserializer<T>
@@ -7,5 +9,5 @@ public interface TypeDeserializer<T>
     /**
      * Builds an object of typeOfT from json. context is supplied for nested values.
      */
-    T deserialize(JsonElementReader json, Type typeOfT, DeserializationContext context);
+    T deserialize(JsonElementReader json, Type typeOfT, JsonDeserializationContext context);
 }

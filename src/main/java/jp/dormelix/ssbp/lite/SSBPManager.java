@@ -6,6 +6,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -88,7 +89,6 @@ import unnamed.BeaconCouponSingle;
 import unnamed.ErrorCallbacks;
 import unnamed.SingleCallbackObserver;
 import unnamed.DateParseException;
-import unnamed.DeserializationContext;
 import unnamed.ErrorListener;
 import unnamed.JsonElementReader;
 import unnamed.JsonMapper;
@@ -345,7 +345,7 @@ public class SSBPManager implements ISSBPManager {
             // HH:mm:ss" as UTC, and a value in any other form raises DateParseException.
             gsonBuilder.registerTypeAdapter(Date.class, new TypeDeserializer() {
                 @Override
-                public Date deserialize(final JsonElementReader reader, final Type type, final DeserializationContext context) {
+                public Date deserialize(final JsonElementReader reader, final Type type, final JsonDeserializationContext context) {
                     final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String dateAsString = reader.getAsString();
@@ -442,7 +442,7 @@ public class SSBPManager implements ISSBPManager {
             final JsonMapperBuilder gsonBuilder = new JsonMapperBuilder();
             gsonBuilder.registerTypeAdapter(Date.class, new TypeDeserializer() {
                 @Override
-                public Date deserialize(final JsonElementReader reader, final Type type, final DeserializationContext context) {
+                public Date deserialize(final JsonElementReader reader, final Type type, final JsonDeserializationContext context) {
                     final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String dateAsString = reader.getAsString();

@@ -1,5 +1,6 @@
 package jp.dormelix.ssbp.core.network;
 
+import com.google.gson.JsonDeserializationContext;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.text.DateFormat;
@@ -15,7 +16,6 @@ import jp.dormelix.ssbp.core.logger.Logger;
 import unnamed.CacheEntry;
 import unnamed.DateDeserializer;
 import unnamed.DateParseException;
-import unnamed.DeserializationContext;
 import unnamed.ErrorListener;
 import unnamed.ExceptionLogger;
 import unnamed.Gson;
@@ -65,7 +65,7 @@ public class GsonRequest<T> extends Request<T> {
      * SimpleDateFormat is not thread-safe. Any parse failure, including a non-matching string,
      * becomes DateParseException carrying only the cause's message.
      */
-    public static Date parseDate(JsonValue json, Type typeOfT, DeserializationContext context) {
+    public static Date parseDate(JsonValue json, Type typeOfT, JsonDeserializationContext context) {
         DateFormat formatIn = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         formatIn.setTimeZone(TimeZone.getTimeZone("UTC"));
         String jsonAsString = json.getAsString();

@@ -12,11 +12,6 @@ public final class MapBuilder {
         return Collections.singletonMap(pair.first, pair.second);
     }
 
-    /** mapOf(pair): a map of the one pair. */
-    public static Map mapOf(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
-    }
-
     public static Map of(KeyValuePair2 pair) {
         return singletonMap(pair);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -200,7 +201,7 @@ public class DeferredAction extends Action implements Function0 {
                 ValueHolder valueHolder2 = (ValueHolder) fifthValue;
                 // The event is logged before any state changes, using the itinerary's sample
                 // property map.
-                AnalyticsLogger.trackEvent(analytics, AnalyticsEvent.TRIP_JOIN_MODAL_JOIN_TAPPED, MapBuilder.mapOf(((Itinerary) itineraryHolder.element).getSampleItineraryEventProperty()), 4);
+                AnalyticsLogger.trackEvent(analytics, AnalyticsEvent.TRIP_JOIN_MODAL_JOIN_TAPPED, MapsKt.mapOf(((Itinerary) itineraryHolder.element).getSampleItineraryEventProperty()), 4);
                 mutableState3.setValue(Boolean.FALSE);
                 Objects2.pendingJoinCode = "";
                 MutableLiveData mutableLiveData = itineraryRepository.pendingLinkId;

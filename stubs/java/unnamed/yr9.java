@@ -17,7 +17,7 @@ public final class yr9 {
     public static final byte[] p = androidx.profileinstaller.ProfileTranscoding.versionN();
 
     public static int r(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     public static Object B(Object p0, Object p1) { return null; }

@@ -2,6 +2,8 @@ package jp.dormelix.ssbp.lite.db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -21,7 +23,6 @@ import unnamed.SqlStatement;
 import unnamed.LiveData;
 import unnamed.StatementPool;
 import unnamed.UpdateAdapter;
-import unnamed.CursorUtil;
 
 /**
  * Data access for the coupon table. Every write runs in its own transaction. Every query maps all
@@ -435,23 +436,23 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
           // Lookups use the exact column spellings, including star_at and update_at, which differ
           // from the property names startAt and updatedAt. Renaming a column means changing the
           // insert and update SQL, these strings, and every query method's copy of them.
-          final int _cursorIndexOfCouponId = CursorUtil.r(_cursor, "coupon_id");
-          final int _cursorIndexOfName = CursorUtil.r(_cursor, "coupon_name");
-          final int _cursorIndexOfCategoryId = CursorUtil.r(_cursor, "category_id");
-          final int _cursorIndexOfType = CursorUtil.r(_cursor, "type");
-          final int _cursorIndexOfStartAt = CursorUtil.r(_cursor, "star_at");
-          final int _cursorIndexOfEndAt = CursorUtil.r(_cursor, "end_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.r(_cursor, "update_at");
-          final int _cursorIndexOfCreative = CursorUtil.r(_cursor, "creative");
-          final int _cursorIndexOfFavorite = CursorUtil.r(_cursor, "isFavorite");
-          final int _cursorIndexOfUsed = CursorUtil.r(_cursor, "used");
-          final int _cursorIndexOfCreatedDate = CursorUtil.r(_cursor, "created_date");
-          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.r(_cursor, "beacon_created_date");
-          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.r(_cursor, "favorite_check_date");
-          final int _cursorIndexOfNewCoupon = CursorUtil.r(_cursor, "new_coupon");
-          final int _cursorIndexOfEndNewDate = CursorUtil.r(_cursor, "end_new_date");
-          final int _cursorIndexOfIsDeleted = CursorUtil.r(_cursor, "isDeleted");
-          final int _cursorIndexOfDeletedDate = CursorUtil.r(_cursor, "delete_date");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_name");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "star_at");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "end_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final int _cursorIndexOfCreative = CursorUtil.getColumnIndexOrThrow(_cursor, "creative");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon_created_date");
+          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_check_date");
+          final int _cursorIndexOfNewCoupon = CursorUtil.getColumnIndexOrThrow(_cursor, "new_coupon");
+          final int _cursorIndexOfEndNewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_new_date");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "delete_date");
           // Presizing to getCount() avoids regrowth while rows are added. An empty cursor yields
           // an empty list, never null.
           final List<SSBPCoupon> _result = new ArrayList<SSBPCoupon>(_cursor.getCount());
@@ -571,23 +572,23 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
       public List<SSBPCoupon> call() {
         final Cursor _cursor = ResultKt.Z(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = CursorUtil.r(_cursor, "coupon_id");
-          final int _cursorIndexOfName = CursorUtil.r(_cursor, "coupon_name");
-          final int _cursorIndexOfCategoryId = CursorUtil.r(_cursor, "category_id");
-          final int _cursorIndexOfType = CursorUtil.r(_cursor, "type");
-          final int _cursorIndexOfStartAt = CursorUtil.r(_cursor, "star_at");
-          final int _cursorIndexOfEndAt = CursorUtil.r(_cursor, "end_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.r(_cursor, "update_at");
-          final int _cursorIndexOfCreative = CursorUtil.r(_cursor, "creative");
-          final int _cursorIndexOfFavorite = CursorUtil.r(_cursor, "isFavorite");
-          final int _cursorIndexOfUsed = CursorUtil.r(_cursor, "used");
-          final int _cursorIndexOfCreatedDate = CursorUtil.r(_cursor, "created_date");
-          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.r(_cursor, "beacon_created_date");
-          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.r(_cursor, "favorite_check_date");
-          final int _cursorIndexOfNewCoupon = CursorUtil.r(_cursor, "new_coupon");
-          final int _cursorIndexOfEndNewDate = CursorUtil.r(_cursor, "end_new_date");
-          final int _cursorIndexOfIsDeleted = CursorUtil.r(_cursor, "isDeleted");
-          final int _cursorIndexOfDeletedDate = CursorUtil.r(_cursor, "delete_date");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_name");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "star_at");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "end_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final int _cursorIndexOfCreative = CursorUtil.getColumnIndexOrThrow(_cursor, "creative");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon_created_date");
+          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_check_date");
+          final int _cursorIndexOfNewCoupon = CursorUtil.getColumnIndexOrThrow(_cursor, "new_coupon");
+          final int _cursorIndexOfEndNewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_new_date");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "delete_date");
           final List<SSBPCoupon> _result = new ArrayList<SSBPCoupon>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SSBPCoupon _item;
@@ -693,23 +694,23 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
       public List<SSBPCoupon> call() {
         final Cursor _cursor = ResultKt.Z(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = CursorUtil.r(_cursor, "coupon_id");
-          final int _cursorIndexOfName = CursorUtil.r(_cursor, "coupon_name");
-          final int _cursorIndexOfCategoryId = CursorUtil.r(_cursor, "category_id");
-          final int _cursorIndexOfType = CursorUtil.r(_cursor, "type");
-          final int _cursorIndexOfStartAt = CursorUtil.r(_cursor, "star_at");
-          final int _cursorIndexOfEndAt = CursorUtil.r(_cursor, "end_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.r(_cursor, "update_at");
-          final int _cursorIndexOfCreative = CursorUtil.r(_cursor, "creative");
-          final int _cursorIndexOfFavorite = CursorUtil.r(_cursor, "isFavorite");
-          final int _cursorIndexOfUsed = CursorUtil.r(_cursor, "used");
-          final int _cursorIndexOfCreatedDate = CursorUtil.r(_cursor, "created_date");
-          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.r(_cursor, "beacon_created_date");
-          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.r(_cursor, "favorite_check_date");
-          final int _cursorIndexOfNewCoupon = CursorUtil.r(_cursor, "new_coupon");
-          final int _cursorIndexOfEndNewDate = CursorUtil.r(_cursor, "end_new_date");
-          final int _cursorIndexOfIsDeleted = CursorUtil.r(_cursor, "isDeleted");
-          final int _cursorIndexOfDeletedDate = CursorUtil.r(_cursor, "delete_date");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_name");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "star_at");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "end_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final int _cursorIndexOfCreative = CursorUtil.getColumnIndexOrThrow(_cursor, "creative");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon_created_date");
+          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_check_date");
+          final int _cursorIndexOfNewCoupon = CursorUtil.getColumnIndexOrThrow(_cursor, "new_coupon");
+          final int _cursorIndexOfEndNewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_new_date");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "delete_date");
           final List<SSBPCoupon> _result = new ArrayList<SSBPCoupon>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SSBPCoupon _item;
@@ -824,23 +825,23 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
       public SSBPCoupon call() {
         final Cursor _cursor = ResultKt.Z(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = CursorUtil.r(_cursor, "coupon_id");
-          final int _cursorIndexOfName = CursorUtil.r(_cursor, "coupon_name");
-          final int _cursorIndexOfCategoryId = CursorUtil.r(_cursor, "category_id");
-          final int _cursorIndexOfType = CursorUtil.r(_cursor, "type");
-          final int _cursorIndexOfStartAt = CursorUtil.r(_cursor, "star_at");
-          final int _cursorIndexOfEndAt = CursorUtil.r(_cursor, "end_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.r(_cursor, "update_at");
-          final int _cursorIndexOfCreative = CursorUtil.r(_cursor, "creative");
-          final int _cursorIndexOfFavorite = CursorUtil.r(_cursor, "isFavorite");
-          final int _cursorIndexOfUsed = CursorUtil.r(_cursor, "used");
-          final int _cursorIndexOfCreatedDate = CursorUtil.r(_cursor, "created_date");
-          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.r(_cursor, "beacon_created_date");
-          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.r(_cursor, "favorite_check_date");
-          final int _cursorIndexOfNewCoupon = CursorUtil.r(_cursor, "new_coupon");
-          final int _cursorIndexOfEndNewDate = CursorUtil.r(_cursor, "end_new_date");
-          final int _cursorIndexOfIsDeleted = CursorUtil.r(_cursor, "isDeleted");
-          final int _cursorIndexOfDeletedDate = CursorUtil.r(_cursor, "delete_date");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_name");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "star_at");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "end_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final int _cursorIndexOfCreative = CursorUtil.getColumnIndexOrThrow(_cursor, "creative");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon_created_date");
+          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_check_date");
+          final int _cursorIndexOfNewCoupon = CursorUtil.getColumnIndexOrThrow(_cursor, "new_coupon");
+          final int _cursorIndexOfEndNewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_new_date");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "delete_date");
           final SSBPCoupon _result;
           // Only the first row is mapped. When nothing matches, the result is null rather than an
           // empty SSBPCoupon, so consumers must handle null.
@@ -1048,23 +1049,23 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
       public List<SSBPCoupon> call() {
         final Cursor _cursor = ResultKt.Z(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = CursorUtil.r(_cursor, "coupon_id");
-          final int _cursorIndexOfName = CursorUtil.r(_cursor, "coupon_name");
-          final int _cursorIndexOfCategoryId = CursorUtil.r(_cursor, "category_id");
-          final int _cursorIndexOfType = CursorUtil.r(_cursor, "type");
-          final int _cursorIndexOfStartAt = CursorUtil.r(_cursor, "star_at");
-          final int _cursorIndexOfEndAt = CursorUtil.r(_cursor, "end_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.r(_cursor, "update_at");
-          final int _cursorIndexOfCreative = CursorUtil.r(_cursor, "creative");
-          final int _cursorIndexOfFavorite = CursorUtil.r(_cursor, "isFavorite");
-          final int _cursorIndexOfUsed = CursorUtil.r(_cursor, "used");
-          final int _cursorIndexOfCreatedDate = CursorUtil.r(_cursor, "created_date");
-          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.r(_cursor, "beacon_created_date");
-          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.r(_cursor, "favorite_check_date");
-          final int _cursorIndexOfNewCoupon = CursorUtil.r(_cursor, "new_coupon");
-          final int _cursorIndexOfEndNewDate = CursorUtil.r(_cursor, "end_new_date");
-          final int _cursorIndexOfIsDeleted = CursorUtil.r(_cursor, "isDeleted");
-          final int _cursorIndexOfDeletedDate = CursorUtil.r(_cursor, "delete_date");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_name");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "star_at");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "end_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final int _cursorIndexOfCreative = CursorUtil.getColumnIndexOrThrow(_cursor, "creative");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon_created_date");
+          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_check_date");
+          final int _cursorIndexOfNewCoupon = CursorUtil.getColumnIndexOrThrow(_cursor, "new_coupon");
+          final int _cursorIndexOfEndNewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_new_date");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "delete_date");
           final List<SSBPCoupon> _result = new ArrayList<SSBPCoupon>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SSBPCoupon _item;
@@ -1169,23 +1170,23 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
       public List<SSBPCoupon> call() {
         final Cursor _cursor = ResultKt.Z(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = CursorUtil.r(_cursor, "coupon_id");
-          final int _cursorIndexOfName = CursorUtil.r(_cursor, "coupon_name");
-          final int _cursorIndexOfCategoryId = CursorUtil.r(_cursor, "category_id");
-          final int _cursorIndexOfType = CursorUtil.r(_cursor, "type");
-          final int _cursorIndexOfStartAt = CursorUtil.r(_cursor, "star_at");
-          final int _cursorIndexOfEndAt = CursorUtil.r(_cursor, "end_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.r(_cursor, "update_at");
-          final int _cursorIndexOfCreative = CursorUtil.r(_cursor, "creative");
-          final int _cursorIndexOfFavorite = CursorUtil.r(_cursor, "isFavorite");
-          final int _cursorIndexOfUsed = CursorUtil.r(_cursor, "used");
-          final int _cursorIndexOfCreatedDate = CursorUtil.r(_cursor, "created_date");
-          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.r(_cursor, "beacon_created_date");
-          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.r(_cursor, "favorite_check_date");
-          final int _cursorIndexOfNewCoupon = CursorUtil.r(_cursor, "new_coupon");
-          final int _cursorIndexOfEndNewDate = CursorUtil.r(_cursor, "end_new_date");
-          final int _cursorIndexOfIsDeleted = CursorUtil.r(_cursor, "isDeleted");
-          final int _cursorIndexOfDeletedDate = CursorUtil.r(_cursor, "delete_date");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_name");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "star_at");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "end_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final int _cursorIndexOfCreative = CursorUtil.getColumnIndexOrThrow(_cursor, "creative");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon_created_date");
+          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_check_date");
+          final int _cursorIndexOfNewCoupon = CursorUtil.getColumnIndexOrThrow(_cursor, "new_coupon");
+          final int _cursorIndexOfEndNewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_new_date");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "delete_date");
           final List<SSBPCoupon> _result = new ArrayList<SSBPCoupon>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SSBPCoupon _item;
@@ -1291,23 +1292,23 @@ public final class SSBPCouponDao_Impl implements SSBPCouponDao {
       public List<SSBPCoupon> call() {
         final Cursor _cursor = ResultKt.Z(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = CursorUtil.r(_cursor, "coupon_id");
-          final int _cursorIndexOfName = CursorUtil.r(_cursor, "coupon_name");
-          final int _cursorIndexOfCategoryId = CursorUtil.r(_cursor, "category_id");
-          final int _cursorIndexOfType = CursorUtil.r(_cursor, "type");
-          final int _cursorIndexOfStartAt = CursorUtil.r(_cursor, "star_at");
-          final int _cursorIndexOfEndAt = CursorUtil.r(_cursor, "end_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.r(_cursor, "update_at");
-          final int _cursorIndexOfCreative = CursorUtil.r(_cursor, "creative");
-          final int _cursorIndexOfFavorite = CursorUtil.r(_cursor, "isFavorite");
-          final int _cursorIndexOfUsed = CursorUtil.r(_cursor, "used");
-          final int _cursorIndexOfCreatedDate = CursorUtil.r(_cursor, "created_date");
-          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.r(_cursor, "beacon_created_date");
-          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.r(_cursor, "favorite_check_date");
-          final int _cursorIndexOfNewCoupon = CursorUtil.r(_cursor, "new_coupon");
-          final int _cursorIndexOfEndNewDate = CursorUtil.r(_cursor, "end_new_date");
-          final int _cursorIndexOfIsDeleted = CursorUtil.r(_cursor, "isDeleted");
-          final int _cursorIndexOfDeletedDate = CursorUtil.r(_cursor, "delete_date");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "coupon_name");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "star_at");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "end_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final int _cursorIndexOfCreative = CursorUtil.getColumnIndexOrThrow(_cursor, "creative");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "used");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+          final int _cursorIndexOfBeaconCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "beacon_created_date");
+          final int _cursorIndexOfFavoriteCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_check_date");
+          final int _cursorIndexOfNewCoupon = CursorUtil.getColumnIndexOrThrow(_cursor, "new_coupon");
+          final int _cursorIndexOfEndNewDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_new_date");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "delete_date");
           final List<SSBPCoupon> _result = new ArrayList<SSBPCoupon>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SSBPCoupon _item;

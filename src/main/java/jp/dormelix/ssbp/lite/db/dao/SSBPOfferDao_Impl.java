@@ -2,6 +2,8 @@ package jp.dormelix.ssbp.lite.db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +22,6 @@ import unnamed.SqlStatement;
 import unnamed.StatementPool;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
-import unnamed.CursorUtil;
 
 /**
  * Implements SSBPOfferDao on the `offer` table. Each write runs in its own transaction that

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import kotlin.jvm.internal.FunctionReference
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
@@ -29,7 +30,7 @@ open class ActionHandler(
     signature: String,
     flags: Int,
     val labelFlag: Int,
-) : FunctionRef(arity, receiver, owner, name, signature, flags), Function0Lambda, FunctionType {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), Function0Lambda, FunctionType {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-public final class HomeBindingInflater extends FunctionRef implements Function3 {
+public final class HomeBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Arity 3 matches invoke's inflater, parent and attach arguments.

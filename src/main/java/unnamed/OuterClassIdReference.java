@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference for ClassId.getOuterClassId, carrying its name, owner and JVM signature.
  */
-public final class OuterClassIdReference extends FunctionRef implements Function0Lambda {
+public final class OuterClassIdReference extends FunctionReference implements Function0Lambda {
     public static final OuterClassIdReference instance = new OuterClassIdReference(1);
 
     @Override

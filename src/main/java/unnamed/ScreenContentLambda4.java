@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.navigation.NavController;
 import androidx.lifecycle.Lifecycle;
 
@@ -244,7 +245,7 @@ public final class ScreenContentLambda4 implements CoroutineFunction {
               cancelComposerImpl.updateRememberedValue(vCancelRt);
             }
             // Bit 0x30000 is OR-ed into Order's stability flags for this call.
-            OrderCancelSections.CancelConfirmSection(order, expired, vShowFlag, bannerMessage, dismissCb, backCb, navCb, (Function1) (FunctionRef) vCancelRt, cancelComposerImpl, Order.$stable | 0x30000);
+            OrderCancelSections.CancelConfirmSection(order, expired, vShowFlag, bannerMessage, dismissCb, backCb, navCb, (Function1) (FunctionReference) vCancelRt, cancelComposerImpl, Order.$stable | 0x30000);
             cancelComposerImpl.end(false);
           } else {
             cancelComposerImpl.startReplaceGroup(-528871536);

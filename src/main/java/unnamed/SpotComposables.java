@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.FunctionReference;
+
 import jp.taltafen.rn.model.Itinerary;
 import jp.taltafen.rn.model.response.Spot;
 
@@ -486,7 +488,7 @@ public abstract class SpotComposables {
                 compose.updateRememberedValue(reference);
                 searchReference = reference;
             }
-            Callback0 onSearch = (Callback0) (FunctionRef) searchReference;
+            Callback0 onSearch = (Callback0) (FunctionReference) searchReference;
             // `|` rather than `||`, so all three comparisons always run and slot consumption never
             // depends on earlier results.
             boolean selectChanged = (dirtyAfterDefaults & 112) == 32 | compose.changedInstance(itinerary) | compose.changedInt(dayValue);

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 
 import java.util.ArrayList
 
+import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.CoroutineScope
@@ -341,7 +342,7 @@ class SwitchLambda : Lambda<Any?>, Function0<Any?> {
         } else {
           members = owner.functionsNamed(IdentifierName.identifier(name))
           for (member in members) {
-            if (JvmSignatures.signatureOf(member as FunctionRef).asString() == signature) {
+            if (JvmSignatures.signatureOf(member as FunctionReference).asString() == signature) {
               functions.add(member)
             }
           }
@@ -357,7 +358,7 @@ class SwitchLambda : Lambda<Any?>, Function0<Any?> {
             .toString()
           throw ResolutionError(message)
         }
-        return CollectionUtils.single(functions) as FunctionRef
+        return CollectionUtils.single(functions) as FunctionReference
       }
       22 -> {
         val chain = (receiver as UiNode).chain

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import jp.taltafen.rn.model.response.Attachment;
 
-public final class AttachmentListContent implements FourArgFunction {
+public final class AttachmentListContent implements Function4 {
     public final List attachments;
     public final Function0Lambda onClick;
 

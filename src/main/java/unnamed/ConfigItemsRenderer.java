@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import jp.taltafen.rn.model.AccountSettingDto;
  * Item content for a lazy list. The item at the given index becomes a normal setting row, a
  * setting row that a fallback text can hide, or a profile image picker.
  */
-public final class ConfigItemsRenderer implements FourArgFunction {
+public final class ConfigItemsRenderer implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final String label;

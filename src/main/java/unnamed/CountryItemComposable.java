@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import jp.taltafen.rn.MainApplication;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * draws one clickable row with a divider. The row whose slug equals selectedSlug gets a check
  * image.
  */
-public final class CountryItemComposable implements FourArgFunction {
+public final class CountryItemComposable implements Function4 {
 
     public final List countries;
     public final Function1 onCountryClick;

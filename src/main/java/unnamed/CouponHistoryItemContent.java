@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import jp.taltafen.rn.model.response.CouponHistory;
  * Per-item content for a list. The second argument is an index into $items, and the item at that
  * index is rendered as one coupon history entry.
  */
-public final class CouponHistoryItemContent implements FourArgFunction {
+public final class CouponHistoryItemContent implements Function4 {
     public final List $items;
     public final CouponMode $mode;
     public final Function1 $onSelect;
@@ -25,7 +26,7 @@ public final class CouponHistoryItemContent implements FourArgFunction {
         this.$mode = couponMode;
     }
 
-    @Override // unnamed.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 /** Item content of the document list: the row at the given index shows its document as text. */
-public final class DocItemsRenderer implements FourArgFunction {
+public final class DocItemsRenderer implements Function4 {
     public final List docs;
     public final List items;
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of a list whose rows can be retried: the row at the given index shows its item, and a tap
  * clears the error and starts loading again.
  */
-public final class ListItemsRenderer implements FourArgFunction {
+public final class ListItemsRenderer implements Function4 {
     public final List items;
     public final List keys;
     public final ProductListHolder interaction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import jp.taltafen.rn.model.Product;
@@ -16,7 +18,7 @@ public final class ProductRowItems implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        FourArgFunction item = (itemScope, index, composer, changed) -> {
+        Function4 item = (itemScope, index, composer, changed) -> {
             Product product = (Product) products.get(((Number) index).intValue());
             kotlin.jvm.functions.Function0<Object> click = () -> onProductClick.invoke(product);
             Emit.generic(product.getName(), click, composer);

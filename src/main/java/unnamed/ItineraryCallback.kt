@@ -509,7 +509,7 @@ class ItineraryCallback : Callback, (Any?) -> Any? {
                 val link = arg as String
                 // The click is logged for every link, before either kind of navigation.
                 card.logClick()
-                if (StringChecks.startsWith(link, "https", false)) {
+                if (link.startsWith("https", false)) {
                     // Web links open the card's own URL in an external viewer
                     Analytics.track(analytics, AnalyticsEvent.APP_NEWS_PRIMARY_BUTTON_TAPPED,
                         mapOf(Pair("newsId", newsId)), 4)

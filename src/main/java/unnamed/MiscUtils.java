@@ -3,6 +3,7 @@ import kotlin.collections.SetsKt;
 import java.util.Collections;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -1269,7 +1270,7 @@ public abstract class MiscUtils {
         // brand and device both starting with generic, or the product name.
         String fingerprint = Build.FINGERPRINT;
         fingerprint.getClass();
-        if (!StringChecks.startsWith(fingerprint, "generic", false) && !StringChecks.startsWith(fingerprint, "unknown", false)) {
+        if (!StringsKt.startsWith(fingerprint, "generic", false) && !StringsKt.startsWith(fingerprint, "unknown", false)) {
             String model = Build.MODEL;
             model.getClass();
             if (!StringSearch.contains(model, "google_sdk", false) && !StringSearch.contains(model, "Emulator", false)
@@ -1280,10 +1281,10 @@ public abstract class MiscUtils {
                     String brand = Build.BRAND;
                     brand.getClass();
                     // Brand alone is not enough; the device must start with generic too.
-                    if (StringChecks.startsWith(brand, "generic", false)) {
+                    if (StringsKt.startsWith(brand, "generic", false)) {
                         String device = Build.DEVICE;
                         device.getClass();
-                        if (StringChecks.startsWith(device, "generic", false)) {
+                        if (StringsKt.startsWith(device, "generic", false)) {
                             return true;
                         }
                     }

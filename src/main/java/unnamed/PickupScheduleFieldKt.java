@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.time.format.DateTimeFormatter;
 
 import java.util.List;
@@ -385,7 +387,7 @@ public abstract class PickupScheduleFieldKt {
                     // gets MM/dd/yyyy.
                     String outputPattern = !UiIntrinsics.areEqual(language, "ja") && !UiIntrinsics.areEqual(language, "zh") ? "MM/dd/yyyy"
                             : "yyyy\u5e74M\u6708d\u65e5";
-                    String inputPattern = StringChecks.contains(normalizedDate, "-", false) ? "yyyy-MM-dd" : "yyyy/MM/dd";
+                    String inputPattern = StringsKt.contains(normalizedDate, "-", false) ? "yyyy-MM-dd" : "yyyy/MM/dd";
                     DateTimeFormatter formatter = DateFormatting.FORMATTER;
                     String formattedDate = DateFormatting.reformat(normalizedDate, inputPattern, outputPattern, locale);
                     // A null result leaves displayDate exactly as it was before the replace.
@@ -471,7 +473,7 @@ public abstract class PickupScheduleFieldKt {
                 activeComposer.startReplaceableGroup(1100663572);
                 // Falls back to time when the range is empty, trims it, and turns both tilde forms
                 // into " - ", e.g. "10:00~12:00" becomes "10:00 - 12:00".
-                String strStringResourceWithArgs = ImageComposables.stringResourceWithArgs(2132018298, new Object[]{StringOps.replace(StringOps.replace(StringChecks.trim(unavailableTimeRange.length() == 0 ? time : unavailableTimeRange).toString(), "〜", " - "), "~", " - ")}, activeComposer);
+                String strStringResourceWithArgs = ImageComposables.stringResourceWithArgs(2132018298, new Object[]{StringOps.replace(StringOps.replace(StringsKt.trim(unavailableTimeRange.length() == 0 ? time : unavailableTimeRange).toString(), "〜", " - "), "~", " - ")}, activeComposer);
                 long j3 = ColorPalette.SECONDARY;
                 long lFontSizeSp4 = TextStyleProvider.fontSizeSp(11);
                 TextComposable.textField(strStringResourceWithArgs, PaddingModifiers.offsetModifierWithDefaults(modifierCompanion, 0.0F, 4.0F, 1), j3, lFontSizeSp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeComposer, 3120, 0, 131056);

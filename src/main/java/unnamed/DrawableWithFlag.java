@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair compared by drawable equality and flag.
  */
@@ -23,7 +25,7 @@ public final class DrawableWithFlag {
             return false;
         }
         DrawableWithFlag drawableWithFlag = (DrawableWithFlag) obj;
-        return EqualityUtils.areEqual(this.drawable, drawableWithFlag.drawable) && this.flag == drawableWithFlag.flag;
+        return Intrinsics.areEqual(this.drawable, drawableWithFlag.drawable) && this.flag == drawableWithFlag.flag;
     }
 
     @Override

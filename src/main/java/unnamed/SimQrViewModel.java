@@ -14,6 +14,8 @@ import jp.taltafen.rn.model.response.SimRequest;
 import jp.taltafen.rn.model.response.SimStatus;
 import jp.taltafen.rn.model.response.UserStatus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -84,7 +86,7 @@ public final class SimQrViewModel extends SuspendBlock2 {
                 break;
             }
             final Object next2 = iterator.next();
-            if (EqualityUtils.areEqual(((jp.taltafen.rn.model.Airport) next2).getCode(), this.arguments.airportCode)) {
+            if (Intrinsics.areEqual(((jp.taltafen.rn.model.Airport) next2).getCode(), this.arguments.airportCode)) {
                 next = next2;
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 import java.util.Map;
 
@@ -41,7 +42,7 @@ public final class BannerAnnouncementUpdater extends CoroutineLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String id = BannerPlacement.KAIMONO_TOP_ANNOUNCEMENT.getId();
         String placementId = this.placementId;
         boolean isAnnouncement = kotlin.jvm.internal.Intrinsics.areEqual(placementId, id);

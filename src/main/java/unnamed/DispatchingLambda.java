@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.PropertyReference0;
 import kotlin.jvm.internal.PropertyReference1;
@@ -519,13 +520,13 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                                                     record = new CentralDirectoryInfo(zip64EntryCount,
                                                             zip64DirectoryOffset, record.commentByteCount);
                                                 } catch (Throwable t) {
-                                                    RuntimeChecks.closeFinally(zip64Reader, t);
+                                                    CloseableKt.closeFinally(zip64Reader, t);
                                                     throw t;
                                                 }
                                                 zip64Reader.close();
                                             }
                                         } catch (Throwable t) {
-                                            RuntimeChecks.closeFinally(locatorReader, t);
+                                            CloseableKt.closeFinally(locatorReader, t);
                                             throw t;
                                         }
                                         locatorReader.close();
@@ -550,14 +551,14 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                                             }
                                         }
                                     } catch (Throwable t) {
-                                        RuntimeChecks.closeFinally(directoryReader, t);
+                                        CloseableKt.closeFinally(directoryReader, t);
                                         throw t;
                                     }
                                     directoryReader.close();
                                     LinkedHashMap index = ZipReading.buildIndex(entries);
                                     zipFileSystem = new ArchiveFileSystem(zipPath, systemFileSystem, index, comment);
                                 } catch (Throwable t) {
-                                    RuntimeChecks.closeFinally(handle, t);
+                                    CloseableKt.closeFinally(handle, t);
                                     throw t;
                                 }
                                 handle.close();

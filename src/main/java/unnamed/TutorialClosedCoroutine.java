@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 is the in-person pickup tutorial and any other kind is the locker one. Both record a
@@ -51,14 +52,14 @@ public final class TutorialClosedCoroutine extends SuspendBlock implements Callb
             case 0: {
                 CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the event is tracked or navigation happens.
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_IN_PERSON_PICKUP_TUTORIAL_CLOSED, null, 6);
                 this.navigator.popBack();
                 return unit;
             }
             default: {
                 CoroutineSingletons marker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsTracker.trackEvent(tracker, AnalyticsEvent.KAIMONO_LOCKER_PICKUP_TUTORIAL_CLOSED, null, 6);
                 this.navigator.popBack();
                 return unit;

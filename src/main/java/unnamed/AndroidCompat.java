@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -166,7 +168,7 @@ public abstract class AndroidCompat {
 
     public static void applyTextLocales(LocaleTextView textView, LocaleHolder localeHolder) {
         // Starts sized to the holder's size, or 10 when that is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(localeHolder, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeHolder, 10));
         List<LocaleItem> list = (List<LocaleItem>) localeHolder.items;
         for (LocaleItem localeItem : list) {
             arrayList.add(localeItem.locale);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class CancelOrderViewModel extends BaseViewModel {
         // Message shown until a real error replaces it.
         this.errorMessage = "Internet error";
         Iterable entries = CancelOrderReason.getEntries();
-        int mapCapacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Capacity never drops below 16.
         if (mapCapacity < 16) {
             mapCapacity = 16;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +183,7 @@ public class DeferredAction extends Action implements Function0 {
                 if (fromDisplay != null) {
                     Iterable iterable = fromDisplay;
                     // Presized from the collection size when known, otherwise 10.
-                    ArrayList keys = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator areaIterator = iterable.iterator();
                     while (areaIterator.hasNext()) {
                         keys.add(((VisitArea) areaIterator.next()).getApiKey());

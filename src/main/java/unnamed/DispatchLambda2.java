@@ -153,7 +153,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
          refiner.getClass();
          Iterable types = tuple.types;
          // Capacity falls back to 10 when types has no known size.
-         int capacity = CollectionUtils2.collectionSizeOrDefault(types, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(types, 10);
          ArrayList refined = new ArrayList(capacity);
          boolean changed = false;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.PropertyReference0;
@@ -150,7 +151,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                     Iterable iterable = (Iterable) upperBounds;
                     // One UpperBound per bound, in the same order; the size is only a capacity
                     // hint.
-                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (KotlinTypeRef type : (Iterable<KotlinTypeRef>) iterable) {
                         arrayList2.add(new UpperBound(type, null, 2, null));
                     }
@@ -216,7 +217,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                         allDependencies.contains(module);
                         Iterable iterable = (Iterable) allDependencies;
                         // One fragment provider per dependency, kept in dependency order.
-                        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ModuleNode dependency : (Iterable<ModuleNode>) iterable) {
                             list.add(dependency.packageFragmentProvider);
                         }
@@ -354,7 +355,7 @@ public final class DispatchingLambda extends LambdaBase implements NoArgFunction
                 case 23: {
                     CertificateHolder holder = ((TlsSession) obj).holder;
                     Iterable certificates = (Iterable) holder.getCertificates();
-                    ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(certificates, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                     for (Certificate certificate : (Iterable<Certificate>) certificates) {
                         // Every certificate must be an X509Certificate; any other type fails the
                         // cast.

@@ -64,7 +64,7 @@ public final class FilteringScope extends ScopeBase {
         public static ProductSource create(Collection collection, String scopeName) {
             collection.getClass();
             Iterable dimensions = (Iterable)collection;
-            ArrayList values = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(dimensions, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dimensions, 10));
             for (AvailableDimension dimension : (Iterable<AvailableDimension>)dimensions) {
                 values.add(dimension.getValue());
             }

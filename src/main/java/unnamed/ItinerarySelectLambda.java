@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class ItinerarySelectLambda implements unnamed.CoroutineFunction {
                 // With no itineraries, branch 0 does nothing beyond clearing the selection.
                 if (!((Collection) itineraries2).isEmpty()) {
                     Collection<Itinerary> itineraries3 = itineraries2;
-                    ArrayList arrayList = new ArrayList(unnamed.CollectionUtils2.collectionSizeOrDefault(itineraries3, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itineraries3, 10));
                     for (Itinerary itinerary : itineraries3) {
                         arrayList.add(itinerary.getId());
                     }

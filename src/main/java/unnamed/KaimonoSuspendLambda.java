@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -217,7 +218,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Functio
                 if (z) {
                     // Replace the current products with updated ones of the same id
                     Iterable iterable = updatedProducts;
-                    int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // The map keeps at least 16 buckets. A duplicate id keeps the last product
                     // given.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -226,7 +227,7 @@ public final class KaimonoSuspendLambda extends SuspendLambda implements Functio
                         linkedHashMap.put(new Integer(productId), item);
                     }
                     Iterable current = (Iterable) mutableStateFlow2.getValue();
-                    arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(current, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
                     // The result keeps the current list's order and length, and updated products
                     // with unlisted ids are dropped. Example: current [1:A, 2:B] and updated
                     // [2:B', 3:C] give [A, B'].

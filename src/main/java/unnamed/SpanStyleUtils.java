@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Build;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -69,7 +71,7 @@ public abstract class SpanStyleUtils {
             // API 24 and later get the whole list in one LocaleSpan. Older versions use only the
             // first locale, and fall back to the current platform locale when the list is empty.
             if (Build.VERSION.SDK_INT >= 24) {
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(localeList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
                 for (TextLocale textLocale : list) {
                     arrayList.add(textLocale.platformLocale);
                 }

@@ -54,8 +54,8 @@ public final class LazySpannable implements Spannable {
     }
 
     /**
-     * The desugared streams are converted to java.util.stream types for callers on the platform
-     * API.
+     * The platform API's streams are the same java.util.stream types, so they are handed on as
+     * they are.
      */
     @Override
     public IntStream chars() {

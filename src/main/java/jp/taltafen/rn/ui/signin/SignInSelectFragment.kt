@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -128,12 +130,18 @@ class SignInSelectFragment : Fragment() {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                 BackHeader(onBack = { onBack() })
 
-                Text(text = stringResource(R.string.sign_in_title), fontSize = 20.sp)
+                // The mail option's white label on its clear background needs a dark ground.
+                Column(
+                    modifier = Modifier.fillMaxSize().background(Color.DarkGray),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(text = stringResource(R.string.sign_in_title), fontSize = 20.sp, color = Color.White)
 
-                Spacer(Modifier.height(40.dp))
-                SignInType.entries.forEach { type ->
-                    SignInOption(type = type, onClick = { onSelect(type) })
-                    Spacer(Modifier.height(16.dp))
+                    Spacer(Modifier.height(40.dp))
+                    SignInType.entries.forEach { type ->
+                        SignInOption(type = type, onClick = { onSelect(type) })
+                        Spacer(Modifier.height(16.dp))
+                    }
                 }
             }
         }

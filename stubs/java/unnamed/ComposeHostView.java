@@ -1,6 +1,6 @@
 // Part of the Compose stand-in runtime: the host that shows a composition's tree as plain Android
-// views (TextView, Button, EditText, ImageView in a LinearLayout). Clicking runs the element's onClick,
-// typing hands the new text to the field's onValueChange.
+// views (TextView, Button, EditText, ImageView in LinearLayouts in a ScrollView). Clicking runs the
+// element's onClick, typing hands the new text to the field's onValueChange.
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class ComposeHostView extends FrameLayout {
@@ -55,7 +56,14 @@ public class ComposeHostView extends FrameLayout {
 
     private void show(UiElement root) {
         removeAllViews();
-        addView(build(root));
+        View view = build(root);
+        if (!embeds(root)) {
+            // the lowered screens are lazy lists: what is taller than the host scrolls
+            ScrollView scroll = new ScrollView(getContext());
+            scroll.addView(view);
+            view = scroll;
+        }
+        addView(view);
     }
 
     private View build(UiElement e) {
@@ -102,6 +110,13 @@ public class ComposeHostView extends FrameLayout {
                 for (UiElement child : e.children) layout.addView(build(child));
                 return clickable(layout, e);
         }
+    }
+
+    /** Whether the tree holds an Android view, which measures and scrolls on its own. */
+    private static boolean embeds(UiElement e) {
+        if ("view".equals(e.kind)) return true;
+        for (UiElement child : e.children) if (embeds(child)) return true;
+        return false;
     }
 
     private static boolean leavesOnly(UiElement e) {

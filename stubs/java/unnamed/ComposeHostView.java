@@ -78,6 +78,10 @@ public class ComposeHostView extends FrameLayout {
                 ImageView view = new ImageView(context);
                 view.setTag(e.resId);
                 view.setContentDescription(e.text);
+                // a resource shows; a picture the app loads stays empty, clickable at a touch's size, else gone
+                if (e.resId != 0) view.setImageResource(e.resId);
+                else if (e.onClick != null) view.setMinimumHeight(Math.round(48 * getResources().getDisplayMetrics().density));
+                else view.setVisibility(GONE);
                 return clickable(view, e);
             }
             case "field": {

@@ -110,8 +110,13 @@ public class ComposeHostView extends FrameLayout {
                     return clickable(button, e);
                 }
                 LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation("row".equals(e.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                for (UiElement child : e.children) layout.addView(build(child));
+                boolean row = "row".equals(e.kind);
+                layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                // a row shares its width among its children, so none is squeezed to nothing or pushed off
+                for (UiElement child : e.children) {
+                    if (row) layout.addView(build(child), new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+                    else layout.addView(build(child));
+                }
                 return clickable(layout, e);
         }
     }

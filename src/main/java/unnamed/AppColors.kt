@@ -19,7 +19,7 @@ object AppColors {
     val indicatorActive = Primary
     @get:JvmName("indicatorInactive") val indicatorInactive = IndicatorInactive
     val secondary = Color(0xFF1E2127)
-    val buttonBackground = Color.White
+    val buttonBackground = Primary
     val buttonBorder = Color(0xFFDDDDDD)
     val border = Color(0xFFDDDDDD)
     val divider = Color(0xFFEEEEEE)

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -110,6 +111,7 @@ fun TextField(showField: Boolean, keyboardType: InputType, value: String, onValu
         modifier = Modifier.width(250.dp),
         singleLine = true,
         isError = !showField,
+        placeholder = { Text(stringResource(keyboardType.getHint())) },
         keyboardOptions = KeyboardOptions(keyboardType = if (isPassword) KeyboardType.Password else KeyboardType.Email),
         visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
     )
@@ -124,6 +126,7 @@ fun PasswordField(value: String, onValueChange: (String) -> Unit, enabled: Boole
         modifier = Modifier.width(250.dp),
         enabled = enabled,
         singleLine = true,
+        placeholder = { Text(stringResource(type.getHint())) },
         keyboardOptions = KeyboardOptions(keyboardType = if (type == InputType.PASSWORD) KeyboardType.Password else KeyboardType.Email),
     )
 }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 object AnimatorScaleFlows {
@@ -23,10 +22,10 @@ object AnimatorScaleFlows {
             flowCache[context] ?: run {
                 val resolver = context.contentResolver
                 val uri = Settings.Global.getUriFor("animator_duration_scale")
-                val channel = Channel<Unit>(capacity = -1)
+                val channel = Channel<Any?>(capacity = -1)
                 val handler = CompatUtils.createHandler(Looper.getMainLooper())
                 val observer = ChangeObserver(channel, handler)
-                val source = flow(AnimatorDurationScaleFlow(resolver, uri, observer, channel, context, null))
+                val source = AnimatorDurationScaleFlow(resolver, uri, observer, channel, context)
                 // WhileSubscribed stops the setting observer when no collector remains. The
                 // initial value is read synchronously and is 1.0 if the setting is unset.
                 val state = source.stateIn(

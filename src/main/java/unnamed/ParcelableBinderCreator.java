@@ -7,18 +7,18 @@ import android.os.Parcelable;
 public final class ParcelableBinderCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateHeader(parcel);
+    int end = MiscUtils.readObjectHeader(parcel);
     IBinder binder = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // Only field 2 holds the binder; every other field is skipped.
       if ((char) header != '\u0002') {
-        ParcelReader.skipField(header, parcel);
+        MiscUtils.skipField(header, parcel);
         continue;
       }
-      binder = ParcelReader.readBinder(header, parcel);
+      binder = MiscUtils.readStrongBinder(header, parcel);
     }
-    ParcelReader.ensureAtEnd(end, parcel);
+    MiscUtils.validateEnd(end, parcel);
     return new ParcelableBinder(binder);
   }
 

@@ -12,7 +12,7 @@ public final class FlagBytesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the end returned by the header check.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = MiscUtils.readObjectHeader(parcel);
         byte[] bytes = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
@@ -20,14 +20,14 @@ public final class FlagBytesCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header.
             char fieldId = (char) readInt;
             if (fieldId == 1) {
-                flag = ParcelReader.readBoolean(readInt, parcel);
+                flag = MiscUtils.readBoolean(readInt, parcel);
             } else if (fieldId != 2) {
-                ParcelReader.skipUnknownField(readInt, parcel);
+                MiscUtils.skipField(readInt, parcel);
             } else {
-                bytes = ParcelReader.createByteArray(readInt, parcel);
+                bytes = MiscUtils.readByteArray(readInt, parcel);
             }
         }
-        ParcelReader.ensureAtEnd(end, parcel);
+        MiscUtils.validateEnd(end, parcel);
         return new FlagBytes(flag, bytes);
     }
 }

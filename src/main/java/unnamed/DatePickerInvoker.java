@@ -60,7 +60,7 @@ public final class DatePickerInvoker implements Function0 {
             // start and end are passed as epoch milliseconds. Nothing here checks that start is
             // before end.
             DatePickerFragment picker = DatePickerFragment.Companion.newInstance(DatePickerFragment.COMPANION, start.getTimeInMillis(), end.getTimeInMillis(), this.dateKey);
-            picker.factory = new CategoryPresenter(handler, 6);
+            picker.onDateSetListener = new CategoryPresenter(handler, 6);
             picker.show(this.fragmentManager, "ArrivalDatePicker");
             return unit;
          }
@@ -85,7 +85,7 @@ public final class DatePickerInvoker implements Function0 {
             }
 
             DatePickerFragment picker = DatePickerFragment.Companion.newInstance(DatePickerFragment.COMPANION, start.getTimeInMillis(), end.getTimeInMillis(), this.dateKey);
-            picker.factory = new CategoryPresenter(handler, 7);
+            picker.onDateSetListener = new CategoryPresenter(handler, 7);
             picker.show(this.fragmentManager, "DepartureDatePicker");
             return unit;
          }

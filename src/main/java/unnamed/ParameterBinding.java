@@ -8,11 +8,11 @@ public final class ParameterBinding extends gt3 {
     public final Object value;
 
     public ParameterBinding(jt3 binder, SessionConfig sessionConfig, pqa target, Object value, EmptyMarker marker) {
+        super(sessionConfig, target);
         this.binder = binder;
         this.value = value;
         // The marker passed in is kept as the binding type.
         this.type = marker;
-        super(sessionConfig, target);
     }
 
     @Override

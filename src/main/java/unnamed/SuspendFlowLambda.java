@@ -12,9 +12,9 @@ public final class SuspendFlowLambda extends SuspendLambdaBase implements Corout
     public final int kind;
 
     public SuspendFlowLambda(FacebookConfirmViewModel source, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.source = source;
-        super(2, continuation);
     }
 
     /**

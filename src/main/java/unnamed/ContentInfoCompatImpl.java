@@ -91,6 +91,6 @@ public final class ContentInfoCompatImpl implements ContentInfoCompatApi, Conten
     public ContentInfoCompatImpl(ContentInfoWrapper compat) {
         this.implKind = 0;
         ContentInfoHelper.noOp();
-        this.delegate = ContentInfoHelper.createBuilderFrom(compat.unwrap());
+        this.delegate = ContentInfoHelper.createBuilderFrom(compat.getContentInfo());
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import retrofit2.Call;
 
 public final class CancellableFuture extends CompletableFuture {
-    public final CancelSignal source;
+    public final Call source;
 
-    public CancellableFuture(CancelSignal source) {
+    public CancellableFuture(Call source) {
         this.source = source;
     }
 

@@ -31,12 +31,12 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final float convertToDp(float value) {
         // Searches fromSpValues and maps onto toDpValues; convertToSp swaps the two roles.
-        return Companion.interpolate(companion, value, toDpValues, fromSpValues);
+        return Companion.interpolate(companion, value, fromSpValues, toDpValues);
     }
 
     @Override
     public final float convertToSp(float value) {
-        return Companion.interpolate(companion, value, fromSpValues, toDpValues);
+        return Companion.interpolate(companion, value, toDpValues, fromSpValues);
     }
 
     @Override

@@ -186,6 +186,14 @@ public class ComposeStandInTest {
         assertEquals(List.of("Free shipping"), texts(host));
     }
 
+    @Test
+    public void fontScaleConverterMapsSpToDpAndBack() {
+        FontScaleConverter converter = new FontScaleConverter(new float[] {8, 10, 12}, new float[] {12, 15, 18});
+
+        assertEquals(15f, converter.convertToDp(10f), 0f);
+        assertEquals(10f, converter.convertToSp(15f), 0f);
+    }
+
     private static void collectFields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         if (view instanceof ViewGroup) {

@@ -12,5 +12,7 @@ public final class LayoutSizes {
 
     public static ModifierAll size(Object modifier, float size) { return ModifierList.of(modifier, null); }
 
+    public static ModifierAll size(Object modifier, float width, float height) { return ModifierList.of(modifier, null); }
+
     public static ModifierAll height(Object modifier, float height) { return ModifierList.of(modifier, null); }
 }

@@ -23,7 +23,7 @@ public abstract class Sizes {
     }
 
     public static ModifierAll size(Object modifier, float width, float height) {
-        return LayoutSizes.size(modifier, width);
+        return LayoutSizes.size(modifier, width, height);
     }
 
     public static ModifierAll squareSize(Object modifier, float size) {

@@ -22,8 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import jp.dormelix.ssbp.core.config.SSBPSystemParamValue;
@@ -95,5 +97,31 @@ public class CouponActivityTest {
         SSBPShowCouponCodeActivity codeScreen = Robolectric.buildActivity(SSBPShowCouponCodeActivity.class, code).setup().get();
         assertEquals(View.VISIBLE, codeScreen.findViewById(R.id.sdk_webview).getVisibility());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void insertingAStoredCouponAgainRefreshesIt() {
+        Injector.initialized(ApplicationProvider.getApplicationContext());
+        SSBPCoupon coupon = new SSBPCoupon();
+        coupon.setCouponId("CP-900");
+        coupon.setName("Old");
+        Date now = new Date();
+        coupon.setCreatedDate(now);
+        coupon.setEndNewDate(now);
+        coupon.setDeletedDate(now);
+        Injector.getSSBPCouponRepository().insertCoupon(coupon);
+        AtomicReference<String> name = new AtomicReference<>();
+        BooleanSupplier stored = () -> {
+            Injector.getSSBPCouponRepository().getCoupon().subscribeObserver(new SingleCallbackObserver(list -> name.set(
+                    ((List<SSBPCoupon>) list).stream().filter(c -> c.getCouponId().equals("CP-900"))
+                            .map(SSBPCoupon::getName).findFirst().orElse(null)), error -> { }));
+            return coupon.getName().equals(name.get());
+        };
+        assertTrue(SSBPTestServer.await(stored));
+
+        coupon.setName("New");
+        Injector.getSSBPCouponRepository().insertCoupon(coupon);
+        assertTrue("stored coupon not refreshed", SSBPTestServer.await(stored));
     }
 }

@@ -53,7 +53,7 @@ public class SSBPBeaconCouponRepositoryImpl implements SSBPBeaconCouponRepositor
         // created date agree.
         coupon.setCreatedDate(Calendar.getInstance().getTime());
         new o4b(e -> {
-            beaconCouponDao.insertBeaconCoupon(coupon);
+            e.onSuccess(beaconCouponDao.insertBeaconCoupon(coupon));
         }).d(mga.c)
                 .b(new ba2<>(
                         (Long id) -> {

@@ -62,7 +62,7 @@ public class SSBPCouponRepositoryImpl implements SSBPCouponRepository {
             coupon.setFavorite(false);
         }
         new o4b(e -> {
-            couponDao.insertCoupon(coupon);
+            e.onSuccess(couponDao.insertCoupon(coupon));
         }).d(mga.c)
                 .b(new ba2<>(
                         (Long id) -> {

@@ -1494,6 +1494,7 @@ public abstract class CommonUtils extends Objects2 {
         if (!show || !(composer instanceof SlotTableComposer)) return;
         SlotTableComposer c = (SlotTableComposer) composer;
         UiElement dialog = c.emit(new UiElement("dialog"));
+        dialog.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(null);
         c.inside(dialog, content, c, 0);
     }
 }

@@ -49,7 +49,7 @@ object Dialogs {
     @JvmStatic
     fun show(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as SlotTableComposer
-        c.inside(c.emit(UiElement("dialog")), content, c, 0)
+        c.inside(c.emit(UiElement("dialog").also { it.onClick = onDismiss }), content, c, 0)
     }
 
     /** A confirmation with a title, a message and their colours, a confirm and a cancel button (the account menu's form). */

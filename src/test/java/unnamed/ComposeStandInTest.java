@@ -194,6 +194,21 @@ public class ComposeStandInTest {
         assertEquals(10f, converter.convertToSp(15f), 0f);
     }
 
+    @Test
+    public void aDialogTappedBesideItsContentRunsItsDismiss() {
+        int[] dismissed = {0};
+        ComposeHostView host = new ComposeHostView(context);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Dialogs.show((kotlin.jvm.functions.Function0<Object>) () -> dismissed[0]++, null, (Function2<Object, Object, Object>) (c, ch) ->
+                    ((SlotTableComposer) c).emit(new UiElement("text")).text = "Pick a time", composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        find(host, Button.class, "Pick a time").performClick();
+
+        assertEquals(1, dismissed[0]);
+    }
+
     private static void collectFields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         if (view instanceof ViewGroup) {

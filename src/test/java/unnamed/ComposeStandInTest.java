@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -207,6 +208,22 @@ public class ComposeStandInTest {
         find(host, Button.class, "Pick a time").performClick();
 
         assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void screenEventsEndWhenTheScreenLeavesTheComposition() {
+        ActivityController<ComponentActivity> activity = Robolectric.buildActivity(ComponentActivity.class).setup();
+        List<Object> events = new ArrayList<>();
+        ComposeHostView host = new ComposeHostView(activity.get());
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ScreenEvents.observe(null, null, null, null, null, null, events::add, (Composer) composer, 0, 63);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.disposeComposition();
+        events.clear();
+        activity.pause();
+
+        assertTrue(events.toString(), events.isEmpty());
     }
 
     private static void collectFields(View view, List<EditText> out) {

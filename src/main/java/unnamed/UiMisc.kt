@@ -18,6 +18,8 @@ object UiMisc {
         }
         callback.onBack = onBack
         callback.isEnabled = enabled
+        // Taken off the dispatcher when the call site leaves the composition.
+        Effects.disposableEffect(callback, { _: Any? -> Runnable(callback::remove) }, comp)
     }
 
     private class BackCallback(@JvmField var onBack: () -> Unit) : OnBackPressedCallback(false) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -224,6 +225,19 @@ public class ComposeStandInTest {
         activity.pause();
 
         assertTrue(events.toString(), events.isEmpty());
+    }
+
+    @Test
+    public void backHandlerLeavesTheDispatcherWithItsComposition() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            UiMisc.backHandler(0, 0, composer, () -> kotlin.Unit.INSTANCE, true);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.disposeComposition();
+
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
     }
 
     private static void collectFields(View view, List<EditText> out) {

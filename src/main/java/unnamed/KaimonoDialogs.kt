@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import jp.taltafen.rn.enums.VisitArea
 
 /**
  * The shopping top's dialogs, its cart bar and its arrival survey sheet, in the lowered form (a
@@ -51,7 +52,8 @@ object KaimonoDialogs {
 
     /**
      * The arrival survey: fields for the airport and the flight (each passes its text to its input
-     * callback), the selected answers, a submit and a close button.
+     * callback), the visit areas (a tap adds the area's name to the selected answers or takes it out,
+     * and hands the new set to onSelectionChange), a submit and a close button.
      */
     @JvmStatic
     fun surveySheet(
@@ -63,7 +65,13 @@ object KaimonoDialogs {
         val sheet = (composer as SlotTableComposer).emit(UiElement("dialog"))
         sheet.children.add(field(airport, onAirportInput))
         sheet.children.add(field(flight, onFlightInput))
-        for (selection in selections) sheet.children.add(UiElement("text").also { it.text = selection.toString() })
+        for (area in VisitArea.entries) {
+            val name = context.getString(area.resId)
+            sheet.children.add(UiElement("text").also {
+                it.text = (if (name in selections) "[x] " else "[ ] ") + name
+                it.onClick = { onSelectionChange(if (name in selections) selections - name else selections + name) }
+            })
+        }
         sheet.children.add(Dialogs.button(Emit.string(composer, android.R.string.ok), onSubmit))
         sheet.children.add(Dialogs.button(Emit.string(composer, android.R.string.cancel), onClose))
     }

@@ -214,6 +214,17 @@ class KaimonoFragmentTest : BackendTest() {
         assertEquals(R.id.webViewFragment, activity.navController.currentDestination!!.id)
     }
 
+    @Test
+    fun anArrivalSurveyAnswerTappedBecomesItsSelection() {
+        val activity = openShoppingTop()
+        val top = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as KaimonoFragment
+        top.getViewModel().showSurvey.value = true
+        val osaka = activity.getString(R.string.visitArea_osaka)
+        tapText(activity.window.decorView, osaka, part = true)
+        waitUntil { top.getViewModel().surveySelections.value.isNotEmpty() }
+        assertEquals(setOf(osaka), top.getViewModel().surveySelections.value)
+    }
+
     companion object {
         const val ORDER_PICKUP = "r7f14045c"
         const val NOT_FAVORITE = "not favorite"

@@ -1,5 +1,6 @@
 package jp.taltafen.rn.ui.kaimono.productlist
 
+import androidx.lifecycle.viewModelScope
 import java.util.WeakHashMap
 import jp.taltafen.rn.enums.SouvenirPrefectures
 import jp.taltafen.rn.enums.Souvenir
@@ -8,8 +9,11 @@ import jp.taltafen.rn.model.Shop
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import unnamed.Action2
 import unnamed.CartViewModel
 import unnamed.IntValueHolder
@@ -23,8 +27,13 @@ val CartViewModel.cartQuantity: StateFlow<Int> get() = totalAmount
 /** The number of lines in the cart, for the badge on the cart icon. */
 val CartViewModel.cartItemCount: IntValueHolder get() = IntValueHolder(cartCount.value)
 
+private val cartVisibility = WeakHashMap<CartViewModel, StateFlow<Boolean>>()
+
 /** The cart bar shows while the cart holds something. */
-val CartViewModel.isCartVisible: StateFlow<Boolean> get() = MutableStateFlow(products.value.isNotEmpty())
+val CartViewModel.isCartVisible: StateFlow<Boolean>
+    get() = synchronized(cartVisibility) {
+        cartVisibility.getOrPut(this) { products.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, products.value.isNotEmpty()) }
+    }
 
 private val cartErrors = WeakHashMap<CartViewModel, MutableStateFlow<Boolean>>()
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
+import unnamed.CartViewModel
 import unnamed.FragmentAction
 import unnamed.KaimonoViewModel
 
@@ -88,6 +90,17 @@ class ProductListFragmentTest : BackendTest() {
         } finally {
             controller.destroy()
         }
+    }
+
+    @Test
+    fun theCartBarsVisibilityFollowsTheCart() {
+        signUp()
+        val cart = CartViewModel()
+        val visible = cart.isCartVisible
+        cart.addToCart(runBlocking { ApiClient.api().getProductsWithIds("1001", "1", false, "1").first().body!!.first() }, 1)
+        assertTrue(visible.value)
+        cart.clearCart()
+        assertFalse(visible.value)
     }
 
     companion object {

@@ -9,6 +9,6 @@ public final class WebPageArgs extends WebViewViewModel {
     }
 
     public WebPageArgs(String url, boolean flag, String text, boolean secondFlag, int mask, DefaultConstructorMarker marker) {
-        super(url);
+        super(url, flag, text, secondFlag, mask, marker);
     }
 }

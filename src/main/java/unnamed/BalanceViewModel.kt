@@ -839,7 +839,7 @@ open class BalanceViewModel(
     /** Sends the cart's lines under the chosen venue; onResult hears whether the venue was taken. */
     fun updatePickupShop(shop: Shop, onResult: (Boolean) -> Any?) {
         shopId = shop.id
-        syncCarts { onResult(true) }
+        syncCarts { onResult(cartsTaken) }
     }
 
     /** The coupon applied to the price check, when one is chosen. */
@@ -928,15 +928,21 @@ open class BalanceViewModel(
     /** The cart's edited lines go to the server (see [syncCarts]). */
     fun editCartItem(): Job = syncCarts()
 
+    /** Whether the server took the lines of the [syncCarts] whose onDone runs now. */
+    var cartsTaken = false
+        private set
+
     /** Sends the cart's lines to the server, then checks its price. */
     fun syncCarts(onDone: (() -> Unit)? = null): Job = viewModelScope.launch {
         val lines = cartItems.value.map { CartProduct(it.productId, it.quantity) }
+        var taken = false
         try {
-            ApiClient.api().syncCarts(CartStatuses(cartShopId(), lines)).first()
+            taken = ApiClient.api().syncCarts(CartStatuses(cartShopId(), lines)).first().isOK
             refreshPrice()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
         }
+        cartsTaken = taken
         onDone?.invoke()
     }
 

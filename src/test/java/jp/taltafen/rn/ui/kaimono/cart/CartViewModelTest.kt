@@ -8,6 +8,7 @@ import java.time.Duration
 import jp.taltafen.rn.MainApplication
 import jp.taltafen.rn.api.BackendTest
 import jp.taltafen.rn.model.Product
+import jp.taltafen.rn.model.Shop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -93,5 +94,15 @@ class CartViewModelTest : BackendTest() {
             waitFor { done }
         }
         assertEquals(listOf(1001 to 2), cart.products.value.map { it.productId to it.quantity })
+    }
+
+    @Test
+    fun aVenueTheServerRefusesIsNotReportedTaken() {
+        val cart = CartViewModel()
+        cart.addToCart(product(1001))
+        var taken: Boolean? = null
+        cart.updatePickupShop(Shop(id = 1)) { taken = it }
+        waitFor { taken != null }
+        assertEquals(false, taken)
     }
 }

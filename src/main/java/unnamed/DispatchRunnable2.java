@@ -155,14 +155,13 @@ public final class DispatchRunnable2 implements Runnable {
                 {
                     EventDispatcher dispatcher = (EventDispatcher) target;
                     while (true) {
-                        // This run never returns. An interrupt is re-asserted on the thread, and
-                        // then the loop resumes taking events.
+                        // This run never returns. An interrupt is consumed, and then the loop
+                        // resumes waiting for events.
                         try {
                             while (true) {
                                 dispatcher.dispatch((QueuedEvent) dispatcher.queue.remove());
                             }
                         } catch (InterruptedException e) {
-                            Thread.currentThread().interrupt();
                         }
                     }
                 }

@@ -77,7 +77,7 @@ public final class FlacStreamInfo {
             formatMetadata = formatMetadata2.merge(formatMetadata);
         }
         MediaFormatSpec spec = new MediaFormatSpec();
-        spec.codecs = "audio/flac";
+        spec.sampleMimeType = "audio/flac";
         spec.rotationDegrees = i;
         spec.channelCountHint = this.channels;
         spec.sampleRateHint = this.sampleRate;

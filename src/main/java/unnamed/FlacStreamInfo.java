@@ -78,7 +78,7 @@ public final class FlacStreamInfo {
         }
         MediaFormatSpec spec = new MediaFormatSpec();
         spec.sampleMimeType = "audio/flac";
-        spec.rotationDegrees = i;
+        spec.maxInputSize = i;
         spec.channelCountHint = this.channels;
         spec.sampleRateHint = this.sampleRate;
         spec.initializationData = Collections.singletonList(data);

@@ -4,11 +4,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ErrorConsumerObserver extends AtomicReference implements CompletionObserver, DisposableResource, ValueConsumer {
    public final ValueConsumer consumer;
+   public final CompletionAction onComplete;
 
    public ErrorConsumerObserver(CompletionAction action) {
       // With no consumer given, errors go to this object's own accept, which reports them as not
       // implemented.
       this.consumer = this;
+      this.onComplete = action;
    }
 
    @Override
@@ -20,6 +22,18 @@ public final class ErrorConsumerObserver extends AtomicReference implements Comp
    @Override
    public final void dispose() {
       DisposableHelper.dispose(this);
+   }
+
+   @Override
+   public final void onComplete() {
+      try {
+         this.onComplete.run();
+      } catch (Throwable inner) {
+         FatalErrors.throwIfFatal(inner);
+         FlowUtils.reportError(inner);
+      }
+
+      this.lazySet(DisposableHelper.DISPOSED);
    }
 
    @Override
@@ -42,5 +56,6 @@ public final class ErrorConsumerObserver extends AtomicReference implements Comp
 
    public ErrorConsumerObserver(ValueConsumer consumer, CompletionAction action) {
       this.consumer = consumer;
+      this.onComplete = action;
    }
 }

@@ -40,6 +40,20 @@ public class ConsumerPairObserverTest {
     }
 
     @Test
+    public void completionRunsTheCompletionObserversAction() {
+        List<Object> completed = new ArrayList<>();
+        ErrorConsumerObserver observer = new ErrorConsumerObserver(error -> { }, () -> completed.add("done"));
+        Upstream upstream = new Upstream();
+
+        observer.onSubscribe(upstream);
+        observer.onComplete();
+        observer.dispose();
+
+        assertEquals(List.of("done"), completed);
+        assertEquals(0, upstream.disposed);
+    }
+
+    @Test
     public void disposeCancelsTheUpstreamOnce() {
         ConsumerPairObserver observer = new ConsumerPairObserver(value -> { }, error -> { });
         Upstream upstream = new Upstream();

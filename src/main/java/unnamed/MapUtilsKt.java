@@ -10,12 +10,12 @@ import java.util.NoSuchElementException;
 
 public class MapUtilsKt extends MapBase {
     /**
-     * A MapWithDefault returns its default without looking at the key. Otherwise a key mapped to
-     * null counts as present, and only an absent key throws.
+     * A key mapped to null counts as present. An absent key gives a MapWithDefault's default;
+     * for any other map it throws.
      */
     public static Object getValueOrThrow(Object key, Map map) {
         map.getClass();
-        if (map instanceof MapWithDefault) {
+        if (map instanceof MapWithDefault && !map.containsKey(key)) {
             return ((MapWithDefault) map).getDefaultValue();
         }
         Object value = map.get(key);

@@ -13,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import jp.dormelix.ssbp.core.db.SsbpGeofenceDbHelper;
+import jp.dormelix.ssbp.core.db.TSsbpGeofence;
 import jp.dormelix.ssbp.lite.SwitchSmile;
 import jp.dormelix.ssbp.server.SSBPServer;
 
-/** Starting the SDK from the app: SwitchSmile.init registers the device with the server. */
+/** Starting the SDK from the app: SwitchSmile.init registers the device with the server; the SDK's stores keep what is put in them. */
 @RunWith(AndroidJUnit4.class)
 @Config(application = Application.class)
 public class SwitchSmileTest {
@@ -43,5 +45,16 @@ public class SwitchSmileTest {
         assertTrue("device not registered", SSBPTestServer.await(
                 () -> !SwitchSmile.getDeviceId().isEmpty() && server.device(SwitchSmile.getDeviceId()) != null));
         assertNotNull(server.device(SwitchSmile.getDeviceId()));
+    }
+
+    @Test
+    public void aGeofenceWithoutMessageIsStored() {
+        SsbpGeofenceDbHelper geofences = SsbpGeofenceDbHelper.getInstance(ApplicationProvider.getApplicationContext());
+        TSsbpGeofence geofence = new TSsbpGeofence();
+        geofence.geofenceId = "GF-1";
+        geofence.geofenceMessage = null;
+
+        assertTrue(geofences.add(geofence));
+        assertNotNull(geofences.findByGeofenceID("GF-1"));
     }
 }

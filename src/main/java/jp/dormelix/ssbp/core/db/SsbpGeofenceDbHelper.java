@@ -347,7 +347,11 @@ public class SsbpGeofenceDbHelper extends SQLiteOpenHelper {
             int _idxCreated = 8;
             int _idxUpdated = 9;
             stmt.bindString(_idxGeofenceId, geofence.geofenceId);
-            stmt.bindString(_idxMessage, geofence.geofenceMessage);
+            if (geofence.geofenceMessage == null) {
+                stmt.bindNull(_idxMessage);
+            } else {
+                stmt.bindString(_idxMessage, geofence.geofenceMessage);
+            }
 
             // Null and empty both become '' here. Rows stored with '' coordinates are filtered out
             // by getNearLocationList.
@@ -601,8 +605,8 @@ public class SsbpGeofenceDbHelper extends SQLiteOpenHelper {
 
     /**
      * Matches rows by geofenceId, so it updates every row with that id, and returns true even when
-     * none matched. Unlike add, null strings are written as NULL. created is left as it was, and
-     * the new updated time is not copied back onto the object.
+     * none matched. Unlike add, null coordinates and dates are written as NULL. created is left as
+     * it was, and the new updated time is not copied back onto the object.
      */
     public synchronized boolean update(TSsbpGeofence geofence) {
         if (geofence == null) {

@@ -1,5 +1,6 @@
 package jp.dormelix.ssbp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
+import jp.dormelix.ssbp.core.SSBPUtility;
 import jp.dormelix.ssbp.core.db.SsbpGeofenceDbHelper;
 import jp.dormelix.ssbp.core.db.TSsbpGeofence;
 import jp.dormelix.ssbp.lite.SwitchSmile;
@@ -56,5 +60,13 @@ public class SwitchSmileTest {
 
         assertTrue(geofences.add(geofence));
         assertNotNull(geofences.findByGeofenceID("GF-1"));
+    }
+
+    @Test
+    public void aStoredStringArrayReadsBack() {
+        Application application = ApplicationProvider.getApplicationContext();
+        SSBPUtility.setStringArrayPref(application, "ids", new String[]{"A", "B"});
+
+        assertEquals(Arrays.asList("A", "B"), SSBPUtility.getStringArrayPref(application, "ids"));
     }
 }

@@ -830,12 +830,14 @@ public class SSBPUtility {
      */
     @SuppressWarnings("Duplicates")
     public static void setStringArrayPref(Context context, String key, String[] values) {
-        // Items are stored under key + index, e.g. "ids0" and "ids1".
+        // Items are stored under key + index, e.g. "ids0" and "ids1", and their count under
+        // key + "_size".
         SharedPreferences.Editor editor = SSBPUtility.getSharedPreferences(context).edit();
+        editor.putInt(key + "_size", values.length);
         for (int i = 0; i < values.length; i++) {
             // Null or blank entries are passed as null, which SharedPreferences treats as removing
             // that key, so reading them back gives null. Keys left from an earlier, longer array
-            // are not touched.
+            // are not touched, and lie beyond the stored count.
             if (values[i] != null && values[i].trim().length() > 0) {
                 editor.putString(key + i, values[i]);
             } else {

@@ -32,6 +32,7 @@ import jp.dormelix.ssbp.core.config.SSBPSystemParamValue;
 import jp.dormelix.ssbp.core.model.SSBPCoupon;
 import jp.dormelix.ssbp.lite.SSBPSdkIF;
 import jp.dormelix.ssbp.lite.SwitchSmile;
+import jp.dormelix.ssbp.lite.ads.SSBPAdsInterstitial;
 import jp.dormelix.ssbp.lite.inject.Injector;
 import jp.dormelix.ssbp.lite.view.SSBPShowCouponCodeActivity;
 import jp.dormelix.ssbp.lite.view.coupon.CouponActivity;
@@ -123,5 +124,21 @@ public class CouponActivityTest {
         coupon.setName("New");
         Injector.getSSBPCouponRepository().insertCoupon(coupon);
         assertTrue("stored coupon not refreshed", SSBPTestServer.await(stored));
+    }
+
+    @Test
+    public void anInterstitialKeepsTheAdItLastReceived() {
+        Application application = ApplicationProvider.getApplicationContext();
+        ActivityController<SSBPAdsInterstitial> controller = Robolectric.buildActivity(SSBPAdsInterstitial.class,
+                new Intent(application, SSBPAdsInterstitial.class).putExtra("html", "<p>first</p>").putExtra("ads_id", "AD-1"));
+        controller.setup();
+
+        controller.newIntent(new Intent(application, SSBPAdsInterstitial.class).putExtra("html", "<p>second</p>").putExtra("ads_id", "AD-2"));
+
+        // A rotation relaunches the screen with the intent getIntent() returns.
+        Intent relaunch = controller.get().getIntent();
+        assertEquals("<p>second</p>", relaunch.getStringExtra("html"));
+        assertEquals("AD-2", relaunch.getStringExtra("ads_id"));
+        controller.pause().stop().destroy();
     }
 }

@@ -281,6 +281,7 @@ public class SSBPAdsInterstitial extends FragmentActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         String html = intent.getStringExtra("html");
         if (!TextUtils.isEmpty(html)) {
             mHtml = html;

@@ -29,12 +29,14 @@ import org.robolectric.Shadows;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import jp.dormelix.ssbp.core.cache.SSBPCache;
 import jp.dormelix.ssbp.core.model.SSBPOffer;
@@ -139,5 +141,30 @@ public class BeaconOfferTest {
 
         worker.stop(0);
         work.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void insertingAStoredOfferAgainRefreshesIt() {
+        Injector.initialized(ApplicationProvider.getApplicationContext());
+        SSBPOffer offer = new SSBPOffer();
+        offer.setOfferId("OF-900");
+        offer.setOfferTextsRaw("{\"title\":\"Old\"}");
+        Date now = new Date();
+        offer.setOfferStartAt(now);
+        offer.setOfferEndAt(now);
+        Injector.getSSBPOfferRepository().insertOffer(offer);
+        AtomicReference<String> texts = new AtomicReference<>();
+        BooleanSupplier stored = () -> {
+            Injector.getSSBPOfferRepository().getOffers().subscribeObserver(new SingleCallbackObserver(list -> texts.set(
+                    ((List<SSBPOffer>) list).stream().filter(o -> o.getOfferId().equals("OF-900"))
+                            .map(SSBPOffer::getOfferTextsRaw).findFirst().orElse(null)), error -> { }));
+            return offer.getOfferTextsRaw().equals(texts.get());
+        };
+        assertTrue(SSBPTestServer.await(stored));
+
+        offer.setOfferTextsRaw("{\"title\":\"New\"}");
+        Injector.getSSBPOfferRepository().insertOffer(offer);
+        assertTrue("stored offer not refreshed", SSBPTestServer.await(stored));
     }
 }

@@ -110,7 +110,7 @@ public class SSBPOfferRepositoryImpl implements SSBPOfferRepository {
   }
 
   private void insertOfferDb(SSBPOffer newOffer, SingleTaskEmitter emitter) {
-    offerDao.insertOffer(newOffer);
+    emitter.onSuccess(offerDao.insertOffer(newOffer));
   }
 
   /**

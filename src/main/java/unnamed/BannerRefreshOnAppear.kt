@@ -51,8 +51,8 @@ internal suspend fun BrazeBannerManager.refreshBannerOnAppear(placementId: Strin
             manager.pendingJob = manager.scope.launch {
                 delay(retryDelay)
                 val currentLanguage = BrazeBannerManager.resolveAppLanguage()
-                // The retry publishes only if the app language still equals the placement.
-                if (currentLanguage == retryPlacement) {
+                // The retry publishes only if the app language is still the one the refresh ran under.
+                if (currentLanguage == appLanguage) {
                     val shouldPublish = manager.bannerHtmlListener != null
                     if (shouldPublish) manager.publish(retryPlacement)
                     Log.info("Braze announcement retry: placement=$retryPlacement app_language=$currentLanguage shouldPublish=$shouldPublish")

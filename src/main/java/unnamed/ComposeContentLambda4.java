@@ -414,7 +414,7 @@ public final class ComposeContentLambda4 implements ComposableFunction {
                     String footer = StringResources.formattedStringResource(2132018235, new Object[]{StringResources.stringResource(2132018578, composer12)}, composer12);
                     Object defaultStyle = TextStyle.Default;
                     long onSurfaceColor = colorResource.onSurfaceColor;
-                    long footerSize = TextUnits.em(6.5d);
+                    long footerSize = TextUnits.sp(13);
                     FontWeight.Companion.getClass();
                     FontWeight footerWeight = FontWeight.Normal;
                     TextStyle footerStyle = new TextStyle(onSurfaceColor, footerSize, footerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);

@@ -38,25 +38,11 @@ public abstract class PlatformCompat {
 
    public static void shutdownPool(ExecutorHolder pool) {
       // Runs for any pool on API 23 or lower, and otherwise only for a pool other than the common
-      // pool. An already terminated pool returns normally; any other is shut down and awaited
-      // like in shutdownAndAwaitTermination.
+      // pool. An already terminated pool returns normally; any other is shut down and then
+      // awaited through shutdownExecutorAndAwait.
       if ((Build.VERSION.SDK_INT <= 23 || pool != ForkJoinPool.commonPool()) && !pool.executor.isTerminated()) {
          pool.shutdown();
-         boolean terminated = false;
-         boolean interrupted = false;
-         while (!terminated) {
-            try {
-               terminated = pool.executor.awaitTermination(1L, TimeUnit.DAYS);
-            } catch (InterruptedException e) {
-               if (!interrupted) {
-                  pool.executor.shutdownNow();
-                  interrupted = true;
-               }
-            }
-         }
-         if (interrupted) {
-            Thread.currentThread().interrupt();
-         }
+         shutdownExecutorAndAwait(pool.executor);
       }
    }
 

@@ -36,7 +36,7 @@ public final class DatePickerInvoker implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.classId) {
          case 0: {
-            DateTimeFormatter formatter = DateFormats.SLASH_DATE_FORMAT;
+            DateTimeFormatter formatter = DateUtils2.SLASH_DATE_FORMAT;
             DatePickedHandler handler = new DatePickedHandler(1, this.onDateSelected);
             Calendar start = Calendar.getInstance();
             Calendar end = Calendar.getInstance();
@@ -65,7 +65,7 @@ public final class DatePickerInvoker implements Function0 {
             return unit;
          }
          default: {
-            DateTimeFormatter formatter = DateFormats.SLASH_DATE_FORMAT;
+            DateTimeFormatter formatter = DateUtils2.SLASH_DATE_FORMAT;
             DatePickedHandler handler = new DatePickedHandler(2, this.onDateSelected);
             Calendar start = Calendar.getInstance();
             Calendar end = Calendar.getInstance();

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Iterator;
 
@@ -108,6 +111,17 @@ public final class SequenceIterator2 implements Iterator, Continuation {
                 return;
             }
         }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** A failed result is rethrown rather than dropped. */
+    @Override
+    public final void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public SequenceIterator2(RemovableSource removableSource) {
